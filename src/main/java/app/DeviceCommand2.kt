@@ -12,6 +12,10 @@ sealed class DeviceCommand2 {
 
     fun id(): Int = feature
 
+    /** The feature and the value under the names the stream DataStore (DeviceCommunicationManager) reads them by. */
+    val deviceFeatureId: Int get() = feature
+    val deviceValue: BleValue? get() = value
+
     sealed class Command : DeviceCommand2() {
         data class Read(override val feature: Int, override val value: BleValue? = null) : Command()
         data class Write(override val feature: Int, override val value: BleValue?) : Command()

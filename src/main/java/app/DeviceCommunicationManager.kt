@@ -2,7 +2,10 @@ package app
 
 import java.io.EOFException
 import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -15,11 +18,11 @@ import kotlinx.coroutines.launch
 class DeviceCommunicationManager(
     private val connection: DeviceConnection,
     private val endpoints: List<FeatureEndpointItem>,
-    ctx: nb9 = y9b.c(),
+    ctx: CoroutineDispatcher = Dispatchers.IO,
 ) : DataStore {
 
-    private val status: Marker11 = StreamMarker
-    private val coroutineScope = CoroutineScope(ctx.F(l1z.c(null, 1, null)))
+    private val status: Marker11 = StreamTransport
+    private val coroutineScope = CoroutineScope(ctx + SupervisorJob())
 
     private val commandQueue: CommandChannel =
         CommandChannel(ctx, onReceive = ::receiveCommand)
@@ -37,17 +40,17 @@ class DeviceCommunicationManager(
     )
     private val commandFlow: SharedFlow<DeviceCommand2> = _commandFlow.asSharedFlow()
 
-    override fun getFeatures(): List<Feature3> {
+    fun getFeatures(): List<FeatureEndpointItem> {
         return endpoints
     }
 
-    override fun getCommandFlow(): SharedFlow<DeviceCommand2> {
+    override fun events(): SharedFlow<DeviceCommand2> {
         return commandFlow
     }
 
-    override fun getStatusFlow(): Flow<ManagerStatus> {
+    override val stateFlow: Flow<ManagerStatus> get() {
         // Each call builds a new mapping flow over connection.getState().
-        return StatusFlow(connection.getState())
+        return StatusFlow(connection.connectionState)
     }
 
     override suspend fun sendCommand(command: DeviceCommand2) {
@@ -62,9 +65,9 @@ class DeviceCommunicationManager(
     private suspend fun receiveCommand(command: DeviceCommand2) {
         Logger3.logger.info("Command collected: $command")
         when (command) {
-            is DeviceCommand2.Request.Read -> readCommand(command)
-            is DeviceCommand2.Request.SetNotification -> setNotification(command)
-            is DeviceCommand2.Request.Write -> writeCommand(command)
+            is DeviceCommand2.Command.Read -> readCommand(command)
+            is DeviceCommand2.Command.SetNotification -> setNotification(command)
+            is DeviceCommand2.Command.Write -> writeCommand(command)
             else -> {}
         }
     }
@@ -76,15 +79,15 @@ class DeviceCommunicationManager(
         connection.disconnect()
     }
 
-    override fun getState(): Marker11 {
+    override fun transport(): Marker11 {
         return status
     }
 
-    override fun requestRefresh(request: RefreshRequest) {
-        connection.refresh()
+    override fun reconnect(options: ReconnectOptions) {
+        connection.restart()
     }
 
-    override fun getFeatureInfo(featureId: Int): EmptyMarker19? {
+    fun getFeatureInfo(featureId: Int): EmptyMarker19? {
         return null
     }
 
@@ -92,7 +95,7 @@ class DeviceCommunicationManager(
         return endpoints.any { it.getFeatureId() == featureId }
     }
 
-    override fun getDeviceName(): DeviceInfo {
+    fun getDeviceName(): StreamDeviceInfo {
         val name = connection.getName()
         // A missing name becomes an empty string.
         return StreamDeviceInfo(name ?: "")
@@ -120,13 +123,14 @@ class DeviceCommunicationManager(
              */
             override suspend fun emit(value: ConnectionState4) {
                 val mark = when (value) {
-                    ConnectionState4.Disconnected -> ManagerStatus.Disconnected
-                    is ConnectionState4.Failed -> ManagerStatus.Failed(value.reason)
-                    ConnectionState4.Idle -> ManagerStatus.Disconnected
-                    ConnectionState4.Connecting -> ManagerStatus.Connecting
-                    ConnectionState4.Disconnecting -> ManagerStatus.Disconnecting
-                    ConnectionState4.Connected -> ManagerStatus.Connected(endpoints)
-                    ConnectionState4.Ready -> ManagerStatus.Connected(endpoints)
+                    is ConnectionState4.Disconnected -> DeviceConnectionState.Disconnected
+                    ConnectionState4.Failed -> DeviceConnectionState.Failed(ConnectionState.Unknown.instance)
+                    ConnectionState4.Init, ConnectionState4.Reconnecting -> DeviceConnectionState.Connecting
+                    ConnectionState4.Idle -> DeviceConnectionState.Disconnected
+                    ConnectionState4.Connecting -> DeviceConnectionState.Connecting
+                    ConnectionState4.Disconnecting -> DeviceConnectionState.Disconnecting
+                    ConnectionState4.Connected -> DeviceConnectionState.Connected(endpoints.filterIsInstance<FeatureInfo>())
+                    ConnectionState4.Ready -> DeviceConnectionState.Connected(endpoints.filterIsInstance<FeatureInfo>())
                 }
                 downstream.emit(mark)
             }
@@ -135,7 +139,7 @@ class DeviceCommunicationManager(
 
     private fun initNotificationReceiver() {
         coroutineScope.launch {
-            connection.getNotifications().collect(NotificationCollector())
+            connection.events.collect(NotificationCollector())
         }
     }
 
@@ -176,8 +180,8 @@ class DeviceCommunicationManager(
                             serialEndpoint.onUnhandledNotification(notification.itemValue)
                         decoded?.let {
                             _commandFlow.tryEmit(
-                                DeviceCommand2.Notification(
-                                    deviceFeatureId = streamItem.featureId,
+                                DeviceCommand2.Value(
+                                    feature = streamItem.featureId,
                                     value = it
                                 )
                             )
@@ -191,8 +195,8 @@ class DeviceCommunicationManager(
                     // result.featureId without an endpoint lookup.
                     val newRows = InvalidatedValue(notification.path)
                     _commandFlow.tryEmit(
-                        DeviceCommand2.Notification(
-                            deviceFeatureId = result.featureId,
+                        DeviceCommand2.Value(
+                            feature = result.featureId,
                             value = newRows
                         )
                     )
@@ -205,7 +209,7 @@ class DeviceCommunicationManager(
      * Success re-emits the request itself, with deviceValue replaced by the response, on the same
      * command flow.
      */
-    private suspend fun readCommand(command: DeviceCommand2.Request.Read) {
+    private suspend fun readCommand(command: DeviceCommand2.Command.Read) {
         Logger3.logger.debug("Reading command: $command")
         // With duplicate feature ids, the first endpoint in the list wins.
         val endpoint = endpoints.firstOrNull { it.getFeatureId() == command.deviceFeatureId }
@@ -214,10 +218,10 @@ class DeviceCommunicationManager(
             when (endpoint) {
                 is StreamFeatureEndpointItem -> {
                     val serialEndpoint = endpoint.streamEndpoint
-                    val response = connection.read(serialEndpoint)
-                    val responseValue = serialEndpoint.parseReadResponse(response)
+                    val response = connection.fetchDeviceInfo(serialEndpoint)
+                    val responseValue = serialEndpoint.parseGetResponse(response)
                     _commandFlow.tryEmit(
-                        command.copy(deviceValue = responseValue)
+                        command.copy(value = responseValue)
                     )
                 }
 
@@ -231,7 +235,7 @@ class DeviceCommunicationManager(
                     val request = command.deviceValue as? RowsRequest ?: endpoint.defaultRequest
                     val responseValue = connection.getRows(request)
                     _commandFlow.tryEmit(
-                        command.copy(deviceValue = responseValue)
+                        command.copy(value = responseValue)
                     )
                 }
 
@@ -247,17 +251,17 @@ class DeviceCommunicationManager(
             Logger3.logger.error(e)
         } catch (e: ResponseException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
         } catch (e: EOFException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
         } catch (e: IOException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
         }
     }
 
-    private suspend fun setNotification(command: DeviceCommand2.Request.SetNotification) {
+    private suspend fun setNotification(command: DeviceCommand2.Command.SetNotification) {
         Logger3.logger.debug("Setting notification for command: $command")
         val endpoint = endpoints.firstOrNull { it.getFeatureId() == command.deviceFeatureId }
 
@@ -269,7 +273,7 @@ class DeviceCommunicationManager(
                     featureId = endpoint.featureId,
                     type = NotificationType.ITEM_WITH_VALUE
                 )
-                connection.setNotification(notify)
+                connection.registerNotification(notify)
             }
 
             is StaticFeature -> {
@@ -286,7 +290,7 @@ class DeviceCommunicationManager(
                     featureId = command.deviceFeatureId,
                     type = NotificationType.ROWS
                 )
-                connection.setNotification(notify)
+                connection.registerNotification(notify)
             }
 
             null -> {
@@ -295,7 +299,7 @@ class DeviceCommunicationManager(
         }
     }
 
-    private suspend fun writeCommand(command: DeviceCommand2.Request.Write) {
+    private suspend fun writeCommand(command: DeviceCommand2.Command.Write) {
         Logger3.logger.debug("Writing command: $command")
         val endpoint = endpoints.firstOrNull { it.getFeatureId() == command.deviceFeatureId }
 
@@ -323,16 +327,16 @@ class DeviceCommunicationManager(
      */
     suspend fun writeToEndpoint(
         endpoint: StreamFeatureEndpointItem,
-        command: DeviceCommand2.Request.Write,
+        command: DeviceCommand2.Command.Write,
     ) {
         try {
             val serialEndpoint = endpoint.streamEndpoint
             // deviceValue must be a BleValue; any other type throws ClassCastException, which none
             // of the clauses below catch.
-            val value = command.deviceValue as BleValue
-            val response = connection.write(serialEndpoint, value)
-            val newValue = serialEndpoint.parseWriteResponse(response)
-            val writeCommand = command.copy(deviceValue = newValue)
+            val value = command.deviceValue as EndpointValue
+            val response = connection.sendRequest(serialEndpoint, value)
+            val newValue = serialEndpoint.parseSetResponse(response)
+            val writeCommand = command.copy(value = newValue)
             _commandFlow.tryEmit(writeCommand)
         } catch (e: DeviceException) {
             Logger3.logger.error("Error processing message for: ${FeatureNames.nameOf(command.deviceFeatureId)} ${e.message}")
@@ -342,13 +346,13 @@ class DeviceCommunicationManager(
             Logger3.logger.error(e)
         } catch (e: ResponseException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
         } catch (e: EOFException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
         } catch (e: IOException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
         }
     }
 }

@@ -68,7 +68,7 @@ public final class NotificationResult {
     @Override
     public String toString() {
         // featureId is printed through FeatureId.toString, not as a raw int.
-        return "NotificationResult(featureId=" + FeatureId.toString(featureId) + ", result=" + result + ")";
+        return "NotificationResult(featureId=" + FeatureId.describe(featureId) + ", result=" + result + ")";
     }
 
     /**

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks the preferred protocol and any confirmed HTTPS port in a state flow, so readers always
@@ -22,7 +24,7 @@ public final class ProtocolPreference {
     /**
      * Starts as HTTPS on 4430 with no confirmed port.
      */
-    public final nhn<ProtocolState> state = z2y.a(new ProtocolState(null, null, 3, null));
+    public final MutableStateFlow<ProtocolState> state = StateFlowKt.MutableStateFlow(new ProtocolState(null, null, 3, null));
 
     public static final class ProtocolState {
         public final Integer confirmedHttpsPort;
@@ -117,12 +119,12 @@ public final class ProtocolPreference {
         if (portToUse == null) {
             return CollectionsKt.listOf(new Protocol[] { preferred, Protocol.Http.INSTANCE });
         }
-        return c27.l(preferred);
+        return CollectionsKt.listOf(preferred);
     }
 
     public final void setPreferredProtocol(Protocol protocol) {
         protocol.getClass();
-        nhn<ProtocolState> mutableStateFlow = this.state;
+        MutableStateFlow<ProtocolState> mutableStateFlow = this.state;
         // Compare-and-set loop: newState is rebuilt from the latest value and retried if another
         // writer changed it in between.
         while (true) {
@@ -145,7 +147,7 @@ public final class ProtocolPreference {
                 // Choosing HTTPS always records its port as confirmed, replacing any earlier one.
                 newState = new ProtocolState(protocol, Integer.valueOf(protocol.port));
             }
-            if (((nhn) mutableStateFlow).compareAndSet(holder, newState)) {
+            if (mutableStateFlow.compareAndSet((ProtocolState) holder, newState)) {
                 Logger2.INSTANCE.log("Preferred protocol: " + newState.getPreferredProtocolOrNull());
                 return;
             }

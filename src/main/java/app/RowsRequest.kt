@@ -17,6 +17,9 @@ open class RowsRequest(
     override fun hashCode(): Int = (path.hashCode() * 31 + (offset ?: -1)) * 31 + (limit ?: -1)
 
     override fun toString(): String = "RowsRequest(path=$path, offset=$offset, limit=$limit)"
+
+    /** The speaker's getRows request for these rows (the range's parameter names are this class's own: a reading). */
+    fun toUrl(): String = "/api/getRows?path=$path&roles=rows" + (offset?.let { "&offset=$it" } ?: "") + (limit?.let { "&limit=$it" } ?: "")
 }
 
 /** The presets' list (SettingsKeys' ui:/presets); PresetActionEndpoint plays or stores one of them. */

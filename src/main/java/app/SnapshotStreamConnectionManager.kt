@@ -1,5 +1,6 @@
 package app
 
+import io.ktor.client.HttpClient
 import java.io.IOException
 import javax.net.ssl.SSLException
 import kotlin.time.Duration
@@ -11,14 +12,14 @@ import kotlinx.coroutines.flow.asStateFlow
 internal class SnapshotStreamConnectionManager(
     private val connectionBlock: suspend (StreamDeviceDiscoveryConfig) -> StreamDevice,
     private val streamTarget: StreamDeviceDiscoveryConfig,
-    private val httpClient: kfh,
+    private val httpClient: HttpClient,
     private val protocolResolver: ProtocolPreference,
     private val checkIntervalMillis: Duration,
     private val requestTimeoutMillis: Duration,
 ) : HeartbeatSource {
 
-    private val mutableState = MutableStateFlow<ConnectionState>(ConnectionState.Init)
-    override val state: StateFlow<ConnectionState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<ConnectionState7>(ConnectionState7.Init.INSTANCE)
+    override val state: StateFlow<ConnectionState7> = mutableState.asStateFlow()
 
     /**
      * Never returns normally; it loops until the coroutine is cancelled, retrying negotiation once
@@ -32,11 +33,11 @@ internal class SnapshotStreamConnectionManager(
         while (true) {
             val protocol = activeProtocol
             if (protocol != null) {
-                mutableState.value = ConnectionState.Connected(streamDevice)
+                mutableState.value = ConnectionState7.Connected(streamDevice)
                 awaitConnectionLost(streamDevice, protocol)
             }
 
-            mutableState.value = ConnectionState.Disconnected
+            mutableState.value = ConnectionState7.Disconnected.INSTANCE
             delay(checkIntervalMillis)
             activeProtocol = negotiateProtocol(streamDevice)
         }
@@ -77,24 +78,24 @@ internal class SnapshotStreamConnectionManager(
             if (response.status == ResponseStatus.OK) {
                 AliveStatus.Alive
             } else {
-                ym00.a.x("Alive check over ${protocol.host.raw} returned ${response.status}")
+                Logger.warn("Alive check over ${protocol.host.raw} returned ${response.status}")
                 AliveStatus.Rejected
             }
         } catch (error: SSLException) {
-            ym00.a.f(error, "Alive check over ${protocol.host.raw} failed - SSL error")
+            Logger.warn(error, "Alive check over ${protocol.host.raw} failed - SSL error")
             AliveStatus.Rejected
         } catch (error: IOException) {
-            ym00.a.f(error, "Alive check over ${protocol.host.raw} failed")
+            Logger.warn(error, "Alive check over ${protocol.host.raw} failed")
             AliveStatus.Unreachable
         }
     }
 
     private suspend fun negotiateProtocol(streamDevice: StreamDevice): Protocol? {
-        for (protocol in protocolResolver.candidates(streamDevice.protocols)) {
+        for (protocol in protocolResolver.getProtocolsToTry(streamDevice.httpsPort)) {
             when (checkDeviceAlive(streamDevice, protocol)) {
                 AliveStatus.Alive -> {
                     // The preference is recorded only for a protocol that answered Alive.
-                    protocolResolver.markPreferred(protocol)
+                    protocolResolver.setPreferredProtocol(protocol)
                     return protocol
                 }
                 // Unreachable moves on to the next candidate.
@@ -110,7 +111,7 @@ internal class SnapshotStreamConnectionManager(
         streamDevice: StreamDevice,
         z: RequestBuilder,
     ) {
-        z.host = streamDevice.endpoint.host()
+        z.host = streamDevice.device.toUrlHost()
         UrlPaths.setPath(z, DATA_PATH)
     }
 

@@ -16,6 +16,8 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import io.ktor.client.plugins.HttpTimeoutConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +32,7 @@ class StreamDeviceDataSourceImpl(
     private val heartbeat: HeartbeatSource,
     private val registrar: SessionStore,
     private val httpClient: HttpClient,
-    private val scope: CoroutineDispatcher = y9b.c(),
+    private val scope: CoroutineDispatcher = Dispatchers.IO,
 ) : DeviceConnection {
     /**
      * This is ip address of the device
@@ -59,7 +61,7 @@ class StreamDeviceDataSourceImpl(
     private suspend fun handleConnectionEvent(event: ConnectionState7) {
         val newState =
             when (event) {
-                ConnectionState7.Init ->
+                is ConnectionState7.Init ->
                     ConnectionState4.Init
 
                 is ConnectionState7.Connected -> {
@@ -67,6 +69,7 @@ class StreamDeviceDataSourceImpl(
                     // Connected.
                     val host = event.discoveryResult.device.toUrlHost()
 
+                    name = event.discoveryResult.name
                     if (!host.isBlank()) {
                         ipAddress = host
                         registrar.updateIpAddress(host)
@@ -77,9 +80,11 @@ class StreamDeviceDataSourceImpl(
                 is ConnectionState7.Disconnected -> {
                     // The stored address is kept here, so lastIpAddress and requests still use it
                     // after a heartbeat disconnect.
-                    registrar.disconnect()
-                    ConnectionState4.Disconnected(ConnectionState.Unknown)
+                    registrar.clear()
+                    ConnectionState4.Disconnected(ConnectionState.Unknown.instance)
                 }
+
+                else -> return
             }
 
         _connectionState.value = newState
@@ -95,9 +100,9 @@ class StreamDeviceDataSourceImpl(
         aliveCheckJob =
             CoroutineScope(scope).launch {
                 // Schedule alive check job in the Heartbeat
-                launch { heartbeat.startHeartbeat() }
+                launch { heartbeat.startAliveCheck() }
                 // Observe connection state changes
-                heartbeat.connectionEvents().collect(AliveCheckCollector(this@StreamDeviceDataSourceImpl))
+                heartbeat.state.collect(AliveCheckCollector(this@StreamDeviceDataSourceImpl))
             }
     }
 
@@ -112,16 +117,16 @@ class StreamDeviceDataSourceImpl(
     }
 
     override val events: Flow<NotificationResult>
-        get() = registrar.notifications()
+        get() = registrar.observe()
 
     /**
      * Cancelling the job also cancels the heartbeat, which runs as its child coroutine. Once the
      * job has stopped, no heartbeat event overwrites UserRequested until restart.
      */
     override fun disconnect() {
-        registrar.disconnect()
+        registrar.clear()
         aliveCheckJob?.cancel()
-        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested)
+        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested.instance)
     }
 
     override suspend fun sendRequest(
@@ -136,8 +141,8 @@ class StreamDeviceDataSourceImpl(
                 url {
                     configureRegistrationRequest(fnd, request, this@request, value, this, it)
                 }
-                contentType(ContentType.Application.e)
-                method = HttpMethod.g
+                contentType(ContentType.Application.Json)
+                method = HttpMethod.Post
             }
         } else {
             // error throws IllegalStateException to the caller.
@@ -151,7 +156,7 @@ class StreamDeviceDataSourceImpl(
             // Unlike the request methods, a missing address only logs here and does not throw.
             Logger3.log("IP not available, registration not possible")
         } else {
-            registrar.register(ipAddress, notificationRegistration)
+            registrar.store(ipAddress, notificationRegistration)
         }
     }
 
@@ -162,7 +167,7 @@ class StreamDeviceDataSourceImpl(
                 url {
                     configureRequest(fnd, request, this, it)
                 }
-                contentType(ContentType.Application.e)
+                contentType(ContentType.Application.Json)
             }
         } else {
             error("IP address not available")
@@ -173,11 +178,15 @@ class StreamDeviceDataSourceImpl(
         registrar.release()
         // Cancel any existing job
         aliveCheckJob?.cancel()
-        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested)
+        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested.instance)
     }
 
     override val lastIpAddress: String?
         get() = ipAddress
+
+    private var name: String? = null
+
+    override fun getName(): String? = name
 
     override suspend fun getRows(request: RowsRequest): RowResponse {
         val ipAddress = this.ipAddress
@@ -190,7 +199,7 @@ class StreamDeviceDataSourceImpl(
                 url {
                     configureRowsRequest(ipAddress, request, this, it)
                 }
-                contentType(ContentType.Application.e)
+                contentType(ContentType.Application.Json)
             }
         return httpResponse
             .body<RowResponse>()
@@ -215,8 +224,8 @@ class StreamDeviceDataSourceImpl(
             url: URLBuilder,
             builder: URLBuilder,
         ) {
-            url.x(fnd)
-            url.w(request.buildGetUrl())
+            url.host = fnd
+            UrlPaths.setPath(url, request.buildGetUrl())
         }
 
         private fun configureRowsRequest(
@@ -225,8 +234,8 @@ class StreamDeviceDataSourceImpl(
             url: URLBuilder,
             builder: URLBuilder,
         ) {
-            url.x(fnd)
-            url.w(rows.toUrl())
+            url.host = fnd
+            UrlPaths.setPath(url, rows.toUrl())
         }
 
         /**
@@ -240,8 +249,8 @@ class StreamDeviceDataSourceImpl(
             urlBuilder: URLBuilder,
             builder: URLBuilder,
         ) {
-            urlBuilder.x(fnd)
-            urlBuilder.w(request.buildSetUrl())
+            urlBuilder.host = fnd
+            UrlPaths.setPath(urlBuilder, request.buildSetUrl())
 
             // The request body is built from the endpoint value and sent as a StreamRequest.
             val stream =
@@ -252,10 +261,10 @@ class StreamDeviceDataSourceImpl(
             requestBuilder.timeout { configureTimeouts(this) }
         }
 
-        private fun configureTimeouts(timeout: HttpTimeout.HttpTimeoutCapabilityConfiguration) {
-            timeout.h(TIMEOUT_MS)
-            timeout.i(TIMEOUT_MS)
-            timeout.g(TIMEOUT_MS)
+        private fun configureTimeouts(timeout: HttpTimeoutConfig) {
+            timeout.requestTimeoutMillis = TIMEOUT_MS
+            timeout.socketTimeoutMillis = TIMEOUT_MS
+            timeout.connectTimeoutMillis = TIMEOUT_MS
         }
     }
 }

@@ -1,0 +1,94 @@
+package app
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.isActive
+
+/** What a Wi-Fi speaker is asked to report for one path: its value (an item) or its rows (a browsable tree). */
+enum class NotificationType { ITEM_WITH_VALUE, ROWS }
+
+/** A notification asked for on one of the speaker's paths, for the app's feature [featureId]. */
+data class NotificationRequest(val pathName: String, val featureId: Int, val type: NotificationType)
+
+typealias NotificationRegistration = NotificationRequest
+
+/** What a speaker reported on a path: a new value, or that its rows changed. */
+sealed interface ResultValue
+
+data class ItemNotification(val path: String, val itemValue: NsdkValue) : ResultValue
+
+data class RowsNotification(val path: String) : ResultValue
+
+/**
+ * The speaker's notifications (DiscoveryStreamDevice's updateConfig): the paths asked for are read from the speaker
+ * every [timeoutSeconds] while it is connected, and a value that changed since the last read is reported as an
+ * ItemNotification. Rows are not read here (their changes are the speaker's own events, which no file describes).
+ */
+class NotificationPoller(private val client: HttpClient, private val timeoutSeconds: Int) : SessionStore {
+    private val registrations = ConcurrentHashMap<String, NotificationRequest>()
+    private val lastValues = ConcurrentHashMap<String, NsdkValue>()
+    @Volatile private var ipAddress: String? = null
+
+    override fun updateIpAddress(host: String) {
+        ipAddress = host
+    }
+
+    override suspend fun store(str: String, entry: NotificationRequest) {
+        ipAddress = str
+        registrations[entry.pathName] = entry
+    }
+
+    override suspend fun load(entry: NotificationRequest) {
+        registrations[entry.pathName] = entry
+    }
+
+    override fun remove(str: String) {
+        registrations.remove(str)
+        lastValues.remove(str)
+    }
+
+    /** A disconnect: the registrations are the speaker's, made again once it is back. */
+    override fun clear() {
+        registrations.clear()
+        lastValues.clear()
+    }
+
+    override fun release() {
+        clear()
+        ipAddress = null
+    }
+
+    override fun observe(): Flow<NotificationResult> = flow {
+        while (currentCoroutineContext().isActive) {
+            delay(timeoutSeconds * 1000L)
+            val host = ipAddress ?: continue
+            for (entry in registrations.values.filter { it.type == NotificationType.ITEM_WITH_VALUE }) {
+                val value = try {
+                    client.get { url { host(host); UrlPaths.setPath(this, DataRequestPaths.valueOf(entry.pathName)) } }
+                        .body<List<NsdkValue>>().firstOrNull()
+                } catch (e: IOException) {
+                    Logger3.logger.warn(e, "Notification read of ${entry.pathName} failed")
+                    null
+                } ?: continue
+                if (lastValues.put(entry.pathName, value).let { it != null && it != value }) {
+                    emit(NotificationResult(entry.featureId, ItemNotification(entry.pathName, value)))
+                }
+            }
+        }
+    }
+}
+
+private object DataRequestPaths {
+    fun valueOf(path: String) = "/${DataRequest.API_SEGMENT}/${DataRequest.GET_DATA_SEGMENT}?path=$path&roles=value"
+}
+
+private fun io.ktor.http.URLBuilder.host(value: String) {
+    host = value
+}
