@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.flowOf
  * automatic reconnects, failover) and disconnects or releases it. The connection identifier of a
  * BLE device is its BLE address. [mockDevices] (the component's jpm: the MockDeviceDefinitionProvider;
  * ConnectionPolicyManager in ConnectionCoordinatorFactory) makes a saved mock device (ConnectivityConfig.Basic)
- * from its specification: a MockDeviceType.
+ * from its specification: a MockDeviceType. A Wi-Fi speaker (ConnectivityConfig.Extended over WIFI) is a
+ * DiscoveryStreamDevice: its connection identifier is its serial number.
  */
 class ConnectionCoordinator(
     private val context: Context,
@@ -69,6 +70,14 @@ class ConnectionCoordinator(
             val definition = saved?.let { (mockDevices as? MockDeviceDefinitionProvider)?.createDefault(it.deviceSpecificationId) }
                 ?: throw IllegalArgumentException("No mock device for $target")
             MockDeviceType(target.bleAddress, definition, if (target.connectionType == ConnectionType.WIFI) StreamTransport else BleTransport)
+        }
+        is ConnectivityConfig.Extended -> {
+            // A Wi-Fi speaker, known by its serial number: found on the network over its service type, its features
+            // served by its HTTP API (the specification's stream endpoints).
+            if (target.connectionType != ConnectionType.WIFI) throw IllegalArgumentException("No device type for $target")
+            val saved = deviceSource.getDeviceByConnectionIdentifier(target.serialNumber)
+            val features = saved?.let { featureManager.getCapabilityItems(featureManager.getDatabaseFeatures(it.deviceSpecificationId)) }.orEmpty()
+            DiscoveryStreamDevice(context, target.serialNumber, target.serialNumber, setOf(target.serviceType), features)
         }
         else -> throw IllegalArgumentException("No device type for $target")
     }

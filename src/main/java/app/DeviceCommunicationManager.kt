@@ -20,6 +20,8 @@ class DeviceCommunicationManager(
     private val endpoints: List<FeatureEndpointItem>,
     ctx: CoroutineDispatcher = Dispatchers.IO,
 ) : DataStore {
+    /** DiscoveryStreamDevice's form: the speaker's link and the features it serves. */
+    constructor(dataSource: DeviceConnection, devices: List<FeatureEndpointItem>) : this(dataSource, devices, Dispatchers.IO)
 
     private val status: Marker11 = StreamTransport
     private val coroutineScope = CoroutineScope(ctx + SupervisorJob())

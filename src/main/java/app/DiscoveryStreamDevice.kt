@@ -12,6 +12,8 @@ import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
 import app.HttpRequestBuilder
 import io.ktor.client.request.header
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
@@ -31,7 +33,7 @@ class DiscoveryStreamDevice(
     override val serviceType: String,
     val label: String,
     val filters: Set<String>,
-    val devices: List<DeviceFeature>,
+    val devices: List<FeatureEndpointItem>,
     val discoveryTimeout: Duration = 5.seconds,
     val resolveTimeout: Duration = 1.seconds,
     val refreshInterval: Duration = 10.seconds,
@@ -47,20 +49,20 @@ class DiscoveryStreamDevice(
             config {
                 // Durations are passed as whole seconds, so any fraction is dropped: 1.5.seconds
                 // becomes 1 and 500.milliseconds becomes 0.
-                k(this@DiscoveryStreamDevice.connectTimeout.inWholeSeconds, TimeUnit.SECONDS)
-                j0(this@DiscoveryStreamDevice.idleTimeout.toLong(DurationUnit.SECONDS), TimeUnit.SECONDS)
-                R0(this@DiscoveryStreamDevice.requestTimeout.toLong(DurationUnit.SECONDS), TimeUnit.SECONDS)
+                connectTimeout(this@DiscoveryStreamDevice.connectTimeout.inWholeSeconds, TimeUnit.SECONDS)
+                readTimeout(this@DiscoveryStreamDevice.idleTimeout.toLong(DurationUnit.SECONDS), TimeUnit.SECONDS)
+                writeTimeout(this@DiscoveryStreamDevice.requestTimeout.toLong(DurationUnit.SECONDS), TimeUnit.SECONDS)
             }
         }
         install(ContentNegotiation) {
             json(Json {
-                e = true
-                d = true
-                a = true
-                c = true
+                isLenient = true
+                ignoreUnknownKeys = true
+                encodeDefaults = true
+                coerceInputValues = true
             })
         }
-        install(fih.d)
+        install(HttpTimeout)
         install(Logging) {
             logger = LogSink()
             // ALL writes the headers and bodies of every request and response to AppLog.
@@ -73,7 +75,7 @@ class DiscoveryStreamDevice(
         }
     }.apply {
         // Signs every outgoing request
-        h.intercept(aih.K) {
+        requestPipeline.intercept(HttpRequestPipeline.Render) {
             // Inside the interceptor, context is the request builder being sent, not the Android
             // Context property.
             attachAuth(this.context)
@@ -100,20 +102,20 @@ class DiscoveryStreamDevice(
         return DeviceCommunicationManager(
             dataSource = StreamDeviceDataSourceImpl(
                 streamConnectionManager = SnapshotStreamConnectionManager(
-                    discoverStreamDeviceUseCase = StreamDiscoveryManager(
+                    StreamDiscoveryManager(
                         nsdManager = manager,
                         wifiManager = wifiManager
                     )::discoverStreamDevice,
-                    discoveryConfig = StreamDeviceDiscoveryConfig(
-                        serviceType = serviceType,
-                        filters = filters
+                    StreamDeviceDiscoveryConfig(
+                        serviceType,
+                        filters, NsdManager.PROTOCOL_DNS_SD
                     ),
-                    client = streamClient,
-                    store = store,
-                    timeout = discoveryTimeout,
-                    grpcReflectionTimeout = resolveTimeout
+                    streamClient,
+                    store,
+                    discoveryTimeout,
+                    resolveTimeout
                 ),
-                updateConfig = ConnectionConfig(
+                updateConfig = NotificationPoller(
                     client = streamClient,
                     timeoutSeconds = refreshInterval.toInt(DurationUnit.SECONDS)
                 ),
@@ -139,7 +141,7 @@ class DiscoveryStreamDevice(
             null
         }
         if (token != null) {
-            request.headers.l(HttpHeaders.Authorization, token)
+            request.headers.append(HttpHeaders.Authorization, token)
         }
     }
 

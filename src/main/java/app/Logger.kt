@@ -7,6 +7,11 @@ import android.util.Log
  * same log under the other names the code calls it by.
  */
 open class AppLog(private val tag: String) {
+    /** The app's log, as DiscoveryStreamDevice's HTTP log writes to it. */
+    companion object {
+        fun log(message: String?) = Logger.log(message)
+    }
+
     fun v(message: String?) { Log.v(tag, message.orEmpty()) }
     fun verbose(message: String?) = v(message)
     fun d(message: String?) { Log.d(tag, message.orEmpty()) }

@@ -34,6 +34,9 @@ class StreamDeviceDataSourceImpl(
     private val httpClient: HttpClient,
     private val scope: CoroutineDispatcher = Dispatchers.IO,
 ) : DeviceConnection {
+    /** DiscoveryStreamDevice's form: the alive check, the notifications' registrar, the speaker's client. */
+    constructor(streamConnectionManager: HeartbeatSource, updateConfig: SessionStore, client: HttpClient) :
+        this(streamConnectionManager, updateConfig, client, Dispatchers.IO)
     /**
      * This is ip address of the device
      * We get this from discovery

@@ -116,3 +116,45 @@ class DeviceException(message: String?) : Exception(message)
 typealias FeatureEndpointItem = FeatureItem
 typealias StaticFeature = StaticFeatureItem
 typealias ManagerStatus = DeviceConnectionState
+
+/**
+ * A Wi-Fi speaker as ConnectionCoordinator connects it (DiscoveryStreamDevice): known by its serial number
+ * ([serviceType]), found on the network when it connects, and reached through the DataStore [createClient] builds.
+ */
+interface StreamDiscoverySource : DeviceType {
+    val serviceType: String
+
+    suspend fun fetchDevices(): DeviceFetchResult
+
+    fun createClient(): DataStore
+
+    override fun getDeviceId(): String = serviceType
+
+    override suspend fun resolveConnectionConfig(): ReconnectOptions = fetchDevices()
+
+    override fun buildConfig(): DataStore = createClient()
+}
+
+typealias DeviceFetchResult = ReconnectOptions
+
+/** A stream device's connect request: nothing to resolve beforehand, the speaker is found when it connects. */
+object EmptyDeviceFetchResult : ReconnectOptions()
+
+/**
+ * Signs the requests to a Wi-Fi speaker (DiscoveryStreamDevice's Authorization header) with an HMAC-SHA256 keyed by
+ * [label], in HmacTokenSigner's token form: nonce + '+' + 16 hex digits of System.nanoTime() + '+' + the hex HMAC of
+ * "nonce:timestamp:" followed by what is signed (the URL, then the text body of a POST). The key and the signed text
+ * are a reading: no file gives them.
+ */
+class RequestSigner(private val label: String) {
+    fun buildToken(url: String): String = generateToken(url, null)
+
+    fun generateToken(url: String, body: String?): String {
+        val nonce = NonceGenerator.generate()
+        val timestamp = java.lang.Long.toHexString(System.nanoTime()).padStart(16, '0')
+        val mac = javax.crypto.Mac.getInstance("HmacSHA256")
+        mac.init(javax.crypto.spec.SecretKeySpec(label.toByteArray(), "HmacSHA256"))
+        val digest = mac.doFinal("$nonce:$timestamp:$url${body.orEmpty()}".toByteArray())
+        return "$nonce+$timestamp+${ByteUtils2.bytesToHex(digest)}"
+    }
+}
