@@ -16,6 +16,15 @@ sealed class DeviceCommand2 {
     val deviceFeatureId: Int get() = feature
     val deviceValue: BleValue? get() = value
 
+    /** The stream DataStore's names for a pushed value and for a failed request (the speaker could not be read or written). */
+    companion object {
+        fun Notification(deviceFeatureId: Int, value: BleValue?): DeviceCommand2 = Value(deviceFeatureId, value)
+    }
+
+    object Failure {
+        fun Communication(deviceFeatureId: Int): DeviceCommand2 = Error.Access(deviceFeatureId)
+    }
+
     sealed class Command : DeviceCommand2() {
         data class Read(override val feature: Int, override val value: BleValue? = null) : Command()
         data class Write(override val feature: Int, override val value: BleValue?) : Command()

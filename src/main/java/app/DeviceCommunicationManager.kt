@@ -182,8 +182,8 @@ class DeviceCommunicationManager(
                             serialEndpoint.onUnhandledNotification(notification.itemValue)
                         decoded?.let {
                             _commandFlow.tryEmit(
-                                DeviceCommand2.Value(
-                                    feature = streamItem.featureId,
+                                DeviceCommand2.Notification(
+                                    deviceFeatureId = streamItem.featureId,
                                     value = it
                                 )
                             )
@@ -197,8 +197,8 @@ class DeviceCommunicationManager(
                     // result.featureId without an endpoint lookup.
                     val newRows = InvalidatedValue(notification.path)
                     _commandFlow.tryEmit(
-                        DeviceCommand2.Value(
-                            feature = result.featureId,
+                        DeviceCommand2.Notification(
+                            deviceFeatureId = result.featureId,
                             value = newRows
                         )
                     )
@@ -253,13 +253,13 @@ class DeviceCommunicationManager(
             Logger3.logger.error(e)
         } catch (e: ResponseException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
         } catch (e: EOFException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
         } catch (e: IOException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
         }
     }
 
@@ -348,13 +348,13 @@ class DeviceCommunicationManager(
             Logger3.logger.error(e)
         } catch (e: ResponseException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
         } catch (e: EOFException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
         } catch (e: IOException) {
             Logger3.logger.error(e)
-            _commandFlow.tryEmit(DeviceCommand2.Error.Access(command.feature))
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
         }
     }
 }
