@@ -19,7 +19,6 @@ fun EntryProviderScope<NavKey>.controlEntries(
     onOpen: (NavKey) -> Unit,
 ) {
     // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
-    // BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack),
     // BroadcastAssistantNavigation.registerEntries(this, backStack),
     // RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
     // SourceMixNavigationKt.register(this, backStack, onBackToHome).

@@ -110,8 +110,6 @@ fun CancelUpdateDialog(onCancel: () -> Unit, onDismiss: () -> Unit) = Confirmati
 
 val IconTint: Color @Composable get() = MaterialTheme.colorScheme.onBackground
 
-val DividerColor: Color @Composable get() = MaterialTheme.colorScheme.outlineVariant
-
 /** The Wi-Fi update page's states as its previews show them. */
 object StreamUpdatePreviewState {
     val downloading: DownloadState = DownloadState.Downloading(40f)

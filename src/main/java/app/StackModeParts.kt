@@ -17,7 +17,7 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import com.zalsara.resources.R
 
-/** The stack mode pages' ground, their dividers and the gradient under the running page's video. */
+/** The stack mode pages' ground, the dividers (stack mode's and the update pages') and the gradient under the running page's video. */
 val BackgroundColor: Color get() = Color(ColorPalette.getDark().toULong())
 val DividerColor: Color get() = Color(ColorPalette.getBlueGray().toULong())
 val OverlayGradientColors: List<Color> get() = listOf(Color.Transparent, BackgroundColor)
