@@ -1992,7 +1992,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
             logger.e(e);
 
         } finally {
-            flowState.lock.unlock();
+            if (flowState.lock.isHeldByCurrentThread()) flowState.lock.unlock();
         }
         // Runs after the lock is released, whether or not a callback was dispatched, so a result
         // that arrives with no flow running still moves the queue on.

@@ -440,7 +440,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         } catch (Exception e) {
             this.logger.e(e);
         } finally {
-            this.sdk.lock.unlock();
+            if (this.sdk.lock.isHeldByCurrentThread()) this.sdk.lock.unlock();
         }
         this.sdk.runNextFlow();
     }

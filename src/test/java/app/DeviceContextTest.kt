@@ -1,8 +1,13 @@
 package app
 
+import com.lorvevel.sdk.api.device.LorvevelDevice
+import com.lorvevel.sdk.api.message.LorvevelBaseMsg
+import com.lorvevel.sdk.api.utils.LorvevelStatusCode
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +27,39 @@ class DeviceContextTest {
         assertEquals(1, context.flowQueue.size)
         done.countDown()
         running.join()
+    }
+
+    /**
+     * A result that waits past its control's 3 s for the lock another thread holds is given up, and the queue still
+     * moves on to the next flow once the lock is free: the chip's control (DeviceControlImpl) and the equaliser's
+     * (LorvevelPeqControl, a failed action).
+     */
+    @Test
+    fun aResultThatWaitedPastTheLockStillStartsTheNextFlow() {
+        val address = "00:11:22:33:44:77"
+        val context = DeviceContext()
+        val connector = LorvevelConnector(context, RuntimeEnvironment.getApplication()).apply {
+            connectionManager = ConnectedRaceLink(address, RaceChip("AB1562")).factory
+            lorvevelDevice = LorvevelDevice().apply { targetAddr = address }
+        }
+        val chip = DeviceControlImpl(context, connector)
+        val equaliser = LorvevelPeqControl(context, connector)
+        for (result in listOf({ chip.sendResult(LorvevelStatusCode.STATUS_SUCCESS, LorvevelBaseMsg()) },
+            { equaliser.flowCallback.onActionError(LorvevelContext.PeqState.UpdateAndSave) })) {
+            context.flowQueue.add(FlowRequest(DeviceContext.Command.GET_ALL_EQ_SETTINGS, null, null))
+            val held = CountDownLatch(1)
+            // Another thread holds the lock past the result's 3 s wait, and frees it within the next flow's.
+            val holder = thread {
+                context.lock.lock()
+                held.countDown()
+                while (!context.lock.hasQueuedThreads()) Thread.sleep(1)
+                Thread.sleep(4_000)
+                context.lock.unlock()
+            }
+            held.await()
+            result()
+            holder.join()
+            assertTrue(context.flowQueue.isEmpty())
+        }
     }
 }
