@@ -63,6 +63,5 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         )
     }
     entry<AboutDeviceRoutes.SerialNumbers> { SerialNumbersScreen(onBack = { backStack.removeLastOrNull() }) }
-    // Stack mode's own pages over the view model from the owner's factory (the navigation's default, bit 0 of $default).
     entry<StackModeRoutes.MainRoute> { StackModeNavigationKt.StackModeNavDisplayEntry(null, currentComposer, 0, 1) }
 }
