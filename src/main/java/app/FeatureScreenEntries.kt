@@ -76,6 +76,5 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     // Battery preservation, and the eco charging row's page (the same page over the device's eco charging levels).
     BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack)
     entry<TymAutoOffTimerRoutes.MainRoute> { RootComposables.tymAutoOffTimerScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
-    // Stack mode's own pages over the view model from the owner's factory (the navigation's default, bit 0 of $default).
     entry<StackModeRoutes.MainRoute> { StackModeNavigationKt.StackModeNavDisplayEntry(null, currentComposer, 0, 1) }
 }
