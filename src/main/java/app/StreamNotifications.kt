@@ -71,7 +71,7 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
             val host = ipAddress ?: continue
             for (entry in registrations.values.filter { it.type == NotificationType.ITEM_WITH_VALUE }) {
                 val value = try {
-                    client.get { url { host(host); UrlPaths.setPath(this, DataRequestPaths.valueOf(entry.pathName)) } }
+                    client.get { url { this.host = host; UrlPaths.setPath(this, "/api/getData?path=${entry.pathName}&roles=value") } }
                         .body<List<NsdkValue>>().firstOrNull()
                 } catch (e: IOException) {
                     Logger3.logger.warn(e, "Notification read of ${entry.pathName} failed")
@@ -83,12 +83,4 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
             }
         }
     }
-}
-
-private object DataRequestPaths {
-    fun valueOf(path: String) = "/${DataRequest.API_SEGMENT}/${DataRequest.GET_DATA_SEGMENT}?path=$path&roles=value"
-}
-
-private fun io.ktor.http.URLBuilder.host(value: String) {
-    host = value
 }
