@@ -140,3 +140,12 @@ object ComposeContainers {
         content: @Composable androidx.compose.animation.AnimatedContentScope.(S) -> Unit,
     ) = androidx.compose.animation.AnimatedContent(targetState, label = label, content = content)
 }
+
+/** Measuring in a subcompose layout from Java (MeasureUnconstrainedViewWidth): Constraints is a value class, and
+ * measure/toDp/Constraints() have mangled names; the constraints are passed boxed. */
+object Measures {
+    @JvmStatic fun unconstrained(): Any = androidx.compose.ui.unit.Constraints()
+    @JvmStatic fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
+        measurable.measure((constraints as androidx.compose.ui.unit.Constraints))
+    @JvmStatic fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+}

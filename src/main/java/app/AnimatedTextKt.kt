@@ -1,6 +1,12 @@
+@file:JvmName("AnimatedTextKt")
+
 package app
 
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -8,6 +14,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.delay
 
 @Composable
 public fun AnimatedTextLabel(str: String) {
@@ -15,13 +23,13 @@ public fun AnimatedTextLabel(str: String) {
 }
 
 @Composable
-public fun AnimatedTextStateLabel(mutableState: MutableState<String>, modifier: Modifier, measuredValue: MutableValue) {
-    headline3Text(mutableState.value, modifier.padding(measuredValue.value), textAlign = TextAlign.Start);
+public fun AnimatedTextStateLabel(mutableState: MutableState<String>, modifier: Modifier, measuredValue: Dp) {
+    headline3Text(mutableState.value, modifier.width(measuredValue), textAlign = TextAlign.Start);
 }
 
 @Composable
 public fun AnimatedText(textValue: TextValue, modifier: Modifier = Modifier, duration: Long = 666L, intervalCount: Int = 2) {
-    val text = textValue.getText();
+    val text = textValue.resolve();
     // Neither remember nor LaunchedEffect(Unit) is keyed on text, so a later textValue is not
     // picked up.
     val visibleCount = remember { mutableStateOf(text) };
@@ -38,9 +46,14 @@ public fun AnimatedText(textValue: TextValue, modifier: Modifier = Modifier, dur
             delay(duration);
         }
     }
-    RenderMeasureUnconstrainedView(
+    val label: @Composable () -> Unit = { AnimatedTextLabel(text) }
+    val content: @Composable (Dp) -> Unit = { measuredValue -> AnimatedTextStateLabel(visibleCount, modifier, measuredValue) }
+    @Suppress("UNCHECKED_CAST")
+    MeasureUnconstrainedViewWidth.RenderMeasureUnconstrainedView(
         modifier,
-        { AnimatedTextLabel(text) },
-        { measuredValue -> AnimatedTextStateLabel(visibleCount, modifier, measuredValue) }
+        label as Function2<Composer, Int, Unit>,
+        // A composable lambda (ComposableLambdaImpl) takes its argument, composer and flags but is no Function3.
+        { dp: Dp, composer: Composer, changed: Int -> (content as ComposableLambda).invoke(dp, composer, changed); Unit },
+        0, 0, currentComposer, 0
     );
 }

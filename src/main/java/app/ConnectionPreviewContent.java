@@ -12,7 +12,7 @@ public final class ConnectionPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        return EmptyScanSingletons.content((Composer) $composer, (Integer) $changed);
+        return EmptyScanSingletons.composeEmptyScan((Composer) $composer, (Integer) $changed);
     }
 
     public ConnectionPreviewContent(int i) {

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -23,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
-import com.zalsara.utils.data.DeviceInfo;
+import com.zalsara.utils.data.CompatibleProductGroup;
 
 import java.util.List;
 
@@ -47,7 +52,7 @@ public final class EmptyScanKt {
     }
 
     @Composable
-    public static final void emptyScanContent(final List<DeviceInfo> devices, final Function0<Unit> onBackClick, final Function0<Unit> rescan, Composer composer, final int i) {
+    public static final void emptyScanContent(final List<CompatibleProductGroup> devices, final Function0<Unit> onBackClick, final Function0<Unit> rescan, Composer composer, final int i) {
         int i2;
         int i3 = i;
         // These getClass calls are null checks. A null argument throws before the restart group
@@ -81,21 +86,21 @@ public final class EmptyScanKt {
             }
             // Remembered across recompositions. Its value is read only where the animation is
             // drawn.
-            final LottieState compositionResult = LottieCompositionKt.rememberLottieComposition(new LottieSpecs.RawResSpec(R.raw.scan_animation), null, null, null, null, null, composerImplStartRestartGroup, 0, 62);
+            final LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.scan_animation), null, null, null, null, null, composerImplStartRestartGroup, 0, 62);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Alignment.Companion companion2 = Alignment.INSTANCE;
+            Alignment.Companion companion2 = Alignment.Companion;
             companion2.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composerImplStartRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(Composables.l(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImplStartRestartGroup, modifierFillMaxWidth$default);
+            Modifier modifierMaterialize = Materializer.n(composerImplStartRestartGroup, modifierFillMaxWidth$default);
             ComposeUiNode.INSTANCE.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
             // Nodes can only be emitted with an applier present. composeRuntimeError throws, so
             // the throw null after it is never reached.
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposablesKt.composeRuntimeError();
+                Composables.r();
                 throw null;
             }
             // Outer Box node. It stays open until the final endNode, so the top bar, animation,
@@ -117,7 +122,7 @@ public final class EmptyScanKt {
             Function2<ComposeUiNode, Integer, Unit> function23 = ComposeUiNode.Companion.setCompositeKeyHash;
             Updater.set(composerImplStartRestartGroup, compositeKeyHashValue, function23);
             Function1<ComposeUiNode, Unit> function1 = ComposeUiNode.Companion.reset;
-            Updater.reset(composerImplStartRestartGroup, function1);
+            Updater.reconcile(composerImplStartRestartGroup, function1);
             Function2<ComposeUiNode, Modifier, Unit> function24 = ComposeUiNode.Companion.setModifier;
             Updater.set(composerImplStartRestartGroup, modifierMaterialize, function24);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -126,9 +131,9 @@ public final class EmptyScanKt {
                     (Function2<Composer, Integer, Unit>) (composerArg, changedFlags) -> emptyScanActionContent(onBackClick, composerArg, changedFlags),
                     composerImplStartRestartGroup, 54), null, null, null,
                     false, composerImplStartRestartGroup, 3078, 246);
-            LottieComposition composition = ((LottieStateImpl) compositionResult).getValue();
-            ContentScale.INSTANCE.getClass();
-            ContentScale contentScale = ContentScale.Companion.FillWidth;
+            LottieComposition composition = compositionResult.getValue();
+            ContentScale.Companion.getClass();
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             LottieAnimationKt.LottieAnimation(composition, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), true, false, null, 0.0f, Integer.MAX_VALUE, false, false, false,
                     false, null, false, true, null, null, contentScale, false, false, null, false, null, composerImplStartRestartGroup, 1573296, 1575936, 0,
                     4120504);
@@ -137,11 +142,11 @@ public final class EmptyScanKt {
             Modifier columnModifier = boxScopeInstance.align(companion, Alignment.Companion.getCenter());
             Arrangement.INSTANCE.getClass();
             MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImplStartRestartGroup, 48);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composerImplStartRestartGroup, 0));
+            int compositeKeyHash2 = Long.hashCode(Composables.l(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImplStartRestartGroup, columnModifier);
+            Modifier modifierMaterialize2 = Materializer.n(composerImplStartRestartGroup, columnModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposablesKt.composeRuntimeError();
+                Composables.r();
                 throw null;
             }
             // Inner Column node. It is closed by the first endNode, before the modal is added.
@@ -153,16 +158,16 @@ public final class EmptyScanKt {
             }
             Updater.set(composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy, function2);
             Updater.set(composerImplStartRestartGroup, compositionLocalMap2, function22);
-            ComposeNodeHelper.setCompositeKeyHashAndReset(compositeKeyHash2, composerImplStartRestartGroup, function23, composerImplStartRestartGroup, function1);
+            Updater.setKeyHashAndReconcile(compositeKeyHash2, composerImplStartRestartGroup, function23, composerImplStartRestartGroup, function1);
             Updater.set(composerImplStartRestartGroup, modifierMaterialize2, function24);
-            RainbowTextKt.RainbowText(new TextValue.Builder(R.string.device_management_title_searching_animation, new Object[0], null, 4, null), null,
+            AnimatedTextKt.AnimatedText(new TextValue.Builder(R.string.device_management_title_searching_animation, new Object[0], null, 4, null), null,
                     0L, 0, composerImplStartRestartGroup, TextValue.Builder.$stable, 14);
             String subtitle = StringResources_androidKt.stringResource(R.string.device_management_subtitle_searching, composerImplStartRestartGroup, 0);
             TextAlign.Companion.getClass();
             int center = TextAligns.Center;
             // 60 dp left and right and 8 dp top. Mask 8 leaves the fourth value, bottom, at its
             // default.
-            TextKt.Text(subtitle, PaddingKt.padding$default(companion, 60.0f, 8.0f, 60.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
+            BodyTextKt.BodyText(subtitle, PaddingKt.padding$default(companion, 60.0f, 8.0f, 60.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
                     0, false, 0, 0, null, null, composerImplStartRestartGroup, 0, 0, 130556);
             composerImplStartRestartGroup.endNode();
             // Remaps the flags to the modal's parameter slots. i3 << 3 & 0x70 moves the devices
@@ -187,7 +192,7 @@ public final class EmptyScanKt {
         }
     }
 
-    public static final LottieComposition animationValue(LottieState lottieState) {
+    public static final LottieComposition animationValue(LottieCompositionResult lottieState) {
         return lottieState.getValue();
     }
 
@@ -199,7 +204,7 @@ public final class EmptyScanKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1636706251, i, -1, "com.example.add.scan.compose.EmptyScan.<anonymous>.<anonymous> (EmptyScan.kt:44)");
             }
-            NavigationIconKt.NavigationIcon(0L, function0, composer, 0, 1);
+            BackButtonKt.BackButton(0L, function0, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -217,8 +222,8 @@ public final class EmptyScanKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1659281210, i, -1, "com.example.add.scan.compose.EmptyScanPreview (EmptyScan.kt:86)");
             }
-            ComposableSingletons$EmptyScanKt.INSTANCE.getClass();
-            ConnectionPreviewKt.connectionPreview(ComposableSingletons$EmptyScanKt.previewContent, composerImplStartRestartGroup, 6);
+            EmptyScanSingletons.INSTANCE.getClass();
+            ConnectionPreviewKt.connectionPreview(EmptyScanSingletons.contentLambda, composerImplStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

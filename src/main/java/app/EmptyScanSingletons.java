@@ -11,7 +11,7 @@ public final class EmptyScanSingletons {
      * The key -1739873162 matches the one passed to traceEventStart in composeEmptyScan, so traces
      * line up with this lambda.
      */
-    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1739873162, false, new EmptyScanPreviewLambda(0));
+    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1739873162, false, (Function2<Composer, Integer, Unit>) EmptyScanSingletons::composeEmptyScan);
 
     public EmptyScanSingletons() {
     }
@@ -31,13 +31,13 @@ public final class EmptyScanSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1739873162, changed, -1, "com.example.add.scan.compose.ComposableSingletons$EmptyScanKt.lambda$-1739873162.<anonymous> (EmptyScan.kt:88)");
             }
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            java.util.List emptyItems = kotlin.collections.CollectionsKt.emptyList();
             // The callback is created only on first composition and then read back from the slot,
             // so every recomposition passes the same instance.
             Object cancelCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cancelCallback == empty) {
-                cancelCallback = new CancelCallback(0);
+                cancelCallback = (Function0<Unit>) EmptyScanSingletons::onCancel;
                 composer.updateRememberedValue(cancelCallback);
             }
             Function0 function0 = (Function0) cancelCallback;
@@ -45,7 +45,7 @@ public final class EmptyScanSingletons {
             // which slot holds which callback.
             Object skipCallback = composer.rememberedValue();
             if (skipCallback == empty) {
-                skipCallback = new SkipCallback(0);
+                skipCallback = (Function0<Unit>) EmptyScanSingletons::onSkip;
                 composer.updateRememberedValue(skipCallback);
             }
             EmptyScanKt.emptyScanContent(emptyItems, function0, (Function0) skipCallback, composer, 438);

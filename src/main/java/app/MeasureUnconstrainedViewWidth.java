@@ -7,6 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +28,7 @@ public final class MeasureUnconstrainedViewWidth {
     public static final void MeasureUnconstrainedView(
             Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> function2,
-            Function3<? super qlb, ? super Composer, ? super Integer, Unit> function3,
+            Function3<? super Dp, ? super Composer, ? super Integer, Unit> function3,
             Composer composer,
             int changed,
             int defaults) {
@@ -63,11 +70,11 @@ public final class MeasureUnconstrainedViewWidth {
             // Rebuild the measure policy when the lambdas changed or nothing is remembered yet
             if (z ||
                     objH0 == Composer.Companion.getEmpty()) {
-                objH0 = (Function2<yqy, fv8, kzl>) (measureScope, constraints) ->
+                objH0 = (Function2<SubcomposeMeasureScope, Constraints, MeasureResult>) (measureScope, constraints) ->
                         measureAndLayout(function2, function3, measureScope, constraints);
                 composerStartRestartGroup.updateRememberedValue(objH0);
             }
-            vqy.a(
+            SubcomposeLayoutKt.SubcomposeLayout(
                     modifier,
                     (Function2) objH0,
                     composerStartRestartGroup,
@@ -84,9 +91,9 @@ public final class MeasureUnconstrainedViewWidth {
         ScopeUpdateScope composeScopeH =
                 composerStartRestartGroup.endRestartGroup();
         if (composeScopeH != null) {
-            ((RecomposeScopeImpl) composeScopeH).d =
+            composeScopeH.updateScope(
                     (Function2<Composer, Integer, Unit>) (composer2, i6) ->
-                            RenderMeasureUnconstrainedView(modifier4, function2, function3, changed, defaults, composer2, i6);
+                            RenderMeasureUnconstrainedView(modifier4, function2, function3, changed, defaults, composer2, i6));
         }
     }
 
@@ -95,38 +102,30 @@ public final class MeasureUnconstrainedViewWidth {
      * its width becomes the float handed to function3. Only the first measurable of each slot is
      * used, so each slot must emit at least one.
      */
-    public static final kzl measureAndLayout(
+    public static final MeasureResult measureAndLayout(
             Function2 function2,
             Function3 function3,
-            yqy measureScope,
-            fv8 constraints) {
-        float floatValue = measureScope.t8(
-                ((ezl)
-                        measureScope.y0("viewToMeasure", function2).get(0)).g1(
-                                hv8.b(
-                                        0,
-                                        0,
-                                        0,
-                                        0,
-                                        15,
-                                        null)).a_4);
+            SubcomposeMeasureScope measureScope,
+            Constraints constraints) {
+        float floatValue = Measures.toDp(measureScope,
+                Measures.measure(
+                        (Measurable) measureScope.subcompose("viewToMeasure", function2).get(0),
+                                Measures.unconstrained(
+                                        )).getWidth());
         Function2 renderContent = (Function2<Composer, Integer, Unit>) (composer, i) -> RenderContentWithWidth(function3, floatValue, composer, i);
         Function2<? super Composer, ? super Integer, Unit> composableLambdaInstance = (Function2) new ComposableLambdaImpl(419892577, true, renderContent);
         // The content's measured size becomes this layout's size, so the measured view is never
         // placed.
-        final xrq placeable = ((ezl) measureScope.y0("content",
-                composableLambdaInstance).get(0)).g1(
-                constraints.a);
-        int width = placeable.a_4;
-        int height = placeable.b_5;
-        return lzl.X4(
-                measureScope,
+        final Placeable placeable = Measures.measure((Measurable) measureScope.subcompose("content",
+                composableLambdaInstance).get(0),
+                constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
+        return measureScope.layout(
                 width,
                 height,
-                null,
-                (Function1<xrq.a, Unit>) placementScope -> placeContent(placeable, placementScope),
-                4,
-                null);
+                kotlin.collections.MapsKt.emptyMap(),
+                (Function1<Placeable.PlacementScope, Unit>) placementScope -> placeContent(placeable, placementScope));
     }
 
     @Composable
@@ -144,7 +143,7 @@ public final class MeasureUnconstrainedViewWidth {
                         -1,
                         "com.zalsara.utils.ui.MeasureUnconstrainedViewWidth.<anonymous>.<anonymous>.<anonymous> (MeasureUnconstrainedViewWidth.kt:22)");
             }
-            function3.invoke(new qlb(f), composer, 0);
+            function3.invoke(SelectorTabs.dp(f), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -158,10 +157,10 @@ public final class MeasureUnconstrainedViewWidth {
      * The content is placed at offset 0, 0.
      */
     public static final Unit placeContent(
-            xrq placeable,
-            xrq.a placementScope) {
+            Placeable placeable,
+            Placeable.PlacementScope placementScope) {
         placementScope.getClass();
-        xrq.a.U(placementScope, placeable, 0, 0, 0.0f, 4, null);
+        placementScope.place(placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 
@@ -178,15 +177,15 @@ public final class MeasureUnconstrainedViewWidth {
         return Unit.INSTANCE;
     }
 
-    public static kzl measureAndLayoutLambda(
+    public static MeasureResult measureAndLayoutLambda(
             Function2 function2,
             Function3 function3,
-            yqy measureScope,
-            fv8 constraints) {
+            SubcomposeMeasureScope measureScope,
+            Constraints constraints) {
         return measureAndLayout(function2, function3, measureScope, constraints);
     }
 
-    public static Unit placeContentLambda(xrq placeable, xrq.a placementScope) {
+    public static Unit placeContentLambda(Placeable placeable, Placeable.PlacementScope placementScope) {
         return placeContent(placeable, placementScope);
     }
 

@@ -38,7 +38,9 @@ fun ScanScreen(
             else -> Unit
         }
     }
-    ScanResultListKt.ScanResultListWithFlags(Modifier, devices, products, { device: FeatureEntry -> viewModel.onDeviceClicked(device) }, onBack, {}, 0, 1, currentComposer, 0)
+    // Nothing found yet: the searching animation (EmptyScan), over the same compatible products' panel.
+    if (devices.isEmpty()) EmptyScanKt.restartEmptyScanContent(products, onBack, {}, 0, currentComposer, 0)
+    else ScanResultListKt.ScanResultListWithFlags(Modifier, devices, products, { device: FeatureEntry -> viewModel.onDeviceClicked(device) }, onBack, {}, 0, 1, currentComposer, 0)
 }
 
 /**

@@ -91,6 +91,9 @@ class ScanScreenTest {
             until { scene.render(); scene.texts().contains(app.getString(R.string.device_management_button_add_new_device).uppercase()) }
             scene.click(app.getString(R.string.device_management_button_add_new_device).uppercase())
             until { scene.render(); shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isNotEmpty() }
+            // Nothing found yet: the searching animation (its title, in capitals, loses and regains its last letters).
+            val searching = app.getString(R.string.device_management_title_searching_animation)
+            until { scene.render(); scene.texts().any { it.length >= searching.length - 2 && searching.startsWith(it, ignoreCase = true) } }
             // The list shows what the scan reports once its first SCAN_DELAY_MS are over: the speaker goes on advertising.
             until { advertise(adapter, "Kitchen", "66:77:88:99:AA:BB"); scene.render(); scene.texts().contains("Kitchen") }
             assertEquals(true, scene.texts().contains(app.getString(R.string.device_management_toolbar_searching_list_android)))
