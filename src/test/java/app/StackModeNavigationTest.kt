@@ -57,4 +57,28 @@ class StackModeNavigationTest {
         }
         device.release()
     }
+
+    @Test
+    fun aSessionStartedBeforeOpensOnTheRunningPageAndEndingItThereLeadsToTheIdlePage() {
+        val device = mockDevice(mapOf(feature to StackModeValue(StartStopState.STOP)), feature)
+        val color = DeviceColor.values().first()
+        val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
+            AssetInfo2("party_a", "party", "1:1"), "conn-a", null)
+        val repository = StackModeRepositoryImpl(device)
+        Thread.sleep(300)
+        val viewModel = StackModeViewModel(repository, selectedDeviceSource(selected))
+        viewModel.onStartClicked()
+        until { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.STARTED_IN_APP) }
+        featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app),
+            goBack = false) {
+            shows(app.getString(R.string.party_mode_end_session_add_speaker_title))
+            click(app.getString(R.string.party_mode_end_session_button).uppercase())
+            // The end-session dialog asks first; its confirmation stops the session and the running page gives way to the idle one.
+            shows(app.getString(R.string.party_mode_end_session_button))
+            click(app.getString(R.string.party_mode_started_end_session_button).uppercase())
+            settle { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.IDLE) }
+            shows(app.getString(R.string.party_mode_start_join_title))
+        }
+        device.release()
+    }
 }
