@@ -1671,7 +1671,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         } catch (Exception e) {
             this.logger.e(e);
         } finally {
-            this.flowController.lock.unlock();
+            if (this.flowController.lock.isHeldByCurrentThread()) this.flowController.lock.unlock();
         }
         // runNextFlow runs on every path: after a dispatch, when no flow is running, and when the
         // lock wait ran out. Every success, fail, cancel and timeout reply goes through

@@ -31,8 +31,8 @@ class DeviceContextTest {
 
     /**
      * A result that waits past its control's 3 s for the lock another thread holds is given up, and the queue still
-     * moves on to the next flow once the lock is free: the chip's control (DeviceControlImpl) and the equaliser's
-     * (LorvevelPeqControl, a failed action).
+     * moves on to the next flow once the lock is free: the chips' controls (DeviceControlImpl, AB155xDeviceControl) and
+     * the equaliser's (LorvevelPeqControl, a failed action).
      */
     @Test
     fun aResultThatWaitedPastTheLockStillStartsTheNextFlow() {
@@ -44,7 +44,9 @@ class DeviceContextTest {
         }
         val chip = DeviceControlImpl(context, connector)
         val equaliser = LorvevelPeqControl(context, connector)
+        val otherChip = AB155xDeviceControl(context, connector)
         for (result in listOf({ chip.sendResult(LorvevelStatusCode.STATUS_SUCCESS, LorvevelBaseMsg()) },
+            { otherChip.updateResult(LorvevelStatusCode.STATUS_SUCCESS, LorvevelBaseMsg()) },
             { equaliser.flowCallback.onActionError(LorvevelContext.PeqState.UpdateAndSave) })) {
             context.flowQueue.add(FlowRequest(DeviceContext.Command.GET_ALL_EQ_SETTINGS, null, null))
             val held = CountDownLatch(1)
