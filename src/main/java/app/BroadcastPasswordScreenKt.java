@@ -4,7 +4,21 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,17 +51,17 @@ public final class BroadcastPasswordScreenKt {
      * mutableValue, so hasChanges turns false and the save button disables. The cast holds because
      * this is only bound inside the Loaded branch of screenContent.
      */
-    public static final Unit onSave(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableValue mutableValue) {
+    public static final Unit onSave(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableState mutableValue) {
         broadcastPasswordViewModel.onSave();
         mutableValue.setValue(((PasswordUiState.Loaded) state).password);
         return Unit.INSTANCE;
     }
 
-    public static final String readPassword(MutableValue<String> mutableValue) {
+    public static final String readPassword(MutableState<String> mutableValue) {
         return mutableValue.getValue();
     }
 
-    public static final void writePassword(MutableValue<String> mutableValue, String str) {
+    public static final void writePassword(MutableState<String> mutableValue, String str) {
         mutableValue.setValue(str);
     }
 
@@ -63,9 +77,9 @@ public final class BroadcastPasswordScreenKt {
      * The save callback runs before focus is cleared; if function0 throws, focus is left as it
      * was.
      */
-    public static final Unit onSaveClicked(Function0 function0, FocusController focusController) {
+    public static final Unit onSaveClicked(Function0 function0, FocusManager focusController) {
         function0.invoke();
-        FocusController.clearFocus(focusController, false, 1, null);
+        focusController.clearFocus(false);
         return Unit.INSTANCE;
     }
 
@@ -78,7 +92,7 @@ public final class BroadcastPasswordScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onSaveLambda(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableValue mutableValue) {
+    public static Unit onSaveLambda(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableState mutableValue) {
         return onSave(broadcastPasswordViewModel, state, mutableValue);
     }
 
@@ -101,7 +115,7 @@ public final class BroadcastPasswordScreenKt {
      * means unchanged. In forceRecompose, bit 8 replaces function1 and bit 0x10 replaces function0
      * with remembered no-ops.
      */
-    @MaterialIconMarker
+    @Composable
     public static final void passwordContent(String password, boolean hasChanges, boolean isValid, Function1<? super String, Unit> function1, Function0<Unit> function0, Composer composer, int changed, int forceRecompose) {
         int flags = changed;
         Composer compositionLocalMap = composer.startRestartGroup(471289713);
@@ -145,7 +159,7 @@ public final class BroadcastPasswordScreenKt {
                 // defaulted callback keeps a stable identity.
                 Object remembered = compositionLocalMap.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new PasswordChangeNoop(0);
+                    remembered = (Function1<String, Unit>) BroadcastPasswordScreenKt::ignoreText;
                     compositionLocalMap.updateRememberedValue(remembered);
                 }
                 resolvedChange = (Function1) remembered;
@@ -155,7 +169,7 @@ public final class BroadcastPasswordScreenKt {
             if (defaultSave != 0) {
                 Object remembered = compositionLocalMap.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SaveNoop(0);
+                    remembered = (Function0<Unit>) BroadcastPasswordScreenKt::emptyCallback;
                     compositionLocalMap.updateRememberedValue(remembered);
                 }
                 saveAction = (Function0) remembered;
@@ -163,14 +177,14 @@ public final class BroadcastPasswordScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(471289713, flags, -1, "com.zalsara.device.ui.BroadcastPasswordContent (BroadcastPasswordScreen.kt:92)");
             }
-            FocusController focusController = compositionLocalMap.consume(UiLocals.focusController());
+            FocusManager focusController = compositionLocalMap.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt2.s(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
-            Alignment.n top = Alignment.d;
-            MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment2.a.n, compositionLocalMap, 0);
+            Modifier columnModifier = PaddingKt.s(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment.Companion.getStart(), compositionLocalMap, 0);
             int hashCode = Long.hashCode(Composables.l(compositionLocalMap, 0));
-            CompositionContext localMap = compositionLocalMap.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.n(compositionLocalMap, columnModifier);
+            CompositionLocalMap localMap = compositionLocalMap.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materializeModifier(compositionLocalMap, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
             if (compositionLocalMap.getApplier() == null) {
                 Composables.r();
@@ -187,15 +201,15 @@ public final class BroadcastPasswordScreenKt {
             Updater.m(compositionLocalMap, hashCode, ComposeUiNode.a.j);
             Updater.k(compositionLocalMap, ComposeUiNode.a.k);
             Updater.m(compositionLocalMap, materialized, ComposeUiNode.a.d_3);
-            RowScope rowScope = RowScope.a;
-            Modifier descriptionModifier = PaddingKt2.u(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 24.0f, 16.0f, 0.0f, 8, null);
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            Modifier descriptionModifier = PaddingKt.u(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 24.0f, 16.0f, 0.0f, 8, null);
             String description = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_password_description, compositionLocalMap, 0);
-            int alignValue = TextStyle.e;
-            TextStyle textAlign = new TextStyle(alignValue);
+            TextAligns.INSTANCE.getClass();
+            int alignValue = TextAligns.Center;
             Function0 finalSave = saveAction;
             Function1 finalChange = resolvedChange;
-            TextStyleKt.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, compositionLocalMap, 0, 0, 130556);
-            Modifier fieldModifier = PaddingKt2.u(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null);
+            BodyTextKt.BodyText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(alignValue), 0L, 0, false, 0, 0, null, null, compositionLocalMap, 0, 0, 130556);
+            Modifier fieldModifier = PaddingKt.u(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null);
             String label = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_password_label, compositionLocalMap, 0);
             // Only an invalid password shows the blank-password message. A valid one passes an
             // empty error text with isError false.
@@ -221,10 +235,10 @@ public final class BroadcastPasswordScreenKt {
             }
             // flags & 0xe passes the password slot through as the field's first-argument slot,
             // since password is handed over unchanged.
-            TextFieldKt.m(password, (Function1) changeHandler, fieldModifier, label, errorText, null, false, isError, false, false, 0, 0, null, null, null, null, null, compositionLocalMap, flags & 0xe | 0x180, 0, 130912);
-            Spacing.spacer(GoogleCastScaffoldScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), compositionLocalMap, 0);
+            TextFieldKt.textField(password, (Function1) changeHandler, fieldModifier, label, errorText, null, false, isError, false, false, 0, 0, null, null, null, null, null, compositionLocalMap, flags & 0xe | 0x180, 0, 130912);
+            SpacerKt.a(GoogleCastScaffoldScope.o(rowScope, modifierCompanion, 1.0f, false, 2, null), compositionLocalMap, 0);
             String saveLabel = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.common_button_save, compositionLocalMap, 0);
-            Modifier buttonModifier = PaddingKt2.u(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
+            Modifier buttonModifier = PaddingKt.u(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
             // Save needs both a valid password and a difference from the saved baseline.
             boolean saveEnabled = isValid && hasChanges;
             // 16384 is 4 << 12, which is function0's slot reporting a change.
@@ -251,7 +265,7 @@ public final class BroadcastPasswordScreenKt {
             changeAction = function1;
         }
         // The block replays the original changed and forceRecompose, not the flags computed here.
-        RecomposeHandle recomposeHandle = compositionLocalMap.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = compositionLocalMap.endRestartGroup();
         if (recomposeHandle != null) {
             Function1 recomposeChange = changeAction;
             Function0 recomposeSave = saveAction;
@@ -264,7 +278,7 @@ public final class BroadcastPasswordScreenKt {
      * Bit 1 of forceRecompose means no view model was passed, so one is taken from the current
      * view model store owner. function0 feeds the top bar's navigation slot and must not be null.
      */
-    @MaterialIconMarker
+    @Composable
     public static final void passwordScreen(BroadcastPasswordViewModel broadcastPasswordViewModel, Function0<Unit> function0, Composer composer, int changed, int forceRecompose) {
         BroadcastPasswordViewModel viewModel = broadcastPasswordViewModel;
         int flags = changed;
@@ -287,15 +301,15 @@ public final class BroadcastPasswordScreenKt {
                 }
             } else if ((forceRecompose & 1) != 0) {
                 // The view model comes from the current view model store owner when none is passed
-                StoreOwner owner = ViewModelOwnerLocal.instance.current(compositionLocalMap, ViewModelOwnerLocal.defaultFlags);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(compositionLocalMap, LocalViewModelStoreOwner.$stable);
                 // Without an owner, nothing is composed and no recompose block is registered.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, compositionLocalMap, 0);
-                ViewModelExtras extras = HiltViewModelKt.defaultExtras(owner);
-                viewModel = (BroadcastPasswordViewModel) appcompatImageHelper_androidKt.viewModel(KotlinClasses.of(BroadcastPasswordViewModel.class), owner, null, factory, extras, compositionLocalMap, 0, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                viewModel = (BroadcastPasswordViewModel) ViewModelKt.viewModel(TypeRegistry.d(BroadcastPasswordViewModel.class), owner, null, factory, extras, compositionLocalMap, 0, 0);
                 screenFlags &= ~0xe;
             }
             compositionLocalMap.endDefaults();
@@ -311,7 +325,7 @@ public final class BroadcastPasswordScreenKt {
                 // so tracking reaches the current instance.
                 final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object target) {
-                        super(0, target, BroadcastPasswordViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, target, BroadcastPasswordViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void trackScreenOpen() {
@@ -327,19 +341,19 @@ public final class BroadcastPasswordScreenKt {
                 trackHandler = new TrackScreenOpenReference(viewModel);
                 compositionLocalMap.updateRememberedValue(trackHandler);
             }
-            ScreenOpenEffect.run((Function0) (ReflectedFunction) trackHandler, null, false, compositionLocalMap, 0, 6);
-            Modifier scaffoldModifier = ClipKt.q(Modifier.Companion);
+            TouchControlsScreenPartsKt.ScreenOpenedEffect((Function0) trackHandler, compositionLocalMap, 0);
+            Modifier scaffoldModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             BroadcastPasswordViewModel contentViewModel = viewModel;
             // The scaffold body captures function0 and the resolved view model, not the raw
             // parameter.
-            ScreenScaffold.scaffold(scaffoldModifier, null, null, (Function3) ComposableLambdaKt2.e(-526271413, true, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, nextComposer, nextChanged) -> screenContent(function0, contentViewModel, scope, nextComposer, nextChanged), compositionLocalMap, 54), compositionLocalMap, 3072, 6);
+            GoogleCastScaffoldKt.GoogleCastScaffold(scaffoldModifier, null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(-526271413, true, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, nextComposer, nextChanged) -> screenContent(function0, contentViewModel, scope, nextComposer, nextChanged), compositionLocalMap, 54), compositionLocalMap, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
             compositionLocalMap.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = compositionLocalMap.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = compositionLocalMap.endRestartGroup();
         if (recomposeHandle != null) {
             BroadcastPasswordViewModel recomposeViewModel = viewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> screenRecompose(recomposeViewModel, function0, changed, forceRecompose, nextComposer, nextChanged);
@@ -347,21 +361,21 @@ public final class BroadcastPasswordScreenKt {
         }
     }
 
-    @MaterialIconMarker
+    @Composable
     public static final void passwordScreenPreview(Composer composer, int changed) {
         Composer compositionLocalMap = composer.startRestartGroup(1402356918);
         if (compositionLocalMap.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1402356918, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreenPreview (BroadcastPasswordScreen.kt:134)");
             }
-            ConnectionPreviewKt.preview(PreviewSamples.sample, compositionLocalMap, 6);
+            ConnectionPreviewKt.preview((Function2<Composer, Integer, Unit>) (c, i) -> { passwordContent("1234", true, true, null, null, c, 438, 24); return Unit.INSTANCE; }, compositionLocalMap, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
             compositionLocalMap.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = compositionLocalMap.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = compositionLocalMap.endRestartGroup();
         if (recomposeHandle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> previewRecompose(changed, nextComposer, nextChanged);
             recomposeHandle.updateScope(block);
@@ -377,7 +391,7 @@ public final class BroadcastPasswordScreenKt {
      * unusedChanged is ignored.
      */
     public static Unit contentRecompose(String str, boolean hasChanges, boolean isValid, Function1 function1, Function0 function0, int changed, int forceRecompose, Composer composer, int unusedChanged) {
-        passwordContent(str, hasChanges, isValid, function1, function0, composer, ApplicationFlags.update(changed | 1), forceRecompose);
+        passwordContent(str, hasChanges, isValid, function1, function0, composer, RecomposeFlags.a(changed | 1), forceRecompose);
         return Unit.INSTANCE;
     }
 
@@ -393,13 +407,13 @@ public final class BroadcastPasswordScreenKt {
             }
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_toolbar_password, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TopAppBarKt.TopAppBar(title, 0L, PaddingKt.h(modifierCompanion, 0.0f, 1, null), (Function2) ComposableLambdaKt2.e(2047545210, true, (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> navigationIcon(function0, nextComposer, nextChanged), composer, 54), null, null, null, false, composer, 3456, 242);
+            TopBarKt.TopBar(title, 0L, PaddingKt.h(modifierCompanion, 0.0f, 1, null), (Function2) ComposableLambdaKt2.rememberComposableLambda(2047545210, true, (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> navigationIcon(function0, nextComposer, nextChanged), composer, 54), null, null, null, false, composer, 3456, 242);
             Modifier fillModifier = PaddingKt.f(modifierCompanion, 0.0f, 1, null);
-            Alignment.n top = Alignment.d;
-            MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment2.a.n, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.n(composer, fillModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materializeModifier(composer, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
             if (composer.getApplier() == null) {
                 Composables.r();
@@ -413,7 +427,7 @@ public final class BroadcastPasswordScreenKt {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
             Updater.m(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionContext, Unit> setLocalMap = ComposeUiNode.a.f_3;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a.f_3;
             Updater.m(composer, localMap, setLocalMap);
             Integer hash = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.a.j;
@@ -430,10 +444,10 @@ public final class BroadcastPasswordScreenKt {
                 if (remembered == empty) {
                     // The baseline comes from the first Loaded password seen here. Later edits do
                     // not change it; only onSave writes it.
-                    remembered = StateFlowFactory.mutableValueOf(((PasswordUiState.Loaded) state).password, null, 2, null);
+                    remembered = MutableStates.mutableStateOf(((PasswordUiState.Loaded) state).password, null, 2, null);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue mutableValue = (MutableValue) remembered;
+                MutableState mutableValue = (MutableState) remembered;
                 PasswordUiState.Loaded loaded = (PasswordUiState.Loaded) state;
                 String password = loaded.password;
                 // Example: a baseline of "abc" with a current password of "abcd" gives hasChanges
@@ -461,14 +475,14 @@ public final class BroadcastPasswordScreenKt {
                 // Only Loaded and Loading are handled; StateFactory.createState supplies the
                 // exception for anything else.
                 if (!(state instanceof PasswordUiState.Loading)) {
-                    throw StateFactory.createState(composer, -1795692183);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(168925905);
                 Modifier boxModifier = PaddingKt.f(modifierCompanion, 0.0f, 1, null);
-                MeasurePolicy boxPolicy = BoxKt.j(Alignment2.a.f, false);
+                MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
                 int boxHashCode = Long.hashCode(Composables.l(composer, 0));
-                CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = Materializer.n(composer, boxModifier);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     Composables.r();
                     throw null;
@@ -481,7 +495,7 @@ public final class BroadcastPasswordScreenKt {
                 }
                 Updater.m(composer, boxPolicy, setMeasurePolicy);
                 Updater.m(composer, boxLocalMap, setLocalMap);
-                CompositeKeyUpdater.update(boxHashCode, composer, setHash, composer, reuse);
+                Updater.setKeyHashAndReconcile(boxHashCode, composer, setHash, composer, reuse);
                 Updater.m(composer, boxMaterialized, setModifier);
                 ProgressIndicatorPreviews.MProgressCircle(null, 0L, composer, 0, 3);
                 composer.endNode();
@@ -502,25 +516,25 @@ public final class BroadcastPasswordScreenKt {
      * are ignored.
      */
     public static Unit screenRecompose(BroadcastPasswordViewModel broadcastPasswordViewModel, Function0 function0, int changed, int forceRecompose, Composer composer, int unusedChanged) {
-        passwordScreen(broadcastPasswordViewModel, function0, composer, ApplicationFlags.update(changed | 1), forceRecompose);
+        passwordScreen(broadcastPasswordViewModel, function0, composer, RecomposeFlags.a(changed | 1), forceRecompose);
         return Unit.INSTANCE;
     }
 
     public static Unit previewRecompose(int changed, Composer composer, int unusedChanged) {
-        passwordScreenPreview(composer, ApplicationFlags.update(changed | 1));
+        passwordScreenPreview(composer, RecomposeFlags.a(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * Body of the top bar's navigation slot, keyed 2047545210 as in screenContent.
      */
-    @MaterialIconMarker
+    @Composable
     public static final Unit navigationIcon(Function0 function0, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(2047545210, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreen.<anonymous>.<anonymous> (BroadcastPasswordScreen.kt:48)");
             }
-            IconButtonKt.e(0L, function0, composer, 0, 1);
+            BackButtonKt.BackButton(0L, function0, composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -530,7 +544,7 @@ public final class BroadcastPasswordScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onSaveClickedLambda(Function0 function0, FocusController focusController) {
+    public static Unit onSaveClickedLambda(Function0 function0, FocusManager focusController) {
         return onSaveClicked(function0, focusController);
     }
 

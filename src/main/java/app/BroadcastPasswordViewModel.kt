@@ -29,6 +29,11 @@ internal class BroadcastPasswordViewModel  @Inject constructor(
         }
     }
 
+    /** The page's opening; the sender's pages report no analytics event in any file, so it is only logged. */
+    fun trackScreenOpen() {
+        Logger.debug("Broadcast password screen opened")
+    }
+
     fun changePassword(password: String) {
         (passwordState as? PasswordUiState.Loaded)?.let {
             // Longer input is cut to 16 characters. A 20-character entry keeps its first 16.

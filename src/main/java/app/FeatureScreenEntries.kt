@@ -66,13 +66,13 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         )
     }
     entry<AboutDeviceRoutes.SerialNumbers> { SerialNumbersScreen(onBack = { backStack.removeLastOrNull() }) }
-    // The broadcast sender's page (the dashboard's sender row) and the name page its name row opens. Its password row opens
-    // nothing yet: the password page (BroadcastPasswordScreenKt, BroadcastSenderRoutes.Password) is still pending.
+    // The broadcast sender's page (the dashboard's sender row) and the pages its name and password rows open.
     entry<BroadcastSenderRoutes.MainRoute> {
         RootComposables.myBroadcastScreen({ backStack.removeLastOrNull() }, { backStack.add(BroadcastSenderRoutes.Name.INSTANCE) },
-            { }, currentComposer, 0)
+            { backStack.add(BroadcastSenderRoutes.Password.INSTANCE) }, currentComposer, 0)
     }
     entry<BroadcastSenderRoutes.Name> { RootComposables.broadcastNameScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    entry<BroadcastSenderRoutes.Password> { RootComposables.broadcastPasswordScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // Battery preservation, and the eco charging row's page (the same page over the device's eco charging levels).
     BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack)
     entry<TymAutoOffTimerRoutes.MainRoute> { RootComposables.tymAutoOffTimerScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }

@@ -71,5 +71,32 @@ class BroadcastSenderPagesTest {
         }
     }
 
+    /** The page's password row opens the password page with the broadcast's code; a new one saved there reaches the speaker, encrypted. */
+    @Test
+    fun thePasswordPageSavesANewPassword() {
+        val encryption = PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ENCRYPTION)
+        val device = mockDevice(mapOf(sender to broadcastSender("1010AB", true), encryption to StreamEncryptionValue("1010AB", true),
+            modelName to DeviceNameValue("Living room")), sender, encryption, modelName, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ACTIVATE))
+        val connections = runBlocking { connectedSpeaker(device) }
+        val controller = BroadcastController(connections, selectedDeviceSource(
+            DeviceExtended("a", 42, "Soundbar", "Soundbar", null, null, null, 0L, null, null, "speaker", null)))
+        val page = MyBroadcastViewModel(controller, DeviceNameRepository(storeFactory(connections)), navigator)
+        try {
+            featurePage(EqualizerSetting.BROADCAST_SENDER, { featureScreenEntries(it) }, page, BroadcastPasswordViewModel(controller, navigator)) {
+                settle { render(); texts().contains("1010AB") }
+                tapRow("1010AB")
+                settle { render(); texts().contains("Password") && field()?.config?.get(SemanticsProperties.EditableText)?.text == "1010AB" }
+                field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("secret-code"))
+                settle { render(); field()?.config?.get(SemanticsProperties.EditableText)?.text == "secret-code" }
+                click("SAVE")
+                until { readBack(device, encryption) == StreamEncryptionValue("secret-code", true) }
+                click(org.robolectric.RuntimeEnvironment.getApplication().getString(com.zalsara.resources.R.string.common_button_go_back))
+                settle { render(); texts().contains("My broadcast") }
+            }
+        } finally {
+            device.release()
+        }
+    }
+
     private fun androidx.compose.ui.ImageComposeScene.field() = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
 }
