@@ -60,3 +60,9 @@ object Switches {
     @Composable @JvmStatic @JvmName("Switch")
     fun switch(checked: Boolean = false) = androidx.compose.material3.Switch(checked, onCheckedChange = null)
 }
+
+/** material3's minimum interactive size, provided as unspecified (a compact button sets its own height), for Java callers. */
+object MinimumInteractiveSizes {
+    @JvmStatic fun unspecified(): androidx.compose.runtime.ProvidedValue<Dp> =
+        androidx.compose.material3.LocalMinimumInteractiveComponentSize provides Dp.Unspecified
+}

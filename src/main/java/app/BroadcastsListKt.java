@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class BroadcastsListKt {
     @Composable
@@ -118,29 +119,29 @@ public final class BroadcastsListKt {
             if (rememberedValue == empty) {
                 // Created on first composition and kept for the life of this group. pendingFlag
                 // starts false.
-                rememberedValue = StateFlowFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            MutableValue pendingFlag = (MutableValue) rememberedValue;
+            MutableState pendingFlag = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 // selectedItem starts null, so no forget dialog shows on first composition.
-                rememberedValue2 = StateFlowFactory.mutableStateOf$default(null, null, 2, null);
+                rememberedValue2 = MutableStates.mutableStateOf(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            MutableValue selectedItem = (MutableValue) rememberedValue2;
+            MutableState selectedItem = (MutableState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
                 // deleteDialogOpen starts false, so the bottom sheet is hidden at first.
-                rememberedValue3 = StateFlowFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue3 = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            MutableValue deleteDialogOpen = (MutableValue) rememberedValue3;
+            MutableState deleteDialogOpen = (MutableState) rememberedValue3;
             // Order matters here. Bottom padding of 16 goes on the caller's modifier (mask 7 =
             // 0b0111 defaults start, top and end). Vertical scroll comes next, then top padding of
             // 24 inside the scroll (mask 13 = 0b1101 defaults start, end and bottom). The 24
             // therefore scrolls with the content, while the 16 stays outside it.
-            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = PaddingKt.padding(Scrolls.verticalScroll(PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -284,27 +285,27 @@ public final class BroadcastsListKt {
      * The holders passed here start as Boolean.FALSE and are only ever set to true or false, so
      * the unboxed value is never null.
      */
-    public static final boolean isPendingFlag(MutableValue<Boolean> mutableValue) {
+    public static final boolean isPendingFlag(MutableState<Boolean> mutableValue) {
         return mutableValue.getValue().booleanValue();
     }
 
-    public static final void setPendingFlag(MutableValue<Boolean> mutableValue, boolean z) {
+    public static final void setPendingFlag(MutableState<Boolean> mutableValue, boolean z) {
         mutableValue.setValue(z);
     }
 
-    public static final BroadcastEntry getSelectedItem(MutableValue<BroadcastEntry> mutableValue) {
+    public static final BroadcastEntry getSelectedItem(MutableState<BroadcastEntry> mutableValue) {
         return mutableValue.getValue();
     }
 
-    public static final void setSelectedItem(MutableValue<BroadcastEntry> mutableValue, BroadcastEntry broadcastEntry) {
+    public static final void setSelectedItem(MutableState<BroadcastEntry> mutableValue, BroadcastEntry broadcastEntry) {
         mutableValue.setValue(broadcastEntry);
     }
 
-    public static final boolean isDeleteDialogOpen(MutableValue<Boolean> mutableValue) {
+    public static final boolean isDeleteDialogOpen(MutableState<Boolean> mutableValue) {
         return mutableValue.getValue().booleanValue();
     }
 
-    public static final void setDeleteDialogFlag(MutableValue<Boolean> mutableValue, boolean z) {
+    public static final void setDeleteDialogFlag(MutableState<Boolean> mutableValue, boolean z) {
         mutableValue.setValue(z);
     }
 
@@ -312,18 +313,18 @@ public final class BroadcastsListKt {
      * Opens the first forget dialog for the entry. pendingFlag is reset so that a newly picked
      * entry never opens straight into the second dialog.
      */
-    public static final Unit showForgetFlow(MutableValue selectedItem, MutableValue pendingFlag, BroadcastEntry broadcastEntry) {
+    public static final Unit showForgetFlow(MutableState selectedItem, MutableState pendingFlag, BroadcastEntry broadcastEntry) {
         selectedItem.setValue(broadcastEntry);
         setPendingFlag(pendingFlag, false);
         return Unit.INSTANCE;
     }
 
-    public static final Unit openDeleteDialog(MutableValue deleteDialogOpen) {
+    public static final Unit openDeleteDialog(MutableState deleteDialogOpen) {
         setDeleteDialogFlag(deleteDialogOpen, true);
         return Unit.INSTANCE;
     }
 
-    public static final Unit closeDeleteDialog(MutableValue deleteDialogOpen) {
+    public static final Unit closeDeleteDialog(MutableState deleteDialogOpen) {
         setDeleteDialogFlag(deleteDialogOpen, false);
         return Unit.INSTANCE;
     }
@@ -332,7 +333,7 @@ public final class BroadcastsListKt {
      * Moves the flow to the second dialog. selectedItem stays set because BroadcastDialog needs
      * the entry.
      */
-    public static final Unit confirmForget(MutableValue pendingFlag) {
+    public static final Unit confirmForget(MutableState pendingFlag) {
         setPendingFlag(pendingFlag, true);
         return Unit.INSTANCE;
     }
@@ -341,7 +342,7 @@ public final class BroadcastsListKt {
      * Ends the flow from either dialog. Both fields are reset, so neither dialog is composed on
      * the next pass.
      */
-    public static final Unit dismissForgetFlow(MutableValue pendingFlag, MutableValue selectedItem) {
+    public static final Unit dismissForgetFlow(MutableState pendingFlag, MutableState selectedItem) {
         setPendingFlag(pendingFlag, false);
         selectedItem.setValue(null);
         return Unit.INSTANCE;
@@ -391,7 +392,7 @@ public final class BroadcastsListKt {
                 // onDismiss's slot (bits 16-18) shifted right by 12 lands on bits 4-6, and
                 // onConfirm's (bits 13-15) shifted right by 6 lands on bits 7-9. This matches the
                 // argument order title, onDismiss, onConfirm.
-                ForgetDialogKt.ForgetBroadcast(broadcastEntry.title, onDismiss, onConfirm, startRestartGroup, dirty >> 12 & 0x70 | dirty >> 6 & 0x380);
+                BroadcastsListParts.ForgetBroadcast(broadcastEntry.getName(), onDismiss, onConfirm, startRestartGroup, dirty >> 12 & 0x70 | dirty >> 6 & 0x380);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-2107246366);
@@ -420,7 +421,7 @@ public final class BroadcastsListKt {
                     // deviceName (bits 7-9) shifted right by 3 becomes slot 1, and onDismiss (bits
                     // 16-18) shifted right by 6 becomes slot 3. Those are the positions these
                     // arguments take in BroadcastDialog.
-                    BroadcastDialogsKt.BroadcastDialog(broadcastEntry, deviceName, (Function1) rememberedValue, onDismiss, startRestartGroup, dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00);
+                    BroadcastsListParts.BroadcastDialog(broadcastEntry, deviceName, (Function1) rememberedValue, onDismiss, startRestartGroup, dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00);
                     startRestartGroup.endReplaceableGroup();
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -530,25 +531,25 @@ public final class BroadcastsListKt {
             }
             Updater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, rowLocalMap, setLocals);
-            NodeUpdates.setKeyHashAndInit(rowHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(rowHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
             Updater.set(startRestartGroup, rowModifier, setModifier);
             // Padding mask 11 = 0b1011 defaults start, top and bottom, leaving 8 at the end
             // between the title and the icon.
-            TitleTextKt.TitleText(broadcastEntry.title, PaddingKt.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TitleTextKt.TitleText(broadcastEntry.getName(), PaddingKt.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, startRestartGroup, 48, 0, 131064);
             // Encryption is checked first, so an encrypted entry shows the closed padlock even
             // when its code is known. The open padlock needs a non-null code with isKnown set.
-            if (broadcastEntry.isEncrypted) {
+            if (broadcastEntry.isPrivate()) {
                 startRestartGroup.startReplaceableGroup(-1581024309);
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_closed_16px, startRestartGroup, 0), "closed padlock icon", null, textColor, startRestartGroup,
-                        Painter.STABLE | 0x30, 4);
+                TintedIcons.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_closed_16px, startRestartGroup, 0), "closed padlock icon", null, textColor, startRestartGroup,
+                        Painter.$stable | 0x30, 4);
                 startRestartGroup.endReplaceableGroup();
             } else {
-                BroadcastCode code = broadcastEntry.code;
-                if (code != null && code.isKnown) {
+                BroadcastFlags code = broadcastEntry.getFlags();
+                if (code != null && BroadcastFlags.isThirdFlagImpl(code.raw)) {
                     startRestartGroup.startReplaceableGroup(-1580716851);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_open_16px, startRestartGroup, 0), "opened padlock icon", null, textColor, startRestartGroup,
-                            Painter.STABLE | 0x30, 4);
+                    TintedIcons.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_open_16px, startRestartGroup, 0), "opened padlock icon", null, textColor, startRestartGroup,
+                            Painter.$stable | 0x30, 4);
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1580494426);
@@ -561,7 +562,7 @@ public final class BroadcastsListKt {
                 startRestartGroup.startReplaceableGroup(-1507902528);
                 String offlineText = StringResources_androidKt.stringResource(R.string.ltb2_broadcast_offline, startRestartGroup, 0);
                 long offlineColor = ColorPalette.getPrimaryMuted();
-                TextKt.Text(offlineText, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                BodyTextKt.BodyText(offlineText, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, startRestartGroup, 48, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
             } else {
@@ -574,7 +575,7 @@ public final class BroadcastsListKt {
                 startRestartGroup.startReplaceableGroup(-1507645166);
                 String playText = StringResources_androidKt.stringResource(R.string.listen_to_broadcast_play_to_continue, startRestartGroup, 0);
                 long playColor = ColorPalette.getPrimaryStrong();
-                TextKt.Text(playText, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), playColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                BodyTextKt.BodyText(playText, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), playColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, startRestartGroup, 48, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
             } else {
@@ -635,7 +636,7 @@ public final class BroadcastsListKt {
             Modifier.Companion companion = Modifier.Companion;
             // The row is full width with a minimum height of 60; heightIn mask 2 leaves the
             // maximum at its default.
-            Modifier itemModifier = PaddingKt.symmetricPadding(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 60.0F, 0.0F, 2, null), 16.0F, 4.0F);
+            Modifier itemModifier = Paddings.symmetricPadding(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 60.0F, 0.0F, 2, null), 16.0F, 4.0F);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -681,8 +682,8 @@ public final class BroadcastsListKt {
             // Weight 1 lets the details take the width left over after the trailing icon.
             // Clickable comes before the end padding of 8 (mask 11), so that padding is part of
             // the click area.
-            Modifier detailsModifier = RowScopeKt.weight(rowScope,
-                    PaddingKt.padding(ClickableKt.clickable(fillWidth, clickEnabled, null, null, null, (Function0) rememberedValue, 14, null), 0.0F, 0.0F, 8.0F, 0.0F, 11, null), 1.0F,
+            Modifier detailsModifier = WeightKt.weight(rowScope,
+                    PaddingKt.padding(Clickables.clickable(fillWidth, clickEnabled, null, null, null, (Function0) rememberedValue, 14, null), 0.0F, 0.0F, 8.0F, 0.0F, 11, null), 1.0F,
                     false, 2, null);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int detailsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -700,7 +701,7 @@ public final class BroadcastsListKt {
             }
             Updater.set(startRestartGroup, detailsPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, detailsLocalMap, setLocals);
-            NodeUpdates.setKeyHashAndInit(detailsHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(detailsHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
             Updater.set(startRestartGroup, materializedDetails, setModifier);
             // dirty & 0xfffe forwards bits 1-15, the first five slots, which take the same
             // arguments in the same order in both functions. It clears bit 0, so a forced run here
@@ -711,7 +712,7 @@ public final class BroadcastsListKt {
             // from there.
             if (isSelected) {
                 startRestartGroup.startReplaceableGroup(1346102070);
-                ProgressIndicatorsKt.SmallProgressIndicator(SizeKt.size(companion, 16.0F), 0L, startRestartGroup, 6, 2);
+                ProgressIndicatorPreviews.MProgressCircle(SizeKt.size(companion, 16.0F), 0L, startRestartGroup, 6, 2);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1346206788);
@@ -726,7 +727,7 @@ public final class BroadcastsListKt {
                     rememberedValue2 = (Function0<Unit>) () -> onSavedItemMoreClick(onMoreClick, broadcastEntry);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                IconKt.Icon(moreIcon, "icon more", ClickableKt.clickable(companion, enabled, null, null, null, (Function0) rememberedValue2, 14, null), iconColor, startRestartGroup, Painter.STABLE | 0x30, 0);
+                TintedIcons.Icon(moreIcon, "icon more", Clickables.clickable(companion, enabled, null, null, null, (Function0) rememberedValue2, 14, null), iconColor, startRestartGroup, Painter.$stable | 0x30, 0);
                 startRestartGroup.endReplaceableGroup();
             }
             startRestartGroup.endNode();
@@ -826,7 +827,7 @@ public final class BroadcastsListKt {
             // The header's trailing content is a remembered composable lambda whose key equals the
             // trace key inside savedBroadcastsHelpIcon. Flag 384 (0x180) marks that lambda, the
             // third argument, as static.
-            SectionHeaderKt.SectionHeader(StringResources_androidKt.stringResource(R.string.ltb2_my_broadcasts, startRestartGroup, 0), null,
+            BroadcastsListParts.SectionHeader(StringResources_androidKt.stringResource(R.string.ltb2_my_broadcasts, startRestartGroup, 0), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2076831349, true,
                     (Function2<Composer, Integer, Unit>) (headerComposer, headerFlags) -> savedBroadcastsHelpIcon(enabled, onHelpClick, headerComposer, headerFlags), startRestartGroup, 54), startRestartGroup, 384, 2);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
@@ -846,7 +847,7 @@ public final class BroadcastsListKt {
             }
             Updater.set(startRestartGroup, listPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, listLocalMap, setLocals);
-            NodeUpdates.setKeyHashAndInit(listHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(listHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
             Updater.set(startRestartGroup, materializedList, setModifier);
             // This group surrounds the loop so the number of items can change between passes.
             startRestartGroup.startReplaceableGroup(1864213652);
@@ -862,16 +863,16 @@ public final class BroadcastsListKt {
                 // Every item gets the same value, and items are disabled while isBusy is true even
                 // when enabled.
                 boolean itemEnabled = enabled && !isBusy;
-                boolean isSelected = ByteArrayUtils.contentEqualsNullable(broadcastEntry.id, selectedBroadcast);
-                boolean isConnecting = ByteArrayUtils.contentEqualsNullable(broadcastEntry.id, connectingBroadcast);
+                boolean isSelected = java.util.Arrays.equals(broadcastEntry.getCode(), selectedBroadcast);
+                boolean isConnecting = java.util.Arrays.equals(broadcastEntry.getCode(), connectingBroadcast);
                 // The entry is listed when its address matches one of the given addresses.
                 boolean isOffline = false;
                 // An entry with a null address never matches. The loop stops at the first match,
                 // and an empty addresses list leaves isOffline false.
                 for (BroadcastAddress broadcastAddress : addresses) {
-                    byte[] address = broadcastAddress.address;
-                    byte[] entryAddress = broadcastEntry.address;
-                    if (entryAddress != null && ByteArrayUtils.contentEquals(entryAddress, address)) {
+                    byte[] address = broadcastAddress.getByteArray();
+                    byte[] entryAddress = broadcastEntry.getAddress();
+                    if (entryAddress != null && java.util.Arrays.equals(entryAddress, address)) {
                         isOffline = true;
                         break;
                     }
@@ -901,7 +902,7 @@ public final class BroadcastsListKt {
                 // dividers after indexes 0 and 1, and a single item gets none.
                 if (index < CollectionsKt.getLastIndex(savedBroadcasts)) {
                     startRestartGroup.startReplaceableGroup(2127032479);
-                    DividerKt.Divider(null, 0.0F, startRestartGroup, 0, 3);
+                    Dividers.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
                 } else {
                     startRestartGroup.startReplaceableGroup(2127106476);
                     startRestartGroup.endReplaceableGroup();
@@ -948,7 +949,7 @@ public final class BroadcastsListKt {
                 rememberedValue = (Function0<Unit>) () -> invokeHelpClick(onHelpClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconKt.Icon(helpIcon, "more icon", ClickableKt.clickable(companion, enabled, null, null, null, (Function0) rememberedValue, 14, null), iconColor, composer, Painter.STABLE | 0x30, 0);
+            TintedIcons.Icon(helpIcon, "more icon", Clickables.clickable(companion, enabled, null, null, null, (Function0) rememberedValue, 14, null), iconColor, composer, Painter.$stable | 0x30, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1042,7 +1043,7 @@ public final class BroadcastsListKt {
             }
             // Clickable is applied before both paddings, so the padded area also responds to
             // clicks. The end padding of 8 uses mask 11.
-            Modifier itemModifier = PaddingKt.padding(PaddingKt.symmetricPadding(ClickableKt.clickable(sizedModifier, clickEnabled, null, null, null, (Function0) rememberedValue, 14, null), 16.0F, 4.0F), 0.0F, 0.0F, 8.0F,
+            Modifier itemModifier = PaddingKt.padding(Paddings.symmetricPadding(Clickables.clickable(sizedModifier, clickEnabled, null, null, null, (Function0) rememberedValue, 14, null), 16.0F, 4.0F), 0.0F, 0.0F, 8.0F,
                     0.0F, 11, null);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
@@ -1074,7 +1075,7 @@ public final class BroadcastsListKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text is muted only when the item is neither enabled nor selected.
             long textColor = !enabled && !isSelected ? ColorPalette.getPrimaryMuted() : ColorPalette.getPrimaryLight();
-            Modifier detailsModifier = RowScopeKt.weight(rowScope, PaddingKt.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), 1.0F, false, 2, null);
+            Modifier detailsModifier = WeightKt.weight(rowScope, PaddingKt.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1091,7 +1092,7 @@ public final class BroadcastsListKt {
             }
             Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, columnLocalMap, setLocals);
-            NodeUpdates.setKeyHashAndInit(columnHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(columnHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
             Updater.set(startRestartGroup, columnModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int titleRowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -1109,22 +1110,22 @@ public final class BroadcastsListKt {
             }
             Updater.set(startRestartGroup, titleRowPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, titleRowLocalMap, setLocals);
-            NodeUpdates.setKeyHashAndInit(titleRowHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(titleRowHashCode, startRestartGroup, setKeyHash, startRestartGroup, initNode);
             Updater.set(startRestartGroup, titleRowModifier, setModifier);
-            TitleTextKt.TitleText(broadcastEntry.title, PaddingKt.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TitleTextKt.TitleText(broadcastEntry.getName(), PaddingKt.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, startRestartGroup, 48, 0, 131064);
-            BroadcastCode code = broadcastEntry.code;
+            BroadcastFlags code = broadcastEntry.getFlags();
             // The known code is checked first here, so the open padlock wins over the encrypted
             // flag. SavedBroadcastDetails checks them in the opposite order.
-            if (code != null && code.isKnown) {
+            if (code != null && BroadcastFlags.isThirdFlagImpl(code.raw)) {
                 startRestartGroup.startReplaceableGroup(1053768046);
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_open_16px, startRestartGroup, 0), "opened padlock icon", null, textColor, startRestartGroup,
-                        Painter.STABLE | 0x30, 4);
+                TintedIcons.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_open_16px, startRestartGroup, 0), "opened padlock icon", null, textColor, startRestartGroup,
+                        Painter.$stable | 0x30, 4);
                 startRestartGroup.endReplaceableGroup();
-            } else if (broadcastEntry.isEncrypted) {
+            } else if (broadcastEntry.isPrivate()) {
                 startRestartGroup.startReplaceableGroup(1054069676);
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_closed_16px, startRestartGroup, 0), "closed padlock icon", null, textColor, startRestartGroup,
-                        Painter.STABLE | 0x30, 4);
+                TintedIcons.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_padlock_closed_16px, startRestartGroup, 0), "closed padlock icon", null, textColor, startRestartGroup,
+                        Painter.$stable | 0x30, 4);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1054313367);
@@ -1137,7 +1138,7 @@ public final class BroadcastsListKt {
                 startRestartGroup.startReplaceableGroup(-303274693);
                 String playText = StringResources_androidKt.stringResource(R.string.listen_to_broadcast_play_to_continue, startRestartGroup, 0);
                 long playColor = ColorPalette.getPrimaryStrong();
-                TextKt.Text(playText, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), playColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                BodyTextKt.BodyText(playText, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), playColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, startRestartGroup, 48, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
             } else {
@@ -1148,7 +1149,7 @@ public final class BroadcastsListKt {
             // A spinner sits at the end of the row while the item is selected.
             if (isSelected) {
                 startRestartGroup.startReplaceableGroup(880599108);
-                ProgressIndicatorsKt.SmallProgressIndicator(SizeKt.size(companion, 16.0F), 0L, startRestartGroup, 6, 2);
+                ProgressIndicatorPreviews.MProgressCircle(SizeKt.size(companion, 16.0F), 0L, startRestartGroup, 6, 2);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(880673105);
@@ -1227,10 +1228,10 @@ public final class BroadcastsListKt {
             if (rememberedValue == empty) {
                 // replaceCandidate starts null, and the dialog is composed only while it holds an
                 // entry.
-                rememberedValue = StateFlowFactory.mutableStateOf$default(null, null, 2, null);
+                rememberedValue = MutableStates.mutableStateOf(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            MutableValue replaceCandidate = (MutableValue) rememberedValue;
+            MutableState replaceCandidate = (MutableState) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -1258,7 +1259,7 @@ public final class BroadcastsListKt {
             // isOffline is true and connectionAllowed is false.
             ComposableLambda refreshButton = ComposableLambdaKt.rememberComposableLambda(-1278322199, true,
                     (Function2<Composer, Integer, Unit>) (headerComposer, headerFlags) -> scannedBroadcastsRefreshButton(isOffline, connectionAllowed, onRefreshClick, headerComposer, headerFlags), startRestartGroup, 54);
-            SectionHeaderKt.SectionHeader(title, null, (Function2) refreshButton, startRestartGroup, 384, 2);
+            BroadcastsListParts.SectionHeader(title, null, (Function2) refreshButton, startRestartGroup, 384, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 // This remember has no keys because the lambda captures only the remembered
@@ -1320,11 +1321,11 @@ public final class BroadcastsListKt {
         }
     }
 
-    public static final BroadcastEntry getReplaceCandidate(MutableValue<BroadcastEntry> mutableValue) {
+    public static final BroadcastEntry getReplaceCandidate(MutableState<BroadcastEntry> mutableValue) {
         return mutableValue.getValue();
     }
 
-    public static final void setReplaceCandidate(MutableValue<BroadcastEntry> mutableValue, BroadcastEntry broadcastEntry) {
+    public static final void setReplaceCandidate(MutableState<BroadcastEntry> mutableValue, BroadcastEntry broadcastEntry) {
         mutableValue.setValue(broadcastEntry);
     }
 
@@ -1346,18 +1347,18 @@ public final class BroadcastsListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit storeReplaceCandidate(MutableValue replaceCandidate, BroadcastEntry broadcastEntry) {
+    public static final Unit storeReplaceCandidate(MutableState replaceCandidate, BroadcastEntry broadcastEntry) {
         replaceCandidate.setValue(broadcastEntry);
         return Unit.INSTANCE;
     }
 
-    public static final Unit confirmReplace(Function2 onBroadcastSelectionChanged, BroadcastEntry candidate, MutableValue replaceCandidate, BroadcastEntry replacement) {
+    public static final Unit confirmReplace(Function2 onBroadcastSelectionChanged, BroadcastEntry candidate, MutableState replaceCandidate, BroadcastEntry replacement) {
         onBroadcastSelectionChanged.invoke(candidate, Boolean.TRUE);
         replaceCandidate.setValue(null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit cancelReplace(Function2 onBroadcastSelectionChanged, BroadcastEntry candidate, MutableValue replaceCandidate) {
+    public static final Unit cancelReplace(Function2 onBroadcastSelectionChanged, BroadcastEntry candidate, MutableState replaceCandidate) {
         onBroadcastSelectionChanged.invoke(candidate, Boolean.FALSE);
         replaceCandidate.setValue(null);
         return Unit.INSTANCE;
@@ -1433,9 +1434,9 @@ public final class BroadcastsListKt {
                 Updater.init(startRestartGroup, ComposeUiNode.Companion.InitNode);
                 Updater.set(startRestartGroup, columnModifier, ComposeUiNode.Companion.SetModifier);
                 SpacerKt.Spacer(SizeKt.height(companion, 32.0F), startRestartGroup, 6);
-                ProgressIndicatorsKt.ProgressIndicator(null, 0L, startRestartGroup, 0, 3);
+                ProgressIndicatorPreviews.MProgressCircle(null, 0L, startRestartGroup, 0, 3);
                 SpacerKt.Spacer(SizeKt.height(companion, 24.0F), startRestartGroup, 6);
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.ltb2_searching_for_broadcasts, startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null,
+                BodyTextKt.BodyText(StringResources_androidKt.stringResource(R.string.ltb2_searching_for_broadcasts, startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceableGroup();
@@ -1467,9 +1468,9 @@ public final class BroadcastsListKt {
                 long iconColor = ColorPalette.getPrimaryStrong();
                 // Padding mask 5 = 0b0101 defaults start and end, giving 32 above the icon and 24
                 // below it.
-                IconKt.Icon(noResultsIcon, "no search results icon",
-                        PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 32.0F, 0.0F, 24.0F, 5, null), iconColor, startRestartGroup, Painter.STABLE | 0x1b0, 0);
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.ltb2_no_broadcasts_found, startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                TintedIcons.Icon(noResultsIcon, "no search results icon",
+                        PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 32.0F, 0.0F, 24.0F, 5, null), iconColor, startRestartGroup, Painter.$stable | 0x1b0, 0);
+                BodyTextKt.BodyText(StringResources_androidKt.stringResource(R.string.ltb2_no_broadcasts_found, startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceableGroup();
@@ -1507,8 +1508,8 @@ public final class BroadcastsListKt {
                     // All scanned items share one enabled value: isOffline true and play mode
                     // inactive.
                     boolean itemEnabled = isOffline && !isPlayModeActive;
-                    boolean isSelected = ByteArrayUtils.contentEqualsNullable(broadcastEntry.id, selectedBroadcast);
-                    boolean isConnecting = ByteArrayUtils.contentEqualsNullable(broadcastEntry.id, connectingBroadcast);
+                    boolean isSelected = java.util.Arrays.equals(broadcastEntry.getCode(), selectedBroadcast);
+                    boolean isConnecting = java.util.Arrays.equals(broadcastEntry.getCode(), connectingBroadcast);
                     // Rebuilds the click lambda when any of these changed: savedBroadcasts (value
                     // 32, or an identity change when the 0x40 bit asks for changedInstance),
                     // onReplaceRequest (536870912) or onBroadcastSelectionChanged (67108864). The
@@ -1526,7 +1527,7 @@ public final class BroadcastsListKt {
                     // because the branch above handles it.
                     if (index < scannedBroadcasts.size() - 1) {
                         startRestartGroup.startReplaceableGroup(-2054093433);
-                        DividerKt.Divider(null, 0.0F, startRestartGroup, 0, 3);
+                        Dividers.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
                     } else {
                         startRestartGroup.startReplaceableGroup(747648576);
                         startRestartGroup.endReplaceableGroup();
@@ -1567,8 +1568,8 @@ public final class BroadcastsListKt {
      * (when any are saved) or is selected directly; other broadcasts are selected without it.
      */
     public static final Unit onScannedBroadcastClick(List savedBroadcasts, Function1 onReplaceRequest, Function2 onBroadcastSelectionChanged, BroadcastEntry broadcastEntry) {
-        BroadcastCode code = broadcastEntry.code;
-        if (code != null && code.isKnown) {
+        BroadcastFlags code = broadcastEntry.getFlags();
+        if (code != null && BroadcastFlags.isThirdFlagImpl(code.raw)) {
             if (!savedBroadcasts.isEmpty()) {
                 onReplaceRequest.invoke(broadcastEntry);
             } else {

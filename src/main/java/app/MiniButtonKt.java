@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Compact contained button: shows a progress indicator while loading, otherwise the label.
  */
@@ -22,11 +32,11 @@ public final class MiniButtonKt {
      * interactionSource.
      */
     @Composable
-    public static final void MiniContainedButton(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void MiniContainedButton(String text, Modifier modifier, boolean enabled, boolean loading, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         // Compose change/default bit flags, one group per argument.
         int dirty = changed;
         // The key 922012736 must stay equal to the one passed to ej8.P below.
-        Composer restarted = ComposableEntry.start(text, onClick, composer, 922012736);
+        Composer restarted = RestartGroups.start(text, onClick, composer, 922012736);
         // Each argument owns a three-bit group in dirty. If the caller already filled a group in
         // changed, those bits are kept rather than recomputed here.
         if ((changed & 6) == 0) {
@@ -57,7 +67,7 @@ public final class MiniButtonKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= restarted.changed(loading) ? 2048 : 1024;
         }
-        zvv shape2;
+        Shape shape2;
         if ((changed & 0x6000) == 0) {
             int shapeFlag;
             // Omitted shape, colors and elevation get only the lower flag (8192 for shape). Their
@@ -103,11 +113,11 @@ public final class MiniButtonKt {
         }
         // There is no room left in dirty, so onClick gets its own group at the bottom of dirty1.
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (restarted.changedInstance(onClick) ? 4 : 2) : changed1;
-        ja5 elevation2;
-        mfn interactionSource2;
-        je4 border2;
+        ButtonElevation elevation2;
+        MutableInteractionSource interactionSource2;
+        BorderStroke border2;
         PaddingValues contentPadding2;
-        fa5 colors2;
+        ButtonColors colors2;
         // 0x12492492 is the lower flag of all ten groups (2, 0x10, 0x80 ... 0x10000000) added
         // together. The first argument is false only when every group carries exactly that flag,
         // bit 0 is clear, and onClick's group in dirty1 equals 2.
@@ -144,13 +154,13 @@ public final class MiniButtonKt {
                 if ((defaults & 0x20) != 0) {
                     // The container color follows loading: busyContainer while loading,
                     // disabledContainer otherwise.
-                    colors2 = ia5.a.b(ColorPalette.getWhite(), 0L, loading ? ColorPalette.busyContainer : ColorPalette.disabledContainer, 0L, restarted, 24576, 10);
+                    colors2 = AppButtonDefaults.buttonColors(ColorPalette.getWhite(), 0L, loading ? ColorPalette.LoadingContainer : ColorPalette.DisabledContainer, 0L, restarted, 24576, 10);
                     dirty &= ~0x70000;
                 } else {
                     colors2 = colors;
                 }
                 if ((defaults & 0x40) != 0) {
-                    elevation2 = ia5.a.c(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restarted, 196608, 31);
+                    elevation2 = AppButtonDefaults.buttonElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restarted, 196608, 31);
                     dirty &= ~0x380000;
                 } else {
                     elevation2 = elevation;
@@ -161,15 +171,15 @@ public final class MiniButtonKt {
                     border2 = border;
                 }
                 if (paddingDefault != 0) {
-                    contentPadding2 = new fkp(12.0f, 4.0f, 12.0f, 4.0f);
+                    contentPadding2 = PaddingKt.h(12.0f, 4.0f, 12.0f, 4.0f, 0, null);
                 } else {
                     contentPadding2 = contentPadding;
                 }
                 if (interactionDefault != 0) {
                     // Only a value other than the wi8.a.b marker is reused, and the cast assumes
-                    // that value is an mfn.
+                    // that value is an MutableInteractionSource.
                     Object remembered = restarted.rememberedValue();
-                    interactionSource2 = (mfn) (remembered == Composer.Companion.getEmpty() ? RememberedInteractions.create(restarted) : remembered);
+                    interactionSource2 = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(restarted) : remembered);
                 } else {
                     interactionSource2 = interactionSource;
                 }
@@ -180,18 +190,18 @@ public final class MiniButtonKt {
             }
             // The lambda may capture only effectively final locals, and modifier2, shape2 and the
             // others are reassigned above, so these copies are needed.
-            str textStyle = ykt.b().e(ThemeDefaults.getOutlinedStyle());
+            ProvidedValue textStyle = RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.outlinedRipple());
             Modifier finalModifier = modifier2;
             boolean finalLoading = loading;
             boolean finalEnabled = enabled;
-            zvv finalShape = shape2;
-            fa5 finalColors = colors2;
-            ja5 finalElevation = elevation2;
-            je4 finalBorder = border2;
+            Shape finalShape = shape2;
+            ButtonColors finalColors = colors2;
+            ButtonElevation finalElevation = elevation2;
+            BorderStroke finalBorder = border2;
             PaddingValues finalPadding = contentPadding2;
-            mfn finalInteraction = interactionSource2;
+            MutableInteractionSource finalInteraction = interactionSource2;
             // The key -1666211968 must match the one MiniButtonContent passes to ej8.P.
-            qk8.f(textStyle, (Function2) ComposableLambdaKt2.rememberComposableLambda(-1666211968, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniButtonContent(onClick, finalModifier, finalLoading, finalEnabled, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, text, innerComposer, innerChanged), restarted, 54), restarted, str.i | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(textStyle, (Function2) ComposableLambdaKt2.rememberComposableLambda(-1666211968, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniButtonContent(onClick, finalModifier, finalLoading, finalEnabled, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, text, innerComposer, innerChanged), restarted, 54), restarted, ProvidedValue.$stable | 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -212,23 +222,23 @@ public final class MiniButtonKt {
             Modifier finalModifier = modifier2;
             boolean finalEnabled = enabled;
             boolean finalLoading = loading;
-            zvv finalShape = shape2;
-            fa5 finalColors = colors2;
-            ja5 finalElevation = elevation2;
-            je4 finalBorder = border2;
+            Shape finalShape = shape2;
+            ButtonColors finalColors = colors2;
+            ButtonElevation finalElevation = elevation2;
+            BorderStroke finalBorder = border2;
             PaddingValues finalPadding = contentPadding2;
-            mfn finalInteraction = interactionSource2;
+            MutableInteractionSource finalInteraction = interactionSource2;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniContainedButton$lambda$6(text, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, onClick, changed, changed1, defaults, innerComposer, innerChanged);
             scope.updateScope(updateBlock);
         }
     }
 
-    public static Unit MiniContainedButton$lambda$6(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed, int changed1, int defaults, Composer composer, int changed2) {
+    public static Unit MiniContainedButton$lambda$6(String text, Modifier modifier, boolean enabled, boolean loading, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0 onClick, int changed, int changed1, int defaults, Composer composer, int changed2) {
         MiniContainedButton(text, modifier, enabled, loading, shape, colors, elevation, border, contentPadding, interactionSource, onClick, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit MiniButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
+    public static Unit MiniButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, String text, Composer composer, int changed) {
         // Only the lowest two bits of changed are tested here, because all of this lambda's inputs
         // are captured rather than passed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -237,9 +247,7 @@ public final class MiniButtonKt {
             }
             // The qlb built from qlb.e is supplied through zbi.f() around everything
             // MiniButtonInner draws.
-            mtr sizeLocal = zbi.f();
-            float size = qlb.e;
-            qk8.f(sizeLocal.e(new qlb(size)), (Function2) ComposableLambdaKt2.rememberComposableLambda(-1960844608, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniButtonInner(onClick, modifier, loading, enabled, shape, colors, elevation, border, contentPadding, interactionSource, text, innerComposer, innerChanged), composer, 54), composer, str.i | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(MinimumInteractiveSizes.unspecified(), (Function2) ComposableLambdaKt2.rememberComposableLambda(-1960844608, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniButtonInner(onClick, modifier, loading, enabled, shape, colors, elevation, border, contentPadding, interactionSource, text, innerComposer, innerChanged), composer, 54), composer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -256,12 +264,12 @@ public final class MiniButtonKt {
         return MiniButtonText(loading, text, enabled, scope, composer, changed);
     }
 
-    public static Unit renderMiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
+    public static Unit renderMiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, String text, Composer composer, int changed) {
         return MiniButtonInner(onClick, modifier, loading, enabled, shape, colors, elevation, border, contentPadding, interactionSource, text, composer, changed);
     }
 
     @Composable
-    public static final Unit MiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
+    public static final Unit MiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, String text, Composer composer, int changed) {
         // The key -1960844608 matches the wrapper created in MiniButtonContent.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -270,7 +278,7 @@ public final class MiniButtonKt {
             // While loading, false is passed as enabled whatever the caller set, yet
             // MiniButtonText still receives the caller's enabled. The fixed 32f modifier comes
             // first and the caller's modifier is chained after it.
-            ra5.g(onClick, SizeKt.i(Modifier.Companion, 32.0f).Z9(modifier), loading ? false : enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) ComposableLambdaKt2.rememberComposableLambda(-286544688, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> MiniButtonText(loading, text, enabled, scope, innerComposer, innerChanged), composer, 54), composer, 805306368, 0);
+            ButtonKt.Button(onClick, SizeKt.i(Modifier.Companion, 32.0f).then(modifier), loading ? false : enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) ComposableLambdaKt2.rememberComposableLambda(-286544688, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> MiniButtonText(loading, text, enabled, scope, innerComposer, innerChanged), composer, 54), composer, 805306368, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -298,8 +306,8 @@ public final class MiniButtonKt {
                 composer.startReplaceGroup(1942302755);
                 // The text color reflects enabled alone, since the label is only drawn when not
                 // loading.
-                long textColor = enabled ? ColorPalette.getPrimaryDark() : ColorPalette.getDisabledText();
-                AppTextKt.Button4Text(text, null, textColor, 0L, null, m3f.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                long textColor = enabled ? ColorPalette.getPrimaryDark() : ColorPalette.getDisabled();
+                AppTextKt.Button4Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.G()) {

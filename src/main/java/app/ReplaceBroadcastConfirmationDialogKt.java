@@ -44,9 +44,7 @@ public final class ReplaceBroadcastConfirmationDialogKt {
                 ComposerKt.P(1854556658, $changed, -1,
                         "com.acmeaudio.broadcastassistant.ui.components.dialog.PreviewForgetBroadcastConfirmationDialog (ReplaceBroadcastConfirmationDialog.kt:35)");
             }
-            PreviewDefaults companion = PreviewDefaults.INSTANCE;
-            companion.getClass();
-            ConnectionPreviewKt.ConnectionPreview(PreviewDefaults.sample, $composer2, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE, $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -90,7 +88,7 @@ public final class ReplaceBroadcastConfirmationDialogKt {
                         "com.acmeaudio.broadcastassistant.ui.components.dialog.ReplaceBroadcastConfirmationDialog (ReplaceBroadcastConfirmationDialog.kt:19)");
             }
             String retentionKey = StringResources.stringResource(R.string.ltb2_replace_broadcast_dialog_title, $composer2, 0);
-            String dialogKeyValue = StringResources.formattedStringResource(R.string.ltb2_replace_broadcast_dialog_description, new Object[]{broadcast.name}, $composer2, 0);
+            String dialogKeyValue = StringResources.formattedStringResource(R.string.ltb2_replace_broadcast_dialog_description, new Object[]{broadcast.getName()}, $composer2, 0);
             String yesLabelKey = StringResources.stringResource(R.string.ltb2_dialog_yes_button_text, $composer2, 0);
             String noLabelKey = StringResources.stringResource(R.string.ltb2_dialog_no_button_text, $composer2, 0);
             // True only when onConfirm's slot holds exactly 32, the "changed" mark.
@@ -105,7 +103,7 @@ public final class ReplaceBroadcastConfirmationDialogKt {
                         break remembered;
                     }
                 }
-                confirm$iv = new BroadcastConfirmAction(onConfirm, broadcast);
+                confirm$iv = (Function0<Unit>) () -> confirmBroadcast(onConfirm, broadcast);
                 $composer2.updateRememberedValue(confirm$iv);
             }
             // Moves onDismiss's slot from 0x380 to 0xE000 by shifting 6 bits. Example: 0x100
