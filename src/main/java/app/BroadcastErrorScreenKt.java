@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Error screens that share one layout. Each public variant passes a fixed ScanState2 into
@@ -35,17 +36,17 @@ public final class BroadcastErrorScreenKt {
     * value.
     */
    public static Unit BroadcastErrorScreen$lambda$6(ScanState2 $state, Function0 $onDismiss, int $$changed, Composer p, int changed) {
-      BroadcastErrorScreen($state, $onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
+      BroadcastErrorScreen($state, $onDismiss, p, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 
    public static Unit WrongQrCodeErrorScreen$lambda$11(Function0 $onDismiss, int $$changed, Composer p, int changed) {
-      WrongQrCodeErrorScreen($onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
+      WrongQrCodeErrorScreen($onDismiss, p, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 
    public static Unit WrongQrCodeErrorScreenPreview$lambda$12(int $$changed, Composer p, int changed) {
-      WrongQrCodeErrorScreenPreview(p, RecomposeScopeImplKt.a($$changed | 1));
+      WrongQrCodeErrorScreenPreview(p, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -65,15 +66,15 @@ public final class BroadcastErrorScreenKt {
          }
 
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier columnModifier = $this$HomeBackgroundContent.a(modifier, Alignment.Companion.f);
-         MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.d, Alignment.Companion.n, $composer, 0);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
+         Modifier columnModifier = $this$HomeBackgroundContent.align(modifier, Alignment.Companion.getCenter());
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.n($composer, columnModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
          // On a null result nothing below runs; the branch always ends in a throw.
          if ($composer.getApplier() == null) {
-            ComposablesKt.r();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -91,40 +92,40 @@ public final class BroadcastErrorScreenKt {
          Updater.m($composer, compositeKeyHash, ComposeUiNode.Companion.j);
          Updater.k($composer, ComposeUiNode.Companion.k);
          Updater.m($composer, materializedModifier, ComposeUiNode.Companion.d_3);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Icon, title and description all come from errorInfo, so a new ScanState2 case needs
          // matching entries there.
          BroadcastErrorInfo errorInfo = BroadcastErrorInfo.Companion.fromState($state);
-         Painter icon = PainterResources_androidKt.c(errorInfo.getIconResId(), $composer, 0);
-         Alignment.Horizontal centerHorizontally = Alignment.Companion.o;
-         ImageKt.e(icon, "error icon", columnScope.p(modifier, centerHorizontally), null, null, 0.0F, null, $composer, Painter.g | 48, 120);
+         Painter icon = PainterResources_androidKt.painterResource(errorInfo.getIconResId(), $composer, 0);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         ImageKt.Image(icon, "error icon", columnScope.align(modifier, centerHorizontally), null, null, 0.0F, null, $composer, Painter.$stable | 48, 120);
          SpacerKt.a(SizeKt.i(modifier, 24.0F), $composer, 6);
          String title = SydalioBridge.getStringFromObject(errorInfo.getTitleResId(), $composer, 0);
          int centerAlign = TextAligns.Center;
          // The 48 horizontal padding plus centre alignment keep the title and description narrower
          // than the screen and centred.
-         AppTextKt.Headline2Text(title, PaddingKt.s(columnScope.p(modifier, centerHorizontally), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
+         AppTextKt.Headline2Text(title, PaddingKt.s(columnScope.align(modifier, centerHorizontally), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
                  false, 0, 0, null, null, $composer, 0, 0, 130556);
          SpacerKt.a(SizeKt.i(modifier, 16.0F), $composer, 6);
          Modifier descriptionModifier = PaddingKt.s(modifier, 48.0F, 0.0F, 2, null);
-         a84.e(SydalioBridge.getStringFromObject(errorInfo.getDescriptionResId(), $composer, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
+         BodyTextKt.BodyText(SydalioBridge.getStringFromObject(errorInfo.getDescriptionResId(), $composer, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
                  false, 0, 0, null, null, $composer, 48, 0, 130556);
          $composer.endNode();
          String goBackLabel = SydalioBridge.getStringFromObject(R.string.common_button_go_back, $composer, 0);
          // The button fills the width with 16 padding and is aligned through the box scope, so the
          // column's centring does not apply to it.
-         Modifier buttonModifier = $this$HomeBackgroundContent.a(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F), Alignment.Companion.i);
+         Modifier buttonModifier = $this$HomeBackgroundContent.align(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F), Alignment.Companion.getBottomCenter());
          // The remembered action is keyed only on $onGoBack; a change in state alone keeps the old
          // action.
          boolean invalid = $composer.changed($onGoBack);
          Object onClick = $composer.rememberedValue();
          // Reuse the remembered click action unless the callback changed
          if (invalid || onClick == Composer.Companion.getEmpty()) {
-            onClick = new GoBackAction($onGoBack);
+            onClick = (Function0<Unit>) () -> invokeOnGoBack($onGoBack);
             $composer.updateRememberedValue(onClick);
          }
 
-         ActionButtonKt.ActionButton(goBackLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onClick, $composer, 0, 0, 1020);
+         RegularButtonKt.MContainedButton(goBackLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onClick, $composer, 0, 0, 1020);
          if (ComposerKt.G()) {
             ComposerKt.O();
          }
@@ -144,12 +145,12 @@ public final class BroadcastErrorScreenKt {
    }
 
    public static Unit BroadcastNotAvailableErrorScreen$lambda$10(Function0 $onDismiss, int $$changed, Composer p, int changed) {
-      BroadcastNotAvailableErrorScreen($onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
+      BroadcastNotAvailableErrorScreen($onDismiss, p, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 
    public static Unit BroadcastUnavailableErrorScreenPreview$lambda$7(int $$changed, Composer p, int changed) {
-      BroadcastUnavailableErrorScreenPreview(p, RecomposeScopeImplKt.a($$changed | 1));
+      BroadcastUnavailableErrorScreenPreview(p, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -176,7 +177,7 @@ public final class BroadcastErrorScreenKt {
          }
 
          HomeBackgroundKt.HomeBackground(WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.f(Modifier.Companion, 0.0F, 1, null)),
-                 (Function3) ComposableLambdaKt.e(1504048856, true,
+                 (Function3) ComposableLambdaKt.rememberComposableLambda(1504048856, true,
                  (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, changed) -> BroadcastErrorScreen$lambda$5(onDismiss, state, boxScope, contentComposer, changed),
                  composer, 54), composer, 48, 0);
          if (ComposerKt.G()) {
@@ -246,7 +247,7 @@ public final class BroadcastErrorScreenKt {
          }
 
          // The 6 sets the first parameter's bits, so the fixed scenario is not checked again.
-         ConnectionPreviewKt.ConnectionPreview(PreviewScenario.UNAVAILABLE_BROADCAST, composer, 6);
+         ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, i) -> { BroadcastNotAvailableErrorScreen(() -> Unit.INSTANCE, c, 6); return Unit.INSTANCE; }, composer, 6);
          if (ComposerKt.G()) {
             ComposerKt.O();
          }
@@ -303,7 +304,7 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.P(1667840241, $changed, -1, "com.zalsara.broadcastassistant.ui.WrongQrCodeErrorScreenPreview (BroadcastErrorScreen.kt:129)");
          }
 
-         ConnectionPreviewKt.ConnectionPreview(PreviewScenario.WRONG_QR_CODE, composer, 6);
+         ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, i) -> { WrongQrCodeErrorScreen(() -> Unit.INSTANCE, c, 6); return Unit.INSTANCE; }, composer, 6);
          if (ComposerKt.G()) {
             ComposerKt.O();
          }
