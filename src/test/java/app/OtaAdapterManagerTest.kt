@@ -6,6 +6,7 @@ import com.draverio.ota.manager.gaia.GaiaDeviceData
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +45,7 @@ class OtaAdapterManagerTest {
         assertEquals(UpdateEvent.Failed(UpdateEvent.FailureReason.Generic), runInService(OtaUpdateInput.BesInput("speaker", firmware)))
     }
 
-    /** Hands the input to a manager, runs the service it starts until it stops itself, and gives the last event. */
+    /** Hands the input to a manager, runs the service it starts until it stops itself, and gives the update's end (Finished or Failed). */
     private fun runInService(input: OtaUpdateInput): UpdateEvent {
         val context = RuntimeEnvironment.getApplication()
         val manager = OtaAdapterManager(context)
@@ -55,6 +56,7 @@ class OtaAdapterManagerTest {
         service.startCommand(0, 1)
 
         until { shadowOf(service.get()).isStoppedBySelf }
-        return runBlocking { manager.stateFlow().first() }
+        // The service stops once the handler stops running; its last event may reach the manager just after.
+        return runBlocking { withTimeout(5_000) { manager.stateFlow().first { it == UpdateEvent.Finished || it is UpdateEvent.Failed } } }
     }
 }
