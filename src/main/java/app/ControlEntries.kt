@@ -20,7 +20,6 @@ fun EntryProviderScope<NavKey>.controlEntries(
 ) {
     // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
     // BroadcastAssistantNavigation.registerEntries(this, backStack),
-    // RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
     // SourceMixNavigationKt.register(this, backStack, onBackToHome).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
@@ -35,4 +34,5 @@ fun EntryProviderScope<NavKey>.controlEntries(
     OtaNavigationKt.registerOtaEntries(this, backStack)
     featureScreenEntries(backStack)
     SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished)
+    RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome)
 }

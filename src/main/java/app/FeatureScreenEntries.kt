@@ -17,9 +17,9 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<SpotifyTapRoutes.MainRoute> {
         RootComposables.spotifyTapScreen({ backStack.removeLastOrNull() }, { backStack.add(TouchControlKeys.FWDSGroup) }, currentComposer, 0)
     }
-    // Calibrate does nothing more than the dialog's reset, as in the calibration flow's own settings entry (a no-op action).
+    // Calibrate opens the calibration flow (RoomCorrectionFlowNavigation; its own settings entry has a no-op action).
     entry<SetupAndCalibrationRoutes.RoomCorrectionRoute> {
-        RootComposables.roomCorrectionSettingsScreen({}, { backStack.removeLastOrNull() }, currentComposer, 0)
+        RootComposables.roomCorrectionSettingsScreen({ backStack.add(FlowRoutes.RoomCorrectionRoute.INSTANCE) }, { backStack.removeLastOrNull() }, currentComposer, 0)
     }
     entry<SetupAndCalibrationRoutes.StandbyTimeoutRoute> { StandbyTimerScreen(onBack = { backStack.removeLastOrNull() }) }
     // The firmware dialog's update button opens the firmware offer (OtaNavigationKt's pages, in controlEntries).
