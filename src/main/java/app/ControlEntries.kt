@@ -19,8 +19,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     onOpen: (NavKey) -> Unit,
 ) {
     // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
-    // BroadcastAssistantNavigation.registerEntries(this, backStack),
-    // SourceMixNavigationKt.register(this, backStack, onBackToHome).
+    // BroadcastAssistantNavigation.registerEntries(this, backStack).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
     MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)
@@ -35,4 +34,6 @@ fun EntryProviderScope<NavKey>.controlEntries(
     featureScreenEntries(backStack)
     SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished)
     RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome)
+    // The source mix page's USB-C link opens the USB-C mode page.
+    SourceMixNavigationKt.register(this, backStack) { backStack.add(UsbcModeRoutes.MainRoute) }
 }

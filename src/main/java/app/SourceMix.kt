@@ -1,5 +1,6 @@
 package app
 
+import com.zalsara.resources.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -32,8 +33,11 @@ enum class MixingFeature { DOWN_MIXING }
 /** The source mix page's reading of the device's mix: its down-mixing strategies. */
 data class MixerSettings(val downMixingStrategies: List<MixingFeature>)
 
-/** Whether the device plays one source or mixes them. */
-enum class SourceMixMode { SINGLE, MIX }
+/** Whether the device plays one source or mixes them; the source mix page's row for each (its title and description). */
+enum class SourceMixMode(val titleResId: Int, val descriptionResId: Int) {
+    SINGLE(R.string.source_mix_title_single, R.string.source_mix_description_single),
+    MIX(R.string.source_mix_title_mix, R.string.source_mix_description_mix),
+}
 
 fun MixerSettings.toSourceMixMode(): SourceMixMode =
     if (MixingFeature.DOWN_MIXING in downMixingStrategies) SourceMixMode.MIX else SourceMixMode.SINGLE

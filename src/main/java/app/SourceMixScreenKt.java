@@ -26,6 +26,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SourceMixScreenKt {
     public static Unit renderSourceMixScreenHost(SourceMixViewModel viewModel, Function0 onBack, Function0 onUsbcClick, int i, int i2,
@@ -92,7 +99,7 @@ public final class SourceMixScreenKt {
                 // The index can only go negative after an int overflow. This branch ends in a
                 // throw, so the divider check never sees a negative index.
                 if (index$iv < 0) {
-                    d27.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SourceMixMode mode2 = (SourceMixMode) item;
@@ -113,13 +120,14 @@ public final class SourceMixScreenKt {
                     it$iv$iv = (Function1<Boolean, Unit>) isSelected -> selectModeAndNotify($onModeSelect, mode2, isSelected);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
-                x69.r(titleText, selected, rowModifier, descriptionText, false, (Function1) it$iv$iv, $composer, 384, 16);
+                ControlRowKt.RadioButtonRow(titleText, selected, rowModifier, descriptionText, false, (Function1) it$iv$iv, $composer, 384, 16);
                 // The divider is skipped once the index reaches d27.L of the entries. The else
                 // branch opens and closes its own group under a different key, so both paths keep
                 // the same group structure.
                 if (index$iv < CollectionsKt.getLastIndex(SourceMixMode.getEntries())) {
                     $composer.startReplaceGroup(-933213943);
-                    dju.a(null, 0.0F, $composer, 0, 3);
+                    Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getOutline(), $composer, 0, 3);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-933139946);
                     $composer.endReplaceGroup();
@@ -164,7 +172,7 @@ public final class SourceMixScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onUsbcLinkClickedWrapper(u8i usbcLinkRange, Function0 $onUsbcClick, int offset) {
+    public static Unit onUsbcLinkClickedWrapper(IntRange usbcLinkRange, Function0 $onUsbcClick, int offset) {
         return onUsbcLinkClicked(usbcLinkRange, $onUsbcClick, offset);
     }
 
@@ -226,9 +234,9 @@ public final class SourceMixScreenKt {
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-2480878, true,
                             (Function2<Composer, Integer, Unit>) (obj, obj2) -> HeaderToolbar(onBack, obj, obj2), $composer, 54),
                     null, null, null, false, $composer, 3072, 246);
-            RemoteImageResource imageResource = xqh.l.a.a(imageUrl);
+            RemoteImageResource imageResource = (RemoteImageResource) ImageSources.Device.Companion.fromName(imageUrl);
             Modifier imageModifier = SizeKt.h(companion, 0.0F, 1, null);
-            yc2.d(imageResource, imageModifier, a19.a.c, null, null, null, $composer, RemoteImageResource.$stable | 0x1b0,
+            RemoteImages.RemoteImage(imageResource, imageModifier, ContentScale.Companion.getFit(), null, null, null, $composer, RemoteImageResource.$stable | 0x1b0,
                     56);
             $composer.endNode();
             if (ComposerKt.G()) {
@@ -348,11 +356,11 @@ public final class SourceMixScreenKt {
             if (i5 != 0 || it$iv == Composer.Companion.getEmpty()) {
                 final class TrackScreenOpenRef extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenRef(Object target) {
-                        super(0, target, SourceMixViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, target, SourceMixViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void invokeReference() {
-                        ((SourceMixViewModel) receiver).trackScreenOpen();
+                        ((SourceMixViewModel) receiver).onRetry();
                     }
 
                     @Override
@@ -364,7 +372,7 @@ public final class SourceMixScreenKt {
                 it$iv = new TrackScreenOpenRef(viewModel2);
                 $composer.updateRememberedValue(it$iv);
             }
-            g910.e((Function0) it$iv, null, false, $composer, 0, 6);
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) it$iv, null, false, $composer, 0, 6);
             SourceMixUiState state = viewModel2.getState();
             if (state instanceof SourceMixUiState.Ready) {
                 $composer.startReplaceGroup(1779814083);
@@ -380,7 +388,7 @@ public final class SourceMixScreenKt {
                     final class SetModeRef extends FunctionReferenceImpl implements Function1 {
                         public SetModeRef(Object target) {
                             super(1, target, SourceMixViewModel.class, "setMode",
-                                    "setMode(Lcom/zalsara/sourcemix/ui/SourceMixMode;)V", 0, 0);
+                                    "setMode(Lcom/zalsara/sourcemix/ui/SourceMixMode;)V", 0);
                         }
 
                         public final void invokeReference(SourceMixMode selectedMode) {
@@ -403,10 +411,10 @@ public final class SourceMixScreenKt {
                 // Any state other than Ready or Unavailable ends in a throw, so a new state
                 // subtype needs its own branch here.
                 if (!(state instanceof SourceMixUiState.Unavailable)) {
-                    throw s200.a($composer, 1779811951);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(1779824686);
-                ScreenScaffoldKt.ScreenScaffold(null, null, null, b88.b, $composer, 3072, 7);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, PreviewProvider.loadingContent, $composer, 3072, 7);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.G()) {
@@ -488,7 +496,10 @@ public final class SourceMixScreenKt {
                 ComposerKt.P(-1579163839, $changed, -1,
                         "com.zalsara.sourcemix.ui.SourceMixScreenSinglePreview (SourceMixScreen.kt:169)");
             }
-            lh00.e(b88.c, $composer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2) new ComposableLambdaImpl(-1579163840, false, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                SourceMixScreenContent("Speaker", "speaker", SourceMixMode.SINGLE, mode -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            }), $composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -537,34 +548,33 @@ public final class SourceMixScreenKt {
             boolean invalid$iv = $composer.changed(caption) | $composer.changed(linkText);
             Object it$iv$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                int start = nny.L3(caption, linkText, 0, true, 2, null);
+                int start = StringsKt.indexOf(caption, linkText, 0, true);
                 if (start >= 0) {
                     // The second argument is the match start plus the link length. For a match at
                     // 12 with a five-letter link it is 17.
-                    it$iv$iv = lfs.Y1(start, linkText.length() + start);
+                    it$iv$iv = RangesKt.until(start, linkText.length() + start);
                 } else {
-                    ym00.a.x("USB-C link text '%s' not found in caption '%s'", linkText, caption);
-                    it$iv$iv = u8i.f;
+                    Logger.INSTANCE.w(String.format("USB-C link text '%s' not found in caption '%s'", linkText, caption));
+                    it$iv$iv = IntRange.Companion.getEMPTY();
                 }
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            u8i range = (u8i) it$iv$iv;
+            IntRange range = (IntRange) it$iv$iv;
             // The styled text is rebuilt only when the caption or the range changes.
             boolean invalid$iv2 = $composer.changed(caption) | $composer.changed(range);
             Object it$iv$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv$iv2 == Composer.Companion.getEmpty()) {
-                ij1.b builder = new ij1.b(0, 1, null);
-                builder.p(caption);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                builder.append(caption);
                 // When the range is empty, the caption is shown without any underline.
                 if (!range.isEmpty()) {
-                    vyz underline = vyz.e;
-                    builder.g(new tbx(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
-                            null, null, 61439, null), range.a, range.b + 1);
+                    TextDecoration underline = TextDecoration.Companion.getUnderline();
+                    builder.addStyle(SpanStyles.withDecoration(underline), range.getFirst(), range.getLast() + 1);
                 }
-                it$iv$iv2 = builder.C();
+                it$iv$iv2 = builder.toAnnotatedString();
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            ij1 annotated = (ij1) it$iv$iv2;
+            AnnotatedString annotated = (AnnotatedString) it$iv$iv2;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
                     16.0F, 7, null);
@@ -590,7 +600,7 @@ public final class SourceMixScreenKt {
             Updater.k($composer, ComposeUiNode.a.k);
             Updater.m($composer, materialized, ComposeUiNode.a.d_3);
             Modifier textModifier = SizeKt.h(companion, 0.0F, 1, null);
-            long textColor = b37.M();
+            long textColor = ColorPalette.getFocusHigh();
             int textAlign = TextAligns.Center;
             // The click handler is rebuilt when the range changes or onUsbcClick's slot reads 4.
             // It always checks the range captured at that time.
@@ -600,7 +610,7 @@ public final class SourceMixScreenKt {
                 it$iv$iv3 = (Function1<Integer, Unit>) offset -> onUsbcLinkClicked(range, onUsbcClick, offset);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
-            u84.f(annotated, textModifier, textColor, 0, false, 0, null, textAlign, (Function1) it$iv$iv3, $composer, 48, 120);
+            ClickableTexts.ClickableText(annotated, textModifier, textColor, 0, false, 0, null, textAlign, (Function1) it$iv$iv3, $composer, 48, 120);
             $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -619,11 +629,11 @@ public final class SourceMixScreenKt {
     /**
      * Invokes [onClick] when [offset] lies within [range], ends included.
      */
-    public static final Unit onUsbcLinkClicked(u8i range, Function0 onClick, int offset) {
-        int start = range.a;
+    public static final Unit onUsbcLinkClicked(IntRange range, Function0 onClick, int offset) {
+        int start = range.getFirst();
         // A negative offset fails this test whenever range.a is zero or more, so no click is
         // reported.
-        if (offset <= range.b && start <= offset) {
+        if (offset <= range.getLast() && start <= offset) {
             onClick.invoke();
         }
         return Unit.INSTANCE;
