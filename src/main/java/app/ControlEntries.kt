@@ -19,9 +19,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     onOpen: (NavKey) -> Unit,
 ) {
     // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
-    // BroadcastAssistantNavigation.registerEntries(this, backStack),
-    // RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
-    // SourceMixNavigationKt.register(this, backStack, onBackToHome).
+    // BroadcastAssistantNavigation.registerEntries(this, backStack).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
     MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)
@@ -35,4 +33,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     OtaNavigationKt.registerOtaEntries(this, backStack)
     featureScreenEntries(backStack)
     SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished)
+    RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome)
+    // The source mix page's USB-C link opens the USB-C mode page.
+    SourceMixNavigationKt.register(this, backStack) { backStack.add(UsbcModeRoutes.MainRoute) }
 }
