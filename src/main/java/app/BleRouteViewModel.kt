@@ -233,6 +233,14 @@ class BleRouteViewModel @AssistedInject constructor(
 
     fun getIdentifier() = identifier
 
+    // As the setup's pages read them (StreamBleRouteNavigationKt, StreamStartScreenKt); the route's identifier is the
+    // speaker's specification id (the intro's).
+    val device get() = routeState.run { TemporaryStreamDevice(name, deviceColor, identifier.toInt(), btcAddress, bleAddress, serialNumber) }
+    val deviceName get() = routeState.name
+    fun bleState() = getConnectionState()
+    fun networks() = getScanResults()
+    fun deviceIdentifier() = getDeviceId()?.value
+
     @AssistedFactory
     fun interface Factory {
         fun create(navArgs: StreamBleRoutes.StreamRoute): BleRouteViewModel

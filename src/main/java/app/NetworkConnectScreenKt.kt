@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.zalsara.resources.R
+import app.NetworkConnectState as State
 
 @Composable
 fun NetworkConnectScreen(
@@ -32,15 +33,15 @@ fun NetworkConnectScreen(
     onDisconnected: () -> Unit,
     onBack: () -> Unit
 ) {
-    val state = viewModel.state
-    val ssid = viewModel.ssid
-    val password = viewModel.password
+    val state = viewModel.getState()
+    val ssid = viewModel.getDeviceName()
+    val password = viewModel.getPassword()
 
     // Reacts to the outcome of a connection attempt
     LaunchedEffect(state) {
         when (state) {
             State.Connected -> onConnected(ssid)
-            State.Disconnected -> onDisconnected()
+            State.PayloadTooBig -> onDisconnected()
             else -> Logger.log("State: $state")
         }
     }
@@ -96,7 +97,7 @@ fun NetworkConnectContent(
                 .fillMaxWidth()
                 .padding(16.dp)
                 .align(Alignment.BottomCenter),
-            enabled = state != State.Error && !isConnecting,
+            enabled = state != State.WrongPassword && !isConnecting,
             loading = isConnecting,
             onClick = { onContinue() }
         )
@@ -114,11 +115,11 @@ private fun PasswordField(
     var isVisible by remember { mutableStateOf(false) }
     val label = stringResource(R.string.common_label_password)
     // An empty string leaves the supporting text blank unless the last attempt failed.
-    val supportingText = if (state == State.Error)
+    val supportingText = if (state == State.WrongPassword)
         stringResource(R.string.wifi_setup_label_password_incorrect)
     else
          ""
-    val isError = state == State.Error
+    val isError = state == State.WrongPassword
     // Masks only what is drawn; the value passed to onPasswordChanged is the real password.
     val visualTransformation = if (isVisible) VisualTransformation.None else PasswordVisualTransformation()
 
@@ -153,7 +154,7 @@ fun NetworkConnectScreenPreview() {
         NetworkConnectContent(
             ssid = sampleSsid,
             password = samplePassword,
-            state = State.Error,
+            state = State.WrongPassword,
             onPasswordChanged = {},
             onContinue = {},
             onBack = {}

@@ -4,13 +4,16 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.navigation3.ui.NavDisplayContent
+import androidx.compose.runtime.currentComposer
+import com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.DeviceRoute.Route
+import app.StreamWifiRoutes.Route
 import app.StreamBleRoutes.CancelSetup
 import app.StreamBleRoutes.ErrorRoute
 import app.StreamBleRoutes.NetworkConnect
@@ -57,8 +60,8 @@ fun NavDisplay(
 
     // Every register call above must run before build() so that the display knows all routes.
     NavDisplayContent(
-        navBackStack = backStack,
-        entries = navEntries.build()
+        backStack = backStack,
+        entryProvider = navEntries.build()
     )
 }
 
@@ -211,7 +214,7 @@ private fun fetchSerialNumber(
 private fun navigateToSetup(
     navBackStack: NavBackStack<NavKey>
 ) {
-    navBackStack.navigate(StreamSetup)
+    navBackStack.navigateTo(StreamSetup)
 }
 
 /**
@@ -267,14 +270,14 @@ private fun SetupEntriesContent(
     i: StreamStart
 ) {
     StreamStartScreen(
-        viewModel = bleRvm,
-        onDeviceSetupResult = { result ->
+        bleRvm,
+        { result ->
             dispatchResult(navBackStack, result)
         },
-        fetchSerialNumber = {
+        {
             fetchSerialNumber(bleRvm, navEntries, navigateToError)
         },
-        onNavigateToSetup = {
+        {
             navigateToSetup(navBackStack)
         }
     )
@@ -348,8 +351,8 @@ private fun handleNetworkSelection(
     rvm.deviceIdentifier()?.let { identifier ->
         backStack.add(
             NetworkConnect(
-                result.name,
-                result.security,
+                result.ssid,
+                result.encryption,
                 identifier
             )
         )
@@ -363,7 +366,7 @@ private fun deriveStateOf(
     exitFlow: () -> Unit,
     b: SetupComplete
 ) {
-    val isConnected by bleRvm.connectionState.collectAsStateWithLifecycle()
+    val isConnected by bleRvm.bondedState.collectAsStateWithLifecycle()
 
     // Keyed on isConnected, this runs on first composition and on every change. completeSetup
     // therefore fires each time the value becomes false, including when it starts false.
@@ -406,7 +409,7 @@ private fun dispatchResult(
     val nav = mapResult(
         result
     )
-    navBackStack.navigateToResult(nav)
+    navBackStack.navigateTo(nav)
 }
 
 private fun ackDone(navBackStack: NavBackStack<NavKey>) {
@@ -419,11 +422,11 @@ private fun filterCheck(
     navBackStack: NavBackStack<NavKey>,
     c0: ErrorRoute
 ) {
-    PasswordSizeErrorScreen(
+    PasswordSizeErrorScreen.PasswordSizeErrorScreen(
         c0.deviceName,
         rememberAction {
             ackDone(navBackStack)
-        }
+        }, currentComposer, 0
     )
 }
 
@@ -449,11 +452,11 @@ private fun reportDeviceInfo(
     val streamBleError = bleRvm.device
     navigateTo(
         StreamRoute(
-            streamBleError.deviceId,
+            streamBleError.deviceSpecificationId.toString(),
+            streamBleError.deviceColor,
+            streamBleError.btcAddress,
             streamBleError.name,
-            streamBleError.model,
-            streamBleError.color,
-            streamBleError.firmwareVersion
+            streamBleError.bleAddress
         )
     )
 }
@@ -468,7 +471,7 @@ private fun NetworkConnectEntry(
 ) {
     // Created from this NetworkConnect route, which carries the network name, security and device
     // identifier.
-    val networkRvm = hiltViewModel<NetworkConnectViewModel, NetworkConnectViewModel.Factory>(
+    val networkRvm = hiltViewModel<NetworkConnectViewModel, NetworkConnectViewModel.ConnectViewModelFactory>(
         creationCallback = { factory -> factory.create(route) }
     )
     val onBack = rememberAction {
@@ -486,7 +489,7 @@ private fun NetworkConnectEntry(
         },
         {
             // The second callback pushes ErrorRoute carrying only the device name.
-            navBackStack.navigate(ErrorRoute(bleRvm.deviceName))
+            navBackStack.navigateTo(ErrorRoute(bleRvm.deviceName))
         },
         onBack
     )
@@ -513,13 +516,13 @@ private fun emitCancelSetup(navBackStack: NavBackStack<NavKey>) {
 
 private fun mapResult(result: DeviceSetupResult): NavKey =
     when (result) {
-        DeviceSetupResult.Success -> {
+        DeviceSetupResult.Bonded -> {
             SetupComplete
         }
-        DeviceSetupResult.Failed -> {
+        DeviceSetupResult.Default -> {
             StreamBleErrorRoute
         }
-        DeviceSetupResult.Aborted -> {
+        DeviceSetupResult.Unbonded -> {
             StreamBleErrorRoute
         }
     }
@@ -535,15 +538,16 @@ private fun buildDeviceSerial(
     // The serial is the only field that must be present; the rest are copied as they are.
     if (serial == null) return null
     // For example, a device with serial "S1" and connectionInfo "net" gives Route("net", "S1",
-    // deviceId, name, model, color, firmwareVersion).
+    // name, color, specification id, addresses).
     return Route(
         connectionInfo,
         serial,
-        streamBleError.deviceId,
         streamBleError.name,
-        streamBleError.model,
-        streamBleError.color,
-        streamBleError.firmwareVersion
+        streamBleError.deviceColor,
+        streamBleError.deviceSpecificationId,
+        streamBleError.btcAddress,
+        streamBleError.bleAddress,
+        WifiOnboardingDeviceKind.STREAM
     )
 }
 

@@ -60,7 +60,7 @@ private fun IntroPage(title: String, description: String, onBack: () -> Unit, on
 
 /**
  * The Wi-Fi speaker's setup intro (StreamBleRoutes.StreamIntro, pushed by the scan page and by the pairing flow): Wi-Fi goes
- * on to the setup over Bluetooth LE (StreamRoute), Bluetooth to the speaker's pairing (Pairing).
+ * on to the setup over Bluetooth LE (StreamRoute, registered here too), Bluetooth to the speaker's pairing (Pairing).
  */
 fun EntryProviderScope<NavKey>.streamIntroEntries(backStack: NavBackStack<NavKey>) {
     entry<StreamBleRoutes.StreamIntro> { route ->
@@ -72,6 +72,10 @@ fun EntryProviderScope<NavKey>.streamIntroEntries(backStack: NavBackStack<NavKey
             }, { backStack.removeLastOrNull() }, 0, currentComposer, 0)
         }
     }
+    // The setup over Bluetooth LE: a bonded speaker whose link timed out ends at its pairing; leaving pops the setup;
+    // a speaker on a network goes on to the Wi-Fi part (StreamWifiRoutes.Route); trying again starts the setup anew.
+    streamBleEntries(this, backStack, { device -> backStack.add(nextStep(ConnectionType.BLE, device)) }, { backStack.removeLastOrNull() },
+        { backStack.add(it) }, { backStack.removeLastOrNull(); backStack.add(it) })
 }
 
 private fun nextStep(type: ConnectionType, device: TemporaryStreamDevice): NavKey = when (type) {

@@ -24,26 +24,26 @@ fun StreamStartScreen(
 ) {
     // Keyed on the state value, so the callback fires once per distinct state; setting an equal
     // state again does not relaunch the effect.
-    LaunchedEffect(bleRouteViewModel.connectionState) {
+    LaunchedEffect(bleRouteViewModel.getConnectionState()) {
         // Only a bluetooth disconnect is reported; every other state is ignored here.
-        (bleRouteViewModel.connectionState as? ConnectionState10.Disconnected)?.let {
+        (bleRouteViewModel.getConnectionState() as? ConnectionState10.Disconnected)?.let {
             onBluetoothDisconnected(it.cause)
         }
     }
 
     // Reruns on each network state change; Unknown triggers neither callback until the link is
     // resolved.
-    LaunchedEffect(bleRouteViewModel.networkState) {
-        when (bleRouteViewModel.networkState) {
+    LaunchedEffect(bleRouteViewModel.getNetworkState()) {
+        when (bleRouteViewModel.getNetworkState()) {
             is ConnectionState10.Connected -> onConnectedWithLanNetwork()
             is ConnectionState10.Disconnected -> onNetworkLinkDown()
-            ConnectionState10.Unknown -> Unit
+            is ConnectionState10.Unknown -> Unit
         }
     }
 
     // This overload takes only the serial, so the preview can render it without a view model.
     StreamStartScreen(
-        cameraSerial = bleRouteViewModel.deviceId,
+        cameraSerial = bleRouteViewModel.deviceName,
     )
 }
 

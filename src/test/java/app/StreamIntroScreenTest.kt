@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class StreamIntroScreenTest {
@@ -85,6 +86,67 @@ class StreamIntroScreenTest {
             assertEquals(PairingRoutes.Pairing("Lounge", DeviceColor.P3, 7, "00:11:22:33:44:66", "", OriginatingPath.GFP), backStack.last())
         } finally {
             scene.close()
+        }
+    }
+
+    /** The intro's Wi-Fi choice opens the setup over Bluetooth LE: its first page connects to the speaker; once linked and
+     * found on no network, the speaker's networks are searched and listed, and one picked opens its password page. */
+    @Test
+    fun theWifiChoiceConnectsOverBluetoothLeThenListsTheSpeakersNetworks() {
+        val app = RuntimeEnvironment.getApplication()
+        Sydalio2.initialize(app)
+        speakerScan(app)
+        val specifications = DeviceSpecificationRepositoryImpl(marshallDatabase().savedDeviceDao(), DebugConfigProvider(DebugDataStore(app)))
+        val intro = StreamBleRoutes.StreamIntro("Lounge", DeviceColor.P3, 7, "00:11:22:33:44:66", "AA:BB")
+        val setup = StreamBleRoutes.StreamRoute("7", DeviceColor.P3, "00:11:22:33:44:66", "Lounge", "AA:BB")
+        // The speaker: its link as the test sets it, its serial number, and on no network.
+        val link = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Idle)
+        val connections = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
+            when (m.name) {
+                "connect" -> ConnectionIdentifier("mock")
+                "observe" -> link
+                else -> null
+            }
+        } as ConnectionService
+        val bonds = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BondRepository::class.java)) { _, m, _ ->
+            if (m.name == "isBonded") false else emptyFlow<BondedDevice>()
+        } as BondRepository
+        val networks = object : NetworkListRepository {
+            override suspend fun readNetworkList(connectionIdentifier: String) = listOf(NetworkItem("Office", 2412, -40, "wpa2"))
+        }
+        val status = PropertyCodes.code(EqualizerSetting.CONNECTION_STATUS)
+        val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
+        val device = mockDevice(mapOf(status to Payload("""{"id":"disconnected","msg":"Disconnected"}"""), serial to SerialNumberValue("SN1")), status, serial)
+        val speaker = SelectedMockDevice(device)
+        val joining = NetworkConnectRepositoryImpl(speaker, RsaChunkEncryptor(0))
+        val ble = BleRouteViewModel(connections, networks, SettingsStore(storeFactory(speaker)), joining, bonds, setup)
+        val password = NetworkConnectViewModel(PublicKeyRepositoryImpl(speaker), joining, StreamBleRoutes.NetworkConnect("Office", "wpa2", "mock"))
+        val owner = storeOwner(app, StreamIntroViewModel(intro, specifications), ble, password)
+        val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null), intro)
+        val scene = ImageComposeScene(400, 900) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+                NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
+            }
+        }
+        try {
+            var frame = 0L
+            fun settle() = repeat(60) { scene.render(++frame * 16_000_000L); shadowOf(Looper.getMainLooper()).idle() }
+            until { settle(); scene.texts().contains("Speaker 7") }
+            val next = app.getString(R.string.common_button_continue).uppercase()
+            scene.click(next)
+            settle()
+            scene.click(app.getString(R.string.device_setup_choose_wifi_title))
+            scene.clickLast(next)
+            until { settle(); backStack.last() is StreamBleRoutes.StreamRoute }
+            assertEquals(setup, backStack.last())
+            until { settle(); scene.texts().contains(app.getString(R.string.device_managment_subtitle_connecting_to_android, "Lounge")) }
+            link.value = ConnectionStatus.Connected(emptyList())
+            until { settle(); scene.texts().contains("Office") }
+            scene.click("Office")
+            until { settle(); scene.texts().contains(app.getString(R.string.wifi_setup_label_enter_password_for_network, "Office")) }
+        } finally {
+            scene.close()
+            device.release()
         }
     }
 
