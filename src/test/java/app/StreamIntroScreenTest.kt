@@ -20,6 +20,8 @@ import com.sydalio.android.Sydalio2
 import com.zalsara.resources.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,25 +103,12 @@ class StreamIntroScreenTest {
         val setup = StreamBleRoutes.StreamRoute("7", DeviceColor.P3, "00:11:22:33:44:66", "Lounge", "AA:BB")
         // The speaker: its link as the test sets it, its serial number, and on no network.
         val link = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Idle)
-        val connections = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
-            when (m.name) {
-                "connect" -> ConnectionIdentifier("mock")
-                "observe" -> link
-                else -> null
-            }
-        } as ConnectionService
-        val bonds = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BondRepository::class.java)) { _, m, _ ->
-            if (m.name == "isBonded") false else emptyFlow<BondedDevice>()
-        } as BondRepository
-        val networks = object : NetworkListRepository {
-            override suspend fun readNetworkList(connectionIdentifier: String) = listOf(NetworkItem("Office", 2412, -40, "wpa2"))
-        }
         val status = PropertyCodes.code(EqualizerSetting.CONNECTION_STATUS)
         val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
         val device = mockDevice(mapOf(status to Payload("""{"id":"disconnected","msg":"Disconnected"}"""), serial to SerialNumberValue("SN1")), status, serial)
         val speaker = SelectedMockDevice(device)
         val joining = NetworkConnectRepositoryImpl(speaker, RsaChunkEncryptor(0))
-        val ble = BleRouteViewModel(connections, networks, SettingsStore(storeFactory(speaker)), joining, bonds, setup)
+        val ble = bleRoute(setup, link, speaker)
         val password = NetworkConnectViewModel(PublicKeyRepositoryImpl(speaker), joining, StreamBleRoutes.NetworkConnect("Office", "wpa2", "mock"))
         val owner = storeOwner(app, StreamIntroViewModel(intro, specifications), ble, password)
         val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null), intro)
@@ -148,6 +137,55 @@ class StreamIntroScreenTest {
             scene.close()
             device.release()
         }
+    }
+
+    /** An unbonded speaker whose link times out twice (once retried) shows the link's error page; Cancel leaves the setup. */
+    @Test
+    fun aLostLinkShowsTheErrorPageWhoseCancelLeavesTheSetup() {
+        val app = RuntimeEnvironment.getApplication()
+        val setup = StreamBleRoutes.StreamRoute("7", DeviceColor.P3, "00:11:22:33:44:66", "Lounge", "AA:BB")
+        val device = mockDevice(emptyMap())
+        val lost = flow {
+            emit(ConnectionStatus.Failed(DisconnectReason.Timeout))
+            emit(ConnectionStatus.Failed(DisconnectReason.Timeout))
+        }
+        val owner = storeOwner(app, bleRoute(setup, lost, SelectedMockDevice(device)))
+        val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null), setup)
+        val scene = ImageComposeScene(400, 900) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+                NavDisplay(backStack.entries, entryProvider = entryProvider {
+                    streamIntroEntries(backStack)
+                    entry<HomeRoutes.HomeRouteData> { }
+                })
+            }
+        }
+        try {
+            val retry = app.getString(R.string.common_button_try_again)
+            until { scene.render(); shadowOf(Looper.getMainLooper()).idle(); scene.texts().any { it.equals(retry, ignoreCase = true) } }
+            scene.click(scene.texts().first { it.equals(app.getString(R.string.common_button_cancel), ignoreCase = true) })
+            until { scene.render(); backStack.last() is HomeRoutes.HomeRouteData }
+        } finally {
+            scene.close()
+            device.release()
+        }
+    }
+
+    /** The setup's model as the component builds it for [route], over a speaker whose link reports [link], with one network. */
+    private fun bleRoute(route: StreamBleRoutes.StreamRoute, link: Flow<ConnectionStatus>, speaker: ConnectionProvider): BleRouteViewModel {
+        val connections = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
+            when (m.name) {
+                "connect" -> ConnectionIdentifier("mock")
+                "observe" -> link
+                else -> null
+            }
+        } as ConnectionService
+        val bonds = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BondRepository::class.java)) { _, m, _ ->
+            if (m.name == "isBonded") false else emptyFlow<BondedDevice>()
+        } as BondRepository
+        val networks = object : NetworkListRepository {
+            override suspend fun readNetworkList(connectionIdentifier: String) = listOf(NetworkItem("Office", 2412, -40, "wpa2"))
+        }
+        return BleRouteViewModel(connections, networks, SettingsStore(storeFactory(speaker)), NetworkConnectRepositoryImpl(speaker, RsaChunkEncryptor(0)), bonds, route)
     }
 
     /** The last node showing [label] (a sheet's button over the page's of the same name). */
