@@ -77,4 +77,5 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack)
     entry<TymAutoOffTimerRoutes.MainRoute> { RootComposables.tymAutoOffTimerScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<StackModeRoutes.MainRoute> { StackModeNavigationKt.StackModeNavDisplayEntry(null, currentComposer, 0, 1) }
+    entry<RoomPlacementRoutes.MainRoute> { RootComposables.placementCompensationScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
 }

@@ -28,17 +28,17 @@ class PillsCollector<T>(
         // and FAR with CORNER gives [corner].
         val selectedPills =
             when (placement) {
-                PlacementDistance.CLOSE ->
+                EdgeOption.CLOSE ->
                     when (environment) {
-                        PlacementSurface.WALL -> listOf(pillEdge, pillWall)
-                        PlacementSurface.CORNER -> listOf(pillEdge, pillCorner)
-                        PlacementSurface.FREE -> listOf(pillEdge, pillFree)
+                        WallOption.WALL -> listOf(pillEdge, pillWall)
+                        WallOption.CORNER -> listOf(pillEdge, pillCorner)
+                        WallOption.FREE -> listOf(pillEdge, pillFree)
                     }
-                PlacementDistance.FAR ->
+                EdgeOption.FAR ->
                     when (environment) {
-                        PlacementSurface.WALL -> listOf(pillWall)
-                        PlacementSurface.CORNER -> listOf(pillCorner)
-                        PlacementSurface.FREE -> listOf(pillFree)
+                        WallOption.WALL -> listOf(pillWall)
+                        WallOption.CORNER -> listOf(pillCorner)
+                        WallOption.FREE -> listOf(pillFree)
                     }
             }
 

@@ -30,6 +30,21 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import com.zalsara.image.model.RemoteImageResource;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
 
 /**
@@ -61,7 +76,7 @@ public final class PlacementCompensationScreenKt {
                 ComposerKt.traceEventStart(616291747, dirty, -1,
                         "com.zalsara.placementcompensation.ui.PlacementAppBar (PlacementCompensationScreen.kt:197)");
             }
-            AppBars.TopBar(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.placement_compensation_toolbar, composer, 0), 0L, null,
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.placement_compensation_toolbar, composer, 0), 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(2095773780, true,
                     (Function2<Composer, Integer, Unit>) (navComposer, navChanged) -> appBarNavigationIcon(onNavigationClick, navComposer, navChanged),
                     composer, 54), null,
@@ -96,10 +111,10 @@ public final class PlacementCompensationScreenKt {
                 ComposerKt.traceEventStart(-1640639541, dirty, -1,
                         "com.zalsara.placementcompensation.ui.PlacementBottomSheet (PlacementCompensationScreen.kt:219)");
             }
-            SheetState sheetState = BottomSheetStates.rememberSheetState(true, null, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // dirty & 0xe passes onDismiss's slot through unchanged. 0x6000000 marks the shared
             // bottomSheetContent argument, slot 8, as Static.
-            AppBottomSheetKt.AppBottomSheet(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
+            AppModalBottomSheetKt.AppModalBottomSheet(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
                     PlacementCompensationSingletons.bottomSheetContent, composer, dirty & 0xe | 0x6000000, 250);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -150,13 +165,13 @@ public final class PlacementCompensationScreenKt {
             Modifier titleModifier = scope.align(titlePadding, Alignment.Companion.getCenterHorizontally());
             // dirty >> 3 & 0xe moves titleRes's slot (bits 4-6) into slot 0, so the string lookup
             // reuses what is already known about titleRes.
-            SectionTitleText.Text(SydalioBridge.getStringFromObject(titleRes, composer, dirty >> 3 & 0xe), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TitleTextKt.TitleText(SydalioBridge.getStringFromObject(titleRes, composer, dirty >> 3 & 0xe), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composer, 6);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column holding the options and the description
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materializeModifier(composer, companion);
@@ -187,8 +202,8 @@ public final class PlacementCompensationScreenKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
             // Inner column grouping the radio rows
-            Modifier groupModifier = SelectableGroups.selectableGroup(companion);
-            MeasurePolicy groupPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            Modifier groupModifier = SelectableGroupKt.selectableGroup(companion);
+            MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int groupKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier groupMaterialized = Materializer.materializeModifier(composer, groupModifier);
@@ -214,7 +229,7 @@ public final class PlacementCompensationScreenKt {
                 // index only goes below 0 after the counter wraps past Integer.MAX_VALUE; the loop
                 // throws at that point.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlacementOption option = (PlacementOption) item;
@@ -228,16 +243,17 @@ public final class PlacementCompensationScreenKt {
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.changedInstance(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new OptionSelectedListener(onSelected, option);
+                    remembered = (Function1<Boolean, Unit>) checked -> selectOption(onSelected, option, checked);
                     composer.updateRememberedValue(remembered);
                 }
-                ControlRowKt.RadioButtonRowImpl(label, isSelected, rowModifier, null, false, (Function1) remembered, composer, 384, 24);
+                ControlRowKt.RadioButtonRow(label, isSelected, rowModifier, null, false, (Function1) remembered, composer, 384, 24);
                 // Dividers go between rows only: three options give two dividers, and one option
                 // gives none. The empty group in the else branch keeps both branches the same
                 // shape in the slot table.
-                if (index < CollectionUtils.lastIndex(options)) {
+                if (index < CollectionsKt.getLastIndex(options)) {
                     composer.startReplaceGroup(-507865405);
-                    Dividers.Divider(null, 0.0F, composer, 0, 3);
+                    Dividers.HorizontalDivider(null, 0.0F, AppColors.DIVIDER, composer, 0, 3);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1436077188);
                     composer.endReplaceGroup();
@@ -253,8 +269,8 @@ public final class PlacementCompensationScreenKt {
             // selected must not be null. Its description is shown under the group even when
             // options is empty or does not contain it.
             String description = SydalioBridge.getStringFromObject(selected.getDescription(), composer, 0);
-            long descriptionColor = AppColors.descriptionColor();
-            SectionBodyText.Text(description, PaddingModifiers.padding(descriptionCompanion, 16.0F, 0.0F, 2, null), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long descriptionColor = AppColors.CAPTION_TEXT;
+            BodyTextKt.BodyText(description, PaddingModifiers.padding(descriptionCompanion, 16.0F, 0.0F, 2, null), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 48, 0, 131064);
             // This closes the outer column.
             composer.endNode();
@@ -310,15 +326,15 @@ public final class PlacementCompensationScreenKt {
                 }
             } else if ((defaults & 1) != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.INSTANCE.getCurrent(composer, ViewModelOwnerLocal.stability);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // A null owner stops here; no view model can be resolved without it.
                 if (viewModelStoreOwner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
-                ViewModelExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
-                viewModel = (PlacementCompensationViewModel) ViewModels.viewModel(
+                CreationExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
+                viewModel = (PlacementCompensationViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(PlacementCompensationViewModel.class), viewModelStoreOwner, null,
                         factory, creationExtras, composer, 0, 0);
                 // The slot is cleared because the view model came from defaults. The cleared slot
@@ -343,13 +359,13 @@ public final class PlacementCompensationScreenKt {
             // and the casts below would then receive the wrong object.
             Object remembered = composer.rememberedValue();
             if (trackInvalid || remembered == Composer.Companion.getEmpty()) {
-                final class TrackScreenOpenReference extends BoundFunctionReference implements Function0 {
+                final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object target) {
-                        super(0, target, PlacementCompensationViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, target, PlacementCompensationViewModel.class, "onEnter", "onEnter()V", 0);
                     }
 
                     public final void trackScreenOpen() {
-                        ((PlacementCompensationViewModel) receiver).trackScreenOpen();
+                        ((PlacementCompensationViewModel) receiver).onEnter();
                     }
 
                     @Override
@@ -361,21 +377,21 @@ public final class PlacementCompensationScreenKt {
                 remembered = new TrackScreenOpenReference(viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            ScreenEffects.OnScreenOpen((Function0) (KFunction) remembered, null, false, composer, 0, 6);
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) (KFunction) remembered, null, false, composer, 0, 6);
             // Only the Loaded and Loading states are handled; any other state throws.
-            PlacementCompensationUiState state = viewModel.getUiState();
-            if (state instanceof PlacementCompensationUiState.Loaded) {
+            PlacementUiState state = viewModel.getUiState();
+            if (state instanceof PlacementUiState.Loaded) {
                 // Each branch has its own group key, so switching between loading and loaded
                 // replaces the content instead of reusing slots.
                 composer.startReplaceGroup(-1152160478);
-                PlacementCompensationUiState.Loaded loaded = (PlacementCompensationUiState.Loaded) state;
-                PlacementType placement = loaded.placementType;
-                String title = loaded.dealershipCode;
-                BrandColor color = loaded.brandColor;
+                PlacementUiState.Loaded loaded = (PlacementUiState.Loaded) state;
+                PlacementCompensation placement = loaded.lut;
+                String title = loaded.model;
+                DeviceColor color = loaded.color;
                 EnumEntries<EdgeOption> entries = EdgeOption.getEntries();
                 EnumEntries<WallOption> entries2 = WallOption.getEntries();
-                EdgeOption selectedCloseOption = loaded.getSelectedEdgeOption();
-                WallOption selectedCornerOption = loaded.getSelectedWallOption();
+                EdgeOption selectedCloseOption = loaded.getDistance();
+                WallOption selectedCornerOption = loaded.getSurface();
                 // The edge, wall and sheet callbacks all use the same view-model test, so they are
                 // rebuilt together.
                 boolean closeInvalid = viewModelFlags > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4;
@@ -404,7 +420,7 @@ public final class PlacementCompensationScreenKt {
                 boolean sheetInvalid = viewModelFlags > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4;
                 Object rememberedSheet = composer.rememberedValue();
                 if (sheetInvalid || rememberedSheet == Composer.Companion.getEmpty()) {
-                    rememberedSheet = new SheetActionCallback(viewModel);
+                    rememberedSheet = (Function0<Unit>) () -> Unit.INSTANCE; // the view model takes no sheet event (performSheetAction)
                     composer.updateRememberedValue(rememberedSheet);
                 }
                 Function0 onSheetAction = (Function0) rememberedSheet;
@@ -413,15 +429,15 @@ public final class PlacementCompensationScreenKt {
                 boolean backInvalid = (flags & 0x70) == 32;
                 Object rememberedBack = composer.rememberedValue();
                 if (backInvalid || rememberedBack == Composer.Companion.getEmpty()) {
-                    rememberedBack = new NavigationCallback(onBack);
+                    rememberedBack = (Function0<Unit>) () -> invokeNavigation(onBack);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 PlacementCompensationScreenLoaded(placement, title, color, entries, entries2, selectedCloseOption, selectedCornerOption,
                         onCloseOptionChange, onCornerOptionChange, onSheetAction, (Function0) rememberedBack, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
-                if (!(state instanceof PlacementCompensationUiState.Loading)) {
-                    throw ComposeErrors.noWhenBranchMatched(composer, -1007000493);
+                if (!(state instanceof PlacementUiState.Loading)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1006965717);
                 // flags >> 3 & 0xe passes onBack's slot as slot 0 of the loading screen.
@@ -444,17 +460,17 @@ public final class PlacementCompensationScreenKt {
     }
 
     public static final Unit selectEdgeOption(PlacementCompensationViewModel viewModel, EdgeOption option) {
-        viewModel.onEdgeOptionSelected(option);
+        viewModel.onDistanceSelected(option);
         return Unit.INSTANCE;
     }
 
     public static final Unit selectWallOption(PlacementCompensationViewModel viewModel, WallOption option) {
-        viewModel.onWallOptionSelected(option);
+        viewModel.onSurfaceSelected(option);
         return Unit.INSTANCE;
     }
 
     public static final Unit performSheetAction(PlacementCompensationViewModel viewModel) {
-        viewModel.onSheetAction();
+        // The view model takes no sheet event (onSheetAction is in no file): opening the info sheet is the screen's own.
         return Unit.INSTANCE;
     }
 
@@ -468,7 +484,7 @@ public final class PlacementCompensationScreenKt {
      * groups in a scrolling column. The sheet-open flag is held here.
      */
     @Composable
-    public static final void PlacementCompensationScreenLoaded(PlacementType placement, String dealershipCode, BrandColor brandColor,
+    public static final void PlacementCompensationScreenLoaded(PlacementCompensation placement, String dealershipCode, DeviceColor brandColor,
             List<? extends EdgeOption> closeOptions, List<? extends WallOption> cornerOptions, EdgeOption selectedCloseOption,
             WallOption selectedCornerOption, Function1<? super EdgeOption, Unit> onCloseOptionChange,
             Function1<? super WallOption, Unit> onCornerOptionChange, Function0<Unit> onSheetAction,
@@ -484,7 +500,7 @@ public final class PlacementCompensationScreenKt {
             dirty |= composer.changed(dealershipCode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(brandColor.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(brandColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(closeOptions) : composer.changedInstance(closeOptions)) ? 2048 : 1024;
@@ -526,11 +542,11 @@ public final class PlacementCompensationScreenKt {
             // reset when the arguments change.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+                remembered = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sheetOpenState = (MutableState) remembered;
-            ScreenScaffolds.ScreenScaffold(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(827455945, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> loadedContent(placement, dealershipCode, brandColor, onSheetAction, onNavigationClick, sheetOpenState, closeOptions,
                     selectedCloseOption, onCloseOptionChange, cornerOptions, selectedCornerOption, onCornerOptionChange, scope, contentComposer, contentChanged), composer, 54), composer, 3072, 7);
@@ -566,8 +582,8 @@ public final class PlacementCompensationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyContentDescription(SemanticsReceiver receiver) {
-        SemanticsProperties.setContentDescription(receiver, "Placement compensation content");
+    public static final Unit applyContentDescription(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setContentDescription(receiver, "Placement compensation content");
         return Unit.INSTANCE;
     }
 
@@ -610,7 +626,7 @@ public final class PlacementCompensationScreenKt {
                 ComposerKt.traceEventStart(-1045172595, dirty, -1,
                         "com.zalsara.placementcompensation.ui.PlacementCompensationScreenLoading (PlacementCompensationScreen.kt:97)");
             }
-            ScreenScaffolds.ScreenScaffold(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(941997584, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> loadingContent(onNavigationClick, scope, contentComposer, contentChanged), composer, 54),
                     composer, 3072, 7);
@@ -634,7 +650,7 @@ public final class PlacementCompensationScreenKt {
                 ComposerKt.traceEventStart(1023515079, changed, -1,
                         "com.zalsara.placementcompensation.ui.PlacementCompensationScreenLoading.<anonymous>.<anonymous>.<anonymous> (PlacementCompensationScreen.kt:107)");
             }
-            NavigationIcons.BackButton(0L, onNavigationClick, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onNavigationClick, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -661,19 +677,19 @@ public final class PlacementCompensationScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(EdgeOption.CLOSE, null, 2, null);
+                remembered = MutableStates.mutableStateOf(EdgeOption.CLOSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotStates.mutableStateOf(WallOption.CORNER, null, 2, null);
+                remembered2 = MutableStates.mutableStateOf(WallOption.CORNER, null, 2, null);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState mutableState2 = (MutableState) remembered2;
-            PlacementType placement = PlacementType.CLOSE_EDGE_CORNER;
+            PlacementCompensation placement = PlacementCompensation.CLOSE_CORNER;
             String dealershipCode = "sampleUser";
-            BrandColor brandColor = BrandColor.P1;
+            DeviceColor brandColor = DeviceColor.values()[0];
             EnumEntries<EdgeOption> entries = EdgeOption.getEntries();
             EnumEntries<WallOption> entries2 = WallOption.getEntries();
             EdgeOption value = (EdgeOption) mutableState.getValue();
@@ -692,13 +708,13 @@ public final class PlacementCompensationScreenKt {
             Function1 onCornerOptionChange = (Function1) rememberedCorner;
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = new PreviewSheetAction(0);
+                rememberedSheet = (Function0<Unit>) PlacementCompensationScreenKt::previewSheetAction;
                 composer.updateRememberedValue(rememberedSheet);
             }
             Function0 onSheetAction = (Function0) rememberedSheet;
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
-                rememberedBack = new PreviewNavigationAction(0);
+                rememberedBack = (Function0<Unit>) PlacementCompensationScreenKt::previewNavigationAction;
                 composer.updateRememberedValue(rememberedBack);
             }
             PlacementCompensationScreenLoaded(placement, dealershipCode, brandColor, entries, entries2, value, value2, onCloseOptionChange, onCornerOptionChange,
@@ -742,7 +758,7 @@ public final class PlacementCompensationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit applyContentDescriptionLambda(SemanticsReceiver receiver) {
+    public static Unit applyContentDescriptionLambda(SemanticsPropertyReceiver receiver) {
         return applyContentDescription(receiver);
     }
 
@@ -778,7 +794,7 @@ public final class PlacementCompensationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadedContent(PlacementType placement, String title, BrandColor color, Function0 onSheetAction,
+    public static Unit loadedContent(PlacementCompensation placement, String title, DeviceColor color, Function0 onSheetAction,
             Function0 onNavigationClick, MutableState sheetOpenState, List closeOptions, EdgeOption selectedCloseOption,
             Function1 onCloseOptionChange, List cornerOptions, WallOption selectedCornerOption,
             Function1 onCornerOptionChange, ColumnScope scope, Composer composer, int changed) {
@@ -790,11 +806,11 @@ public final class PlacementCompensationScreenKt {
                         "com.zalsara.placementcompensation.ui.PlacementCompensationScreenLoaded.<anonymous> (PlacementCompensationScreen.kt:136)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = InsetPaddings.insetsPadding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null));
+            Modifier rootModifier = WindowInsetsPadding_skikoKt.systemBarsPadding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Root column: image header, app bar and scrollable options
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materializeModifier(composer, rootModifier);
@@ -822,8 +838,8 @@ public final class PlacementCompensationScreenKt {
             Updater.set(composer, materialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Square box with the layered placement images and the app bar on top
-            Modifier imageBoxModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier imageBoxModifier = AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), 1.0F, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materializeModifier(composer, imageBoxModifier);
@@ -843,7 +859,7 @@ public final class PlacementCompensationScreenKt {
             Updater.set(composer, boxMaterialized, setModifier);
             PlacementImages.Factory imageFactory = PlacementImages.Factory.INSTANCE;
             RemoteImageResource resource = imageFactory.placementImage(placement);
-            ImageScale scale = ImageScale.Companion.Standard;
+            ContentScale scale = ContentScale.Companion.getFit();
             int imageChanged = RemoteImageResource.$stable | 0x180;
             // A Box draws its children in call order: the placement image first, then the overlay
             // built from dealershipCode and brandColor, then the app bar on top.
@@ -861,16 +877,16 @@ public final class PlacementCompensationScreenKt {
             composer.endNode();
             // Weight 1 gives the options column the height left below the square header, and
             // verticalScroll lets it scroll within that height.
-            Modifier scrollModifier = InsetPaddings.insetsPadding(Scroll.verticalScroll(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
-                    Scroll.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null));
+            Modifier scrollModifier = WindowInsetsPadding_skikoKt.systemBarsPadding(Scrolls.verticalScroll(WeightKt.weight(columnScope, companion, 1.0F, false, 2, null),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null));
             Object rememberedSemantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new ContentDescriptionSemantics(0);
+                rememberedSemantics = (Function1<SemanticsPropertyReceiver, Unit>) PlacementCompensationScreenKt::applyContentDescription;
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier contentModifier = SemanticsModifiers.semantics(scrollModifier, false, (Function1) rememberedSemantics, 1, null);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            Modifier contentModifier = SemanticsModifierKt.semantics(scrollModifier, false, (Function1) rememberedSemantics);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = Materializer.materializeModifier(composer, contentModifier);
@@ -925,7 +941,7 @@ public final class PlacementCompensationScreenKt {
                 composer.endReplaceGroup();
             }
             // Two nodes are still open here: the content column and the root column.
-            if (ContentNodes.endNodesAndIsTracing(composer)) {
+            if (ColumnNodes.endNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -946,7 +962,7 @@ public final class PlacementCompensationScreenKt {
                 ComposerKt.traceEventStart(2095773780, changed, -1,
                         "com.zalsara.placementcompensation.ui.PlacementAppBar.<anonymous> (PlacementCompensationScreen.kt:201)");
             }
-            NavigationIcons.BackButton(0L, onNavigationClick, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onNavigationClick, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -970,7 +986,7 @@ public final class PlacementCompensationScreenKt {
                 ComposerKt.traceEventStart(-1326767894, changed, -1,
                         "com.zalsara.placementcompensation.ui.PlacementAppBar.<anonymous> (PlacementCompensationScreen.kt:206)");
             }
-            IconButtons.IconButton(onActionClick, null, false, null, null, null, PlacementCompensationSingletons.actionButtonContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(onActionClick, null, false, null, null, null, PlacementCompensationSingletons.actionButtonContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -994,8 +1010,8 @@ public final class PlacementCompensationScreenKt {
                         "com.zalsara.placementcompensation.ui.PlacementCompensationScreenLoading.<anonymous> (PlacementCompensationScreen.kt:99)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = InsetPaddings.insetsPadding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier rootModifier = WindowInsetsPadding_skikoKt.systemBarsPadding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null));
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materializeModifier(composer, rootModifier);
@@ -1021,7 +1037,7 @@ public final class PlacementCompensationScreenKt {
             Updater.init(composer, initCompositeKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            AppBars.TopBar(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.placement_compensation_toolbar, composer, 0), 0L, null,
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.placement_compensation_toolbar, composer, 0), 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1023515079, true,
                     (Function2<Composer, Integer, Unit>) (navComposer, navChanged) -> loadingNavigationIcon(onNavigationClick, navComposer, navChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);
@@ -1029,7 +1045,7 @@ public final class PlacementCompensationScreenKt {
             Modifier indicatorModifier = SizeModifiers.fillMaxSize(companion, 0.0F, 1, null);
             // The indicator box fills the root box and is laid out over the top bar, so the
             // indicator is centered on the full area, not just the space below the bar.
-            MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int indicatorKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap indicatorLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = Materializer.materializeModifier(composer, indicatorModifier);
@@ -1047,9 +1063,9 @@ public final class PlacementCompensationScreenKt {
             Updater.set(composer, indicatorLocalMap, setCompositionLocals);
             Updater.setKeyHashAndReconcile(indicatorKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
             Updater.set(composer, indicatorMaterialized, setModifier);
-            ProgressIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
+            ProgressIndicatorPreviews.LoadingIndicator(null, 0L, composer, 0, 3);
             // The indicator box and the root box are still open here.
-            if (ContentNodes.endNodesAndIsTracing(composer)) {
+            if (ColumnNodes.endNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -1099,7 +1115,7 @@ public final class PlacementCompensationScreenKt {
     }
 
     public static Unit performSheetActionLambda(PlacementCompensationViewModel viewModel) {
-        viewModel.onSheetAction();
+        // The view model takes no sheet event (onSheetAction is in no file): opening the info sheet is the screen's own.
         return Unit.INSTANCE;
     }
 
@@ -1112,7 +1128,7 @@ public final class PlacementCompensationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartLoaded(PlacementType placement, String dealershipCode, BrandColor brandColor, List closeOptions,
+    public static Unit restartLoaded(PlacementCompensation placement, String dealershipCode, DeviceColor brandColor, List closeOptions,
             List cornerOptions, EdgeOption selectedCloseOption, WallOption selectedCornerOption, Function1 onCloseOptionChange,
             Function1 onCornerOptionChange, Function0 onSheetAction, Function0 onNavigationClick, int changed, int changed1,
             Composer composer, int restartChanged) {

@@ -30,27 +30,27 @@ class PlacementCompensationViewModel @Inject constructor(
         }
     }
 
-    fun onDistanceSelected(distance: PlacementDistance) {
+    fun onDistanceSelected(distance: EdgeOption) {
         // Selections are ignored until the state is Loaded.
         if (uiState is PlacementUiState.Loaded) {
             val current = uiState as PlacementUiState.Loaded
             // The new distance is combined with the surface that is already chosen.
             writeAndUpdateState(current, compensationFor(distance, current.surface))
             when (distance) {
-                PlacementDistance.CLOSE -> feedbackPlayer.distanceClose()
-                PlacementDistance.FAR -> feedbackPlayer.distanceFar()
+                EdgeOption.CLOSE -> feedbackPlayer.distanceClose()
+                EdgeOption.FAR -> feedbackPlayer.distanceFar()
             }
         }
     }
 
-    fun onSurfaceSelected(surface: PlacementSurface) {
+    fun onSurfaceSelected(surface: WallOption) {
         if (uiState is PlacementUiState.Loaded) {
             val current = uiState as PlacementUiState.Loaded
             writeAndUpdateState(current, compensationFor(current.distance, surface))
             when (surface) {
-                PlacementSurface.FREE -> feedbackPlayer.surfaceFree()
-                PlacementSurface.WALL -> feedbackPlayer.surfaceWall()
-                PlacementSurface.CORNER -> feedbackPlayer.surfaceCorner()
+                WallOption.FREE -> feedbackPlayer.surfaceFree()
+                WallOption.WALL -> feedbackPlayer.surfaceWall()
+                WallOption.CORNER -> feedbackPlayer.surfaceCorner()
             }
         }
     }

@@ -11,7 +11,8 @@ class PlacementStateCollector<T : PlacementCompensation>(
         viewModel.uiState = PlacementUiState.Loaded(
             device.name,
             device.productName,
-            value
+            value,
+            device.deviceColor
         )
     }
 }

@@ -4,9 +4,9 @@ package app
 sealed interface PlacementUiState {
     data object Loading : PlacementUiState
 
-    data class Loaded(@JvmField val name: String, @JvmField val model: String, @JvmField val lut: PlacementCompensation) : PlacementUiState {
-        val distance: PlacementDistance get() = lut.distance
-        val surface: PlacementSurface get() = lut.surface
+    data class Loaded(@JvmField val name: String, @JvmField val model: String, @JvmField val lut: PlacementCompensation, @JvmField val color: DeviceColor?) : PlacementUiState {
+        val distance: EdgeOption get() = lut.distance
+        val surface: WallOption get() = lut.surface
     }
 }
 

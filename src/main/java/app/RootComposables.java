@@ -101,4 +101,9 @@ public final class RootComposables {
     public static void tymAutoOffTimerScreen(Function0<Unit> onBack, Composer composer, int changed) {
         AutoOffTimerScreenKt.TymAutoOffTimerScreen(null, onBack, composer, changed, 1);
     }
+
+    /** The placement compensation page (RoomPlacementRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
+    public static void placementCompensationScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        PlacementCompensationScreenKt.PlacementCompensationScreen(null, onBack, composer, changed, 1);
+    }
 }

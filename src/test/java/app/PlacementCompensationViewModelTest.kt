@@ -31,16 +31,16 @@ class PlacementCompensationViewModelTest {
         val page = PlacementCompensationViewModel(devices, source, FeedbackPlayer(analytics))
         val pills = PlacementCompensationComponentViewModel(devices, source)
 
-        until { page.uiState == PlacementUiState.Loaded("Lounge", "Soundbar", PlacementCompensation.CLOSE_WALL) }
+        until { page.uiState == PlacementUiState.Loaded("Lounge", "Soundbar", PlacementCompensation.CLOSE_WALL, DeviceColor.values().first()) }
         until { (pills.pills as? PillsState.Content)?.pills?.map { it.res } == listOf(R.string.placement_compensation_pill_edge, R.string.placement_compensation_pill_wall) }
 
         page.onEnter()
         // The distance changes and the surface chosen before is kept.
-        page.onDistanceSelected(PlacementDistance.FAR)
+        page.onDistanceSelected(EdgeOption.FAR)
         assertEquals(PlacementCompensation.FAR_WALL, (page.uiState as PlacementUiState.Loaded).lut)
-        page.onSurfaceSelected(PlacementSurface.CORNER)
+        page.onSurfaceSelected(WallOption.CORNER)
         until { (pills.pills as? PillsState.Content)?.pills?.map { it.res } == listOf(R.string.placement_compensation_pill_corner) }
-        until { page.uiState == PlacementUiState.Loaded("Lounge", "Soundbar", PlacementCompensation.FAR_CORNER) }
+        until { page.uiState == PlacementUiState.Loaded("Lounge", "Soundbar", PlacementCompensation.FAR_CORNER, DeviceColor.values().first()) }
         page.onExit()
         assertEquals(listOf("open", "far", "corner", "closed"), events)
         device.release()
