@@ -106,4 +106,9 @@ public final class RootComposables {
     public static void broadcastPasswordScreen(Function0<Unit> onBack, Composer composer, int changed) {
         BroadcastPasswordScreenKt.passwordScreen(null, onBack, composer, changed, 1);
     }
+
+    /** The placement compensation page (RoomPlacementRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
+    public static void placementCompensationScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        PlacementCompensationScreenKt.PlacementCompensationScreen(null, onBack, composer, changed, 1);
+    }
 }
