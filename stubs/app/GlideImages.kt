@@ -19,12 +19,9 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
-import org.jetbrains.skia.ColorAlphaType
-import org.jetbrains.skia.ColorType
-import org.jetbrains.skia.ImageInfo
 
 /** A drawable shown while the model is not drawable (placeholder(resId)). */
 class GlidePlaceholder(@JvmField val resId: Int) {
@@ -66,7 +63,7 @@ fun GlideImage(
     val request = requestBuilderTransform?.invoke(GlideRequest(model)) ?: GlideRequest(model)
     val image = when (val m = request.model) {
         is ImageBitmap -> m
-        is Bitmap -> remember(m) { m.toImageBitmap() }
+        is Bitmap -> remember(m) { m.asImageBitmap() }
         else -> null
     }
     val painter = if (image != null) {
@@ -77,19 +74,4 @@ fun GlideImage(
         painterResource(placeholder.resId)
     }
     Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
-}
-
-/** The decoded pixels (ARGB ints) as a Skia image (BGRA bytes, little-endian N32). */
-private fun Bitmap.toImageBitmap(): ImageBitmap {
-    val pixels = IntArray(width * height)
-    getPixels(pixels, 0, width, 0, 0, width, height)
-    val bytes = ByteArray(pixels.size * 4)
-    pixels.forEachIndexed { i, p ->
-        bytes[i * 4] = p.toByte()
-        bytes[i * 4 + 1] = (p shr 8).toByte()
-        bytes[i * 4 + 2] = (p shr 16).toByte()
-        bytes[i * 4 + 3] = (p ushr 24).toByte()
-    }
-    val info = ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL)
-    return org.jetbrains.skia.Image.makeRaster(info, bytes, width * 4).toComposeImageBitmap()
 }

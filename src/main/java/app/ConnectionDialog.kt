@@ -6,8 +6,7 @@ import com.zalsara.resources.R
 
 /**
  * The subwoofer setup's dialog for a subwoofer no longer connected to its soundbar
- * (SubwooferSetupRoute.ConnectionDialogRoute): try again syncs them anew, cancel leaves the dialog, dismissing it
- * goes back; [onDone] ends the setup once the two are linked.
+ * (SubwooferSetupRoute.ConnectionDialogRoute): try again syncs them anew; cancel, or dismissing it, leaves the dialog.
  */
 @Composable
 fun ConnectionDialog(
