@@ -40,13 +40,6 @@ class BatteryPreservationScreenTest {
         device.release()
     }
 
-    /** One eco charging level's settings as the device's feature attributes name them. */
-    private fun level(name: String, limit: Int) = listOf(
-        EcoChargingAttributes.CHARGE_LEVEL_LIMIT_KEY to "$limit", EcoChargingAttributes.CHARGE_RATE_KEY to "6",
-        EcoChargingAttributes.CHARGE_CONDITION_KEY to "0", EcoChargingAttributes.LOW_TEMP_LIMIT_KEY to "5",
-        EcoChargingAttributes.HIGH_TEMP_LIMIT_KEY to "45", EcoChargingAttributes.SMART_CHARGING_KEY to "false",
-    ).map { (key, value) -> AttributeValue(key, value, null, name) }
-
     @Test
     fun theEcoChargingRowsPageShowsTheDevicesLevelAndAChosenLevelsSettingsReachTheDevice() {
         val eco = PropertyCodes.codeOf(EqualizerSetting.ECO_CHARGING)
@@ -55,7 +48,7 @@ class BatteryPreservationScreenTest {
         val connections = SelectedMockDevice(device)
         val registry = FeatureRegistry2(connections)
         registry.registerFeatures("mock", mapOf(DeviceFeature(EqualizerSetting.ECO_CHARGING, 0, emptyList(), FeatureSupport.REQUIRED, emptyList()) to
-            level("LEVEL_1", 100) + level("LEVEL_2", 90)))
+            ecoChargingLevel("LEVEL_1", 100) + ecoChargingLevel("LEVEL_2", 90)))
         val viewModel = EcoChargingViewModel(EcoChargingController(storeFactory(connections), connections, registry))
         val left = featurePage(EqualizerSetting.ECO_CHARGING, { featureScreenEntries(it) }, viewModel) {
             settle { (viewModel.state as? LoadState4.Loaded)?.level == BatteryPreservationType.NONE }

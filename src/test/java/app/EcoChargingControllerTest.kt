@@ -13,13 +13,6 @@ import org.robolectric.RobolectricTestRunner
 class EcoChargingControllerTest {
     private val eco = PropertyCodes.codeOf(EqualizerSetting.ECO_CHARGING)
 
-    /** One charge level's settings as the device's feature attributes name them (the level in each attribute's metadata). */
-    private fun level(name: String, limit: Int) = listOf(
-        EcoChargingAttributes.CHARGE_LEVEL_LIMIT_KEY to "$limit", EcoChargingAttributes.CHARGE_RATE_KEY to "6",
-        EcoChargingAttributes.CHARGE_CONDITION_KEY to "0", EcoChargingAttributes.LOW_TEMP_LIMIT_KEY to "5",
-        EcoChargingAttributes.HIGH_TEMP_LIMIT_KEY to "45", EcoChargingAttributes.SMART_CHARGING_KEY to "false",
-    ).map { (key, value) -> AttributeValue(key, value, null, name) }
-
     @Test
     fun aLevelIsWrittenAsItsSettingsAndReadBackAsThatLevelAndAnUnknownLevelWritesNothing() = runBlocking {
         val device = mockDevice(mapOf(eco to EcoChargingValue(100, 6, 0, 5, 45, 0)), eco)
@@ -35,7 +28,7 @@ class EcoChargingControllerTest {
         registry.registerFeatures(
             connections.currentDevice.getDeviceId(),
             mapOf(DeviceFeature(EqualizerSetting.ECO_CHARGING, 0, emptyList(), FeatureSupport.REQUIRED, emptyList()) to
-                level("LEVEL_1", 100) + level("LEVEL_2", 90)),
+                ecoChargingLevel("LEVEL_1", 100) + ecoChargingLevel("LEVEL_2", 90)),
         )
         val controller = EcoChargingController(storeFactory(connections), connections, registry)
 
@@ -56,3 +49,10 @@ class EcoChargingControllerTest {
         device.release()
     }
 }
+
+/** One charge level's settings as the device's feature attributes name them (the level in each attribute's metadata). */
+internal fun ecoChargingLevel(name: String, limit: Int) = listOf(
+    EcoChargingAttributes.CHARGE_LEVEL_LIMIT_KEY to "$limit", EcoChargingAttributes.CHARGE_RATE_KEY to "6",
+    EcoChargingAttributes.CHARGE_CONDITION_KEY to "0", EcoChargingAttributes.LOW_TEMP_LIMIT_KEY to "5",
+    EcoChargingAttributes.HIGH_TEMP_LIMIT_KEY to "45", EcoChargingAttributes.SMART_CHARGING_KEY to "false",
+).map { (key, value) -> AttributeValue(key, value, null, name) }
