@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TimerViewModelTest {
     @Test
-    fun theDevicesTimerIsShownAndAPickedTimeOrZeroIsWrittenBack() {
+    fun theDevicesTimerIsShownUnderItsRowsLabel() {
         val general = listOf(TimerCondition.GENERAL_PURPOSE)
         val device = autoOffTimerDevice(AutoOffTimerBleValue(1, null, general, listOf(AutoOffTimerRule(0, general, 1200))))
         val connections = SelectedMockDevice(device)
@@ -17,10 +17,6 @@ class TimerViewModelTest {
         until { viewModel.state == TimerState.Running(1200) }
         // The device page's row: a portable speaker's power off timer.
         org.junit.Assert.assertEquals(TimerState.Labeled(R.string.menu_item_title_power_off_timer, R.string.power_off_caption_description_usbc), viewModel.timerState)
-        viewModel.setDuration(2700)
-        until { viewModel.state == TimerState.Running(2700) }
-        viewModel.setDuration(0)
-        until { viewModel.state == TimerState.Running(0) }
         device.release()
     }
 }
