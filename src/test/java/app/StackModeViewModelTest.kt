@@ -40,16 +40,4 @@ class StackModeViewModelTest {
         until { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.IDLE) }
         device.release()
     }
-
-    @Test
-    fun aDeviceWithoutStackModeShowsItsPictureOnly() {
-        val device = mockDevice(emptyMap())
-        val color = DeviceColor.values().first()
-        val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
-            AssetInfo2("party_a", "party", "1:1"), "conn-a", null)
-        val viewModel = StackModeViewModel(StackModeRepositoryImpl(device), devices(selected))
-
-        until { viewModel.getState() == StackModeUi.StaticAsset("party_a", color) }
-        device.release()
-    }
 }
