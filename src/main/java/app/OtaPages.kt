@@ -3,13 +3,16 @@
 package app
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -29,7 +32,8 @@ import com.zalsara.resources.R
 /*
  * The firmware update's pages that are in no file, as OtaNavigationKt opens them: the offer page for the
  * selected device (the Wi-Fi speaker's or the Bluetooth device's), the success and failure pages, and the
- * pieces the update-in-progress pages use (their step rows, the cancel dialog, the icon and divider colours).
+ * pieces the update-in-progress pages use (their step rows, the cancel dialog, the Bluetooth update's progress ring, the icon and divider
+ * colours).
  */
 
 /** The firmware offer for the selected device: a Wi-Fi speaker's update starts on STREAM, a Bluetooth one's on BLUETOOTH. */
@@ -124,4 +128,23 @@ object StreamUpdatePreviewState {
 @Composable
 fun StreamUpdateInProgressPreview(state: DownloadState) = AppTheme {
     StreamUpdateInProgressScreen(state, {}, { _, _ -> }, { _, _, _ -> }, {})
+}
+
+/** A Bluetooth update's progress: a ring that fills up to [progress] percent, the percentage inside it. */
+@Composable
+fun UpdateProgressIndicator(progress: Int, modifier: Modifier = Modifier) = Box(modifier, contentAlignment = Alignment.Center) {
+    CircularProgressIndicator(progress = { progress / 100f }, modifier = Modifier.size(160.dp))
+    HeadlineText("$progress%")
+}
+
+/** The two-stage Bluetooth update page's stages as its previews show them. */
+object PreviewSteps {
+    const val step1 = 1
+    const val step2 = 2
+    const val step3 = 3
+}
+
+@Composable
+fun ConnectionPreview(step: Int) = AppTheme {
+    UpdateInProgressTwoStagesScreen("Speaker", "Speaker", cancelEnabled = true, step = 40, progress = step, onCancel = {})
 }

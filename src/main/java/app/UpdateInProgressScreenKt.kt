@@ -28,8 +28,8 @@ import com.zalsara.resources.R
 @Composable
 fun UpdateInProgressScreen(
     viewModel: UpdateInProgressViewModel = hiltViewModel(),
-    onHideCancelDialog: (DeviceName, DeviceLabel) -> Unit,
-    onStatus: (deviceName: DeviceName, settings: DeviceSettings, status: OtaStartResult) -> Unit,
+    onHideCancelDialog: (DeviceName, FirmwareVersion) -> Unit,
+    onStatus: (deviceName: DeviceName, settings: SpeakerType, status: ErrorType) -> Unit,
     onDone: () -> Unit
 ) {
 
@@ -42,51 +42,53 @@ fun UpdateInProgressScreen(
     // UpdateInProgressContent.
     if (viewModel.isBusy()) {
         val step by viewModel.statusCodeFlow.collectAsStateWithLifecycle()
-        UpdateInProgressContent(
+        UpdateInProgressTwoStagesScreen(
             viewModel.deviceName,
             viewModel.subtitle,
             showCancelDialog,
             progress,
-            viewModel.deviceColor,
+            viewModel.deviceProfile,
             step,
-            viewModel::onCancelClicked
+            viewModel::stopOtaService
         )
     } else {
         ProgressScreen(
             text = viewModel.deviceName,
             visible = showCancelDialog,
             progress = progress,
-            onCancel = viewModel::onCancelClicked
+            onCancel = viewModel::stopOtaService
         )
     }
 
     val ui by viewModel.statusFlow.collectAsStateWithLifecycle()
 
-    // each handled state is reset in the view model before its callback runs
+    // each handled state is reset in the view model before its callback runs, but Success after its new version is read;
+    // Idle is also the state the page opens in, so it closes the page (a cancel) only once the update has run
+    var started by remember { mutableStateOf(false) }
     LaunchedEffect(ui) {
-        // Copying ui into a local lets the compiler smart-cast it to Done, so state.start can be
-        // read; states not listed here cause no action.
+        // Copying ui into a local lets the compiler smart-cast it to Failed, so state.error can be
+        // read; the states not listed here are the update running.
         when (val state = ui) {
-            UpdateState.Idle -> {
+            OtaStatus.Idle -> if (started) {
                 viewModel.resetStatus()
                 onDone()
             }
-            UpdateState.Finished -> {
-                viewModel.resetStatus()
+            OtaStatus.Success -> {
                 onHideCancelDialog(
                     DeviceName(viewModel.deviceName),
-                    DeviceLabel(viewModel.deviceLabel())
+                    FirmwareVersion(viewModel.getSessionLabel())
                 )
+                viewModel.resetStatus()
             }
-            is UpdateState.Done -> {
+            is OtaStatus.Failed -> {
                 viewModel.resetStatus()
                 onStatus(
                     DeviceName(viewModel.deviceName),
                     viewModel.deviceSettings,
-                    state.start
+                    state.error
                 )
             }
-            else -> {}
+            else -> started = true
         }
     }
 
@@ -117,9 +119,9 @@ fun ProgressScreen(
     LaunchedEffect(visible) { if (!visible) dialogShown = false }
 
     ScreenScaffold {
-        ScreenTopBar(
+        Toolbar(
             stringResource(R.string.ota_feature_toolbar_title_update_in_progress_android),
-            hideBackButton = true
+            hideNavigationIcon = true
         )
         // Navigation bar padding keeps the bottom-aligned cancel button clear of the system bar.
         Box(Modifier.fillMaxSize().navigationBarsPadding()) {

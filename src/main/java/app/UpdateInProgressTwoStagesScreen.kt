@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -57,8 +59,8 @@ fun UpdateInProgressTwoStagesScreen(
                 .navigationBarsPadding()
         ) {
             Column(modifier = Modifier.align(Alignment.TopCenter)) {
-                AsyncImageContent(
-                    OnboardingStrings.imageResourceFor(productCode, color),
+                RemoteImage(
+                    OnboardingStrings.ProductImage.forProduct(productCode, color),
                     modifier = Modifier
                         .size(72.dp)
                         .align(Alignment.CenterHorizontally),
@@ -96,8 +98,8 @@ fun UpdateInProgressTwoStagesScreen(
         // Confirming calls onCancel without rechecking cancelEnabled. The effect above closes the
         // dialog, which stops a disabled cancel from firing.
         if (dialogVisible) {
-            CancelConfirmationDialog(
-                onConfirm = onCancel,
+            CancelUpdateDialog(
+                onCancel = onCancel,
                 onDismiss = { dialogVisible = false }
             )
         }
@@ -109,32 +111,33 @@ fun LoadingRowsArea(step: Int, progress: Int, deviceName: String) {
     // Animating step moves the second row's value smoothly between updates instead of jumping.
     val progressValue by animateIntAsState(targetValue = step, label = "progress animation")
 
-    LoadingRow(
+    TopCaptionRow(
         title = stringResource(R.string.ota_progress_title_step_1),
-        titleText = stringResource(R.string.ota_progress_subtitle_step1),
-        enabledIndicator = progress > 1,
+        subtitle = stringResource(R.string.ota_progress_subtitle_step1),
+        showImage = true,
+        isDone = progress > 1,
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
-    Divider(
-        color = ColorPalette.disabledLow
+    HorizontalDivider(
+        color = Color(ColorPalette.disabledLow.toULong())
     )
-    LoadingRow(
+    TopCaptionRow(
         title = stringResource(R.string.ota_progress_title_step_2),
-        titleText = stringResource(R.string.ota_screen_step_2_description, deviceName),
+        subtitle = stringResource(R.string.ota_screen_step_2_description, deviceName),
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         progress = progressValue,
-        enabled = progress > 1,
-        enabledIndicator = progress > 2
+        showImage = progress > 1,
+        isDone = progress > 2
     )
-    Divider(
-        color = ColorPalette.divider
+    HorizontalDivider(
+        color = DividerColor
     )
 
-    LoadingRow(
+    TopCaptionRow(
         title = stringResource(R.string.ota_progress_title_step_3),
-        titleText = stringResource(R.string.ota_progress_subtitle_step3),
-        enabled = progress > 2,
-        enabledIndicator = progress > 3,
+        subtitle = stringResource(R.string.ota_progress_subtitle_step3),
+        showImage = progress > 2,
+        isDone = progress > 3,
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
 }

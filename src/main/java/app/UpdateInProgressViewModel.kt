@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 @HiltViewModel
-internal class UpdateInProgressViewModel @Inject constructor(
+class UpdateInProgressViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val savedStateHandle: SavedStateHandle,
     deviceInfoProvider: DeviceConnectionSource,
@@ -37,6 +37,7 @@ internal class UpdateInProgressViewModel @Inject constructor(
     val deviceSettings = targetDevice.deviceCategory
     val deviceProfile = targetDevice.deviceColor
     val deviceAddress = targetDevice.bleAddress
+    val subtitle: String = targetDevice.productName
 
     /**
      * Holds 0 until the session state first emits while collected.
@@ -79,6 +80,9 @@ internal class UpdateInProgressViewModel @Inject constructor(
     fun getSessionLabel(): String = otaSessionManager.session.source
 
     fun isBusy(): Boolean = busyState.value
+
+    /** The session is done with (a cancel, or a final state shown): it is cleared, so the home's OTA gate does not bring the page back. */
+    fun resetStatus() = otaSessionManager.resetSession()
 
     init {
         val session = otaSessionManager.session

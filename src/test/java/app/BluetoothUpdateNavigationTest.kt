@@ -1,0 +1,108 @@
+package app
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import com.draverio.ota.manager.OTAService
+import com.zalsara.cloud.CloudStandIn
+import com.zalsara.marshall.MarshallApplication
+import com.zalsara.ota.service.OtaForegroundService
+import java.security.MessageDigest
+import java.time.Duration
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class BluetoothUpdateNavigationTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val component = (context as MarshallApplication).generatedComponent() as DaggerMarshallComponent.ApplicationComponentImpl
+    private val firmware = PropertyCodes.codeOf(EqualizerSetting.FIRMWARE_REVISION)
+    private val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
+    private val store = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
+
+    @After
+    fun stop() {
+        store.close()
+        System.clearProperty("cloud.base.url")
+    }
+
+    /**
+     * The selected Bluetooth speaker ("Living room", a BES chip, firmware 1.2.3) with 2.1.0 in the firmware store: the offer's
+     * start opens the update page, whose view model starts the update service; the update runs through the OTA orchestration
+     * (the service, the firmware download, OTAService and the BES handler) until the chip reports it done, and the success page
+     * names the speaker and its new firmware.
+     */
+    @Test
+    fun theBluetoothOffersStartRunsTheUpdateOnItsPageToTheSuccessPage() {
+        val image = ByteArray(10_000)
+        val md5 = MessageDigest.getInstance("MD5").digest(image).joinToString("") { "%02x".format(it) }
+        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/bes/v1/current-version",
+            """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"10000","md5":"$md5"}}""".toByteArray())
+        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/bes/v1/fw.bin", image)
+        val endpoint = OtaConfig.BesConfig(20, "devices/bes/v1", 600)
+        // The phone is online: its default network reaches the internet.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val devices = component.deviceConnectionSourceProvider.get()
+        runBlocking {
+            // The speaker's link, followed as the app follows a connected device's.
+            val speaker = object : DeviceType {
+                override fun getDeviceId() = "AA:BB:CC:DD:EE:FF"
+                override fun buildConfig() = mockDevice(mapOf(firmware to FirmwareRevisionValue("1.2.3"),
+                    serial to SerialNumberValue("SN-0042")), firmware, serial)
+                override suspend fun resolveConnectionConfig() = ReconnectOptions()
+            }
+            component.connectionProviderProvider.get().connect(speaker, true)
+            component.deviceConnectionStateOrchestratorProvider.get().ensureConnectionStateLifecycle(speaker.getDeviceId(), speaker)
+            // The debug options' OTA channel (one DataStore per process; a test before may have set one) names the same place.
+            DebugDataStore(context).saveOtaChannel("devices/bes/v1")
+            component.marshallDatabaseProvider.get().saveSpeakerSpecification(7, "Stanmore", endpoint)
+            (component.rbu() as SavedDeviceRepositoryImpl).save(
+                DeviceConnection3.BleConnection(7, "Living room", 100L, DeviceColor.P2, "AA:BB:CC:DD:EE:FF", "CC:DD"))
+            devices.initialize()
+            withTimeout(5000) { devices.selectedDeviceFlow.first { it != null } }
+            component.cqd().prepareUpdate(endpoint)
+        }
+        val offer = FirmwareAvailableBluetoothViewModel(devices, component.cqd(), component.qxa(), component.eq3(), component.nn3(),
+            component.lxn(), component.j6e())
+        val done = OtaRoutes.FirmwareUpdateSuccessful("Living room", "2.1.0")
+        val success = FirmwareUpdateSuccessfulViewModel(done, devices, component.j6e(), FirmwareUpdateRepositoryImpl(component.connectionProviderProvider.get()))
+        val looper = shadowOf(Looper.getMainLooper())
+        val viewModels = ViewModelStore()
+        val left = featurePage(OtaRoutes.FirmwareAvailable.INSTANCE, { controlEntries(it, {}, {}, {}, {}, {}, {}) },
+            homeViewModel(devices.selectedDeviceFlow, emptyFlow()), offer, success, goBack = false, store = viewModels) {
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); offer.uiState == FirmwareAvailableBluetoothViewModel.UiState.UpdateDuration(600) }
+            // The update page's view model, as the component makes it when the page opens.
+            val progress = UpdateInProgressViewModel(context, SavedStateHandle(), devices, component.upa(), component.qxa(), component.xbpProvider.get())
+            viewModels.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UpdateInProgressViewModel::class.java.canonicalName, progress)
+            click(texts().first { it.equals("Firmware update start", ignoreCase = true) })
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); shadowOf(context).peekNextStartedService() != null }
+            assertTrue(texts().toString(), texts().containsAll(listOf("Update in progress", "0%")))
+
+            // The update service, then the chip's update service it hands the firmware to.
+            val service = Robolectric.buildService(OtaForegroundService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); shadowOf(context).peekNextStartedService() != null }
+            Robolectric.buildService(OTAService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Success") }
+            assertTrue(texts().toString(), texts().contains("Living room now runs firmware 2.1.0."))
+            assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        }
+        assertEquals(done, left.last())
+    }
+}
