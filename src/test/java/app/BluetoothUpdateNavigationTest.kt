@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class BluetoothUpdateNavigationTest {
     private val context = RuntimeEnvironment.getApplication()
     private val component = (context as MarshallApplication).generatedComponent() as DaggerMarshallComponent.ApplicationComponentImpl
+    private val name = PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME)
     private val firmware = PropertyCodes.codeOf(EqualizerSetting.FIRMWARE_REVISION)
     private val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
     private val store = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
@@ -41,13 +42,13 @@ class BluetoothUpdateNavigationTest {
     }
 
     /**
-     * The selected Bluetooth speaker ("Living room", a BES chip, firmware 1.2.3) with 2.1.0 in the firmware store: the offer's
-     * start opens the update page, whose view model starts the update service; the update runs through the OTA orchestration
+     * The selected Bluetooth speaker ("Living room", a BES chip, firmware 1.2.3) with 2.1.0 in the firmware store: About's
+     * firmware row opens the offer, whose start opens the update page, whose view model starts the update service; the update runs through the OTA orchestration
      * (the service, the firmware download, OTAService and the BES handler) until the chip reports it done, and the success page
      * names the speaker and its new firmware.
      */
     @Test
-    fun theBluetoothOffersStartRunsTheUpdateOnItsPageToTheSuccessPage() {
+    fun aboutsFirmwareRowLeadsThroughTheBluetoothUpdateToItsSuccessPage() {
         val image = ByteArray(10_000)
         val md5 = MessageDigest.getInstance("MD5").digest(image).joinToString("") { "%02x".format(it) }
         store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/bes/v1/current-version",
@@ -64,8 +65,8 @@ class BluetoothUpdateNavigationTest {
             // The speaker's link, followed as the app follows a connected device's.
             val speaker = object : DeviceType {
                 override fun getDeviceId() = "AA:BB:CC:DD:EE:FF"
-                override fun buildConfig() = mockDevice(mapOf(firmware to FirmwareRevisionValue("1.2.3"),
-                    serial to SerialNumberValue("SN-0042")), firmware, serial)
+                override fun buildConfig() = mockDevice(mapOf(name to DeviceNameValue("Living room"), firmware to FirmwareRevisionValue("1.2.3"),
+                    serial to SerialNumberValue("SN-0042")), name, firmware, serial)
                 override suspend fun resolveConnectionConfig() = ReconnectOptions()
             }
             component.connectionProviderProvider.get().connect(speaker, true)
@@ -85,8 +86,14 @@ class BluetoothUpdateNavigationTest {
         val success = FirmwareUpdateSuccessfulViewModel(done, devices, component.j6e(), FirmwareUpdateRepositoryImpl(component.connectionProviderProvider.get()))
         val looper = shadowOf(Looper.getMainLooper())
         val viewModels = ViewModelStore()
-        val left = featurePage(OtaRoutes.FirmwareAvailable.INSTANCE, { controlEntries(it, {}, {}, {}, {}, {}, {}) },
-            homeViewModel(devices.selectedDeviceFlow, emptyFlow()), offer, success, goBack = false, store = viewModels) {
+        // The About page, the offer and the success page as the component makes them.
+        val about = AboutDeviceViewModel(component.j6e(), component.thv(), component.yqa(), component.iq8(), devices, component.upa(),
+            component.rbu(), component.cqd(), component.qxa(), component.bpa(), component.bluetoothAdapterSource(), component.h7e(),
+            component.l4a(), component.g1o(), component.eb(), component.csa())
+        val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.ABOUT_DEVICE), { controlEntries(it, {}, {}, {}, {}, {}, {}) },
+            about, homeViewModel(devices.selectedDeviceFlow, emptyFlow()), offer, success, goBack = false, store = viewModels) {
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Firmware update available") }
+            tapRow("Firmware update available")
             settle { looper.idleFor(Duration.ofMillis(100)); render(); offer.uiState == FirmwareAvailableBluetoothViewModel.UiState.UpdateDuration(600) }
             // The update page's view model, as the component makes it when the page opens.
             val progress = UpdateInProgressViewModel(context, SavedStateHandle(), devices, component.upa(), component.qxa(), component.xbpProvider.get())
