@@ -51,9 +51,11 @@ class BluetoothUpdateNavigationTest {
     fun aboutsFirmwareRowLeadsThroughTheBluetoothUpdateToItsSuccessPage() {
         val image = ByteArray(10_000)
         val md5 = MessageDigest.getInstance("MD5").digest(image).joinToString("") { "%02x".format(it) }
-        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/bes/v1/current-version",
+        // The debug options' OTA channel (one DataStore per process), when a test before has set one, names the place instead.
+        val path = runBlocking { DebugDataStore(context).getOtaChannel().first() } ?: "devices/bes/v1"
+        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "$path/current-version",
             """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"10000","md5":"$md5"}}""".toByteArray())
-        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/bes/v1/fw.bin", image)
+        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "$path/fw.bin", image)
         val endpoint = OtaConfig.BesConfig(20, "devices/bes/v1", 600)
         // The phone is online: its default network reaches the internet.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
@@ -71,8 +73,6 @@ class BluetoothUpdateNavigationTest {
             }
             component.connectionProviderProvider.get().connect(speaker, true)
             component.deviceConnectionStateOrchestratorProvider.get().ensureConnectionStateLifecycle(speaker.getDeviceId(), speaker)
-            // The debug options' OTA channel (one DataStore per process; a test before may have set one) names the same place.
-            DebugDataStore(context).saveOtaChannel("devices/bes/v1")
             component.marshallDatabaseProvider.get().saveSpeakerSpecification(7, "Stanmore", endpoint)
             (component.rbu() as SavedDeviceRepositoryImpl).save(
                 DeviceConnection3.BleConnection(7, "Living room", 100L, DeviceColor.P2, "AA:BB:CC:DD:EE:FF", "CC:DD"))
@@ -111,5 +111,56 @@ class BluetoothUpdateNavigationTest {
             assertTrue(shadowOf(service.get()).isStoppedBySelf)
         }
         assertEquals(done, left.last())
+    }
+
+    /**
+     * The update page over [sessions] for the selected "Lounge" speaker (whose specification names no Bluetooth update, so the
+     * page starts none: the test plays the session); [play] runs once the page shows. Answers the back stack left.
+     */
+    private fun updatePage(sessions: SessionManager, vararg pages: androidx.lifecycle.ViewModel, play: androidx.compose.ui.ImageComposeScene.() -> Unit): List<androidx.navigation3.runtime.NavKey> {
+        val lounge = DeviceExtended("a", 42, "Lounge", "Speaker", SpeakerType.SPEAKER, null, DeviceColor.P1, 0L, null, null, "conn-a", null)
+        val specification = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DataSource2::class.java)) { _, _, _ ->
+            OtaConfig.MockConfig.INSTANCE } as DataSource2
+        val connections = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
+            throw AssertionError(m.name) } as ConnectionService
+        val page = UpdateInProgressViewModel(context, SavedStateHandle(), selectedDeviceSource(lounge), connections, specification, sessions)
+        return featurePage(OtaRoutes.Bluetooth.BluetoothStartOtaRoute.INSTANCE, { controlEntries(it, {}, {}, {}, {}, {}, {}) },
+            page, homeViewModel(kotlinx.coroutines.flow.MutableStateFlow(null), emptyFlow()), *pages, goBack = false) {
+            settle { shadowOf(Looper.getMainLooper()).idle(); render(); texts().contains("Update in progress") }
+            sessions.startNewSession()
+            sessions.publish(OtaStatus.Transferring)
+            sessions.publishProgress(40)
+            // The ring's percentage counts up to the session's (an animation on the frame clock).
+            settle { shadowOf(Looper.getMainLooper()).idle(); for (frame in 1..60) render(frame * 16_000_000L); texts().contains("40%") }
+            play()
+        }
+    }
+
+    /**
+     * The page opens on an idle session and stays; an update that the chip then reports cancelled (its session back to Idle)
+     * closes it for the offer, and the session is cleared, so the home's OTA gate does not bring the page back.
+     */
+    @Test
+    fun anUpdateCancelledWhileItRunsReturnsToTheOfferAndEndsItsSession() {
+        val sessions = SessionManager()
+        val left = updatePage(sessions) {
+            sessions.publish(OtaStatus.Idle)
+            settle { shadowOf(Looper.getMainLooper()).idle(); render(); sessions.getSession().sessionId == 0L }
+        }
+        assertEquals(listOf(OtaRoutes.Bluetooth.BluetoothStartOtaRoute.INSTANCE, OtaRoutes.FirmwareAvailable.INSTANCE), left.takeLast(2))
+        assertTrue(!sessions.getSession().isActive())
+    }
+
+    /** An update that fails on a low battery opens the failure page, which says so. */
+    @Test
+    fun anUpdateFailingOnALowBatteryOpensTheFailurePage() {
+        val sessions = SessionManager()
+        val failed = OtaRoutes.FirmwareUpdateError("Lounge", SpeakerType.SPEAKER, ErrorType.LOW_BATTERY)
+        val left = updatePage(sessions, RowState(failed)) {
+            sessions.publish(OtaStatus.Failed(ErrorType.LOW_BATTERY))
+            settle { shadowOf(Looper.getMainLooper()).idle(); render(); texts().contains("Update failed") }
+            assertTrue(texts().toString(), texts().contains("The battery is low. Charge your device."))
+        }
+        assertEquals(failed, left.last())
     }
 }
