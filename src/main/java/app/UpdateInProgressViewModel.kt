@@ -37,7 +37,7 @@ class UpdateInProgressViewModel @Inject constructor(
     val deviceSettings = targetDevice.deviceCategory
     val deviceProfile = targetDevice.deviceColor
     val deviceAddress = targetDevice.bleAddress
-    val subtitle: String = targetDevice.productName
+    val subtitle = targetDevice.productName
 
     /**
      * Holds 0 until the session state first emits while collected.
