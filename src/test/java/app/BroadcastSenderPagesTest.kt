@@ -24,26 +24,10 @@ class BroadcastSenderPagesTest {
         override fun navigateToSupport() = Unit
     }
 
-    /** The dashboard's sender row opens the page of the speaker's own broadcast: its name, password and status; back leaves. */
-    @Test
-    fun theSenderRowOpensTheSpeakersBroadcast() {
-        val device = mockDevice(mapOf(sender to broadcastSender("1010AB", true), modelName to DeviceNameValue("Living room")), sender, modelName)
-        val connections = kotlinx.coroutines.runBlocking { connectedSpeaker(device) }
-        val viewModel = MyBroadcastViewModel(BroadcastController(connections, selectedDeviceSource(
-            DeviceExtended("a", 42, "Soundbar", "Soundbar", null, null, null, 0L, null, null, "speaker", null))),
-            DeviceNameRepository(storeFactory(connections)), navigator)
-        try {
-            val left = featurePage(EqualizerSetting.BROADCAST_SENDER, { featureScreenEntries(it) }, viewModel) {
-                settle { render(); texts().containsAll(listOf("My broadcast", "Mock Broadcast", "1010AB", "Status private",
-                    "Living room is broadcasting. Scan the code to listen.")) }
-            }
-            assertEquals(listOf(Dashboard), left)
-        } finally {
-            device.release()
-        }
-    }
-
-    /** The page's name row opens the name page with the speaker's name; a new name saved there reaches the speaker; back returns. */
+    /**
+     * The dashboard's sender row opens the page of the speaker's own broadcast (its name, password and status); its name row
+     * opens the name page with the speaker's name; a new name saved there reaches the speaker; back returns, then leaves.
+     */
     @Test
     fun theNamePageSavesANewName() {
         val db = marshallDatabase()
@@ -54,8 +38,9 @@ class BroadcastSenderPagesTest {
             DeviceExtended("a", 42, "Soundbar", "Soundbar", null, null, null, 0L, null, null, "speaker", null))), names, navigator)
         val namePage = BroadcastNameViewModel(names, runBlocking { db.savedLivingRoom() }, navigator)
         try {
-            featurePage(EqualizerSetting.BROADCAST_SENDER, { featureScreenEntries(it) }, page, namePage) {
-                settle { render(); texts().contains("Mock Broadcast") }
+            val left = featurePage(EqualizerSetting.BROADCAST_SENDER, { featureScreenEntries(it) }, page, namePage) {
+                settle { render(); texts().containsAll(listOf("My broadcast", "Mock Broadcast", "1010AB", "Status private",
+                    "Living room is broadcasting. Scan the code to listen.")) }
                 tapRow("Mock Broadcast")
                 settle { render(); texts().contains("Broadcast name") && field()?.config?.get(SemanticsProperties.EditableText)?.text == "Living room" }
                 field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Kitchen"))
@@ -65,6 +50,7 @@ class BroadcastSenderPagesTest {
                 click(org.robolectric.RuntimeEnvironment.getApplication().getString(com.zalsara.resources.R.string.common_button_go_back))
                 settle { render(); texts().contains("My broadcast") }
             }
+            assertEquals(listOf(Dashboard), left)
         } finally {
             device.release()
             db.close()
