@@ -22,19 +22,19 @@ import com.zalsara.resources.R
 
 @Composable
 fun ConnectingScreen(
-    onConnected: (GoogleCastSessionSummary) -> Unit,
+    onConnected: (SetupOutcome) -> Unit,
     onCancel: () -> Unit,
-    viewModel: ConnectingViewModel,
+    viewModel: ConnectingScreenViewModel,
 ) {
     // Kept across recompositions so the dialog stays open until it is dismissed or confirmed.
     val showCancelDialog = remember { mutableStateOf(false) }
 
-    ScreenOpenedEffect(viewModel::trackScreenOpen)
+    ScreenOpenedEffect(viewModel::cancelTimer)
 
     // Keyed on connectedSession so onConnected runs once per new non-null session; null does
     // nothing.
-    LaunchedEffect(viewModel.connectedSession) {
-        viewModel.connectedSession?.let(onConnected)
+    LaunchedEffect(viewModel.setupState) {
+        viewModel.setupState?.let(onConnected)
     }
 
     ConnectingScreen(
@@ -48,9 +48,9 @@ fun ConnectingScreen(
     if (showCancelDialog.value) {
         // Confirming cancels the connection before onCancel navigates away; dismissing only hides
         // the dialog.
-        CancelConnectingDialog(
-            onCancel = {
-                viewModel.cancelConnection()
+        NavigationRequestEffect(
+            onConfirm = {
+                viewModel.restartTimer()
                 onCancel()
             },
             onDismiss = {
@@ -63,13 +63,13 @@ fun ConnectingScreen(
 @Composable
 fun ConnectingScreen(
     deviceName: String,
-    state: ConnectingUiState,
+    state: ConnectingScreenViewModel.ScreenState,
     onCancelClick: () -> Unit,
 ) {
     // Back is always consumed and just logged, so leaving goes through the cancel action and its
     // dialog.
     BackHandler(enabled = true) {
-        ym00.a.u("Back press disabled while connecting")
+        Logger.debug("Back press disabled while connecting")
     }
     ScreenScaffold {
         ScreenToolbar(stringResource(R.string.wifi_searching_view_toolbar_connect_to_wifi))
@@ -91,9 +91,9 @@ fun ConnectingScreen(
             }
             // Cancel actions appear only in the Actions state; other states show just the spinner
             // and label.
-            if (state is ConnectingUiState.Actions) {
+            if (state is ConnectingScreenViewModel.ScreenState.Loaded) {
                 ActionButtons(
-                    state.actions,
+                    state.messages,
                     Modifier.align(Alignment.BottomCenter).padding(start = 8.dp, end = 8.dp, bottom = 16.dp),
                     { onCancelClick() },
                 )
@@ -104,5 +104,5 @@ fun ConnectingScreen(
 
 @Composable
 fun PreviewConnectingScreen() {
-    ConnectingScreenPreview(PreviewSample.Default)
+    ConnectingScreen("Speaker", ConnectingScreenViewModel.ScreenState.Idle) {}
 }
