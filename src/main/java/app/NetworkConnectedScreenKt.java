@@ -99,7 +99,7 @@ public final class NetworkConnectedScreenKt {
             // recompositions.
             Object rememberedAction = restartComposer.rememberedValue();
             if (rememberedAction == Composer.Companion.getEmpty()) {
-                rememberedAction = new ConnectedScreenActions(0);
+                rememberedAction = (Function0<Unit>) NetworkConnectedScreenKt::noOp;
                 restartComposer.updateRememberedValue(rememberedAction);
             }
             // Enabled with true, so back presses go to the remembered action for as long as this
@@ -187,7 +187,7 @@ public final class NetworkConnectedScreenKt {
             }
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setResolvedCompositionLocals);
-            NodeKeyHashUpdater.apply(columnKeyHash, composer, setCompositeKeyHash, composer, deactivatedNodeAssertion);
+            Updater.setKeyHashAndReconcile(columnKeyHash, composer, setCompositeKeyHash, composer, deactivatedNodeAssertion);
             Updater.set(composer, materializedColumnModifier, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_wifi_connected_96px, composer, 0), null, null, null, null, 0.0f, null, composer,
                     Painter.$stable | 48, 124);
@@ -208,13 +208,13 @@ public final class NetworkConnectedScreenKt {
                 composer.endReplaceGroup();
             }
             int textAlign = TextAligns.Center;
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    130558);
+            MaterialTexts.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    261118);
             // Closes the Column. The button below is therefore a child of the Box, not the Column.
             composer.endNode();
             // Aligned to the Box's bottom centre with 16 units of padding, so its place does not
             // depend on the column's content.
-            ContainedButtonKt.containedButton(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_continue, composer, 0),
+            SmallButtonsKt.containedButton(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_continue, composer, 0),
                     WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.padding(SizeKt.h(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), 16.0f)), false, false, null, null, null,
                     null, null, null, function0, composer, 0, 0, 1020);
             // Closes the Box opened first.
@@ -264,7 +264,7 @@ public final class NetworkConnectedScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(960594629, i, -1, "com.examplecorp.add.stream.connected.PreviewNetwork (NetworkConnectedScreen.kt:88)");
             }
-            PreviewKt.Preview(ComposableSingletons$NetworkConnectedScreenKt.previewContent, restartComposer, 6);
+            ConnectionPreviewKt.Preview((Function2) ComposableLambdaKt.rememberComposableLambda(960594629, true, (Function2<Composer, Integer, Unit>) (previewComposer, previewChanged) -> invokeConnectedScreen("Home", NetworkConnectedScreenKt::noOp, 0, previewComposer, 0), restartComposer, 54), restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,17 +6,17 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 fun OnboardingCompleteEffect(
     viewModel: StreamRouteWifiViewModel,
-    wifiStateConsumer: (SSID: SSID, isExistingSSID: Boolean) -> Unit
+    wifiStateConsumer: (SSID: Int, isExistingSSID: Boolean) -> Unit
 ) {
-    val state = viewModel.state
+    val state = viewModel.getState()
     // Keyed on state, so the consumer runs once each time a different state arrives, not on every
     // recomposition.
     LaunchedEffect(state) {
         when (state) {
-            is WifiState.Completed -> {
-                wifiStateConsumer(state.ssid, state.isExistingSSID)
+            is StreamRouteWifiViewModel.OnboardingState.Finished -> {
+                wifiStateConsumer(state.deviceId, state.googleCastAccepted)
             }
-            WifiState.Idle -> Unit
+            StreamRouteWifiViewModel.OnboardingState.Idle -> Unit
         }
     }
 }

@@ -9,6 +9,6 @@ public final class PairHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object n) {
-        return UpdateAvailableSingletons.renderUpdateAvailable((Composer)composer, (Integer)n);
+        return UpdateAvailableSingletons.emptyStateContent((Composer)composer, (Integer)n);
     }
 }

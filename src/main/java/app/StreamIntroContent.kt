@@ -76,6 +76,13 @@ fun EntryProviderScope<NavKey>.streamIntroEntries(backStack: NavBackStack<NavKey
     // a speaker on a network goes on to the Wi-Fi part (StreamWifiRoutes.Route); trying again starts the setup anew.
     streamBleEntries(this, backStack, { device -> backStack.add(nextStep(ConnectionType.BLE, device)) }, { backStack.removeLastOrNull() },
         { backStack.add(it) }, { backStack.removeLastOrNull(); backStack.add(it) })
+    // The speaker on the network: its Wi-Fi part (connecting, connected, name, firmware); leaving it or finishing ends
+    // the whole setup.
+    StreamWifiRouteNavigationKt.addStreamWifiEntries(this, { leaveSetup(backStack) }, { _, _ -> leaveSetup(backStack) })
+}
+
+private fun leaveSetup(backStack: NavBackStack<NavKey>) {
+    backStack.removeAll { it is StreamBleRoutes || it is StreamWifiRoutes.Route }
 }
 
 private fun nextStep(type: ConnectionType, device: TemporaryStreamDevice): NavKey = when (type) {

@@ -16,6 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import com.zalsara.add.stream.navigation.model.SetupCompletion;
 
 import java.util.ListIterator;
@@ -29,7 +35,7 @@ public final class StreamWifiRouteNavigationKt {
      * composer and changed arguments follow the Compose calling convention.
      */
     @Composable
-    public static final void StreamWifiNavDisplay(StreamWifiRoutes.Route route, Function0<Unit> onSetupComplete, Function2<? super OnboardingResult, ? super Boolean, Unit> onOnboardingResult, Composer composer, int changed) {
+    public static final void StreamWifiNavDisplay(StreamWifiRoutes.Route route, Function0<Unit> onSetupComplete, Function2<? super Integer, ? super Boolean, Unit> onOnboardingResult, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(572782396);
         // Each parameter has three change bits: route uses 0x0e, onSetupComplete uses 0x70 and
@@ -68,18 +74,18 @@ public final class StreamWifiRouteNavigationKt {
             int ownerStable = LocalViewModelStoreOwner.$stable;
             ViewModelStoreOwner owner = localOwner.getCurrent(restartComposer, ownerStable);
             if (owner == null) {
-                ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, viewModelCallback);
             // The route reaches the model's Factory.create only through the creation callback
             // attached to these extras.
-            StreamRouteWifiViewModel viewModel = (StreamRouteWifiViewModel) ViewModels.viewModel(TypeRegistry.classOf(StreamRouteWifiViewModel.class), owner, null, providerFactory, extras, restartComposer, 0, 0);
+            StreamRouteWifiViewModel viewModel = (StreamRouteWifiViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StreamRouteWifiViewModel.class), owner, null, providerFactory, extras, restartComposer, 0, 0);
             int wifiRouteChanged = routeDirty != 4 && ((dirtyAll & 8) == 0 || !restartComposer.changedInstance(route)) ? 0 : 1;
             Object rememberedWifiCallback = restartComposer.rememberedValue();
             if (wifiRouteChanged != 0 || rememberedWifiCallback == Composer.Companion.getEmpty()) {
-                rememberedWifiCallback = (Function1<WifiViewModel.Factory, WifiViewModel>) modelFactory -> createWifiViewModel(route, modelFactory);
+                rememberedWifiCallback = (Function1<ConnectingScreenViewModel.Factory, ConnectingScreenViewModel>) modelFactory -> createWifiViewModel(route, modelFactory);
                 restartComposer.updateRememberedValue(rememberedWifiCallback);
             }
             Function1 wifiCallback = (Function1) rememberedWifiCallback;
@@ -87,21 +93,21 @@ public final class StreamWifiRouteNavigationKt {
             // used just above.
             ViewModelStoreOwner wifiOwner = localOwner.getCurrent(restartComposer, ownerStable);
             if (wifiOwner == null) {
-                ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory wifiProviderFactory = HiltViewModelKt.createHiltViewModelFactory(wifiOwner, restartComposer, 0);
-            CreationExtras wifiExtras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(wifiOwner), wifiCallback);
-            WifiViewModel wifiViewModel = (WifiViewModel) ViewModels.viewModel(TypeRegistry.factory.classOf(WifiViewModel.class), wifiOwner, null, wifiProviderFactory, wifiExtras, restartComposer, 0, 0);
+            MutableCreationExtras wifiExtras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(wifiOwner)); wifiExtras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, wifiCallback);
+            ConnectingScreenViewModel wifiViewModel = (ConnectingScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConnectingScreenViewModel.class), wifiOwner, null, wifiProviderFactory, wifiExtras, restartComposer, 0, 0);
             // The flow always opens on Connecting, and the back stack is remembered across
             // recompositions.
             SerializableList<NavKey> backStack = RememberEntries.rememberNavBackStack(new NavKey[]{StreamWifiRoutes.Connecting.INSTANCE}, restartComposer, 0);
             // dirtyAll >> 3 moves onOnboardingResult's bits into the second-argument slot: 0x380
             // >> 3 = 0x70.
-            ConnectingScreenKt.observeOnboardingResult(viewModel, onOnboardingResult, restartComposer, StreamRouteWifiViewModel.$stable | dirtyAll >> 3 & 0x70);
+            OnboardingCompleteEffectKt.OnboardingCompleteEffect(viewModel, onOnboardingResult, restartComposer, StreamRouteWifiViewModel.$stable | dirtyAll >> 3 & 0x70);
             // Any key whose class has no registered entry falls through to this handler, which
             // throws.
-            UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
+            UnknownScreenFunction fallback = UnknownScreenFunction.INSTANCE;
             EntryProviderScope entryRegistry = new EntryProviderScope<>(fallback);
 
             // Each route class is registered exactly once. Together, the setup, firmware and
@@ -110,7 +116,7 @@ public final class StreamWifiRouteNavigationKt {
             addFirmwareEntries(entryRegistry, backStack, viewModel);
             addUpdateFailedEntries(entryRegistry, backStack, viewModel);
 
-            NavDisplayFactoriesKt.display(backStack, null, null, null, null, entryRegistry.build(), restartComposer, 0, 30);
+            androidx.navigation3.ui.NavDisplayKt.NavDisplayContent(backStack, null, null, null, null, entryRegistry.build(), restartComposer, 0, 30);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -141,7 +147,7 @@ public final class StreamWifiRouteNavigationKt {
         return factory.create(route);
     }
 
-    public static final WifiViewModel createWifiViewModel(StreamWifiRoutes.Route route, WifiViewModel.Factory factory) {
+    public static final ConnectingScreenViewModel createWifiViewModel(StreamWifiRoutes.Route route, ConnectingScreenViewModel.Factory factory) {
         return factory.create(route);
     }
 
@@ -149,14 +155,14 @@ public final class StreamWifiRouteNavigationKt {
      * Registers the top-level Route entry, so a back stack holding a Route renders the whole Wi-Fi
      * flow through StreamWifiNavDisplay.
      */
-    public static final void addStreamWifiEntries(EntryProviderScope<NavKey> entryRegistry, Function0<Unit> onSetupComplete, Function2<? super OnboardingResult, ? super Boolean, Unit> onOnboardingResult) {
+    public static final void addStreamWifiEntries(EntryProviderScope<NavKey> entryRegistry, Function0<Unit> onSetupComplete, Function2<? super Integer, ? super Boolean, Unit> onOnboardingResult) {
         Function3 content = (Function3<StreamWifiRoutes.Route, Composer, Integer, Unit>) (route, composer, changed) -> StreamWifiEntriesContent$lambda$0(onSetupComplete, onOnboardingResult, route, composer, changed);
-        ComposableLambda composableContent = new ComposableLambda(788023815, true, content);
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(788023815, true, content);
         WifiEntryKeyMapper keyMapper = WifiEntryKeyMapper.INSTANCE;
-        Map emptyMap = MapPlaylistsKt.EMPTY;
+        Map emptyMap = MapsKt.emptyMap();
         // Every entry in this file gets the same empty metadata, whatever its key.
         Function1 metadata = given0 -> emptyMap;
-        entryRegistry.addEntry(TypeRegistry.classOf(StreamWifiRoutes.Route.class), keyMapper, metadata, composableContent);
+        ((EntryProviderScope) entryRegistry).addEntry(Reflection.getOrCreateKotlinClass(StreamWifiRoutes.Route.class), keyMapper, metadata, composableContent);
     }
 
     /**
@@ -172,7 +178,7 @@ public final class StreamWifiRouteNavigationKt {
                 ComposerKt.traceEventStart(788023815, changed, -1,
                         "com.example.add.stream.navigation.streamWifiEntries.<anonymous> (StreamWifiRouteNavigation.kt:33)");
             }
-            StreamWifiNavDisplay(route, onSetupComplete, onOnboardingResult, composer, changed & 0xe | StreamWifiRoutes.Route.$stable);
+            StreamWifiNavDisplay(route, onSetupComplete, onOnboardingResult, composer, changed & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -188,19 +194,19 @@ public final class StreamWifiRouteNavigationKt {
      */
     public static final void addFirmwareEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel) {
         Function3 checkContent = (Function3<StreamWifiRoutes.CheckForUpdate, Composer, Integer, Unit>) (route, composer, changed) -> FirmwareEntryContentPlaceholder$lambda$0(backStack, viewModel, route, composer, changed);
-        ComposableLambda composableCheckContent = new ComposableLambda(536072715, true, checkContent);
+        ComposableLambdaImpl composableCheckContent = new ComposableLambdaImpl(536072715, true, checkContent);
         FirmwareEntryKeyMapper keyMapper = FirmwareEntryKeyMapper.INSTANCE;
-        Map emptyMap = MapPlaylistsKt.EMPTY;
+        Map emptyMap = MapsKt.emptyMap();
         Function1 metadata = given0 -> emptyMap;
-        entryRegistry.addEntry(TypeRegistry.classOf(StreamWifiRoutes.CheckForUpdate.class), keyMapper, metadata, composableCheckContent);
+        ((EntryProviderScope) entryRegistry).addEntry(Reflection.getOrCreateKotlinClass(StreamWifiRoutes.CheckForUpdate.class), keyMapper, metadata, composableCheckContent);
         Function3 updateContent = (Function3<StreamWifiRoutes.UpdateFirmware, Composer, Integer, Unit>) (route, composer, changed) -> FirmwareStateEntryContent$lambda$0(viewModel, backStack, route, composer, changed);
-        ComposableLambda composableUpdateContent = new ComposableLambda(1063721308, true, updateContent);
+        ComposableLambdaImpl composableUpdateContent = new ComposableLambdaImpl(1063721308, true, updateContent);
         FirmwareStateKeyMapper updateKeyMapper = FirmwareStateKeyMapper.INSTANCE;
         // Reuses the empty-metadata function from the first entry.
-        entryRegistry.addEntry(TypeRegistry.factory.classOf(StreamWifiRoutes.UpdateFirmware.class), updateKeyMapper, metadata, composableUpdateContent);
+        ((EntryProviderScope) entryRegistry).addEntry(Reflection.getOrCreateKotlinClass(StreamWifiRoutes.UpdateFirmware.class), updateKeyMapper, metadata, composableUpdateContent);
     }
 
-    public static final NetworkConnectedModel createNetworkConnectedModel(StreamWifiRoutes.CheckForUpdate route, NetworkConnectedModel.Factory factory) {
+    public static final UpdateAvailableViewModel createNetworkConnectedModel(StreamWifiRoutes.CheckForUpdate route, UpdateAvailableViewModel.ViewModelFactory factory) {
         return factory.create(route);
     }
 
@@ -210,7 +216,7 @@ public final class StreamWifiRouteNavigationKt {
      * used.
      */
     public static final Unit startFirmwareDownload(SerializableList backStack, StreamWifiRoutes.CheckForUpdate route) {
-        backStack.push(new StreamWifiRoutes.UpdateFirmware(route.connectionIdentifier, route.deviceSpecificationId, route.fwVersion, 0, 8, null));
+        backStack.add(new StreamWifiRoutes.UpdateFirmware(route.connectionIdentifier, route.deviceSpecificationId, route.fwVersion, 0, 8, null));
         return Unit.INSTANCE;
     }
 
@@ -243,18 +249,18 @@ public final class StreamWifiRouteNavigationKt {
             int routeChanged = routeDirty != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object rememberedViewModelCallback = composer.rememberedValue();
             if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.getEmpty()) {
-                rememberedViewModelCallback = (Function1<NetworkConnectedModel.Factory, NetworkConnectedModel>) modelFactory -> createNetworkConnectedModel(route, modelFactory);
+                rememberedViewModelCallback = (Function1<UpdateAvailableViewModel.ViewModelFactory, UpdateAvailableViewModel>) modelFactory -> createNetworkConnectedModel(route, modelFactory);
                 composer.updateRememberedValue(rememberedViewModelCallback);
             }
             Function1 viewModelCallback = (Function1) rememberedViewModelCallback;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
-            NetworkConnectedModel networkConnectedModel = (NetworkConnectedModel) ViewModels.viewModel(TypeRegistry.classOf(NetworkConnectedModel.class), owner, null, providerFactory, extras, composer, 0, 0);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, viewModelCallback);
+            UpdateAvailableViewModel networkConnectedModel = (UpdateAvailableViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdateAvailableViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             // The download action captures both the back stack and the route, so a new instance of
             // either rebuilds it.
@@ -264,25 +270,25 @@ public final class StreamWifiRouteNavigationKt {
                 rememberedDownload = (Function0<Unit>) () -> startFirmwareDownload(backStack, route);
                 composer.updateRememberedValue(rememberedDownload);
             }
-            Function0<Unit> onDownload = RememberLambda.rememberCallback(null, (Function0) rememberedDownload, composer, 0, 1);
+            Function0<Unit> onDownload = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedDownload, composer, 0, 1);
             boolean finalizeInvalid = composer.changedInstance(viewModel) | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedFinalize = composer.rememberedValue();
             if (finalizeInvalid || rememberedFinalize == Composer.Companion.getEmpty()) {
                 rememberedFinalize = (Function0<Unit>) () -> finalizeFromCheckForUpdate(viewModel, route);
                 composer.updateRememberedValue(rememberedFinalize);
             }
-            Function0<Unit> onFinalize = RememberLambda.rememberCallback(null, (Function0) rememberedFinalize, composer, 0, 1);
+            Function0<Unit> onFinalize = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedFinalize, composer, 0, 1);
             // The back action captures only the back stack, so only a new back stack instance
             // rebuilds it.
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedBack = composer.rememberedValue();
             if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
-                rememberedBack = new BackStackPopAction(backStack);
+                rememberedBack = (Function0<Unit>) () -> popBackStack(backStack);
                 composer.updateRememberedValue(rememberedBack);
             }
-            // NetworkConnectedModel.$stable << 3 lands in the second argument's slot, matching the
+            // UpdateAvailableViewModel.$stable << 3 lands in the second argument's slot, matching the
             // position of networkConnectedModel.
-            UpdateAvailableScreenKt.UpdateAvailableScreen(fwVersion, networkConnectedModel, onDownload, onFinalize, RememberLambda.rememberCallback(null, (Function0) rememberedBack, composer, 0, 1), composer, NetworkConnectedModel.$stable << 3);
+            UpdateAvailableScreenKt.UpdateAvailableScreen(fwVersion, networkConnectedModel, onDownload, onFinalize, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedBack, composer, 0, 1), composer, UpdateAvailableViewModel.$stable << 3);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -310,7 +316,7 @@ public final class StreamWifiRouteNavigationKt {
      * A failure keeps the current attempt count; retryFirmwareUpdate adds one to it.
      */
     public static final Unit pushUpdateFailed(SerializableList backStack, StreamWifiRoutes.UpdateFirmware route) {
-        backStack.push(new StreamWifiRoutes.UpdateFailed(route.connectionIdentifier, route.deviceSpecificationId, route.fwVersion, route.attempt));
+        backStack.add(new StreamWifiRoutes.UpdateFailed(route.connectionIdentifier, route.deviceSpecificationId, route.fwVersion, route.attempt));
         return Unit.INSTANCE;
     }
 
@@ -338,12 +344,12 @@ public final class StreamWifiRouteNavigationKt {
             Function1 viewModelCallback = (Function1) rememberedViewModelCallback;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
-            UpdateFirmwareViewModel updateFirmwareViewModel = (UpdateFirmwareViewModel) ViewModels.viewModel(TypeRegistry.classOf(UpdateFirmwareViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, viewModelCallback);
+            UpdateFirmwareViewModel updateFirmwareViewModel = (UpdateFirmwareViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdateFirmwareViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             boolean finishInvalid = composer.changedInstance(viewModel) | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedFinish = composer.rememberedValue();
@@ -374,11 +380,11 @@ public final class StreamWifiRouteNavigationKt {
      */
     public static final void addUpdateFailedEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel) {
         Function3 content = (Function3<StreamWifiRoutes.UpdateFailed, Composer, Integer, Unit>) (route, composer, changed) -> UpdateFailedEntryContent$lambda$0(backStack, viewModel, route, composer, changed);
-        ComposableLambda composableContent = new ComposableLambda(537736496, true, content);
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(537736496, true, content);
         UpdateFailedKeyMapper keyMapper = UpdateFailedKeyMapper.INSTANCE;
-        Map emptyMap = MapPlaylistsKt.EMPTY;
+        Map emptyMap = MapsKt.emptyMap();
         Function1 metadata = given0 -> emptyMap;
-        entryRegistry.addEntry(TypeRegistry.classOf(StreamWifiRoutes.UpdateFailed.class), keyMapper, metadata, composableContent);
+        ((EntryProviderScope) entryRegistry).addEntry(Reflection.getOrCreateKotlinClass(StreamWifiRoutes.UpdateFailed.class), keyMapper, metadata, composableContent);
     }
 
     /**
@@ -405,11 +411,11 @@ public final class StreamWifiRouteNavigationKt {
         // If the stack holds no UpdateFirmware, nothing is removed and the retry is simply pushed.
         if (index >= 0) {
             // Removes entries from the top down, ending with the old UpdateFirmware itself.
-            while (backStack.state.size() > index) {
+            while (backStack.size() > index) {
                 backStack.removeAt(backStack.size() - 1);
             }
         }
-        backStack.push(firmwareRoute);
+        backStack.add(firmwareRoute);
         return Unit.INSTANCE;
     }
 
@@ -442,7 +448,7 @@ public final class StreamWifiRouteNavigationKt {
                 rememberedRetry = (Function0<Unit>) () -> retryFirmwareUpdate(backStack, route);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            Function0<Unit> onRetry = RememberLambda.rememberCallback(null, (Function0) rememberedRetry, composer, 0, 1);
+            Function0<Unit> onRetry = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedRetry, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             boolean closeInvalid = (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | viewModelChanged;
             Object rememberedClose = composer.rememberedValue();
@@ -450,7 +456,7 @@ public final class StreamWifiRouteNavigationKt {
                 rememberedClose = (Function0<Unit>) () -> finalizeAfterUpdateFailure(viewModel, route);
                 composer.updateRememberedValue(rememberedClose);
             }
-            UpdateFailedScreenKt.UpdateFailedScreen(onRetry, RememberLambda.rememberCallback(null, (Function0) rememberedClose, composer, 0, 1), composer, 0);
+            UpdateFailedScreenKt.UpdateFailedScreen(onRetry, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedClose, composer, 0, 1), composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -465,45 +471,44 @@ public final class StreamWifiRouteNavigationKt {
      * Registers Connecting, NetworkConnected and StreamDeviceName, the screens that come before
      * any firmware step.
      */
-    public static final void addSetupEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel, WifiViewModel wifiViewModel, Function0<Unit> onSetupComplete) {
+    public static final void addSetupEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel, ConnectingScreenViewModel wifiViewModel, Function0<Unit> onSetupComplete) {
         Function3 connectingContent = (Function3<StreamWifiRoutes.Connecting, Composer, Integer, Unit>) (route, composer, changed) -> SetupEntriesContent$lambda$0(onSetupComplete, backStack, wifiViewModel, route, composer, changed);
-        ComposableLambda composableConnectingContent = new ComposableLambda(-1718274631, true, connectingContent);
+        ComposableLambdaImpl composableConnectingContent = new ComposableLambdaImpl(-1718274631, true, connectingContent);
         SetupEntryKeyMapper keyMapper = SetupEntryKeyMapper.INSTANCE;
-        Map emptyMap = MapPlaylistsKt.EMPTY;
+        Map emptyMap = MapsKt.emptyMap();
         Function1 metadata = given0 -> emptyMap;
-        entryRegistry.addEntry(TypeRegistry.classOf(StreamWifiRoutes.Connecting.class), keyMapper, metadata, composableConnectingContent);
+        ((EntryProviderScope) entryRegistry).addEntry(Reflection.getOrCreateKotlinClass(StreamWifiRoutes.Connecting.class), keyMapper, metadata, composableConnectingContent);
         Function3 networkContent = (Function3<StreamWifiRoutes.NetworkConnected, Composer, Integer, Unit>) (route, composer, changed) -> WifiSetupEntryContent$lambda$0(backStack, viewModel, route, composer, changed);
-        ComposableLambda composableNetworkContent = new ComposableLambda(-791126849, true, networkContent);
+        ComposableLambdaImpl composableNetworkContent = new ComposableLambdaImpl(-791126849, true, networkContent);
         SetupCompletionKeyMapper networkKeyMapper = SetupCompletionKeyMapper.INSTANCE;
-        TypeFactory typeFactory = TypeRegistry.factory;
-        entryRegistry.addEntry(typeFactory.classOf(StreamWifiRoutes.NetworkConnected.class), networkKeyMapper, metadata, composableNetworkContent);
+        ((EntryProviderScope) entryRegistry).addEntry(Reflection.getOrCreateKotlinClass(StreamWifiRoutes.NetworkConnected.class), networkKeyMapper, metadata, composableNetworkContent);
         Function3 deviceNameContent = (Function3<StreamWifiRoutes.StreamDeviceName, Composer, Integer, Unit>) (route, composer, changed) -> WifiConnectEntryContent$lambda$0(viewModel, backStack, route, composer, changed);
-        ComposableLambda composableDeviceNameContent = new ComposableLambda(-1802930376, true, deviceNameContent);
+        ComposableLambdaImpl composableDeviceNameContent = new ComposableLambdaImpl(-1802930376, true, deviceNameContent);
         ConnectEntryKeyMapper deviceNameKeyMapper = ConnectEntryKeyMapper.INSTANCE;
-        entryRegistry.addEntry(typeFactory.classOf(StreamWifiRoutes.StreamDeviceName.class), deviceNameKeyMapper, metadata, composableDeviceNameContent);
+        ((EntryProviderScope) entryRegistry).addEntry(Reflection.getOrCreateKotlinClass(StreamWifiRoutes.StreamDeviceName.class), deviceNameKeyMapper, metadata, composableDeviceNameContent);
     }
 
     /**
      * Content for Connecting. The route is never read here, so its change bits are not computed
      * and play no part in the skip decision.
      */
-    public static Unit SetupEntriesContent$lambda$0(Function0 onSetupComplete, SerializableList backStack, WifiViewModel wifiViewModel, StreamWifiRoutes.Connecting route, Composer composer, int changed) {
+    public static Unit SetupEntriesContent$lambda$0(Function0 onSetupComplete, SerializableList backStack, ConnectingScreenViewModel wifiViewModel, StreamWifiRoutes.Connecting route, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1718274631, changed, -1,
                         "com.example.add.stream.navigation.streamWifiSetupEntries.<anonymous> (StreamWifiRouteNavigation.kt:88)");
             }
             // Closing the scan screen calls onSetupComplete directly.
-            Function0<Unit> onClose = RememberLambda.rememberCallback(null, onSetupComplete, composer, 0, 1);
+            Function0<Unit> onClose = DropUnlessLifecycleKt.dropUnlessResumed(null, onSetupComplete, composer, 0, 1);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedSelect = composer.rememberedValue();
             if (backStackChanged || rememberedSelect == Composer.Companion.getEmpty()) {
-                rememberedSelect = (Function1<WifiScanResult, Unit>) result -> pushNetworkConnected(backStack, result);
+                rememberedSelect = (Function1<SetupOutcome, Unit>) result -> pushNetworkConnected(backStack, result);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            // WifiViewModel.$stable << 6 lands in the third argument's slot, matching the position
+            // ConnectingScreenViewModel.$stable << 6 lands in the third argument's slot, matching the position
             // of wifiViewModel.
-            WifiScanScreenKt.WifiScanScreen((Function1) rememberedSelect, onClose, wifiViewModel, composer, WifiViewModel.$stable << 6);
+            ConnectingScreenKt.ConnectingScreen((Function1) rememberedSelect, onClose, wifiViewModel, composer, ConnectingScreenViewModel.$stable << 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -517,8 +522,8 @@ public final class StreamWifiRouteNavigationKt {
      * Carries the scan result's setupCompletion forward; continueAfterNetworkConnected later
      * branches on it.
      */
-    public static final Unit pushNetworkConnected(SerializableList backStack, WifiScanResult result) {
-        BackStackKt.navigate(backStack, new StreamWifiRoutes.NetworkConnected(result.connectionIdentifier, result.deviceSpecificationId, result.setupCompletion));
+    public static final Unit pushNetworkConnected(SerializableList backStack, SetupOutcome result) {
+        backStack.add(new StreamWifiRoutes.NetworkConnected(result.getConnectionIdentifier(), result.getSsid(), result.getSetupCompletion()));
         return Unit.INSTANCE;
     }
 
@@ -550,12 +555,12 @@ public final class StreamWifiRouteNavigationKt {
             Function1 viewModelCallback = (Function1) rememberedViewModelCallback;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
-            LabeledItem labeledItem = (LabeledItem) ViewModels.viewModel(TypeRegistry.classOf(LabeledItem.class), owner, null, providerFactory, extras, composer, 0, 0);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, viewModelCallback);
+            LabeledItem labeledItem = (LabeledItem) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LabeledItem.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             boolean continueInvalid = (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | composer.changedInstance(backStack)
                     | composer.changed(connectionIdentifier) | composer.changedInstance(viewModel);
@@ -565,7 +570,7 @@ public final class StreamWifiRouteNavigationKt {
                 composer.updateRememberedValue(rememberedContinue);
             }
 
-            NetworkConnectedScreenKt.NetworkConnectedScreen(labeledItem, RememberLambda.rememberCallback(null, (Function0) rememberedContinue, composer, 0, 1), composer, LabeledItem.SIZE);
+            NetworkConnectedScreenKt.NetworkConnectedScreen(labeledItem, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedContinue, composer, 0, 1), composer, LabeledItem.SIZE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -584,7 +589,7 @@ public final class StreamWifiRouteNavigationKt {
         SetupCompletion setupCompletion = route.setupCompletion;
         switch (setupCompletion) {
             case FIRST_TIME_SETUP:
-                BackStackKt.navigate(backStack, new StreamWifiRoutes.StreamDeviceName(connectionIdentifier));
+                backStack.add(new StreamWifiRoutes.StreamDeviceName(connectionIdentifier));
                 break;
             case ALREADY_SETUP:
                 viewModel.finalizeOnboarding(connectionIdentifier, false);
@@ -596,7 +601,7 @@ public final class StreamWifiRouteNavigationKt {
         return Unit.INSTANCE;
     }
 
-    public static final DeviceNameViewModel createDeviceNameViewModel(StreamWifiRoutes.StreamDeviceName route, DeviceNameViewModel.Factory factory) {
+    public static final DeviceNameUpdateViewModel createDeviceNameUpdateViewModel(StreamWifiRoutes.StreamDeviceName route, DeviceNameUpdateViewModel.Factory factory) {
         return factory.create(route);
     }
 
@@ -617,18 +622,18 @@ public final class StreamWifiRouteNavigationKt {
             int routeChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object rememberedViewModelCallback = composer.rememberedValue();
             if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.getEmpty()) {
-                rememberedViewModelCallback = (Function1<DeviceNameViewModel.Factory, DeviceNameViewModel>) modelFactory -> createDeviceNameViewModel(route, modelFactory);
+                rememberedViewModelCallback = (Function1<DeviceNameUpdateViewModel.Factory, DeviceNameUpdateViewModel>) modelFactory -> createDeviceNameUpdateViewModel(route, modelFactory);
                 composer.updateRememberedValue(rememberedViewModelCallback);
             }
             Function1 viewModelCallback = (Function1) rememberedViewModelCallback;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
-            DeviceNameViewModel deviceNameViewModel = (DeviceNameViewModel) ViewModels.viewModel(TypeRegistry.classOf(DeviceNameViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, viewModelCallback);
+            DeviceNameUpdateViewModel deviceNameViewModel = (DeviceNameUpdateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeviceNameUpdateViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             // The handler captures viewModel, connectionIdentifier and backStack, so a change in
             // any of them replaces it.
@@ -639,7 +644,7 @@ public final class StreamWifiRouteNavigationKt {
                 rememberedResult = new WifiNameResultHandler(viewModel, connectionIdentifier, backStack);
                 composer.updateRememberedValue(rememberedResult);
             }
-            DeviceNameUpdateScreenKt.DeviceNameUpdateScreen(deviceNameViewModel, (Function2) rememberedResult, composer, DeviceNameViewModel.$stable);
+            DeviceNameUpdateScreenKt.DeviceNameUpdateScreen(deviceNameViewModel, (Function2) rememberedResult, composer, DeviceNameUpdateViewModel.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,6 @@ public final class TwoArgInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return UpdateAvailableSingletons.renderUpdateAvailableBorder((Composer) composer, (Integer) changed);
+      return UpdateAvailableSingletons.previewStateFlaggedContent((Composer) composer, (Integer) changed);
    }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -87,7 +88,7 @@ public final class UpdateAvailableScreenKt {
                 onSkip,
                 onBack,
                 c,
-                flags & 14 | UpdateAvailableUiState.$stable << 3 | flags & 896 | flags & 7168 | flags & 57344
+                flags & 14 | flags & 896 | flags & 7168 | flags & 57344
             );
 
             if (ComposerKt.isTraceInProgress()) {
@@ -153,11 +154,10 @@ public final class UpdateAvailableScreenKt {
             Modifier modifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             Modifier clipped = WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier);
 
-            Alignment.Horizontal alignment = Alignment.Companion.o;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
-            ScreenColumnKt.ScreenColumn(
+            RadioScreenPartsKt.ScreenColumn(
                 clipped,
-                null,
                 alignment,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(
                     -1021832454,
@@ -168,8 +168,8 @@ public final class UpdateAvailableScreenKt {
                     54
                 ),
                 c,
-                3456,
-                2
+                0,
+                0
             );
 
             if (ComposerKt.isTraceInProgress()) {
@@ -228,7 +228,7 @@ public final class UpdateAvailableScreenKt {
         boolean invalid = composer2.changed(onDownload);
         Object value = composer2.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new BackPressHandler(onDownload);
+            value = onDownload;
             composer2.updateRememberedValue(value);
         }
 
@@ -252,7 +252,7 @@ public final class UpdateAvailableScreenKt {
 
             Modifier loadingModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy policy = BoxKt.j(
-                Alignment.Companion.f, false);
+                Alignment.Companion.getCenter(), false);
 
             int composerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap pending = composer2.getCurrentCompositionLocalMap();
@@ -304,8 +304,8 @@ public final class UpdateAvailableScreenKt {
             UpdateAvailableContent(
                 composer,
                 deviceName,
-                updateData.duration,
-                updateData.canSkip,
+                updateData.getDuration(),
+                updateData.getCanSkip(),
                 onBack,
                 onSkip,
                 composer2,
@@ -317,7 +317,7 @@ public final class UpdateAvailableScreenKt {
         } else {
             // Any state other than Loading or Available ends composition with the thrown
             // exception, so a new state subtype needs a branch here.
-            throw StateFactory.createState(composer2, 1566528078);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -382,10 +382,10 @@ public final class UpdateAvailableScreenKt {
             // Weight 1 lets the inner column take the remaining height of the outer column, so the
             // caption and buttons come after it.
             Modifier expanded =
-                ColumnScope.weight$default(composer, outerModifier, 1.0f, false, 2, null);
+                WeightKt.weight$default(composer, outerModifier, 1.0f, false, 2, null);
 
             MeasurePolicy measurePolicy =
-                ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.n, composer2, 54);
+                ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 54);
 
             int hash =
                 Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -457,7 +457,7 @@ public final class UpdateAvailableScreenKt {
                 PaddingKt.u(
                     PaddingKt.s(modifier, 16.0f, 0.0f, 2, null),
                     0.0f, 0.0f, 0.0f, 16.0f, 7, null),
-                ColorPalette.secondaryTextColor,
+                ColorPalette.secondaryLight,
                 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0,
                 null, null,
@@ -487,7 +487,7 @@ public final class UpdateAvailableScreenKt {
 
             if (rebindStart || startHandler == Composer.Companion.getEmpty()) {
                 // The start button invokes onBack, which here carries the screen's onDownload.
-                startHandler = new StartUpdateClick(onBack);
+                startHandler = onBack;
                 composer2.updateRememberedValue(startHandler);
             }
 
@@ -533,7 +533,7 @@ public final class UpdateAvailableScreenKt {
                 Object skipHandler = composer2.rememberedValue();
 
                 if (rebindSkip || skipHandler == Composer.Companion.getEmpty()) {
-                    skipHandler = new SkipUpdateClick(onSkip);
+                    skipHandler = onSkip;
                     composer2.updateRememberedValue(skipHandler);
                 }
 
@@ -666,7 +666,7 @@ public final class UpdateAvailableScreenKt {
             }
 
             Function2<Composer, Integer, Unit> lambda =
-                UpdateAvailableSingletons.loadingPreview;
+                UpdateAvailableSingletons.updateAvailableLambda1;
 
             ConnectionPreviewKt.PreviewContainer(lambda, c, 6);
 
@@ -697,7 +697,7 @@ public final class UpdateAvailableScreenKt {
             }
 
             Function2<Composer, Integer, Unit> lambda =
-                UpdateAvailableSingletons.goodEnoughPreview;
+                UpdateAvailableSingletons.updateAvailableLambda2;
 
             ConnectionPreviewKt.PreviewContainer(lambda, c, 6);
 
@@ -728,7 +728,7 @@ public final class UpdateAvailableScreenKt {
             }
 
             Function2<Composer, Integer, Unit> lambda =
-                UpdateAvailableSingletons.notGoodEnoughPreview;
+                UpdateAvailableSingletons.updateAvailableLambda3;
 
             ConnectionPreviewKt.PreviewContainer(lambda, c, 6);
 

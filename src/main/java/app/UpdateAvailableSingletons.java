@@ -128,7 +128,7 @@ public final class UpdateAvailableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(851969897, changed, -1, "com.examplevendor.add.stream.firmware.available.ComposableSingletons$UpdateAvailableScreenKt.lambda$851969897.<anonymous> (UpdateAvailableScreen.kt:151)");
             }
-            UpdateAvailableState.Empty state = UpdateAvailableState.Empty.INSTANCE;
+            UpdateAvailableUiState.Loading state = UpdateAvailableUiState.Loading.INSTANCE;
             // Remembered slots are read in call order, so these three reads must keep the same
             // order on every pass. The empty marker appears only on the first pass, so each
             // callback is created once and then reused.
@@ -141,13 +141,13 @@ public final class UpdateAvailableSingletons {
             Function0 onUpdate = (Function0) rememberedUpdate;
             Object rememberedSkip = composer.rememberedValue();
             if (rememberedSkip == empty) {
-                rememberedSkip = new UnitInvoker7(0);
+                rememberedSkip = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedSkip);
             }
             Function0 onSkip = (Function0) rememberedSkip;
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
-                rememberedClose = new UnitInvoker8(0);
+                rememberedClose = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedClose);
             }
             UpdateAvailableScreenKt.updateAvailableScreenWithState("5.0.2", state, onUpdate, onSkip, (Function0) rememberedClose, composer, 28086);
@@ -171,26 +171,26 @@ public final class UpdateAvailableSingletons {
             }
             // A new Preview is built on every pass that runs the body; only the callbacks are
             // remembered.
-            UpdateAvailableState.Preview state = new UpdateAvailableState.Preview(10, true);
+            UpdateAvailableUiState.Available state = new UpdateAvailableUiState.Available(10, true);
             Object rememberedUpdate = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new UnitInvoker11(0);
+                rememberedUpdate = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Function0 onUpdate = (Function0) rememberedUpdate;
             Object rememberedSkip = composer.rememberedValue();
             if (rememberedSkip == empty) {
-                rememberedSkip = new UnitInvoker12(0);
+                rememberedSkip = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedSkip);
             }
             Function0 onSkip = (Function0) rememberedSkip;
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
-                rememberedClose = new UnitInvoker13(0);
+                rememberedClose = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedClose);
             }
-            UpdateAvailableScreenKt.updateAvailableScreenWithState("5.0.2", state, onUpdate, onSkip, (Function0) rememberedClose, composer, UpdateAvailableState.Preview.$stable << 3 | 0x6d86);
+            UpdateAvailableScreenKt.updateAvailableScreenWithState("5.0.2", state, onUpdate, onSkip, (Function0) rememberedClose, composer, UpdateAvailableUiState.Available.$stable << 3 | 0x6d86);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -208,26 +208,26 @@ public final class UpdateAvailableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2087041233, changed, -1, "com.examplevendor.add.stream.firmware.available.ComposableSingletons$UpdateAvailableScreenKt.lambda$-2087041233.<anonymous> (UpdateAvailableScreen.kt:182)");
             }
-            UpdateAvailableState.Preview state = new UpdateAvailableState.Preview(10, false);
+            UpdateAvailableUiState.Available state = new UpdateAvailableUiState.Available(10, false);
             Object rememberedUpdate = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new UnitInvoker1(0);
+                rememberedUpdate = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Function0 onUpdate = (Function0) rememberedUpdate;
             Object rememberedSkip = composer.rememberedValue();
             if (rememberedSkip == empty) {
-                rememberedSkip = new UnitInvoker9(0);
+                rememberedSkip = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedSkip);
             }
             Function0 onSkip = (Function0) rememberedSkip;
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
-                rememberedClose = new UnitInvoker10(0);
+                rememberedClose = new UnitInvoker6(0);
                 composer.updateRememberedValue(rememberedClose);
             }
-            UpdateAvailableScreenKt.updateAvailableScreenWithState("5.0.2", state, onUpdate, onSkip, (Function0) rememberedClose, composer, UpdateAvailableState.Preview.$stable << 3 | 0x6d86);
+            UpdateAvailableScreenKt.updateAvailableScreenWithState("5.0.2", state, onUpdate, onSkip, (Function0) rememberedClose, composer, UpdateAvailableUiState.Available.$stable << 3 | 0x6d86);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("UpdateFirmwareScreenKt")
+
 package app
 
 import android.content.res.Configuration
@@ -36,7 +38,7 @@ fun UpdateFirmwareScreen(
     onFailed: () -> Unit
 ) {
     // The update must not be interrupted, so back presses are swallowed
-    BackHandler { AppLogger.debug("No going back") }
+    BackHandler { Logger.debug("No going back") }
     val state = viewModel.uiState
     // Keyed on Unit, so the update starts once when the screen enters composition and is not
     // restarted by recompositions or state changes.
@@ -46,18 +48,18 @@ fun UpdateFirmwareScreen(
     // Keyed on the state so onFailed runs as a side effect, not during composition, and fires
     // again whenever a new Failed state arrives.
     LaunchedEffect(state) {
-        if (state is UpdateFirmwareState.Failed) {
+        if (state is UpdateState2.UpdateFailed) {
             onFailed()
         }
     }
     // Every state other than Completed, Failed included, renders the progress layout, so a failure
     // keeps showing the steps until onFailed leaves the screen.
-    if (state == UpdateFirmwareState.Completed) {
-        UpdateCompletedContent(viewModel.newFirmwareVersion, deviceName, onContinue)
+    if (state == UpdateState2.UpdateFinished.INSTANCE) {
+        UpdateCompletedContent(viewModel.version, deviceName, onContinue)
     } else {
         UpdatingFirmwareContent(
-            step = state.step,
-            progress = if (state is UpdateFirmwareState.Progress) state.progress.toInt() else null
+            step = state.value,
+            progress = if (state is UpdateState2.UpdateInProgress) state.progress.toInt() else null
         )
     }
 }
@@ -89,7 +91,7 @@ private fun UpdatingFirmwareContent(step: Int, progress: Int? = null) {
                 progress = progress,
                 isCompleted = step > 1,
             )
-            HorizontalDivider(color = DividerColor)
+            HorizontalDivider(color = dividerColor)
             Step(
                 title = stringResource(R.string.ota_progress_title_step_2),
                 subtitle = stringResource(R.string.ota_progress_subtitle_step3),

@@ -22,6 +22,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import com.zalsara.add.stream.navigation.model.SetupCompletion
+import com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,6 +173,58 @@ class StreamIntroScreenTest {
             device.release()
         }
     }
+
+    /** Once the speaker reports it joined the network picked on the password page, the setup goes on to its Wi-Fi part
+     * (StreamWifiRoutes.Route): its connecting page reaches the speaker over Wi-Fi, and a speaker never set up goes on to
+     * the page naming the joined network, whose Continue opens the speaker's naming page. */
+    @Test
+    fun theJoinGoesOnToTheWifiPartWhichConnectsThenNamesTheSpeaker() {
+        val app = RuntimeEnvironment.getApplication()
+        val setup = StreamBleRoutes.StreamRoute("7", DeviceColor.P3, "00:11:22:33:44:66", "Lounge", "AA:BB")
+        val status = PropertyCodes.code(EqualizerSetting.CONNECTION_STATUS)
+        val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
+        val device = mockDevice(mapOf(status to Payload("""{"id":"disconnected","msg":"Disconnected"}"""), serial to SerialNumberValue("SN1")), status, serial)
+        val speaker = SelectedMockDevice(device)
+        val ble = bleRoute(setup, MutableStateFlow(ConnectionStatus.Connected(emptyList())), speaker)
+        val password = NetworkConnectViewModel(PublicKeyRepositoryImpl(speaker), NetworkConnectRepositoryImpl(speaker, RsaChunkEncryptor(0)), StreamBleRoutes.NetworkConnect("Office", "wpa2", "mock"))
+        val wifi = StreamWifiRoutes.Route("Office", "SN1", "Lounge", DeviceColor.P3, 7, "00:11:22:33:44:66", "AA:BB", WifiOnboardingDeviceKind.STREAM)
+        // Over Wi-Fi: the speaker's model has its default network, the link connects at once, and the speaker was never set up.
+        val specifications = stub<DataSource2> { ServiceType("Lounge-Setup") }
+        val wifiLink = stub<ConnectionService> { if (it == "connect") ConnectionIdentifier("wifi") else flowOf(ConnectionStatus.Connected(emptyList())) }
+        val requests = stub<StringRequestService> { false }
+        val connecting = ConnectingScreenViewModel(wifi, BannerController(), specifications, wifiLink, requests, stub<ConnectingEventListener> { null })
+        val onboarding = StreamRouteWifiViewModel(wifi, stub<ActivityRepository> { null }, specifications, requests, stub<GooglecastRepository> { null })
+        val naming = DeviceNameUpdateViewModel(stub<ConnectionService> { emptyFlow<ConnectionStatus>() }, DeviceNameRepository(storeFactory(speaker)),
+            stub<FirmwareUpdateSource> { emptyFlow<Nothing>() }, StreamWifiRoutes.StreamDeviceName("wifi"))
+        val joined = LabeledItem(StreamWifiRoutes.NetworkConnected("wifi", "Office", SetupCompletion.FIRST_TIME_SETUP))
+        val owner = storeOwner(app, ble, password, connecting, onboarding, joined, naming)
+        val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null), setup)
+        val scene = ImageComposeScene(400, 900) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+                NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
+            }
+        }
+        try {
+            var frame = 0L
+            fun settle() = repeat(60) { scene.render(++frame * 16_000_000L); shadowOf(Looper.getMainLooper()).idle() }
+            until { settle(); scene.texts().contains("Office") }
+            scene.click("Office")
+            until { settle(); scene.texts().contains(app.getString(R.string.wifi_setup_label_enter_password_for_network, "Office")) }
+            runBlocking { device.sendCommand(DeviceCommand2.Command.Write(status, Payload("""{"id":"connected","msg":"Connected"}"""))) }
+            until { settle(); backStack.last() is StreamWifiRoutes.Route }
+            assertEquals(wifi, backStack.last())
+            until { settle(); scene.texts().contains(app.getString(R.string.wifi_setup_label_connected_to_network, "Office")) }
+            scene.click(scene.texts().first { it.equals(app.getString(R.string.common_button_continue), ignoreCase = true) })
+            until { settle(); scene.texts().contains(app.getString(R.string.device_name_toolbar)) }
+        } finally {
+            scene.close()
+            device.release()
+        }
+    }
+
+    /** [T] as a proxy answering each call (by its method's name) with [answer]. */
+    private inline fun <reified T> stub(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
     /** The setup's model as the component builds it for [route], over a speaker whose link reports [link], with one network. */
     private fun bleRoute(route: StreamBleRoutes.StreamRoute, link: Flow<ConnectionStatus>, speaker: ConnectionProvider): BleRouteViewModel {
