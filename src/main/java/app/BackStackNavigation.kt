@@ -5,8 +5,12 @@ package app
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 
-/** Moves a flow on: puts the route on top of the back stack, so the display shows its screen. */
+/**
+ * Moves a flow on: the route takes the place of the one on top, so back leaves the flow (a dialog is added above its
+ * page with add, and its dismissal returns to the page).
+ */
 fun NavBackStack<NavKey>.navigateTo(route: NavKey) {
+    removeLastOrNull()
     add(route)
 }
 

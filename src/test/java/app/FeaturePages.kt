@@ -21,6 +21,10 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import com.sydalio.android.Sydalio2
 import com.zalsara.resources.R
 import org.robolectric.RuntimeEnvironment
@@ -43,7 +47,7 @@ internal fun featurePage(
 
 /**
  * The same for a page whose [route] another menu (the setup menu's MenuItem) opens; [goBack] false for steps that leave it;
- * [store] the owner's store, for a view model that a later page makes when it opens.
+ * [store] the owner's store, for a view model that a later page makes when it opens; [backKey] the activity's system back.
  */
 internal fun featurePage(
     route: NavKey,
@@ -51,6 +55,7 @@ internal fun featurePage(
     vararg viewModels: ViewModel,
     goBack: Boolean = true,
     store: ViewModelStore = ViewModelStore(),
+    backKey: DirectNavigationEventInput = DirectNavigationEventInput(),
     steps: ImageComposeScene.() -> Unit,
 ): List<NavKey> {
     val app = RuntimeEnvironment.getApplication()
@@ -60,10 +65,13 @@ internal fun featurePage(
     }
     viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
     val backStack = NavBackStack<NavKey>(Dashboard, route)
+    val back = object : NavigationEventDispatcherOwner {
+        override val navigationEventDispatcher = NavigationEventDispatcher().apply { addInput(backKey) }
+    }
     val scene = ImageComposeScene(400, 900) {
         // The activity's lifecycle, resumed (the navigation's dropUnlessResumed callbacks run then only).
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app),
-            LocalLifecycleOwner provides ResumedLifecycle) {
+            LocalLifecycleOwner provides ResumedLifecycle, LocalNavigationEventDispatcherOwner provides back) {
             NavDisplay(backStack.entries, entryProvider = entryProvider {
                 register(backStack)
                 entry<Dashboard> { }

@@ -2,6 +2,7 @@ package app
 
 import androidx.compose.ui.ImageComposeScene
 import androidx.navigation3.runtime.NavKey
+import androidx.navigationevent.DirectNavigationEventInput
 import com.zalsara.resources.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -59,7 +60,7 @@ class StackModeNavigationTest {
     }
 
     @Test
-    fun aSessionStartedBeforeOpensOnTheRunningPageAndEndingItThereLeadsToTheIdlePage() {
+    fun aSessionStartedBeforeOpensOnTheRunningPageAndEndingItThereLeadsToTheIdlePageWhoseBackLeavesForTheDashboard() {
         val device = mockDevice(mapOf(feature to StackModeValue(StartStopState.STOP)), feature)
         val color = DeviceColor.values().first()
         val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
@@ -69,16 +70,25 @@ class StackModeNavigationTest {
         val viewModel = StackModeViewModel(repository, selectedDeviceSource(selected))
         viewModel.onStartClicked()
         until { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.STARTED_IN_APP) }
-        featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app),
-            goBack = false) {
+        val backKey = DirectNavigationEventInput()
+        val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app),
+            goBack = false, backKey = backKey) {
             shows(app.getString(R.string.party_mode_end_session_add_speaker_title))
             click(app.getString(R.string.party_mode_end_session_button).uppercase())
-            // The end-session dialog asks first; its confirmation stops the session and the running page gives way to the idle one.
+            // The end-session dialog asks first: back returns to the running page.
             shows(app.getString(R.string.party_mode_end_session_button))
+            backKey.backCompleted()
+            shows(app.getString(R.string.party_mode_end_session_add_speaker_title))
+            click(app.getString(R.string.party_mode_end_session_button).uppercase())
+            // Its confirmation stops the session and the running page gives way to the idle one.
             click(app.getString(R.string.party_mode_started_end_session_button).uppercase())
             settle { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.IDLE) }
             shows(app.getString(R.string.party_mode_start_join_title))
+            // Back there leaves stack mode, not for the loading page that would open the idle page again.
+            backKey.backCompleted()
+            settle { render(); !texts().contains(app.getString(R.string.party_mode_start_join_title)) }
         }
+        assertEquals(listOf<NavKey>(Dashboard), left)
         device.release()
     }
 }
