@@ -84,11 +84,14 @@ fun StackModeBottomSectionContent(
 @Composable fun componentAnimateAlpha(pressed: Boolean): State<Float> = StackModeStatesKt.alphaState(pressed, currentComposer, 0)
 @Composable fun componentAnimatePlaying(pressed: Boolean): State<Float> = StackModeStatesKt.scaleState(pressed, currentComposer, 0)
 
-/** The pages' back actions (StackModeNavigationKt remembers one a page): each pops the top of stack mode's back stack. */
-class IdleBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { backStack.removeLastOrNull() } }
-class ConfirmSoundBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { backStack.removeLastOrNull() } }
-class AddSpeakerBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { backStack.removeLastOrNull() } }
-class RunningBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { backStack.removeLastOrNull() } }
+/**
+ * The pages' back actions (StackModeNavigationKt remembers one a page): each pops the top of stack mode's back stack, but
+ * never its last entry (a NavDisplay needs one; system back on a lone page leaves stack mode through the home's display).
+ */
+class IdleBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
+class ConfirmSoundBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
+class AddSpeakerBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
+class RunningBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
 class EndSessionDismissAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { backStack.removeLastOrNull() } }
 
 /** The idle page's start button: the view model starts a session. */
