@@ -2,8 +2,9 @@
 // neither in the first commit; there is no radio behind it). Built, it opens the link to the device its record names,
 // on the main thread as the SDK's callbacks come: a device address that is no Bluetooth address fails the link (state
 // 444), else the link is up and ready for data (state 2307, what BesOtaUpdateHandler waits for). startDataTransfer then
-// sends the configured image in 4 KiB pieces on a worker thread, reporting the progress by the bytes sent, and ends with
-// the image verified and the update done; stopDataTransfer stops it between two pieces.
+// sends the configured image in 4 KiB pieces on a worker thread at the link's pace (a piece each 20 ms), reporting the
+// progress by the bytes sent, and ends with the image verified and the update done; stopDataTransfer stops it between
+// two pieces.
 package app;
 
 import android.bluetooth.BluetoothAdapter;
@@ -23,6 +24,7 @@ import java.util.concurrent.Executors;
 public class TransferController {
     public static final int STATE_LINK_FAILED = 444;
     public static final int STATE_READY_FOR_DATA = 2307;
+    private static final long PIECE_MS = 20;
     private static final Map<ConnectionRequest, TransferController> OPEN = new ConcurrentHashMap<>();
 
     private final ConnectionRequest device;
@@ -72,8 +74,9 @@ public class TransferController {
             while (!stopped && (read = in.read(piece)) > 0) {
                 sent += read;
                 events.onProgress(sent * 100f / total, device);
+                Thread.sleep(PIECE_MS);
             }
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             events.onStatusChanged(BesOtaStatus.STATUS_FAILED, device);
             return;
         }

@@ -4,6 +4,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import com.draverio.ota.manager.OTAService
 import com.zalsara.cloud.CloudStandIn
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,12 +54,59 @@ class BluetoothUpdateNavigationTest {
      */
     @Test
     fun aboutsFirmwareRowLeadsThroughTheBluetoothUpdateToItsSuccessPage() {
-        val image = ByteArray(10_000)
+        val done = OtaRoutes.FirmwareUpdateSuccessful("Living room", "2.1.0")
+        val left = bluetoothUpdate(ByteArray(10_000)) { service, _ ->
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Success") }
+            assertTrue(texts().toString(), texts().contains("Living room now runs firmware 2.1.0."))
+            assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        }
+        assertEquals(done, left.last())
+    }
+
+    /**
+     * Cancel update on the page, confirmed in its dialog, while the chip takes the firmware: the update service stops, and
+     * with it the chip's (its transfer stopped, OTAService done); the session ends and the page goes back to the offer.
+     */
+    @Test
+    fun cancellingTheUpdateOnItsPageStopsTheChipsTransferAndReturnsToTheOffer() {
+        val sessions = component.xbpProvider.get()
+        val manager = component.otaAdapterManagerProvider.get()
+        val left = bluetoothUpdate(ByteArray(2_000_000)) { service, chip ->
+            val cancel = { t: String -> t.equals("Cancel update", ignoreCase = true) }
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); sessions.getSession().progress > 0 && texts().any(cancel) }
+            click(texts().first(cancel))
+            // The dialog's confirm button (its title reads the same).
+            val confirm = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> cancel(t.text) } }
+            sendPointerEvent(PointerEventType.Press, confirm.boundsInRoot.center)
+            sendPointerEvent(PointerEventType.Release, confirm.boundsInRoot.center)
+            // The system stops the update service as the page asks; the chip's update service then takes its stop.
+            assertTrue(shadowOf(context).nextStoppedService.component!!.className == OtaForegroundService::class.java.name)
+            service.destroy()
+            chip.withIntent(shadowOf(context).nextStartedService).startCommand(0, 2)
+            settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().any { it.equals("Firmware update start", ignoreCase = true) } }
+            assertTrue(shadowOf(chip.get()).isStoppedBySelf)
+            assertTrue(!runBlocking { manager.runningState().first() })
+        }
+        assertEquals(OtaRoutes.FirmwareAvailable.INSTANCE, left.last())
+        assertTrue(!sessions.getSession().isActive())
+    }
+
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    /**
+     * About's firmware row, the offer and the update page for the selected speaker with [image] as its 2.1.0 in the firmware
+     * store, up to the chip's update service started on it; [play] then runs with the update service and the chip's.
+     * Answers the back stack left.
+     */
+    private fun bluetoothUpdate(image: ByteArray,
+        play: androidx.compose.ui.ImageComposeScene.(ServiceController<OtaForegroundService>, ServiceController<OTAService>) -> Unit,
+    ): List<androidx.navigation3.runtime.NavKey> {
         val md5 = MessageDigest.getInstance("MD5").digest(image).joinToString("") { "%02x".format(it) }
         // The debug options' OTA channel (one DataStore per process), when a test before has set one, names the place instead.
         val path = runBlocking { DebugDataStore(context).getOtaChannel().first() } ?: "devices/bes/v1"
         store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "$path/current-version",
-            """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"10000","md5":"$md5"}}""".toByteArray())
+            """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"${image.size}","md5":"$md5"}}""".toByteArray())
         store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "$path/fw.bin", image)
         val endpoint = OtaConfig.BesConfig(20, "devices/bes/v1", 600)
         // The phone is online: its default network reaches the internet.
@@ -82,15 +134,13 @@ class BluetoothUpdateNavigationTest {
         }
         val offer = FirmwareAvailableBluetoothViewModel(devices, component.cqd(), component.qxa(), component.eq3(), component.nn3(),
             component.lxn(), component.j6e())
-        val done = OtaRoutes.FirmwareUpdateSuccessful("Living room", "2.1.0")
-        val success = FirmwareUpdateSuccessfulViewModel(done, devices, component.j6e(), FirmwareUpdateRepositoryImpl(component.connectionProviderProvider.get()))
-        val looper = shadowOf(Looper.getMainLooper())
+        val success = FirmwareUpdateSuccessfulViewModel(OtaRoutes.FirmwareUpdateSuccessful("Living room", "2.1.0"), devices, component.j6e(), FirmwareUpdateRepositoryImpl(component.connectionProviderProvider.get()))
         val viewModels = ViewModelStore()
         // The About page, the offer and the success page as the component makes them.
         val about = AboutDeviceViewModel(component.j6e(), component.thv(), component.yqa(), component.iq8(), devices, component.upa(),
             component.rbu(), component.cqd(), component.qxa(), component.bpa(), component.bluetoothAdapterSource(), component.h7e(),
             component.l4a(), component.g1o(), component.eb(), component.csa())
-        val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.ABOUT_DEVICE), { controlEntries(it, {}, {}, {}, {}, {}, {}) },
+        return featurePage(FeatureScreenMapper.resolve(EqualizerSetting.ABOUT_DEVICE), { controlEntries(it, {}, {}, {}, {}, {}, {}) },
             about, homeViewModel(devices.selectedDeviceFlow, emptyFlow()), offer, success, goBack = false, store = viewModels) {
             settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Firmware update available") }
             tapRow("Firmware update available")
@@ -105,12 +155,9 @@ class BluetoothUpdateNavigationTest {
             // The update service, then the chip's update service it hands the firmware to.
             val service = Robolectric.buildService(OtaForegroundService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
             settle { looper.idleFor(Duration.ofMillis(100)); render(); shadowOf(context).peekNextStartedService() != null }
-            Robolectric.buildService(OTAService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
-            settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Success") }
-            assertTrue(texts().toString(), texts().contains("Living room now runs firmware 2.1.0."))
-            assertTrue(shadowOf(service.get()).isStoppedBySelf)
+            val chip = Robolectric.buildService(OTAService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+            play(service, chip)
         }
-        assertEquals(done, left.last())
     }
 
     /**

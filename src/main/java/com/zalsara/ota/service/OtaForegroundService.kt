@@ -25,6 +25,7 @@ import app.ProducerSource
 import app.SerialNumber
 import app.SessionManager
 import app.SettingsStore
+import com.draverio.ota.manager.OTAService
 import com.zalsara.marshall.MarshallApplication
 import com.zalsara.marshall.MarshallApplication_HiltComponents
 import javax.inject.Inject
@@ -150,9 +151,12 @@ class OtaForegroundService : LifecycleService() {
     }
 
     override fun onDestroy() {
-        // Stopped from the screen before the update finished.
+        // Stopped from the screen before the update finished: the chip's update is stopped too, and the session ends as a
+        // cancelled update's does (Idle), so the page goes back to the offer.
         if (startReported && otaStateManager().getSession().state !is OtaStatus.Finished) {
             otaEventListener.onCancelled(oldFirmware, newFirmware, serialNumber)
+            OTAService.stop(this)
+            updateOtaState(OtaStatus.Idle)
         }
         super.onDestroy()
     }
