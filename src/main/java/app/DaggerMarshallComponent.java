@@ -631,8 +631,8 @@ public final class DaggerMarshallComponent {
             return new FeatureAvailability(featureRegistryProvider.get());
         }
 
-        public PowerSavingRepository ygs() {
-            return new PowerSavingRepository(pkd(), dpa());
+        public RcaLatencyRepository ygs() {
+            return new RcaLatencyRepository(pkd(), dpa());
         }
 
         public AdaptiveSettings tv() {
@@ -1227,7 +1227,7 @@ public final class DaggerMarshallComponent {
         public Provider<PlacementCompensationViewModel> ouqProvider;
         public Provider<AirableRadioListViewModel.Factory> p80FactoryProvider;
         public Provider<BroadcastListenViewModel> broadcastListenViewModelProvider;
-        public Provider<PowerSavingViewModel> qhsProvider;
+        public Provider<RcaLatencyViewModel> qhsProvider;
         public Provider<BleBondViewModel.Factory> hy3FactoryProvider;
         public Provider<BroadcastNameViewModel> gu4Provider;
         public Provider<RoomCorrectionCompletedViewModel> kntProvider;
@@ -1536,7 +1536,7 @@ public final class DaggerMarshallComponent {
             builder.put(PhaseControlViewModel.class.getName(), ygqProvider);
             builder.put(PlacementCompensationComponentViewModel.class.getName(), rsqProvider);
             builder.put(PlacementCompensationViewModel.class.getName(), ouqProvider);
-            builder.put(PowerSavingViewModel.class.getName(), qhsProvider);
+            builder.put(RcaLatencyViewModel.class.getName(), qhsProvider);
             builder.put(RoomCorrectionCompletedViewModel.class.getName(), kntProvider);
             builder.put(RoomCorrectionLandingViewModel.class.getName(), dptProvider);
             builder.put(RoomCorrectionSettingsViewModel.class.getName(), zqtProvider);
@@ -2349,8 +2349,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 79:
                         {
-                            PowerSavingRepository ygs = applicationComponentImpl.ygs();
-                            return (T) new PowerSavingViewModel(ygs);
+                            RcaLatencyRepository ygs = applicationComponentImpl.ygs();
+                            return (T) new RcaLatencyViewModel(ygs);
                         }
                     case 80:
                         {
@@ -3044,7 +3044,7 @@ public final class DaggerMarshallComponent {
             builder.put(PhaseControlViewModel.class.getName(), included);
             builder.put(PlacementCompensationComponentViewModel.class.getName(), included);
             builder.put(PlacementCompensationViewModel.class.getName(), included);
-            builder.put(PowerSavingViewModel.class.getName(), included);
+            builder.put(RcaLatencyViewModel.class.getName(), included);
             builder.put(RoomCorrectionCompletedViewModel.class.getName(), included);
             builder.put(RoomCorrectionLandingViewModel.class.getName(), included);
             builder.put(RoomCorrectionSettingsViewModel.class.getName(), included);

@@ -1,18 +1,22 @@
 package app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * Holds the composable lambda singletons of the RCA latency screen.
  */
 public final class RcaLatencyScreenSingletons {
     public static final RcaLatencyScreenSingletons INSTANCE = new RcaLatencyScreenSingletons(0);
-    public static TwoArgFunction<Composer, Integer, Unit> lambda$_1404024824;
+    public static Function2<Composer, Integer, Unit> lambda$_1404024824;
 
     static {
-        PreviewContentLambda content = new PreviewContentLambda(0);
+        Function2<Composer, Integer, Unit> content = RcaLatencyScreenSingletons::lambda$_1404024824$lambda$0;
         // The wrapper uses the key -1404024824, which the trace events below also report.
-        lambda$_1404024824 = (TwoArgFunction<Composer, Integer, Unit>) (TwoArgFunction) new KeyedComposableLambda(-1404024824, false, content);
+        lambda$_1404024824 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1404024824, false, content);
     }
 
     public RcaLatencyScreenSingletons() {
@@ -31,8 +35,8 @@ public final class RcaLatencyScreenSingletons {
         // skipToGroupEnd instead of running the body.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // traceEventStart and traceEventEnd sit behind the same check so they stay paired.
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart(-1404024824, changed, -1, "com.exampleaudio.rcalatency.ComposableSingletons$RcaLatencyScreenKt.lambda$-1404024824.<anonymous> (RcaLatencyScreen.kt:122)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1404024824, changed, -1, "com.exampleaudio.rcalatency.ComposableSingletons$RcaLatencyScreenKt.lambda$-1404024824.<anonymous> (RcaLatencyScreen.kt:122)");
             }
 
             LoadState2.Loaded state = new LoadState2.Loaded(0);
@@ -40,22 +44,22 @@ public final class RcaLatencyScreenSingletons {
             // is created only while its slot holds EMPTY, so recompositions reuse the same
             // instances.
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new PreviewValueCallback(0);
+                remembered = (Function1<Integer, Unit>) RcaLatencyScreenSingletons::ignoreValue;
                 composer.updateRememberedValue(remembered);
             }
 
-            OneArgFunction onValue = (OneArgFunction) remembered;
+            Function1 onValue = (Function1) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new PreviewActionCallback(0);
+                remembered = (NoArgFunction<Unit>) RcaLatencyScreenSingletons::ignoreCall;
                 composer.updateRememberedValue(remembered);
             }
 
             RcaLatencyScreenKt.bindLoadState(state, onValue, (NoArgFunction) remembered, composer, LoadState2.Loaded.DEFAULT_LATENCY | 0x1b0);
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -72,7 +76,7 @@ public final class RcaLatencyScreenSingletons {
         return Unit.INSTANCE;
     }
 
-    public final TwoArgFunction<Composer, Integer, Unit> getLambda$_1404024824() {
+    public final Function2<Composer, Integer, Unit> getLambda$_1404024824() {
         return lambda$_1404024824;
     }
 
