@@ -385,17 +385,17 @@ public final class AppOnboardingNavKt {
      * Runs when the intro finishes.
      */
     public static final Unit navigateToWelcome(NavBackStack backStack, boolean isTencentRegion) {
-        BackStackNavigation.navigateTo(backStack, welcomeRouteFor(isTencentRegion));
+        backStack.add(welcomeRouteFor(isTencentRegion));
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToPrivacyPolicy(NavBackStack backStack) {
-        BackStackNavigation.navigateTo(backStack, OnboardingNavRoutes.PrivacyPolicyRoute.INSTANCE);
+        backStack.add(OnboardingNavRoutes.PrivacyPolicyRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToEula(NavBackStack backStack) {
-        BackStackNavigation.navigateTo(backStack, OnboardingNavRoutes.EulaRoute.INSTANCE);
+        backStack.add(OnboardingNavRoutes.EulaRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -405,7 +405,7 @@ public final class AppOnboardingNavKt {
      */
     public static final Unit continueFromEula(Function0 onHandleLogin, NavBackStack backStack) {
         onHandleLogin.invoke();
-        BackStackNavigation.navigateTo(backStack, OnboardingNavRoutes.NewsLetterRoute.INSTANCE);
+        backStack.add(OnboardingNavRoutes.NewsLetterRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -414,12 +414,12 @@ public final class AppOnboardingNavKt {
      */
     public static final Unit continueFromWelcome(Function0 onHandleLogin, NavBackStack backStack) {
         onHandleLogin.invoke();
-        BackStackNavigation.navigateTo(backStack, OnboardingNavRoutes.NewsLetterRoute.INSTANCE);
+        backStack.add(OnboardingNavRoutes.NewsLetterRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToAnalytics(NavBackStack backStack) {
-        BackStackNavigation.navigateTo(backStack, OnboardingNavRoutes.AnalyticsRoute.INSTANCE);
+        backStack.add(OnboardingNavRoutes.AnalyticsRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -8,13 +8,17 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import com.zalsara.resources.R
 
 /** The stack mode pages' ground, the dividers (stack mode's and the update pages') and the gradient under the running page's video. */
@@ -64,10 +68,25 @@ class VideoHolder(context: Context) {
 fun PlayButton(onClick: () -> Unit, modifier: Modifier = Modifier, interactionSource: MutableInteractionSource? = null) =
     IconButton(onClick, modifier, interactionSource = interactionSource) { Icon(Icons.Filled.PlayArrow, null) }
 
-/** The pages' app bar (StackModeAppBarKt): the info button's action and the back button's. */
+/** The pages' app bar (StackModeAppBarKt): the info button's action and the back button's (a page's back action, which
+ * goes back as the system back key does where it has no page of stack mode's to return to). */
 @Composable
-fun StackModeAppBar(onInfoClick: () -> Unit, onBackClick: () -> Unit) =
+fun StackModeAppBar(onInfoClick: () -> Unit, onBackClick: () -> Unit) {
+    (onBackClick as? StackModeBackAction)?.systemBack = rememberSystemBack()
     StackModeAppBarKt.StackModeAppBar(onInfoClick, onBackClick, currentComposer, 0)
+}
+
+/** The system back key as a call: an input of the navigation-event dispatcher that the activity's back key goes through. */
+@Composable
+private fun rememberSystemBack(): () -> Unit {
+    val dispatcher = LocalNavigationEventDispatcherOwner.current?.navigationEventDispatcher
+    val input = remember(dispatcher) { DirectNavigationEventInput() }
+    DisposableEffect(dispatcher) {
+        dispatcher?.addInput(input)
+        onDispose { dispatcher?.removeInput(input) }
+    }
+    return input::backCompleted
+}
 
 /** The pages' bottom section (StackModeBottomSectionKt): title, text, the done and the end-session buttons. */
 @Composable
@@ -86,12 +105,17 @@ fun StackModeBottomSectionContent(
 
 /**
  * The pages' back actions (StackModeNavigationKt remembers one a page): each pops the top of stack mode's back stack, but
- * never its last entry (a NavDisplay needs one; system back on a lone page leaves stack mode through the home's display).
+ * never its last entry (a NavDisplay needs one): on a lone page it goes back as the system back key does ([systemBack],
+ * which the page's app bar gives), and that leaves stack mode through the home's display.
  */
-class IdleBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
-class ConfirmSoundBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
-class AddSpeakerBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
-class RunningBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() } }
+open class StackModeBackAction(private val backStack: NavBackStack<NavKey>) : () -> Unit {
+    var systemBack: () -> Unit = {}
+    override fun invoke() { if (backStack.size > 1) backStack.removeLastOrNull() else systemBack() }
+}
+class IdleBackAction(backStack: NavBackStack<NavKey>) : StackModeBackAction(backStack)
+class ConfirmSoundBackAction(backStack: NavBackStack<NavKey>) : StackModeBackAction(backStack)
+class AddSpeakerBackAction(backStack: NavBackStack<NavKey>) : StackModeBackAction(backStack)
+class RunningBackAction(backStack: NavBackStack<NavKey>) : StackModeBackAction(backStack)
 class EndSessionDismissAction(private val backStack: NavBackStack<NavKey>) : () -> Unit { override fun invoke() { backStack.removeLastOrNull() } }
 
 /** The idle page's start button: the view model starts a session. */

@@ -20,7 +20,7 @@ class StackModeNavigationTest {
     private fun ImageComposeScene.shows(text: String) = settle { render(); texts().contains(text) }
 
     @Test
-    fun stackModeOpensOnTheIdlePageAndAStartFromThereShowsTheStartedPage() {
+    fun stackModeOpensOnTheIdlePageAndAStartFromThereShowsTheStartedPageWhoseBackArrowLeavesStackMode() {
         val device = mockDevice(mapOf(feature to StackModeValue(StartStopState.STOP)), feature)
         val color = DeviceColor.values().first()
         val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
@@ -29,8 +29,7 @@ class StackModeNavigationTest {
         // The repository's first read is let pass, so that its answer is not taken for the page's.
         Thread.sleep(300)
         val viewModel = StackModeViewModel(repository, selectedDeviceSource(selected))
-        val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app),
-            goBack = false) {
+        val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app)) {
             // Loading until the device tells its stack mode state: idle, so the idle page follows.
             runBlocking { repository.refreshStackMode() }
             shows(app.getString(R.string.party_mode_start_join_title))
@@ -38,8 +37,9 @@ class StackModeNavigationTest {
             settle { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.STARTED_IN_APP) }
             shows(app.getString(R.string.party_mode_started_title))
             assertTrue(texts().toString(), texts().contains(app.getString(R.string.party_mode_started_end_session_button).uppercase()))
+            // Its top bar's back arrow (the page is stack mode's only one) then leaves stack mode, as system back does.
         }
-        assertEquals(listOf<NavKey>(Dashboard, StackModeRoutes.MainRoute.INSTANCE), left)
+        assertEquals(listOf<NavKey>(Dashboard), left)
         device.release()
     }
 

@@ -60,6 +60,12 @@ class MainActivityTest {
         settle()
         scene.click("GET STARTED")
         settle()
+        // System back on the newsletter page returns to the welcome, whose box stays ticked.
+        activity.onBackPressed()
+        settle()
+        assertTrue(scene.texts().toString(), "GET STARTED" in scene.texts())
+        scene.click("GET STARTED")
+        settle()
         scene.click(activity.getString(R.string.common_button_skip).uppercase())
         settle()
         scene.click(activity.getString(R.string.common_button_go_back))
