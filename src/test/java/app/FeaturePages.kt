@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -26,6 +27,7 @@ import androidx.navigationevent.NavigationEventDispatcher
 import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import com.sydalio.android.Sydalio2
+import com.zalsara.marshall.MainActivity
 import com.zalsara.resources.R
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,7 +49,8 @@ internal fun featurePage(
 
 /**
  * The same for a page whose [route] another menu (the setup menu's MenuItem) opens; [goBack] false for steps that leave it;
- * [store] the owner's store, for a view model that a later page makes when it opens; [backKey] the activity's system back.
+ * [store] the owner's store, for a view model that a later page makes when it opens; [backKey] the activity's system back;
+ * [activity] the app's activity, whose component makes the view models that the store does not hold.
  */
 internal fun featurePage(
     route: NavKey,
@@ -56,13 +59,12 @@ internal fun featurePage(
     goBack: Boolean = true,
     store: ViewModelStore = ViewModelStore(),
     backKey: DirectNavigationEventInput = DirectNavigationEventInput(),
+    activity: MainActivity? = null,
     steps: ImageComposeScene.() -> Unit,
 ): List<NavKey> {
     val app = RuntimeEnvironment.getApplication()
     Sydalio2.initialize(app)
-    val owner = object : ViewModelStoreOwner {
-        override val viewModelStore = store
-    }
+    val owner = componentOwner(store, activity)
     viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
     val backStack = NavBackStack<NavKey>(Dashboard, route)
     val back = object : NavigationEventDispatcherOwner {
@@ -70,7 +72,7 @@ internal fun featurePage(
     }
     val scene = ImageComposeScene(400, 900) {
         // The activity's lifecycle, resumed (the navigation's dropUnlessResumed callbacks run then only).
-        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app),
+        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(activity ?: app),
             LocalLifecycleOwner provides ResumedLifecycle, LocalNavigationEventDispatcherOwner provides back) {
             NavDisplay(backStack.entries, entryProvider = entryProvider {
                 register(backStack)
@@ -105,4 +107,20 @@ internal fun ImageComposeScene.settle(condition: () -> Boolean) {
     until(condition)
     shadowOf(Looper.getMainLooper()).idle()
     render()
+}
+
+/**
+ * The page's view-model owner over [store]; with [activity], a view model the store does not hold is made as the screens'
+ * hiltViewModel asks: by the activity's factory, through the app's component.
+ */
+private fun componentOwner(store: ViewModelStore, activity: MainActivity?): ViewModelStoreOwner = if (activity == null) {
+    object : ViewModelStoreOwner {
+        override val viewModelStore = store
+    }
+} else {
+    object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = store
+        override val defaultViewModelProviderFactory get() = activity.defaultViewModelProviderFactory
+        override val defaultViewModelCreationExtras get() = activity.defaultViewModelCreationExtras
+    }
 }
