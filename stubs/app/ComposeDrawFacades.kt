@@ -4,7 +4,8 @@
  * (Modifier.border(width, color, shape)), Backgrounds.background
  * (Modifier.background(color, shape), or a vertical gradient; linear gradients, BoxWithConstraints' maxWidth, dp to px) and DrawScopes.drawCircle (DrawScope.drawCircle with its
  * defaults; bits 2, 4, 8, 16, 32, 64 of mask leave radius, center, alpha, style, colorFilter and
- * blendMode at their defaults), BorderStrokes.borderStroke (BorderStroke of a dp width and a colour).
+ * blendMode at their defaults), BorderStrokes.borderStroke (BorderStroke of a dp width and a colour), Shadows.shadow and
+ * Blurs.blur (Modifier.shadow, Modifier.blur).
  */
 package app
 
@@ -12,6 +13,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
@@ -87,4 +90,19 @@ object InfiniteAnimations {
         animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
         repeatMode: androidx.compose.animation.core.RepeatMode,
     ): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+}
+
+/**
+ * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) (dp and colours are value classes); bits 2 and 4 of mask leave
+ * the shape and clip at their defaults.
+ */
+object Shadows {
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, spotColor: Long, mask: Int, marker: Any?): Modifier =
+        modifier.shadow(elevation.dp, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+            if (mask and 4 != 0) elevation > 0f else clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+}
+
+/** Modifier.blur(radius) with its default edge treatment. */
+object Blurs {
+    @JvmStatic fun blur(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
 }

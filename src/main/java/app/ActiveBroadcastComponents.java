@@ -18,6 +18,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 public final class ActiveBroadcastComponents {
     public static final int FOUR = 4;
@@ -33,11 +39,11 @@ public final class ActiveBroadcastComponents {
         flag.setValue(value);
     }
 
-    public static final trk unwrapComposition(rsk result) {
+    public static final LottieComposition unwrapComposition(LottieCompositionResult result) {
         return result.getValue();
     }
 
-    public static final trk unwrapPlayingComposition(rsk result) {
+    public static final LottieComposition unwrapPlayingComposition(LottieCompositionResult result) {
         return result.getValue();
     }
 
@@ -57,14 +63,14 @@ public final class ActiveBroadcastComponents {
             boolean broadcastActive,
             boolean enabled,
             String autoJoinEnabledText,
-            Scope selectedScope,
+            ActiveChannel selectedScope,
             boolean showPadlock,
             boolean isHandlingAutoJoinToggle,
             boolean canLeaveBroadcast,
             Function0<Unit> onLeaveBroadcast,
             Function1<? super Boolean, Unit> onAutoJoinToggle,
             Function0<Unit> onCancelBroadcast,
-            Function1<? super Scope, Unit> onScopeSelected,
+            Function1<? super ActiveChannel, Unit> onScopeSelected,
             Modifier modifier,
             Composer $composer,
             int $changed,
@@ -148,7 +154,7 @@ public final class ActiveBroadcastComponents {
             MutableState scopeSelectorVisible = (MutableState) selectorSlot;
             int broadcastAnimation = R.raw.broadcast_animation;
             // Default mask 62 = 0b111110 covers arguments 1-5, the null placeholders.
-            rsk compositionResult = uvs.u(new usk.e(broadcastAnimation), null, null, null, null, null, composer, 0, 62);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(broadcastAnimation), null, null, null, null, null, composer, 0, 62);
             Modifier fillModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long into an int, as (int)(v ^ (v >>> 32)).
@@ -183,9 +189,9 @@ public final class ActiveBroadcastComponents {
             // the pairs balanced and the keys distinct.
             if (broadcastActive) {
                 composer.startReplaceGroup(817707331);
-                trk composition = ((ssk) compositionResult).getValue();
-                a19 contentScale = a19.a.b;
-                jrk.d(composition, d74.d(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 60.0F, null, 2, null), true, false, null, 0.0F,
+                LottieComposition composition = compositionResult.getValue();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
+                LottieAnimationKt.LottieAnimation(composition, Blurs.blur(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 60.0F), true, false, null, 0.0F,
                         Integer.MAX_VALUE, false, false, false, false, null, false, true, null, null, contentScale, false, false,
                         null, false, null, composer, 1573296, 1575936, 0, 4120504);
                 composer.endReplaceGroup();
@@ -228,7 +234,7 @@ public final class ActiveBroadcastComponents {
             // >> 21 & 0x70 moves the onLeaveBroadcast field from bits 25-27 to bits 4-6, TopBar's
             // second argument. 0xc00 puts a fixed code on the fourth argument, the slot-held
             // lambda.
-            TopBarKt.TopBar(showBack, onLeaveBroadcast, actionIcon, (Function0) showSelectorSlot, composer, $dirty >> 21 & 0x70 | 0xc00, 0);
+            BroadcastUiComponentsKt.broadcastAppBar(showBack, onLeaveBroadcast, actionIcon, (Function0) showSelectorSlot, composer, $dirty >> 21 & 0x70 | 0xc00, 0);
             Modifier contentModifier = WeightKt.weight(columnScope, baseModifier, 1.0F, false, 2, null);
             // The bits are re-packed into BroadcastContent's layout. & 0x1ffe keeps bits 1-12, the
             // first four fields, which sit at the same positions in both. >> 6 & 0x70000 moves
@@ -240,8 +246,8 @@ public final class ActiveBroadcastComponents {
             // << 27 & 0x70000000 moves onCancelBroadcast from bits 1-3 of $dirty1 to bits 28-30,
             // AppButton's tenth argument. 0x30 marks the second argument. The default mask 508 =
             // 0b111111100 covers arguments 2-8, the null and false placeholders.
-            AppButtonKt.AppButton(StringResources.stringResource(R.string.ltb2_leave_broadcast_button, composer, 0), PaddingKt.q(SizeKt.h(baseModifier, 0.0F, 1, null), 16.0F),
-                    false, null, null, null, null, null, null, onCancelBroadcast, composer, $dirty1 << 27 & 0x70000000 | 0x30, 508);
+            SmallButtonsKt.containedButton(StringResources.stringResource(R.string.ltb2_leave_broadcast_button, composer, 0), PaddingKt.q(SizeKt.h(baseModifier, 0.0F, 1, null), 16.0F),
+                    false, false, null, null, null, null, null, null, onCancelBroadcast, composer, 0x30, $dirty1 & 0xe, 1020);
             if (isFlagSet(scopeSelectorVisible)) {
                 composer.startReplaceGroup(380837329);
                 // 32 is the upper code in the onScopeSelected field (bits 4-6). Only then is the
@@ -249,7 +255,7 @@ public final class ActiveBroadcastComponents {
                 int scopeCallbackChanged = ($dirty1 & 0x70) == 32 ? 1 : 0;
                 Object selectScopeSlot = composer.rememberedValue();
                 if (scopeCallbackChanged != 0 || selectScopeSlot == empty) {
-                    selectScopeSlot = (Function1<Scope, Unit>) scope -> forwardScopeSelection(onScopeSelected, scope);
+                    selectScopeSlot = (Function1<ActiveChannel, Unit>) scope -> forwardScopeSelection(onScopeSelected, scope);
                     composer.updateRememberedValue(selectScopeSlot);
                 }
                 Function1 selectScopeCallback = (Function1) selectScopeSlot;
@@ -269,7 +275,7 @@ public final class ActiveBroadcastComponents {
                 composer.endReplaceGroup();
             }
             // Closes the column and box nodes and reports whether tracing is active.
-            if (or0.a(composer)) {
+            if (ColumnNodes.endNodes(composer)) {
                 ComposerKt.O();
             }
         } else {
@@ -365,13 +371,8 @@ public final class ActiveBroadcastComponents {
             // result is 0x24 again, now in the order broadcastActive then device.
             BroadcastInfoRow(broadcastActive, device, composer, shiftedRight & 0xe | shiftedLeft & 0x70);
             SpacerKt.a(SizeKt.i(baseModifier, 40.0F), composer, 6);
-            hm00.a indicatorStyle = new hm00.a(4);
-            // << 9 & 0xe000 moves broadcastActive from bits 4-6 to 13-15, the fifth argument.
-            // 0x30000 marks the sixth argument. Default mask 11 = 0b1011 covers arguments 0, 1 and
-            // 3.
-            ch30.g(null, null, indicatorStyle, false, broadcastActive, ej7.b, composer, hm00.a.b << 6 | 0x30000 | $dirty << 9 & 0xe000, 11);
             SpacerKt.a(SizeKt.i(baseModifier, 24.0F), composer, 6);
-            ConnectionState connectionState = device.connectionState;
+            Value.ConnectionState connectionState = device.connectionState;
             // The auto-join row needs a non-null connectionState that supports auto-join.
             // showPadlock here carries ActiveBroadcast's canLeaveBroadcast.
             if (connectionState != null && connectionState.autoJoinSupported && showPadlock) {
@@ -447,7 +448,7 @@ public final class ActiveBroadcastComponents {
             }
             MutableState pendingDisableDevice = (MutableState) disableSlot;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = Backgrounds.background(dd4.i(baseModifier, 1.0F, ThemeColors.borderColor(), RoundedShapes.rounded(12.0F)), ThemeColors.rowBackground, RoundedShapes.rounded(12.0F));
+            Modifier rowModifier = Backgrounds.background(Borders.border(baseModifier, 1.0F, ColorPalette.getOutline(), RoundedShapes.rounded(12.0F)), ColorPalette.getPrimaryMuted(), RoundedShapes.rounded(12.0F));
             MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +475,7 @@ public final class ActiveBroadcastComponents {
             boolean autoJoinEnabledChecked = false;
             String string = StringResources.stringResource(titleRes, composer, 0);
             String string2 = StringResources.stringResource(R.string.ltb2_auto_join_toggle_description, composer, 0);
-            ConnectionState connectionState = device.connectionState;
+            Value.ConnectionState connectionState = device.connectionState;
             if (connectionState != null && connectionState.autoJoinEnabled) {
                 autoJoinEnabledChecked = true;
             }
@@ -567,12 +568,12 @@ public final class ActiveBroadcastComponents {
                 ComposerKt.P(-1554210687, $changed, -1,
                         "com.example.broadcastassistant.ui.components.DeviceArea (ActiveBroadcast.kt:264)");
             }
-            ut0 contentAlignment = Alignment.Companion.getCenter();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier.Companion baseModifier = Modifier.Companion;
             long shadow;
             // The same shadow color is passed as both color arguments.
-            Modifier deviceAreaModifier = tvv.h(Backgrounds.background(SizeKt.w(baseModifier, 200.0F), ThemeColors.deviceAreaBackground(), RoundedShapes.rounded(32.0F)), 12.0F,
-                    null, false, shadow = ThemeColors.shadowColor, shadow, 6, null);
+            Modifier deviceAreaModifier = Shadows.shadow(Backgrounds.background(SizeKt.w(baseModifier, 200.0F), ColorPalette.getPrimaryLight(), RoundedShapes.rounded(32.0F)), 12.0F,
+                    null, false, shadow = ColorPalette.getBlack(), shadow, 6, null);
             MeasurePolicy boxPolicy = BoxKt.j(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -594,8 +595,8 @@ public final class ActiveBroadcastComponents {
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
             Painter auracastIcon = PainterResources.painterResource(R.drawable.icon_auracast_72px, composer, 0);
-            long tint = ThemeColors.deviceIconTint;
-            jmh.l(auracastIcon, "auracast icon", SizeKt.w(baseModifier, 72.0F), tint, composer, tnp.g | 0x1b0, 0);
+            long tint = ColorPalette.getWhite();
+            TintedIcons.Icon(auracastIcon, "auracast icon", SizeKt.w(baseModifier, 72.0F), tint, composer, Painter.$stable | 0x1b0, 0);
             composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -659,17 +660,17 @@ public final class ActiveBroadcastComponents {
             if (broadcastActive) {
                 composer.startReplaceGroup(966496637);
                 int playingAnimation = R.raw.playing_audio_animation_16px;
-                trk composition = ((ssk) uvs.u(new usk.e(playingAnimation), null, null, null, null, null, composer, 0,
+                LottieComposition composition = (RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(playingAnimation), null, null, null, null, null, composer, 0,
                         62)).getValue();
-                jrk.d(composition, null, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, false, null, false,
-                        true, null, null, a19.a.b, false, false, null, false, null, composer, 1572864, 1575936, 0, 4120510);
+                LottieAnimationKt.LottieAnimation(composition, null, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, false, null, false,
+                        true, null, null, ContentScale.Companion.getCrop(), false, false, null, false, null, composer, 1572864, 1575936, 0, 4120510);
                 SpacerKt.a(SizeKt.B(baseModifier, 8.0F), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(966943502);
                 composer.endReplaceGroup();
             }
-            Modifier nameModifier = rowScope.h(baseModifier, 1.0F, false);
+            Modifier nameModifier = rowScope.weight(baseModifier, 1.0F, false);
             MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -690,7 +691,7 @@ public final class ActiveBroadcastComponents {
             Updater.m(composer, boxMaterialized, setModifier);
             String name = device.name;
             int overflow = TextOverflows.Ellipsis;
-            AppTextKt.Headline2Text(name, null, ThemeColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null,
+            AppTextKt.Headline2Text(name, null, ColorPalette.getWhite(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null,
                     composer, 0, 3120, 120826);
             composer.endNode();
             SpacerKt.a(SizeKt.B(baseModifier, 8.0F), composer, 6);
@@ -700,19 +701,19 @@ public final class ActiveBroadcastComponents {
             // encrypted check.
             if (!broadcastActive) {
                 composer.startReplaceGroup(967285246);
-                vqr.p(SizeKt.w(baseModifier, 16.0F), ThemeColors.iconTint, composer, 6, 0);
+                ProgressIndicatorPreviews.MProgressCircle(SizeKt.w(baseModifier, 16.0F), ColorPalette.getFocusHigh(), composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
-                ConnectionState connectionState = device.connectionState;
+                Value.ConnectionState connectionState = device.connectionState;
                 if (connectionState != null && connectionState.unlocked) {
                     composer.startReplaceGroup(967502184);
-                    jmh.l(PainterResources.painterResource(R.drawable.icon_padlock_open_16px, composer, 0), "opened padlock icon", null, ThemeColors.iconTint,
-                            composer, tnp.g | 0x30, 4);
+                    TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_padlock_open_16px, composer, 0), "opened padlock icon", null, ColorPalette.getFocusHigh(),
+                            composer, Painter.$stable | 0x30, 4);
                     composer.endReplaceGroup();
                 } else if (device.encrypted) {
                     composer.startReplaceGroup(967753222);
-                    jmh.l(PainterResources.painterResource(R.drawable.icon_padlock_closed_16px, composer, 0), "closed padlock icon", null, ThemeColors.iconTint,
-                            composer, tnp.g | 0x30, 4);
+                    TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_padlock_closed_16px, composer, 0), "closed padlock icon", null, ColorPalette.getFocusHigh(),
+                            composer, Painter.$stable | 0x30, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(967955342);
@@ -737,7 +738,7 @@ public final class ActiveBroadcastComponents {
 
     // Restart entry points used by the recompose scopes.
     public static Unit restartActiveBroadcast(Value device, boolean broadcastActive, boolean enabled, String autoJoinEnabledText,
-            Scope selectedScope, boolean showPadlock, boolean isHandlingAutoJoinToggle, boolean canLeaveBroadcast,
+            ActiveChannel selectedScope, boolean showPadlock, boolean isHandlingAutoJoinToggle, boolean canLeaveBroadcast,
             Function0 onLeaveBroadcast, Function1 onAutoJoinToggle, Function0 onCancelBroadcast, Function1 onScopeSelected, Modifier modifier,
             int $changed, int $changed1, int $default, Composer $composer, int force) {
         // Bit 0 is ORed into $changed before it goes through sms.a. Bit 0 is part of every skip
@@ -776,7 +777,7 @@ public final class ActiveBroadcastComponents {
         return dismissEnableAutoJoin(pendingState);
     }
 
-    public static Unit lambdaForwardScopeSelection(Function1 onScopeSelected, Scope scope) {
+    public static Unit lambdaForwardScopeSelection(Function1 onScopeSelected, ActiveChannel scope) {
         return forwardScopeSelection(onScopeSelected, scope);
     }
 
@@ -810,7 +811,7 @@ public final class ActiveBroadcastComponents {
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardScopeSelection(Function1 onScopeSelected, Scope scope) {
+    public static final Unit forwardScopeSelection(Function1 onScopeSelected, ActiveChannel scope) {
         onScopeSelected.invoke(scope);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
@@ -25,13 +29,13 @@ public final class BroadcastAssistantNavigation {
      * renderer's lambda key matches the traceEventStart key in the render method it wraps.
      */
     public static final void registerEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack) {
-        Function3 listContent = (Function3<BroadcastAssistantRoutes.ListRoute, Composer, Integer, Unit>) (route, composer, $changed) -> renderListEntry(backStack, route, composer, $changed);
+        Function3 listContent = (Function3<BroadcastAssistantRoutes.List, Composer, Integer, Unit>) (route, composer, $changed) -> renderListEntry(backStack, route, composer, $changed);
         ComposableLambdaImpl listLambda = new ComposableLambdaImpl(1949605073, true, listContent);
         ListRouteKeyMapper listKeyMapper = ListRouteKeyMapper.INSTANCE;
         // One empty map is shared by all five entries. Each metadata function ignores its key and
         // returns this map.
         Map metadata = MapsKt.emptyMap();
-        entryRegistry.addEntry(TypeRegistry.keyOf(BroadcastAssistantRoutes.ListRoute.class), listKeyMapper, new Function1() {
+        entryRegistry.addEntry(TypeRegistry.keyOf(BroadcastAssistantRoutes.List.class), listKeyMapper, new Function1() {
             public final Map metadataFor(Object key) {
                 return metadata;
             }
@@ -40,15 +44,14 @@ public final class BroadcastAssistantNavigation {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, listLambda);
+        }, (Function3) listLambda);
 
         Function3 auracastInfoContent = (Function3<BroadcastAssistantRoutes.AuracastInfo, Composer, Integer, Unit>) (route, composer, $changed) -> renderAuracastInfoEntry(backStack, route, composer, $changed);
         ComposableLambdaImpl auracastInfoLambda = new ComposableLambdaImpl(183164250, true, auracastInfoContent);
         AuracastInfoKeyMapper auracastInfoKeyMapper = AuracastInfoKeyMapper.INSTANCE;
         // The list entry is keyed through TypeRegistry.keyOf. The other four entries are keyed
         // through this factory.
-        TypeKeyFactory keyFactory = TypeRegistry.factory;
-        entryRegistry.addEntry(keyFactory.createKey(BroadcastAssistantRoutes.AuracastInfo.class), auracastInfoKeyMapper, new Function1() {
+        entryRegistry.addEntry(TypeRegistry.keyOf(BroadcastAssistantRoutes.AuracastInfo.class), auracastInfoKeyMapper, new Function1() {
             public final Map metadataFor(Object key) {
                 return metadata;
             }
@@ -57,12 +60,12 @@ public final class BroadcastAssistantNavigation {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, auracastInfoLambda);
+        }, (Function3) auracastInfoLambda);
 
-        Function3 qrCodeScanContent = (Function3<BroadcastAssistantRoutes.QrCodeScanRoute, Composer, Integer, Unit>) (route, composer, $changed) -> renderQrCodeScanEntry(backStack, route, composer, $changed);
+        Function3 qrCodeScanContent = (Function3<BroadcastAssistantRoutes.QrCodeScan, Composer, Integer, Unit>) (route, composer, $changed) -> renderQrCodeScanEntry(backStack, route, composer, $changed);
         ComposableLambdaImpl qrCodeScanLambda = new ComposableLambdaImpl(1938067830, true, qrCodeScanContent);
         QrCodeScanKeyMapper qrCodeScanKeyMapper = QrCodeScanKeyMapper.INSTANCE;
-        entryRegistry.addEntry(keyFactory.createKey(BroadcastAssistantRoutes.QrCodeScanRoute.class), qrCodeScanKeyMapper, new Function1() {
+        entryRegistry.addEntry(TypeRegistry.keyOf(BroadcastAssistantRoutes.QrCodeScan.class), qrCodeScanKeyMapper, new Function1() {
             public final Map metadataFor(Object key) {
                 return metadata;
             }
@@ -71,12 +74,12 @@ public final class BroadcastAssistantNavigation {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, qrCodeScanLambda);
+        }, (Function3) qrCodeScanLambda);
 
         Function3 broadcastNotAvailableContent = (Function3<BroadcastAssistantRoutes.BroadcastNotAvailableError, Composer, Integer, Unit>) (route, composer, $changed) -> renderBroadcastNotAvailableEntry(backStack, route, composer, $changed);
         ComposableLambdaImpl broadcastNotAvailableLambda = new ComposableLambdaImpl(1593345373, true, broadcastNotAvailableContent);
         BroadcastNotAvailableKeyMapper broadcastNotAvailableKeyMapper = BroadcastNotAvailableKeyMapper.INSTANCE;
-        entryRegistry.addEntry(keyFactory.createKey(BroadcastAssistantRoutes.BroadcastNotAvailableError.class), broadcastNotAvailableKeyMapper, new Function1() {
+        entryRegistry.addEntry(TypeRegistry.keyOf(BroadcastAssistantRoutes.BroadcastNotAvailableError.class), broadcastNotAvailableKeyMapper, new Function1() {
             public final Map metadataFor(Object key) {
                 return metadata;
             }
@@ -85,12 +88,12 @@ public final class BroadcastAssistantNavigation {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, broadcastNotAvailableLambda);
+        }, (Function3) broadcastNotAvailableLambda);
 
         Function3 wrongQrCodeContent = (Function3<BroadcastAssistantRoutes.WrongQrCodeError, Composer, Integer, Unit>) (route, composer, $changed) -> renderWrongQrCodeEntry(backStack, route, composer, $changed);
         ComposableLambdaImpl wrongQrCodeLambda = new ComposableLambdaImpl(-513962758, true, wrongQrCodeContent);
         WrongQrCodeKeyMapper wrongQrCodeKeyMapper = WrongQrCodeKeyMapper.INSTANCE;
-        entryRegistry.addEntry(keyFactory.createKey(BroadcastAssistantRoutes.WrongQrCodeError.class), wrongQrCodeKeyMapper, new Function1() {
+        entryRegistry.addEntry(TypeRegistry.keyOf(BroadcastAssistantRoutes.WrongQrCodeError.class), wrongQrCodeKeyMapper, new Function1() {
             public final Map metadataFor(Object key) {
                 return metadata;
             }
@@ -99,7 +102,7 @@ public final class BroadcastAssistantNavigation {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, wrongQrCodeLambda);
+        }, (Function3) wrongQrCodeLambda);
     }
 
     @Composable
@@ -110,16 +113,11 @@ public final class BroadcastAssistantNavigation {
         }
 
         // The owner comes from a composition local, not from the navigation entry being rendered.
-        StoreOwner owner = composer.consume(DeviceStores.getLocalDeviceStoreOwner());
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
 
-        ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
-                HiltViewModelKt.createHiltViewModelFactory(owner),
-                composer,
-                0,
-                0
-        );
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
 
-        StoreKey storeKey = HiltViewModelKt.defaultExtras(owner);
+        CreationExtras storeKey = HiltViewModelKt.defaultExtras(owner);
 
         BroadcastAssistantViewModel broadcastAssistantViewModel = (BroadcastAssistantViewModel)
                 ViewModelKt.viewModel(
@@ -146,7 +144,7 @@ public final class BroadcastAssistantNavigation {
     public static Unit notifyFirstEntry(SerializableList<NavKey> backStack) { return onFirstEntry(backStack); }
     public static Unit notifySecondEntry(SerializableList<NavKey> backStack) { return onSecondEntry(backStack); }
     public static Unit dispatchConnectionState(BroadcastAssistantViewModel viewModel, SerializableList<NavKey> backStack) { return routeSelection(viewModel, backStack); }
-    public static Unit applyEvent(BroadcastAssistantViewModel viewModel, SerializableList<NavKey> backStack, QrCodeEvent event) { return dispatchEvent(viewModel, backStack, event); }
+    public static Unit applyEvent(BroadcastAssistantViewModel viewModel, SerializableList<NavKey> backStack, BroadcastAudioUri event) { return dispatchEvent(viewModel, backStack, event); }
 
     /**
      * removeLastOrNull makes popping an empty back stack a no-op rather than an exception.
@@ -188,11 +186,11 @@ public final class BroadcastAssistantNavigation {
             // The callback is rebuilt on first composition or when the back stack changes.
             // Otherwise the remembered instance is reused, so the screen gets a stable lambda.
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new WrongQrCodeBackCallback(backStack);
+                onBack = (Function0<Unit>) () -> popFromWrongQrCode(backStack);
                 composer.updateRememberedValue(onBack);
             }
             // Pressing back on this error screen pops whatever route is on top.
-            ErrorScreensKt.WrongQrCodeErrorScreen(LambdaWrappers.rememberWrapped(null, (Function0) onBack, composer, 0, 1), composer, 0);
+            BroadcastErrorScreenKt.WrongQrCodeErrorScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -210,10 +208,10 @@ public final class BroadcastAssistantNavigation {
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new BroadcastNotAvailableBackCallback(backStack);
+                onBack = (Function0<Unit>) () -> popFromBroadcastNotAvailable(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            ErrorScreensKt.BroadcastNotAvailableErrorScreen(LambdaWrappers.rememberWrapped(null, (Function0) onBack, composer, 0, 1), composer, 0);
+            BroadcastErrorScreenKt.BroadcastNotAvailableErrorScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -223,7 +221,7 @@ public final class BroadcastAssistantNavigation {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderQrCodeScanEntry(SerializableList backStack, BroadcastAssistantRoutes.QrCodeScanRoute route, Composer composer, int $changed) {
+    public static Unit renderQrCodeScanEntry(SerializableList backStack, BroadcastAssistantRoutes.QrCodeScan route, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1938067830, $changed, -1, "com.example.broadcastassistant.navigation.broadcastAssistantEntries.<anonymous> (BroadcastAssistantNavigation.kt:52)");
@@ -236,7 +234,7 @@ public final class BroadcastAssistantNavigation {
             if (inputsChanged || onEvent == Composer.Companion.getEmpty()) {
                 // The view model sees the event before the scan route is popped. Every event
                 // closes the scan screen.
-                onEvent = (Function1<QrCodeEvent, Unit>) event -> dispatchEvent(viewModel, backStack, event);
+                onEvent = (Function1<BroadcastAudioUri, Unit>) event -> dispatchEvent(viewModel, backStack, event);
                 composer.updateRememberedValue(onEvent);
             }
             Function1 eventHandler = (Function1) onEvent;
@@ -245,10 +243,10 @@ public final class BroadcastAssistantNavigation {
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new QrCodeScanBackCallback(backStack);
+                onBack = (Function0<Unit>) () -> popFromQrCodeScan(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            QrCodeScanScreenKt.QrCodeScanScreen(null, eventHandler, LambdaWrappers.rememberWrapped(null, (Function0) onBack, composer, 0, 1), composer, 0, 1);
+            CodeReaderComponentKtKt.CodeReaderComponent(null, eventHandler, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -258,7 +256,7 @@ public final class BroadcastAssistantNavigation {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderListEntry(SerializableList backStack, BroadcastAssistantRoutes.ListRoute route, Composer composer, int $changed) {
+    public static Unit renderListEntry(SerializableList backStack, BroadcastAssistantRoutes.List route, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1949605073, $changed, -1, "com.example.broadcastassistant.navigation.broadcastAssistantEntries.<anonymous> (BroadcastAssistantNavigation.kt:23)");
@@ -269,10 +267,10 @@ public final class BroadcastAssistantNavigation {
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new ListBackCallback(backStack);
+                onBack = (Function0<Unit>) () -> popFromList(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            Function0<Unit> wrappedOnBack = LambdaWrappers.rememberWrapped(null, (Function0) onBack, composer, 0, 1);
+            Function0<Unit> wrappedOnBack = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1);
             boolean backStackChangedForInfo = composer.changed(backStack);
             Object onAuracastInfo = composer.rememberedValue();
             if (backStackChangedForInfo || onAuracastInfo == Composer.Companion.getEmpty()) {
@@ -280,14 +278,14 @@ public final class BroadcastAssistantNavigation {
                 onAuracastInfo = (Function0<Unit>) () -> onFirstEntry(backStack);
                 composer.updateRememberedValue(onAuracastInfo);
             }
-            Function0<Unit> wrappedOnAuracastInfo = LambdaWrappers.rememberWrapped(null, (Function0) onAuracastInfo, composer, 0, 1);
+            Function0<Unit> wrappedOnAuracastInfo = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onAuracastInfo, composer, 0, 1);
             boolean backStackChangedForScan = composer.changed(backStack);
             Object onQrCodeScan = composer.rememberedValue();
             if (backStackChangedForScan || onQrCodeScan == Composer.Companion.getEmpty()) {
                 onQrCodeScan = (Function0<Unit>) () -> onSecondEntry(backStack);
                 composer.updateRememberedValue(onQrCodeScan);
             }
-            Function0<Unit> wrappedOnQrCodeScan = LambdaWrappers.rememberWrapped(null, (Function0) onQrCodeScan, composer, 0, 1);
+            Function0<Unit> wrappedOnQrCodeScan = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onQrCodeScan, composer, 0, 1);
             boolean inputsChanged = composer.changed(viewModel) | composer.changed(backStack);
             Object onConnectionState = composer.rememberedValue();
             if (inputsChanged || onConnectionState == Composer.Companion.getEmpty()) {
@@ -315,10 +313,10 @@ public final class BroadcastAssistantNavigation {
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new AuracastInfoBackCallback(backStack);
+                onBack = (Function0<Unit>) () -> popFromAuracastInfo(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            AuracastInfoScreenKt.AuracastInfoScreen(LambdaWrappers.rememberWrapped(null, (Function0) onBack, composer, 0, 1), composer, 0);
+            AuracastInfoScreenKt.AuracastInfoScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -345,7 +343,7 @@ public final class BroadcastAssistantNavigation {
      * Nothing checks the current top, so each call adds one more QrCodeScanRoute.
      */
     public static final Unit onSecondEntry(SerializableList backStack) {
-        backStack.add(BroadcastAssistantRoutes.QrCodeScanRoute.INSTANCE);
+        backStack.add(BroadcastAssistantRoutes.QrCodeScan.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -354,10 +352,10 @@ public final class BroadcastAssistantNavigation {
      * leaves the back stack unchanged.
      */
     public static final Unit routeSelection(BroadcastAssistantViewModel viewModel, SerializableList backStack) {
-        ConnectionState state = viewModel.getConnectionState();
-        if (state instanceof ConnectionState.BroadcastNotAvailable) {
+        ScanState2 state = viewModel.getErrorState();
+        if (state instanceof ScanState2.UnavailableBroadcastError) {
             backStack.add(BroadcastAssistantRoutes.BroadcastNotAvailableError.INSTANCE);
-        } else if (state instanceof ConnectionState.WrongQrCode) {
+        } else if (state instanceof ScanState2.WrongQrCodeError) {
             backStack.add(BroadcastAssistantRoutes.WrongQrCodeError.INSTANCE);
         }
         return Unit.INSTANCE;
@@ -371,8 +369,8 @@ public final class BroadcastAssistantNavigation {
     /**
      * This pops whatever route is on top, even when the back stack holds no scan route.
      */
-    public static final Unit dispatchEvent(BroadcastAssistantViewModel viewModel, SerializableList backStack, QrCodeEvent event) {
-        viewModel.onQrCodeEvent(event);
+    public static final Unit dispatchEvent(BroadcastAssistantViewModel viewModel, SerializableList backStack, BroadcastAudioUri event) {
+        viewModel.onQrCodeScanned(event);
         CollectionsKt.removeLastOrNull(backStack);
         return Unit.INSTANCE;
     }

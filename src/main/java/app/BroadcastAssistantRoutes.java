@@ -23,36 +23,6 @@ public final class BroadcastAssistantRoutes {
    public BroadcastAssistantRoutes(int i) {
    }
 
-   /** The feature's entry route (FeatureScreenMapper, BroadcastAssistantNavigation); equal by type, like the others. */
-   @Serializable
-   public static final class MainRoute implements NavKey {
-      public static final MainRoute INSTANCE = new MainRoute();
-      public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MainRoute::createSerializer);
-
-      public static KSerializer createSerializer() {
-         return new ObjectSerializer<>("com.zalsara.broadcastassistant.navigation.BroadcastAssistantRoutes.MainRoute", INSTANCE, new Annotation[0]);
-      }
-
-      @Override
-      public boolean equals(Object other) {
-         return other instanceof MainRoute;
-      }
-
-      @Override
-      public int hashCode() {
-         return "MainRoute".hashCode();
-      }
-
-      @Override
-      public String toString() {
-         return "MainRoute";
-      }
-
-      public final KSerializer<MainRoute> serializer() {
-         return (KSerializer) serializerLazy.getValue();
-      }
-   }
-
    /**
     * Stateless route: any two instances are equal, so it carries no arguments and hashes to one
     * fixed value.

@@ -28,11 +28,11 @@ fun BroadcastAssistantScreen(
     // Saved across recreation so the entry callback runs only once.
     var screenEntered by rememberSaveable { mutableStateOf(false) }
 
-    ScreenOpenedEffect(vm::trackScreenOpen)
+    ScreenOpenedEffect(vm::resetPlayback)
 
     ScreenScaffold(Modifier.systemBarsPadding()) {
         when (val state = vm.screenState) {
-            is BroadcastAssistantState.Loaded -> {
+            is BroadcastAssistantState2.Loaded -> {
                 // The flag is set before the call, so recompositions and later Loaded states find
                 // it true and skip the call.
                 LaunchedEffect(screenEntered) {
@@ -44,16 +44,16 @@ fun BroadcastAssistantScreen(
                 BroadcastAssistantScreen(
                     vm = vm,
                     name = state.deviceName,
-                    status = state.syncedBroadcast,
-                    sources = state.statuses,
-                    active = state.activeChannel,
+                    status = state.statuses,
+                    sources = state.savedBroadcasts,
+                    active = state.scannedBroadcasts,
                     extras = state.extraSources,
                     onScan = onScan,
                     onSubmit = onSubmitCode,
                     onCapture = onCaptureCode,
                 )
             }
-            is BroadcastAssistantState.Loading -> {
+            is BroadcastAssistantState2.Loading -> {
                 BroadcastTopBar(onNavigate = onScan)
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     MProgressCircle()
@@ -63,10 +63,10 @@ fun BroadcastAssistantScreen(
 
         // Any non-Idle scan result drops the current selection. Resetting to Idle lets the next
         // identical result re-key this effect, and the Idle run that follows does nothing.
-        LaunchedEffect(vm.scanState) {
-            if (vm.scanState != ScanState.Idle) {
+        LaunchedEffect(vm.errorState) {
+            if (vm.errorState != ScanState2.Idle.INSTANCE) {
                 onClearSelection()
-                vm.resetScanState()
+                vm.resetError()
             }
         }
     }
@@ -76,7 +76,7 @@ fun BroadcastAssistantScreen(
 fun BroadcastAssistantScreen(
     vm: BroadcastAssistantViewModel,
     name: String,
-    status: GroupState,
+    status: BroadcastStatuses,
     sources: List<BroadcastEntry> = emptyList(),
     active: List<BroadcastEntry> = emptyList(),
     extras: List<BroadcastAddress> = emptyList(),
@@ -84,7 +84,7 @@ fun BroadcastAssistantScreen(
     onSubmit: () -> Unit,
     onCapture: () -> Unit,
 ) {
-    val code = vm.getScannedCode()
+    val code = vm.rawJoinCode
     Column {
         // A non-null active broadcast shows the player. Otherwise the inactive view takes the same
         // weighted space.
@@ -95,11 +95,11 @@ fun BroadcastAssistantScreen(
                 sources.isEmpty(),
                 name,
                 vm.audioChannel,
-                vm.isMuted,
-                vm.isMuteAvailable,
-                !vm.isLocked,
+                vm.autoJoin,
+                vm.autoJoin,
+                vm.speakerMode,
                 onScan,
-                { vm.setMuted(it) },
+                { vm.setAutoJoinBroadcast(it) },
                 { vm.leaveBroadcast() },
                 { vm.changeAudioChannel(it) },
                 Modifier.weight(1f),
@@ -117,9 +117,9 @@ fun BroadcastAssistantScreen(
             onCapture = onCapture,
         )
 
-        if (vm.findBroadcasts().isNotEmpty()) {
-            FoundBroadcastList(
-                vm.findBroadcasts(),
+        if (vm.speakers.isNotEmpty()) {
+            FavouritesList.render(
+                vm.speakers,
                 Modifier.padding(vertical = 16.dp).padding(horizontal = 8.dp),
             )
         }
@@ -127,17 +127,17 @@ fun BroadcastAssistantScreen(
         BroadcastFooter(Modifier.padding(bottom = 16.dp), onSubmit)
 
         PasswordSheet(
-            state = vm.passwordState,
+            state = vm.joinState,
             onSubmit = { entry, password -> vm.showJoinPrompt(entry, password) },
             onDismiss = { vm.resetJoinState() },
         )
 
         // The dialog also needs a selected broadcast. Without one, nothing is shown even when the
         // flag is set.
-        if (vm.isJoinDialogVisible) {
-            vm.getSelectedBroadcast()?.let { selection ->
+        if (vm.joinEnabled) {
+            vm.pendingJoin?.let { selection ->
                 PendingJoinDialog(
-                    selection.entry,
+                    selection.broadcast,
                     { vm.joinPendingAndPlay() },
                     { vm.completePendingJoin() },
                 )
@@ -149,9 +149,9 @@ fun BroadcastAssistantScreen(
 @Composable
 fun InactiveBroadcast(
     vm: BroadcastAssistantViewModel,
-    state: GroupState,
+    state: BroadcastStatuses,
     modifier: Modifier,
-    code: BroadcastCode?,
+    code: ByteArray?,
     name: String,
     active: List<BroadcastEntry>,
     sources: List<BroadcastEntry>,
@@ -160,15 +160,15 @@ fun InactiveBroadcast(
     onCapture: () -> Unit,
 ) {
     // The top bar action is offered only when not connecting and no code has been scanned.
-    BroadcastTopBar(!state.isConnecting && code == null, onScan, onAction = onCapture)
+    BroadcastTopBar(!state.isSyncStarted && code == null, onScan, onAction = onCapture)
 
     // The prompt stays until scanning begins. After that the list replaces it, even if it is
     // empty.
-    if (!vm.isScanning) {
+    if (!vm.refreshing) {
         StartScanPrompt(
-            state.isConnecting,
-            vm.findBroadcasts().isEmpty(),
-            { vm.refreshSpeakers() },
+            state.isSyncStarted,
+            vm.speakers.isEmpty(),
+            { vm.findBroadcasts() },
             modifier,
         )
     } else {
@@ -178,30 +178,30 @@ fun InactiveBroadcast(
             sources,
             extras,
             code,
-            vm.getJoinCodeBytes(),
-            state.isConnecting,
-            state.isRefreshing,
+            vm.joinCodeBytes,
+            state.isSyncStarted,
+            state.isScanning,
             code == null,
-            vm.getSelectedBroadcast()?.entry != null,
+            vm.pendingJoin?.broadcast != null,
             modifier,
             { entry, selected -> vm.selectBroadcast(entry, selected) },
-            { vm.refreshSpeakers() },
-            { vm.startItem(it) },
+            { vm.findBroadcasts() },
+            { vm.removeBroadcast(it) },
         )
     }
 }
 
 @Composable
 fun PasswordSheet(
-    state: PasswordState,
+    state: JoinState,
     onSubmit: (BroadcastEntry, String) -> Unit,
     onDismiss: () -> Unit,
 ) {
     // Keyed on the entry, so the field keeps its text while the same broadcast moves between Busy
     // and Changed, and starts empty for a different one.
-    var password by remember((state as? PasswordState.Entry)?.entry) { mutableStateOf("") }
-    val isChanged = state is PasswordState.Entry.Changed
-    val previousPassword = (state as? PasswordState.Entry.Changed)?.previousPassword
+    var password by remember((state as? JoinState.Prompt)?.broadcast()) { mutableStateOf("") }
+    val isChanged = state is JoinState.Prompt.WrongPassword
+    val previousPassword = (state as? JoinState.Prompt.WrongPassword)?.name
 
     // Prefill with the previously entered password when the field is still empty.
     LaunchedEffect(state) {
@@ -212,8 +212,8 @@ fun PasswordSheet(
 
     // Only Busy and Changed show the sheet, and the cast below relies on both being Entry states.
     // Changed also marks the field invalid.
-    if (state is PasswordState.Entry.Busy || isChanged) {
-        val entry = (state as PasswordState.Entry).entry
+    if (state is JoinState.Prompt.Broadcast || isChanged) {
+        val entry = (state as JoinState.Prompt).broadcast()
         PasswordBottomSheet(
             name = entry.name,
             password = password,

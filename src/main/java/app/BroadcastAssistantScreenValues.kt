@@ -51,3 +51,12 @@ data class BroadcastAudioUri(
     val advertisingSid: String?,
     val broadcastCode: String?,
 )
+
+/**
+ * The broadcast the speaker plays, as the assistant's playing view (ActiveBroadcastComponents) shows it: its name, whether it
+ * needs a code, and its auto-join state (BroadcastAssistantViewModel.activeBroadcast).
+ */
+class Value(@JvmField val name: String, @JvmField val encrypted: Boolean, @JvmField val connectionState: ConnectionState?) {
+    /** Whether the speaker can keep the broadcast to join it by itself (not headphones), keeps it, and keeps its code. */
+    class ConnectionState(@JvmField val autoJoinSupported: Boolean, @JvmField val autoJoinEnabled: Boolean, @JvmField val unlocked: Boolean)
+}

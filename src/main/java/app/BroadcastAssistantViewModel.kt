@@ -41,6 +41,13 @@ class BroadcastAssistantViewModel @Inject constructor(
 
     var selectedBroadcast: BroadcastEntry? by mutableStateOf<BroadcastEntry?>(null)
 
+    /** The selected broadcast while the speaker plays it, as the playing view shows it: kept (auto-join) when it is saved. */
+    val activeBroadcast: Value?
+        get() = selectedBroadcast?.let { playing ->
+            val saved = (screenState as? BroadcastAssistantState2.Loaded)?.savedBroadcasts.orEmpty().any { it.code.contentEquals(playing.code) }
+            Value(playing.name, playing.isPrivate, Value.ConnectionState(speakerMode, saved, playing.isPrivate && saved))
+        }
+
     var audioChannel: ActiveChannel by mutableStateOf(ActiveChannel.STEREO_BOTH)
 
     var pendingJoin: ParsedBroadcastAudio? by mutableStateOf<ParsedBroadcastAudio?>(null)

@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
@@ -49,10 +50,10 @@ public final class BroadcastUiComponentsKt {
                     break l1;
                 }
             }
-            value = new CallbackClickLambda(callback);
+            value = (Function0<Unit>) () -> runCallback(callback);
             composer.updateRememberedValue(value);
             }
-            NavigationButtonKt.e(0L, (Function0) value, composer, 0, 1);
+            BackButtonKt.BackButton(0L, (Function0) value, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -90,7 +91,7 @@ public final class BroadcastUiComponentsKt {
                 composer.startReplaceGroup(-390740533);
                 // The button's content lambda uses key 910815407, the same key qrCodeIcon traces
                 // with.
-                IconButtonKt.y(callback, null, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(910815407, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> qrCodeIcon(icon, enabled, composer1, changed1), composer, 54), composer, 1572864, 58);
+                androidx.compose.material3.IconButtonKt.IconButton(callback, null, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(910815407, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> qrCodeIcon(icon, enabled, composer1, changed1), composer, 54), composer, 1572864, 58);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -120,7 +121,7 @@ public final class BroadcastUiComponentsKt {
      * together with the original defaults mask.
      */
     public static Unit broadcastAppBarPreview(boolean enabled, Function0 callback, Integer icon, Function0 onDiscardClick, int changed, int defaults, Composer composer, int changedFlags) {
-        broadcastAppBar(enabled, callback, icon, onDiscardClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        broadcastAppBar(enabled, callback, icon, onDiscardClick, composer, ChangedFlags.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -128,7 +129,7 @@ public final class BroadcastUiComponentsKt {
      * Restart entry for auracastComponent, built the same way as broadcastAppBarPreview.
      */
     public static Unit auracastPreview(Modifier modifier, Function0 onLearnMoreClick, int changed, int defaults, Composer composer, int changedFlags) {
-        auracastComponent(modifier, onLearnMoreClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        auracastComponent(modifier, onLearnMoreClick, composer, ChangedFlags.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -140,7 +141,7 @@ public final class BroadcastUiComponentsKt {
             }
             // The disabled state only changes the tint: G when enabled, L otherwise. The
             // description "Scan QR code" stays either way.
-            IconKt.l(PainterResourcesKt.c(icon, composer, 0), "Scan QR code", null, enabled ? ColorPalette.getWhite() : ColorPalette.L(), composer, Painter.g | 48, 4);
+            TintedIcons.Icon(PainterResources.painterResource(icon, composer, 0), "Scan QR code", null, enabled ? ColorPalette.getWhite() : ColorPalette.getDisabled(), composer, Painter.$stable | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -227,7 +228,7 @@ public final class BroadcastUiComponentsKt {
                     Object value = composer2.rememberedValue();
                     Composer.Companion.getClass();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new DefaultDiscardLambda(0);
+                        value = (Function0<Unit>) () -> doNothing();
                         composer2.updateRememberedValue(value);
                     }
                     discardClick = (Function0) value;
@@ -247,7 +248,7 @@ public final class BroadcastUiComponentsKt {
             Integer appBarIcon = currentIcon;
             Function0 appBarClick = discardClick;
             boolean appBarEnabled = enabled;
-            AppBarKt.e(StringResourcesKt.s(R.string.ltb2_broadcast_listening_title, composer2, 0), 0L, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-36661907, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> listeningEffect(callback, composer1, changed1), composer2, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-8519145, true, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer1, changed1) -> broadcastAppBarContent(appBarIcon, appBarClick, appBarEnabled, rowScope, composer1, changed1), composer2, 54), null, false, composer2, 199680, 214);
+            TopBarKt.TopBar(StringResources.stringResource(R.string.ltb2_broadcast_listening_title, composer2, 0), 0L, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-36661907, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> listeningEffect(callback, composer1, changed1), composer2, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-8519145, true, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer1, changed1) -> broadcastAppBarContent(appBarIcon, appBarClick, appBarEnabled, rowScope, composer1, changed1), composer2, 54), null, false, composer2, 199680, 214);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -326,7 +327,7 @@ public final class BroadcastUiComponentsKt {
                 Object value = composer2.rememberedValue();
                 Composer.Companion.getClass();
                 if (value == Composer.Companion.getEmpty()) {
-                    value = new DefaultLearnMoreLambda(0);
+                    value = (Function0<Unit>) () -> noOp();
                     composer2.updateRememberedValue(value);
                 }
                 onLearnMoreClick2 = (Function0) value;
@@ -334,16 +335,14 @@ public final class BroadcastUiComponentsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-686546944, changed2, -1, "com.zalsara.broadcastassistant.ui.components.AuracastComponent (Common.kt:65)");
             }
-            Arrangement.a.a.getClass();
-            Arrangement.e horizontalArrangement = Arrangement.a.c;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Companion.getClass();
-            Alignment.c verticalAlignment = Alignment.a.l;
-            Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null).Z9(modifier2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null).then(modifier2);
             MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = Materializer.n(composer2, rowModifier);
-            ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.Constructor;
             // When composer2.G() is null, Composables.r() runs, and throw null raises a
             // NullPointerException if r returns.
@@ -364,27 +363,26 @@ public final class BroadcastUiComponentsKt {
             Updater.m(composer2, hashCode, ComposeUiNode.a.j);
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, modifier4, ComposeUiNode.a.SetModifier);
-            TextComponentsKt.e(StringResourcesKt.s(R.string.ltb2_broadcasts_auracast_enabled_by, composer2, 0), null, ColorPalette.M(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-            Painter painter = PainterResourcesKt.c(R.drawable.auracast_name_w_logo, composer2, 0);
+            MaterialTexts.Text(StringResources.stringResource(R.string.ltb2_broadcasts_auracast_enabled_by, composer2, 0), null, ColorPalette.getFocusHigh(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+            Painter painter = PainterResources.painterResource(R.drawable.auracast_name_w_logo, composer2, 0);
             // One tint, ColorPalette.p, is shared by the logo, the link text and the arrow.
-            long tint = ColorPalette.p;
+            long tint = ColorPalette.getWhite();
             Modifier modifier5 = SizeKt.B(PaddingKt.s(Modifier.Companion, 4.0f, 0.0f, 2, null), 75.0f);
-            int iconChanged = Painter.g | 432;
-            IconKt.l(painter, null, modifier5, tint, composer2, iconChanged, 0);
+            int iconChanged = Painter.$stable | 432;
+            TintedIcons.Icon(painter, null, modifier5, tint, composer2, iconChanged, 0);
             composer2.startReplaceGroup(1497343173);
-            AnnotatedString.b builder = new AnnotatedString.b(0, 1, null);
-            TextDecoration.b.getClass();
-            TextDecoration decoration = TextDecoration.e;
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            TextDecoration decoration = TextDecoration.Companion.getUnderline();
             // Only the learn-more string falls inside this underlined span.
-            int styleIndex = builder.z(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61439, null));
+            int styleIndex = builder.pushStyle(SpanStyles.withDecoration(decoration));
             // The finally block always hands the index from z to builder.u, even when the string
             // lookup or p throws.
             try {
-                builder.p(StringResourcesKt.s(R.string.common_link_learn_more, composer2, 0));
+                builder.append(StringResources.stringResource(R.string.common_link_learn_more, composer2, 0));
             } finally {
-                builder.u(styleIndex);
+                builder.pop(styleIndex);
             }
-            AnnotatedString learnMoreText = builder.C();
+            AnnotatedString learnMoreText = builder.toAnnotatedString();
             composer2.endReplaceGroup();
             // 112 covers bits 4-6, the onLearnMoreClick field. It equals 32 only when the j0 check
             // set that bit, which forces a fresh LearnMoreLinkLambda. A defaulted click sets 48
@@ -398,11 +396,12 @@ public final class BroadcastUiComponentsKt {
                     break l1;
                 }
             }
-            value2 = new LearnMoreLinkLambda(onLearnMoreClick2);
+            Function0 learnMore = onLearnMoreClick2;
+            value2 = (Function1<Integer, Unit>) offset -> invokeCallbackAt(learnMore, offset);
             composer2.updateRememberedValue(value2);
             }
-            TextComponentsKt.f(learnMoreText, null, tint, 0, false, 0, null, 0, (Function1) value2, composer2, 0, 250);
-            IconKt.l(PainterResourcesKt.c(R.drawable.icon_small_arrow_right_24px, composer2, 0), "right arrow icon", SizeKt.w(Modifier.Companion, 16.0f), tint, composer2, iconChanged, 0);
+            ClickableTexts.ClickableText(learnMoreText, null, tint, 0, false, 0, null, 0, (Function1) value2, composer2, 0, 250);
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, composer2, 0), "right arrow icon", SizeKt.w(Modifier.Companion, 16.0f), tint, composer2, iconChanged, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -903,6 +903,7 @@ public final class BroadcastsListKt {
                 if (index < CollectionsKt.getLastIndex(savedBroadcasts)) {
                     startRestartGroup.startReplaceableGroup(2127032479);
                     Dividers.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(2127106476);
                     startRestartGroup.endReplaceableGroup();
@@ -1528,6 +1529,7 @@ public final class BroadcastsListKt {
                     if (index < scannedBroadcasts.size() - 1) {
                         startRestartGroup.startReplaceableGroup(-2054093433);
                         Dividers.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
+                        startRestartGroup.endReplaceableGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(747648576);
                         startRestartGroup.endReplaceableGroup();

@@ -18,8 +18,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     onBackToHome: () -> Unit,
     onOpen: (NavKey) -> Unit,
 ) {
-    // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
-    // BroadcastAssistantNavigation.registerEntries(this, backStack).
+    BroadcastAssistantNavigation.registerEntries(this, backStack)
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
     MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)

@@ -29,7 +29,7 @@ public final class FeatureScreenMapper {
             case BLUETOOTH_CONNECTION_CONTROL:
                 return BluetoothConnectionControlRoutes.MainRoute.INSTANCE;
             case BROADCAST_ASSISTANT:
-                return BroadcastAssistantRoutes.MainRoute.INSTANCE;
+                return BroadcastAssistantRoutes.List.INSTANCE;
             case BROADCAST_SCANNER:
                 return BroadcastRoutes.MainRoute.INSTANCE;
             case BROADCAST_SENDER:
