@@ -4,7 +4,7 @@ public final class PzuRegistry {
     /**
      * Starts null. Nothing in this class assigns it.
      */
-    public static pzu instance;
+    public static SearchScreenViewModel instance;
 
     /**
      * A plain string, so renaming pzu does not update it.
