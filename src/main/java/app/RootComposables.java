@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root screens for Kotlin callers (the activity's setContent): hands on to the Java
@@ -110,5 +111,13 @@ public final class RootComposables {
     /** The placement compensation page (RoomPlacementRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
     public static void placementCompensationScreen(Function0<Unit> onBack, Composer composer, int changed) {
         PlacementCompensationScreenKt.PlacementCompensationScreen(null, onBack, composer, changed, 1);
+    }
+
+    /** The standby timer's time sheet (StandbyTimerScreen's timer rows): onTimeSelected takes the timer with the picked time. */
+    public static void timerSettingsSheet(AutoOffTimer timer, TimerCondition condition, int minimumMinutes, int maximumMinutes,
+            AutoOffDeviceType deviceType, Function0<Unit> onDismiss, Function1<? super AutoOffTimer, Unit> onTimeSelected,
+            Composer composer, int changed) {
+        TimerSettingsBottomSheetKt.TimerSettingsSheet(timer, condition, minimumMinutes, maximumMinutes, deviceType, onDismiss,
+                onTimeSelected, composer, changed);
     }
 }

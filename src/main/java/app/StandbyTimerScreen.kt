@@ -2,8 +2,14 @@
 
 package app
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -13,7 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
  * The standby (auto-off) timer page (SetupAndCalibrationRoutes.StandbyTimeoutRoute), in no file of the code: the page the
  * previews of ComposableSingletons call showTimerScreenContent on, in its plainest form over StandbyTimerViewModel: the
  * device type's title and description, the timers' switch and one row per timer with its condition's texts and its time.
- * A timer's time is changed in TimerSettingsBottomSheetKt, which is still pending: its rows open nothing yet.
+ * A timer's row opens TimerSettingsBottomSheetKt's sheet, whose saved time the view model writes to the device.
  */
 @Composable
 fun StandbyTimerScreen(onBack: () -> Unit, viewModel: StandbyTimerViewModel = hiltViewModel()) = ScreenContainer {
@@ -49,10 +55,16 @@ fun showTimerScreenContent(
         viewModel.disableTimers(!on)
     }
     CaptionText(stringResource(deviceType.saveEnergyDescResId), Modifier.padding(16.dp))
+    var editing by remember { mutableStateOf<AutoOffTimer?>(null) }
     if (!timersDisabled) {
         timers.forEach { timer ->
             val type = PowerOffTimerType.Companion.resolve(timer.timerConfig.firstOrNull() ?: conditions.first(), deviceType)
-            InfoRow("${timer.timerValue / 60} min", stringResource(type.titleId), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            InfoRow("${timer.timerValue / 60} min", stringResource(type.titleId),
+                Modifier.clickable { editing = timer }.padding(horizontal = 16.dp, vertical = 8.dp))
         }
+    }
+    editing?.let { timer ->
+        RootComposables.timerSettingsSheet(timer, timer.timerConfig.firstOrNull() ?: conditions.first(), minValue,
+            maxValue, deviceType, { editing = null }, { viewModel.updateValue(it); editing = null }, currentComposer, 0)
     }
 }

@@ -19,6 +19,11 @@ public final class TimeOptions {
     public TimeOptions() {
     }
 
+    /** minuteOptions with Kotlin's default step (mask 4): MINUTE_STEP. */
+    public static List<String> minuteOptions$default(TimeOptions options, int range, int minute, int step, int mask, Object marker) {
+        return options.minuteOptions(range, minute, (mask & 4) != 0 ? MINUTE_STEP : step);
+    }
+
     /**
      * Returns one zero-padded string per value of the progression from range to minute, in steps
      * of step.

@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.picker.PickerState;
+import app.picker.WheelPickerKt;
+import kotlin.text.StringsKt;
 
 public final class TimerSettingsBottomSheetKt {
     /**
@@ -36,7 +39,7 @@ public final class TimerSettingsBottomSheetKt {
      * Runs when save is clicked. It builds the settings from the current picker values and hands
      * them to onSave.
      */
-    public static final Unit TimerSettingsSheetContent$lambda$10$lambda$9$lambda$8(Function1 onSave, TimerSettings state,
+    public static final Unit TimerSettingsSheetContent$lambda$10$lambda$9$lambda$8(Function1 onSave, AutoOffTimer state,
             PickerState hoursState, PickerState minutesState) {
         onSave.invoke(applySelection(state, hoursState, minutesState));
         return Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class TimerSettingsBottomSheetKt {
     }
 
     @Composable
-    public static final void TimerSettingsPreview(@qir(provider = TimerPreviewTypeProvider.class) TimerPreviewType previewType,
+    public static final void TimerSettingsPreview(TimerCondition previewType,
             Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1926460537);
         int dirty;
@@ -88,12 +91,12 @@ public final class TimerSettingsBottomSheetKt {
      * getClass dereferences settings, so a null throws NullPointerException; otherwise nothing
      * happens.
      */
-    public static final Unit ignoreTimerChange(TimerSettings settings) {
+    public static final Unit ignoreTimerChange(AutoOffTimer settings) {
         settings.getClass();
         return Unit.INSTANCE;
     }
 
-    public static final void access$TimerSettingsSheetContent(TimerPreviewType previewType, TimerSettings state,
+    public static final void access$TimerSettingsSheetContent(TimerCondition previewType, AutoOffTimer state,
             int durationMinimumMinutes, int durationMaximumMinutes, AutoOffDeviceType deviceType, Function0 onCancel, Function1 onSave,
             Composer composer, int changed, int defaults) {
         TimerSettingsSheetContent(previewType, state, durationMinimumMinutes, durationMaximumMinutes, deviceType, onCancel,
@@ -101,10 +104,10 @@ public final class TimerSettingsBottomSheetKt {
     }
 
     /** Returns the settings with the duration picked in the hour and minute pickers. */
-    public static final TimerSettings applySelection(TimerSettings state, PickerState hoursState, PickerState minutesState) {
+    public static final AutoOffTimer applySelection(AutoOffTimer state, PickerState hoursState, PickerState minutesState) {
         // copy$default with mask 3 keeps the first two fields of state and replaces only the
         // duration. The new duration is in seconds, built from the two picker values.
-        return TimerSettings.copy$default(state, 0, null,
+        return AutoOffTimer.copy$default(state, 0, null,
                 TimeOptions.INSTANCE.toSeconds(hoursState.getState().value, minutesState.getState().value), 3, null);
     }
 
@@ -125,7 +128,7 @@ public final class TimerSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TimerSettingsSheet$lambda$1(TimerSettings state, TimerPreviewType previewType,
+    public static Unit TimerSettingsSheet$lambda$1(AutoOffTimer state, TimerCondition previewType,
             int durationMinimumMinutes, int durationMaximumMinutes, AutoOffDeviceType deviceType, Function0 onDismiss,
             Function1 onTimeSelected, int changed, Composer composer, int ignoredChanged) {
         TimerSettingsSheet(state, previewType, durationMinimumMinutes, durationMaximumMinutes, deviceType, onDismiss,
@@ -133,13 +136,13 @@ public final class TimerSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TimerSettingsPreview$lambda$31(TimerPreviewType previewType, int changed, Composer composer,
+    public static Unit TimerSettingsPreview$lambda$31(TimerCondition previewType, int changed, Composer composer,
             int ignoredChanged) {
         TimerSettingsPreview(previewType, composer, ChangedFlags.a(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit TimerSettingsSheetContent$lambda$14(TimerPreviewType previewType, TimerSettings state,
+    public static Unit TimerSettingsSheetContent$lambda$14(TimerCondition previewType, AutoOffTimer state,
             int durationMinimumMinutes, int durationMaximumMinutes, AutoOffDeviceType deviceType, Function0 onCancel, Function1 onSave,
             int changed, int defaults, Composer composer, int ignoredChanged) {
         TimerSettingsSheetContent(previewType, state, durationMinimumMinutes, durationMaximumMinutes, deviceType, onCancel,
@@ -147,7 +150,7 @@ public final class TimerSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TimerSettingsPreview$lambda$30(TimerPreviewType previewType, Composer composer, int changed) {
+    public static Unit TimerSettingsPreview$lambda$30(TimerCondition previewType, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2071851319, changed, -1,
@@ -155,12 +158,12 @@ public final class TimerSettingsBottomSheetKt {
             }
             // The preview starts at 1200 s (20 minutes), above the 10-minute minimum passed below,
             // so no clamping happens.
-            TimerSettings settings = new TimerSettings(0, CollectionsKt.listOf(previewType), 1200);
+            AutoOffTimer settings = new AutoOffTimer(0, CollectionsKt.listOf(previewType), 1200);
             AutoOffDeviceType deviceType = AutoOffDeviceType.HEADPHONES_USB_C;
             Object onSave = composer.rememberedValue();
             Composer.Companion.getClass();
             if (onSave == Composer.Companion.getEmpty()) {
-                onSave = new IgnoreTimerFunction(0);
+                onSave = (Function1<AutoOffTimer, Unit>) TimerSettingsBottomSheetKt::ignoreTimerChange;
                 composer.updateRememberedValue(onSave);
             }
             // 1600896 is 0x186D80. The minimum, maximum, device type and onSave slots carry both
@@ -180,7 +183,7 @@ public final class TimerSettingsBottomSheetKt {
     /**
      * A null argument throws NullPointerException; any other value is ignored.
      */
-    public static Unit ignoreTimerSelection(TimerSettings settings) {
+    public static Unit ignoreTimerSelection(AutoOffTimer settings) {
         settings.getClass();
         return Unit.INSTANCE;
     }
@@ -190,7 +193,7 @@ public final class TimerSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TimerSettingsSheetBody(TimerPreviewType previewType, TimerSettings state, int durationMinimumMinutes,
+    public static Unit TimerSettingsSheetBody(TimerCondition previewType, AutoOffTimer state, int durationMinimumMinutes,
             int durationMaximumMinutes, AutoOffDeviceType deviceType, Function0 onDismiss, Function1 onTimeSelected, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -213,7 +216,7 @@ public final class TimerSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TimerSettingsPreview$lambda$29$lambda$28(TimerSettings settings) {
+    public static Unit TimerSettingsPreview$lambda$29$lambda$28(AutoOffTimer settings) {
         settings.getClass();
         return Unit.INSTANCE;
     }
@@ -251,12 +254,12 @@ public final class TimerSettingsBottomSheetKt {
                 Composer.Companion.getClass();
                 if (cachedOptions == Composer.Companion.getEmpty()) {
                     options = TimeOptions.minuteOptions$default(TimeOptions.INSTANCE, hoursLimit, minutesLimit, 0, 4, null);
-                    cachedOptions = o27.S4(o27.S4((Collection) CollectionsKt.listOf(" "), options), (Iterable) CollectionsKt.listOf(" "));
+                    cachedOptions = CollectionsKt.plus(CollectionsKt.plus((Collection) CollectionsKt.listOf(" "), options), (Iterable) CollectionsKt.listOf(" "));
                     startedComposer.updateRememberedValue(cachedOptions);
                 }
             } else {
                 options = TimeOptions.minuteOptions$default(TimeOptions.INSTANCE, hoursLimit, minutesLimit, 0, 4, null);
-                cachedOptions = o27.S4(o27.S4((Collection) CollectionsKt.listOf(" "), options), (Iterable) CollectionsKt.listOf(" "));
+                cachedOptions = CollectionsKt.plus(CollectionsKt.plus((Collection) CollectionsKt.listOf(" "), options), (Iterable) CollectionsKt.listOf(" "));
                 startedComposer.updateRememberedValue(cachedOptions);
             }
             List paddedOptions = (List) cachedOptions;
@@ -289,7 +292,7 @@ public final class TimerSettingsBottomSheetKt {
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materializedModifier, ComposeUiNode.a.d_3);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            RoundedCornerShape shape = fwt.i(4.0F, 4.0F, 4.0F, 4.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(4.0F, 4.0F, 4.0F, 4.0F);
             String label = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
             Modifier pickerModifier = WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
@@ -393,7 +396,7 @@ public final class TimerSettingsBottomSheetKt {
             Object empty = Composer.Companion.getEmpty();
             if (cachedHours == empty) {
                 // Hours up to the maximum, padded with a blank entry on each side
-                cachedHours = o27.S4(o27.S4((Collection) CollectionsKt.listOf(" "), (Iterable) hourLabels.subList(0, lastHourIndex + 1)),
+                cachedHours = CollectionsKt.plus(CollectionsKt.plus((Collection) CollectionsKt.listOf(" "), (Iterable) hourLabels.subList(0, lastHourIndex + 1)),
                         (Iterable) CollectionsKt.listOf(" "));
                 startedComposer.updateRememberedValue(cachedHours);
             }
@@ -414,7 +417,7 @@ public final class TimerSettingsBottomSheetKt {
             // the bound is that minimum less 5. With the preview's 10, the bound is 5.
             if (minimumChanged != 0 || cachedTooShort == empty) {
                 // Minute values that are too short when zero hours are selected
-                cachedTooShort = o27.o6(TimeOptions.minuteOptions$default(timeOptions, 0, hoursLimit - 5, 0, 4, null));
+                cachedTooShort = CollectionsKt.toSet(TimeOptions.minuteOptions$default(timeOptions, 0, hoursLimit - 5, 0, 4, null));
                 startedComposer.updateRememberedValue(cachedTooShort);
             }
             Set tooShortMinutes = (Set) cachedTooShort;
@@ -445,7 +448,7 @@ public final class TimerSettingsBottomSheetKt {
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materializedModifier, ComposeUiNode.a.d_3);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            RoundedCornerShape hoursShape = fwt.i(4.0F, 0.0F, 0.0F, 4.0F);
+            RoundedCornerShape hoursShape = RoundedShapes.rounded(4.0F, 0.0F, 0.0F, 4.0F);
             String hoursLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_hours, startedComposer, 0);
             Modifier hoursModifier = PaddingKt.s(WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
             Alignment.Horizontal hoursAlignment = Alignment.Companion.getEnd();
@@ -468,7 +471,7 @@ public final class TimerSettingsBottomSheetKt {
             int pickerFlags = PickerState.$stable << 3 | 0x6000;
             WheelPickerKt.WheelPicker(hourOptions, hoursState, hoursModifier, hoursLabel, hoursAlignment, hoursShape,
                     hoursCallback, false, startedComposer, pickerFlags | dirty << 3 & 0x70, 128);
-            RoundedCornerShape minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
+            RoundedCornerShape minutesShape = RoundedShapes.rounded(0.0F, 4.0F, 4.0F, 0.0F);
             String minutesLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
             Modifier minutesModifier = WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Alignment.Horizontal minutesAlignment = Alignment.Companion.getStart();
@@ -505,7 +508,7 @@ public final class TimerSettingsBottomSheetKt {
     public static final Unit TimerPickerComponent$lambda$20$lambda$19$lambda$18(PickerState hoursState,
             Set tooShortMinutes, PickerState minutesState, int minimumMinutes, String value) {
         value.getClass();
-        CharSequence trimmed = nny.e6(value).toString();
+        CharSequence trimmed = StringsKt.trim(value).toString();
         // The blank padding entries stand for zero hours, so selecting one stores "00" instead of
         // the blank.
         if (trimmed.length() == 0) {
@@ -534,9 +537,9 @@ public final class TimerSettingsBottomSheetKt {
     }
 
     @Composable
-    public static final void TimerSettingsSheet(TimerSettings state, TimerPreviewType previewType, int durationMinimumMinutes,
+    public static final void TimerSettingsSheet(AutoOffTimer state, TimerCondition previewType, int durationMinimumMinutes,
             int durationMaximumMinutes, AutoOffDeviceType deviceType, Function0<Unit> onDismiss,
-            Function1<? super TimerSettings, Unit> onTimeSelected, Composer composer, int changed) {
+            Function1<? super AutoOffTimer, Unit> onTimeSelected, Composer composer, int changed) {
         int dirty = changed;
         // Each getClass call throws NullPointerException for a null argument before any
         // composition work starts.
@@ -599,9 +602,9 @@ public final class TimerSettingsBottomSheetKt {
     }
 
     @Composable
-    public static final void TimerSettingsSheetContent(TimerPreviewType previewType, TimerSettings state,
+    public static final void TimerSettingsSheetContent(TimerCondition previewType, AutoOffTimer state,
             int durationMinimumMinutes, int durationMaximumMinutes, AutoOffDeviceType deviceType, Function0<Unit> onCancel,
-            Function1<? super TimerSettings, Unit> onSave, Composer composer, int changed, int defaults) {
+            Function1<? super AutoOffTimer, Unit> onSave, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1586166186);
         if ((changed & 6) == 0) {
@@ -652,7 +655,7 @@ public final class TimerSettingsBottomSheetKt {
                 Object cachedCancel = startedComposer.rememberedValue();
                 Composer.Companion.getClass();
                 if (cachedCancel == Composer.Companion.getEmpty()) {
-                    cachedCancel = new NoOpActionFunction(0);
+                    cachedCancel = (Function0<Unit>) TimerSettingsBottomSheetKt::noOpCallback;
                     startedComposer.updateRememberedValue(cachedCancel);
                 }
                 cancelAction = (Function0) cachedCancel;
@@ -661,7 +664,7 @@ public final class TimerSettingsBottomSheetKt {
                 Object cachedSave = startedComposer.rememberedValue();
                 Composer.Companion.getClass();
                 if (cachedSave == Composer.Companion.getEmpty()) {
-                    cachedSave = new IgnoreTimerSelectionFunction(0);
+                    cachedSave = (Function1<AutoOffTimer, Unit>) TimerSettingsBottomSheetKt::ignoreTimerSelection;
                     startedComposer.updateRememberedValue(cachedSave);
                 }
                 saveAction = (Function1) cachedSave;
@@ -696,7 +699,7 @@ public final class TimerSettingsBottomSheetKt {
             Updater.m(startedComposer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materializedModifier, ComposeUiNode.a.d_3);
-            AppTextKt.Headline3Text(StringResources.stringResource(PowerOffTimerType.Companion.from(previewType, deviceType).getPickerTitleId(), startedComposer, 0),
+            AppTextKt.Headline3Text(StringResources.stringResource(PowerOffTimerType.Companion.resolve(previewType, deviceType).getPickerTitleId(), startedComposer, 0),
                     PaddingKt.q(modifierCompanion, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, startedComposer, 48, 0, 131068);
             SpacerKt.a(SizeKt.i(modifierCompanion, 16.0F), startedComposer, 6);
@@ -716,7 +719,7 @@ public final class TimerSettingsBottomSheetKt {
                 // The initial duration is never below the minimum
                 TimeOptions.INSTANCE.getClass();
                 int minimumSeconds = durationMinimumMinutes * 60;
-                int currentSeconds = state.timerDurationSeconds;
+                int currentSeconds = state.timerValue;
                 // Clamps the starting duration up to the minimum. With a 10-minute minimum,
                 // minimumSeconds is 600, so a stored 300 s becomes 600 s, while the preview's 1200
                 // s stays 1200 s.
@@ -828,7 +831,7 @@ public final class TimerSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ignoreTimerUpdate(TimerSettings settings) {
+    public static final Unit ignoreTimerUpdate(AutoOffTimer settings) {
         settings.getClass();
         return Unit.INSTANCE;
     }

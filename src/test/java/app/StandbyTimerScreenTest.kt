@@ -38,4 +38,30 @@ class StandbyTimerScreenTest {
         assertEquals(listOf<NavKey>(Dashboard), left)
         device.release()
     }
+
+    @Test
+    fun aTimersRowOpensTheTimeSheetWhoseSavedTimeTheDeviceKeeps() {
+        val connection = TimerCondition.BT_CONNECTION
+        val device = autoOffTimerDevice(AutoOffTimerBleValue(2, false, listOf(connection), listOf(AutoOffTimerRule(0, listOf(connection), 1200))))
+        val connections = SelectedMockDevice(device)
+        val selected = DeviceExtended("a", 42, "Kitchen", "Speaker", null, null, null, 0L, null, null, "conn-a", null)
+        val viewModel = StandbyTimerViewModel(AutoOffTimerSetting(storeFactory(connections, standbyTimerFeatures), connections),
+            selectedDeviceSource(selected), StandbyTimerActions(RecordedAnalytics()))
+        featurePage(EqualizerSetting.AUTO_OFF_TIMER, { featureScreenEntries(it) }, viewModel) {
+            settle { viewModel.timerState is StandbyTimerViewModel.LoadState.Loaded }
+            // The sheet slides in and out: its animations run on the frames' clock.
+            var frame = 0L
+            fun frames(condition: () -> Boolean) = until { render(++frame * 16_000_000L); condition() }
+            tapRow("20 min")
+            val save = app.getString(R.string.auto_off_time_button_save_time).uppercase()
+            frames { save in texts() && node(save).boundsInRoot.bottom <= 900f }
+            // The device's range reaches 60 minutes: an hour wheel beside the minutes, turned to the timer's 00 and 20.
+            assertTrue(texts().toString(), texts().containsAll(listOf(app.getString(R.string.auto_off_time_settings_picker_hours), "00", "20")))
+            click("25")
+            click(save)
+            // The page's row shows the time the device reports back.
+            frames { texts().contains("25 min") && save !in texts() }
+        }
+        device.release()
+    }
 }
