@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -81,7 +82,7 @@ fun AmbientNoiseCheckScreen(
         // instead.
         NoiseState.Interrupted -> {}
         NoiseState.Checking, NoiseState.Finished -> {
-            contentContainer {
+            ScreenContainer {
                 // Passes true while Checking and false once Finished.
                 AmbientNoiseCheckScreenContent(noiseState.value == NoiseState.Checking, onComplete)
             }
@@ -101,8 +102,8 @@ fun AmbientNoiseCheckInitScreenContent(deviceModel: DeviceModel?, onCancel: () -
     val imageResource = LocalImageResource(imageResId)
 
     Box(modifier = Modifier.fillMaxSize()) {
-        AsyncImageContent(
-            image = imageResource,
+        RemoteImage(
+            model = imageResource,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.FillHeight
         )
@@ -189,3 +190,8 @@ fun AmbientNoiseCheckScreenContent(enabled: Boolean, onDone: () -> Unit) {
 }
 
 const val NOISE_CHECK_DELAY_MS = 2500L
+
+// The palette's colours that the page names.
+private val focusHigh get() = Color(ColorPalette.getFocusHigh().toULong())
+private val subtleText get() = AppColors.textSecondary
+private val white get() = Color(ColorPalette.getWhite().toULong())

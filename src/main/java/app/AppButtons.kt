@@ -31,3 +31,8 @@ fun linkButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = t
 @Composable
 fun TextButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, contentPadding: PaddingValues? = null,
     onClick: () -> Unit) = RegularButtons.text(text, modifier, enabled, contentPadding, onClick, currentComposer)
+
+/** A contained button that shows the icon [iconRes] in place of a text; [disabled] turns it off. */
+@Composable
+fun containedButtonRes(iconRes: Int, modifier: Modifier = Modifier, onClick: () -> Unit, disabled: Boolean = false) =
+    RegularButtons.containedIcon(iconRes, modifier, !disabled, onClick, currentComposer)

@@ -59,28 +59,28 @@ fun CorrectionCountDownContent(onStart: () -> Unit) {
 
             Text(
                 text = stringResource(R.string.room_correction_calibration_title_not_started),
-                style = MaterialTheme.textStyles.heading,
+                style = LocalTypography.current.headline2,
                 modifier = Modifier.padding(bottom = 8.dp),
                 textAlign = TextAlign.Center
             )
 
             Text(
                 text = stringResource(R.string.room_correction_calibration_subtitle_not_started),
-                style = MaterialTheme.textStyles.body,
+                style = LocalTypography.current.body1,
                 modifier = Modifier.padding(bottom = 48.dp),
                 textAlign = TextAlign.Center
             )
 
             Text(
                 text = stringResource(R.string.room_correction_process_caption_keep_quiet),
-                style = MaterialTheme.textStyles.action,
-                color = MaterialTheme.colorScheme.tealGradient,
+                style = LocalTypography.current.button1,
+                color = ColorPalette.getTealGradient().first(),
                 textAlign = TextAlign.Center
             )
         }
 
         // This is a sibling of the Column, so the count is centred in the whole Box, apart from
         // the column layout.
-        Display1Text(remainingCount.toString(), Modifier.align(Alignment.Center))
+        Text(remainingCount.toString(), Modifier.align(Alignment.Center), style = LocalTypography.current.display1)
     }
 }

@@ -39,4 +39,9 @@ public final class RegularButtons {
         RegularButtonKt.MTextButton(text, modifier, enabled, null, null, null, null, contentPadding, null, onClick, composer, 0,
                 contentPadding == null ? 0x1F8 : 0x178);
     }
+
+    public static void containedIcon(int iconRes, Modifier modifier, boolean enabled, Function0<Unit> onClick, Composer composer) {
+        RegularButtonKt.MContainedButton(iconRes, modifier, enabled, false, null, null, null, null, null, null, onClick, composer, 0, 0,
+                0x3F0);
+    }
 }

@@ -120,4 +120,9 @@ public final class RootComposables {
         TimerSettingsBottomSheetKt.TimerSettingsSheet(timer, condition, minimumMinutes, maximumMinutes, deviceType, onDismiss,
                 onTimeSelected, composer, changed);
     }
+
+    /** The ambient noise check's failed page (the room-correction intro's noise check): Try again or Cancel. */
+    public static void ambientNoiseCheckErrorScreen(Function0<Unit> onRetry, Function0<Unit> onCancel, Composer composer, int changed) {
+        AmbientNoiseCheckErrorScreenKt.AmbientNoiseCheckErrorScreen(onRetry, onCancel, composer, changed);
+    }
 }

@@ -2,6 +2,7 @@ package app
 
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
+import com.zalsara.image.model.RemoteImageResource
 import com.zalsara.resources.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +15,7 @@ class RoomCorrectionFlowTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun calibrateRunsTheCalibrationOnTheMockWifiSpeakerThenItsResultAndSummaryAndTheCorrectionIsOn() {
+    fun calibrateChecksTheNoiseThenRunsTheCalibrationOnTheMockWifiSpeakerThenItsResultAndSummaryAndTheCorrectionIsOn() {
         val uncalibrated = report(RoomCorrectionCommand.UNKNOWN, CorrectionStage.NOT_COMPLETED)
         val speaker = mockDevice(mapOf(roomCorrectionFeature to uncalibrated), roomCorrectionFeature, transport = StreamTransport,
             handlers = mapOf(FeatureId(roomCorrectionFeature) to RoomCorrectionHandler(roomCorrectionFeature, 20)))
@@ -22,6 +23,11 @@ class RoomCorrectionFlowTest {
         val settings = RoomCorrectionSettingsViewModel(repository(), selectedDeviceSource(kitchen))
         val calibrated = app.getString(R.string.room_correction_caption_calibrated, "Speaker")
         var home: NavBackStack<NavKey>? = null
+        // The noise check's picture is a local one; the store's image repository loads nothing remote here.
+        val images = ImageRepository(AsyncImageRepository(object : ImageLoader {
+            override suspend fun loadRemote(resource: RemoteImageResource) {}
+            override fun loadProgress(resource: RemoteImageResource) = kotlinx.coroutines.flow.flowOf(0f)
+        }, ImageDecoder(ImageCache(app))))
         val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.ROOM_CORRECTION), { backStack ->
             home = backStack
             // The home's callbacks: the flow's close leaves to the page below it, its end to the dashboard.
@@ -29,13 +35,18 @@ class RoomCorrectionFlowTest {
                 { backStack.removeLastOrNull() }, {})
         }, settings, RoomCorrectionLandingViewModel(repository(), selectedDeviceSource(kitchen)),
             RoomCorrectionViewModel(repository(), selectedDeviceSource(kitchen)),
-            RoomCorrectionCompletedViewModel(selectedDeviceSource(kitchen)), goBack = false) {
+            RoomCorrectionCompletedViewModel(selectedDeviceSource(kitchen)), NoiseCheckViewModel(repository(), selectedDeviceSource(kitchen)),
+            images, goBack = false) {
             settle { settings.state == RoomCorrectionState.NotCalibrated }
             click(app.getString(R.string.room_correction_button_calibrate).uppercase())
             settle { app.getString(R.string.room_correction_start_subtitle_optimise, "Speaker") in shown() }
             click(app.getString(R.string.room_correction_button_calibrate).uppercase())
             settle { app.getString(R.string.room_correction_calibrate_button_start).uppercase() in shown() }
             click(app.getString(R.string.room_correction_calibrate_button_start).uppercase())
+            // Start checks the room's noise first: the speaker passes the check, a countdown, then the calibration runs.
+            settle { app.getString(R.string.room_correction_ambient_button_test_noise).uppercase() in shown() }
+            click(app.getString(R.string.room_correction_ambient_button_test_noise).uppercase())
+            settle { app.getString(R.string.room_correction_calibration_title_not_started) in shown() }
             settle { calibrated in shown() }
             click(app.getString(R.string.common_button_done).uppercase())
             settle { settings.state == RoomCorrectionState.CalibratedOn }
