@@ -61,12 +61,13 @@ fun WheelPicker(
 ) = Column(modifier.background(MaterialTheme.colorScheme.surfaceVariant, shape).padding(8.dp), horizontalAlignment = alignment) {
     Text(label, style = MaterialTheme.typography.labelSmall)
     val picked = options.indexOf(state.state.value).coerceAtLeast(0)
-    val list = rememberLazyListState(initialFirstVisibleItemIndex = (picked - 1).coerceAtLeast(0))
-    LaunchedEffect(picked) { list.animateScrollToItem((picked - 1).coerceAtLeast(0)) }
+    // The top row that puts the picked option in the middle (the first and last options of an unpadded wheel stay at its ends).
+    val top = (picked - 1).coerceIn(0, (options.size - 3).coerceAtLeast(0))
+    val list = rememberLazyListState(initialFirstVisibleItemIndex = top)
+    LaunchedEffect(top) { list.animateScrollToItem(top) }
     LaunchedEffect(list.isScrollInProgress) {
-        val middle = (list.firstVisibleItemIndex + 1).coerceAtMost(options.lastIndex)
-        if (!list.isScrollInProgress && middle != picked && list.firstVisibleItemIndex != (picked - 1).coerceAtLeast(0)) {
-            onValueChange(options[middle])
+        if (!list.isScrollInProgress && list.firstVisibleItemIndex != top) {
+            onValueChange(options[(list.firstVisibleItemIndex + 1).coerceAtMost(options.lastIndex)])
         }
     }
     LazyColumn(Modifier.height((ROW_HEIGHT * 3).dp), list, horizontalAlignment = alignment,
