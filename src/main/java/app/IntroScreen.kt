@@ -31,13 +31,15 @@ fun IntroScreen(
 ) {
     var started by rememberSaveable { mutableStateOf(false) }
     var step by rememberSaveable { mutableStateOf(IntroStep.Ready) }
+    // Checking again after a failed check: the speaker first reports the failed check once more, which is not dismissed.
+    var checkAgain by rememberSaveable { mutableStateOf(false) }
     val state by viewModel.uiStateFlow.collectAsState()
     LaunchedEffect(started, state) { if (started && state == RoomCorrectionUiState.Succeeded) onShowResult() }
     when (step) {
-        IntroStep.NoiseCheck -> AmbientNoiseCheckScreen(ignoreInterruption = false, onComplete = { step = IntroStep.CountDown },
+        IntroStep.NoiseCheck -> AmbientNoiseCheckScreen(ignoreInterruption = checkAgain, onComplete = { step = IntroStep.CountDown },
             onDismiss = { step = IntroStep.NoiseFailed }, onCancel = { step = IntroStep.Ready })
-        IntroStep.NoiseFailed -> RootComposables.ambientNoiseCheckErrorScreen({ step = IntroStep.NoiseCheck }, { step = IntroStep.Ready },
-            currentComposer, 0)
+        IntroStep.NoiseFailed -> RootComposables.ambientNoiseCheckErrorScreen({ checkAgain = true; step = IntroStep.NoiseCheck },
+            { step = IntroStep.Ready }, currentComposer, 0)
         IntroStep.CountDown -> CorrectionCountDownContent {
             started = true
             viewModel.resetState()
@@ -50,7 +52,10 @@ fun IntroScreen(
             BodyText(stringResource(R.string.room_correction_subtitle_instruction_ready_to_calibrate), Modifier.padding(16.dp))
             CaptionText(stringResource(R.string.room_correction_process_caption_keep_quiet), Modifier.padding(16.dp))
             val start = if (retry) R.string.common_button_try_again else R.string.room_correction_calibrate_button_start
-            ContainedButton(stringResource(start), Modifier.padding(16.dp)) { step = IntroStep.NoiseCheck }
+            ContainedButton(stringResource(start), Modifier.padding(16.dp)) {
+                checkAgain = false
+                step = IntroStep.NoiseCheck
+            }
         }
     }
 }

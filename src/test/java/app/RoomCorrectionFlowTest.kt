@@ -64,6 +64,38 @@ class RoomCorrectionFlowTest {
         assertEquals(RoomCorrectionState.CalibratedOn, settings.state)
         speaker.release()
     }
+
+    @Test
+    fun aFailedNoiseCheckOffersTryAgainWhichChecksAgain() {
+        val uncalibrated = report(RoomCorrectionCommand.UNKNOWN, CorrectionStage.NOT_COMPLETED)
+        // No handler: the test answers the noise check itself.
+        val speaker = mockDevice(mapOf(roomCorrectionFeature to uncalibrated), roomCorrectionFeature, transport = StreamTransport)
+        fun repository() = RoomCorrectionRepositoryImpl(speaker)
+        val images = ImageRepository(AsyncImageRepository(object : ImageLoader {
+            override suspend fun loadRemote(resource: RemoteImageResource) {}
+            override fun loadProgress(resource: RemoteImageResource) = kotlinx.coroutines.flow.flowOf(0f)
+        }, ImageDecoder(ImageCache(app))))
+        val testNoise = app.getString(R.string.room_correction_ambient_button_test_noise).uppercase()
+        featurePage(FlowRoutes.RoomCorrectionRoute.INSTANCE, { backStack ->
+            controlEntries(backStack, {}, {}, {}, {}, { backStack.removeLastOrNull() }, {})
+        }, RoomCorrectionLandingViewModel(repository(), selectedDeviceSource(kitchen)),
+            RoomCorrectionViewModel(repository(), selectedDeviceSource(kitchen)), RoomCorrectionCompletedViewModel(selectedDeviceSource(kitchen)),
+            NoiseCheckViewModel(repository(), selectedDeviceSource(kitchen)), images, goBack = false) {
+            settle { app.getString(R.string.room_correction_button_calibrate).uppercase() in shown() }
+            click(app.getString(R.string.room_correction_button_calibrate).uppercase())
+            settle { app.getString(R.string.room_correction_calibrate_button_start).uppercase() in shown() }
+            click(app.getString(R.string.room_correction_calibrate_button_start).uppercase())
+            settle { testNoise in shown() }
+            click(testNoise)
+            kotlinx.coroutines.runBlocking {
+                speaker.writeFeatureValue(EqualizerSetting.ROOM_CORRECTION, report(RoomCorrectionCommand.CHECK_AMBIENT_NOISE, CorrectionStage.ERROR))
+            }
+            settle { app.getString(R.string.room_correction_ambient_heading_noise_high).uppercase() in shown() }
+            click(app.getString(R.string.common_button_try_again).uppercase())
+            settle { testNoise in shown() }
+        }
+        speaker.release()
+    }
 }
 
 /** The scene's texts after a frame (the pages follow their view models' states as they come). */
