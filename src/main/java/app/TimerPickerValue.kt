@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-/** A time picker's value (the auto-off timer page's hours or minutes, two digits): its [selection] follows [setValue]. */
+/** A time picker's value (the hours or minutes of the auto-off timer page and of the standby timer's time sheet, two digits): its [selection] follows [setValue]. */
 class TimerPickerValue(value: String) {
     var selection by mutableStateOf(Selection(value))
         private set

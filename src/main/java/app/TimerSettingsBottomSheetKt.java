@@ -21,8 +21,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.picker.PickerState;
-import app.picker.WheelPickerKt;
 import kotlin.text.StringsKt;
 
 public final class TimerSettingsBottomSheetKt {
@@ -40,7 +38,7 @@ public final class TimerSettingsBottomSheetKt {
      * them to onSave.
      */
     public static final Unit TimerSettingsSheetContent$lambda$10$lambda$9$lambda$8(Function1 onSave, AutoOffTimer state,
-            PickerState hoursState, PickerState minutesState) {
+            TimerPickerValue hoursState, TimerPickerValue minutesState) {
         onSave.invoke(applySelection(state, hoursState, minutesState));
         return Unit.INSTANCE;
     }
@@ -104,14 +102,14 @@ public final class TimerSettingsBottomSheetKt {
     }
 
     /** Returns the settings with the duration picked in the hour and minute pickers. */
-    public static final AutoOffTimer applySelection(AutoOffTimer state, PickerState hoursState, PickerState minutesState) {
+    public static final AutoOffTimer applySelection(AutoOffTimer state, TimerPickerValue hoursState, TimerPickerValue minutesState) {
         // copy$default with mask 3 keeps the first two fields of state and replaces only the
         // duration. The new duration is in seconds, built from the two picker values.
         return AutoOffTimer.copy$default(state, 0, null,
-                TimeOptions.INSTANCE.toSeconds(hoursState.getState().value, minutesState.getState().value), 3, null);
+                TimeOptions.INSTANCE.toSeconds(hoursState.getSelection().text, minutesState.getSelection().text), 3, null);
     }
 
-    public static Unit TimerPickerComponent$lambda$23(PickerState hoursState, PickerState minutesState, int hoursLimit,
+    public static Unit TimerPickerComponent$lambda$23(TimerPickerValue hoursState, TimerPickerValue minutesState, int hoursLimit,
             int minutesLimit, int changed, Composer composer, int ignoredChanged) {
         TimerPickerComponent(hoursState, minutesState, hoursLimit, minutesLimit, composer, ChangedFlags.a(changed | 1));
         return Unit.INSTANCE;
@@ -122,7 +120,7 @@ public final class TimerSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit SingleTimerPickerComponent$lambda$27(PickerState minutesState, int hoursLimit, int minutesLimit,
+    public static Unit SingleTimerPickerComponent$lambda$27(TimerPickerValue minutesState, int hoursLimit, int minutesLimit,
             int changed, Composer composer, int ignoredChanged) {
         SingleTimerPickerComponent(minutesState, hoursLimit, minutesLimit, composer, ChangedFlags.a(changed | 1));
         return Unit.INSTANCE;
@@ -226,7 +224,7 @@ public final class TimerSettingsBottomSheetKt {
      * minutes are picked here.
      */
     @Composable
-    public static final void SingleTimerPickerComponent(PickerState minutesState, int hoursLimit, int minutesLimit,
+    public static final void SingleTimerPickerComponent(TimerPickerValue minutesState, int hoursLimit, int minutesLimit,
             Composer composer, int changed) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(-1986381619);
@@ -310,8 +308,8 @@ public final class TimerSettingsBottomSheetKt {
                         minutesState, value);
                 startedComposer.updateRememberedValue(onValueChange);
             }
-            WheelPickerKt.WheelPicker(paddedOptions, minutesState, pickerModifier, label, alignment, shape,
-                    (Function1) onValueChange, false, startedComposer, PickerState.$stable << 3 | 0xc06000 | dirtyAll << 3 & 0x70,
+            PickerWithStateKt.PickerWithState(paddedOptions, minutesState, pickerModifier, label, alignment, shape,
+                    (Function1) onValueChange, false, startedComposer, TimerPickerValue.$stable << 3 | 0xc06000 | dirtyAll << 3 & 0x70,
                     0);
             startedComposer.endNode();
             if (ComposerKt.G()) {
@@ -328,9 +326,9 @@ public final class TimerSettingsBottomSheetKt {
         }
     }
 
-    public static final Unit SingleTimerPickerComponent$lambda$26$lambda$25$lambda$25(PickerState pickerState, String value) {
+    public static final Unit SingleTimerPickerComponent$lambda$26$lambda$25$lambda$25(TimerPickerValue pickerState, String value) {
         value.getClass();
-        pickerState.updateValue(value);
+        pickerState.setValue(value);
         return Unit.INSTANCE;
     }
 
@@ -360,7 +358,7 @@ public final class TimerSettingsBottomSheetKt {
     }
 
     @Composable
-    public static final void TimerPickerComponent(PickerState hoursState, PickerState minutesState, int hoursLimit,
+    public static final void TimerPickerComponent(TimerPickerValue hoursState, TimerPickerValue minutesState, int hoursLimit,
             int minutesLimit, Composer composer, int changed) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1158908348);
@@ -468,8 +466,8 @@ public final class TimerSettingsBottomSheetKt {
                 startedComposer.updateRememberedValue(onHoursChange);
             }
             Function1 hoursCallback = (Function1) onHoursChange;
-            int pickerFlags = PickerState.$stable << 3 | 0x6000;
-            WheelPickerKt.WheelPicker(hourOptions, hoursState, hoursModifier, hoursLabel, hoursAlignment, hoursShape,
+            int pickerFlags = TimerPickerValue.$stable << 3 | 0x6000;
+            PickerWithStateKt.PickerWithState(hourOptions, hoursState, hoursModifier, hoursLabel, hoursAlignment, hoursShape,
                     hoursCallback, false, startedComposer, pickerFlags | dirty << 3 & 0x70, 128);
             RoundedCornerShape minutesShape = RoundedShapes.rounded(0.0F, 4.0F, 4.0F, 0.0F);
             String minutesLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
@@ -488,7 +486,7 @@ public final class TimerSettingsBottomSheetKt {
                         minutesState, hoursState, blockedMinutes, hoursLimit, value);
                 startedComposer.updateRememberedValue(onMinutesChange);
             }
-            WheelPickerKt.WheelPicker(minuteOptions, minutesState, minutesModifier, minutesLabel, minutesAlignment,
+            PickerWithStateKt.PickerWithState(minuteOptions, minutesState, minutesModifier, minutesLabel, minutesAlignment,
                     minutesShape, (Function1) onMinutesChange, false, startedComposer, pickerFlags | minutesBits, 128);
             startedComposer.endNode();
             if (ComposerKt.G()) {
@@ -505,8 +503,8 @@ public final class TimerSettingsBottomSheetKt {
         }
     }
 
-    public static final Unit TimerPickerComponent$lambda$20$lambda$19$lambda$18(PickerState hoursState,
-            Set tooShortMinutes, PickerState minutesState, int minimumMinutes, String value) {
+    public static final Unit TimerPickerComponent$lambda$20$lambda$19$lambda$18(TimerPickerValue hoursState,
+            Set tooShortMinutes, TimerPickerValue minutesState, int minimumMinutes, String value) {
         value.getClass();
         CharSequence trimmed = StringsKt.trim(value).toString();
         // The blank padding entries stand for zero hours, so selecting one stores "00" instead of
@@ -514,23 +512,23 @@ public final class TimerSettingsBottomSheetKt {
         if (trimmed.length() == 0) {
             hoursState.setValue("00");
         } else {
-            hoursState.updateValue(value);
+            hoursState.setValue(value);
         }
         // With zero hours the minutes may not fall below the minimum
-        if (Intrinsics.areEqual(trimmed, "00") && tooShortMinutes.contains(minutesState.getState().value)) {
-            minutesState.updateValue(TimeOptions.INSTANCE.padTwoDigits(minimumMinutes));
+        if (Intrinsics.areEqual(trimmed, "00") && tooShortMinutes.contains(minutesState.getSelection().text)) {
+            minutesState.setValue(TimeOptions.INSTANCE.padTwoDigits(minimumMinutes));
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit TimerPickerComponent$lambda$22$lambda$21$lambda$21(PickerState minutesState,
-            PickerState hoursState, Set tooShortMinutes, int minimumMinutes, String value) {
+    public static final Unit TimerPickerComponent$lambda$22$lambda$21$lambda$21(TimerPickerValue minutesState,
+            TimerPickerValue hoursState, Set tooShortMinutes, int minimumMinutes, String value) {
         value.getClass();
-        minutesState.updateValue(value);
+        minutesState.setValue(value);
         // The picked value is stored first. It is then replaced by the minimum when zero hours are
         // selected and the value is in the too-short set. With a minimum of 10, such a pick ends
         // as padTwoDigits(10).
-        if (Intrinsics.areEqual(hoursState.getState().value, "00") && tooShortMinutes.contains(value)) {
+        if (Intrinsics.areEqual(hoursState.getSelection().text, "00") && tooShortMinutes.contains(value)) {
             minutesState.setValue(TimeOptions.INSTANCE.padTwoDigits(minimumMinutes));
         }
         return Unit.INSTANCE;
@@ -727,7 +725,7 @@ public final class TimerSettingsBottomSheetKt {
                 startedComposer.updateRememberedValue(cachedDuration);
             }
             int durationSeconds = ((Number) cachedDuration).intValue();
-            PickerState hoursState;
+            TimerPickerValue hoursState;
             // A range reaching past 55 minutes needs the separate hour wheel. 55 is the same bound
             // the two-wheel minute options are built with. A maximum of exactly 55 stays on the
             // single minute wheel.
@@ -736,10 +734,10 @@ public final class TimerSettingsBottomSheetKt {
                 Object cachedHours = startedComposer.rememberedValue();
                 Composer.Companion.getClass();
                 if (cachedHours == Composer.Companion.getEmpty()) {
-                    cachedHours = new PickerState(TimeOptions.INSTANCE.formatHours(durationSeconds));
+                    cachedHours = new TimerPickerValue(TimeOptions.INSTANCE.formatHours(durationSeconds));
                     startedComposer.updateRememberedValue(cachedHours);
                 }
-                hoursState = (PickerState) cachedHours;
+                hoursState = (TimerPickerValue) cachedHours;
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(1219403865);
@@ -747,30 +745,30 @@ public final class TimerSettingsBottomSheetKt {
                 // In single-wheel mode the hours state is a fresh "00" on every pass and is never
                 // stored in a slot, so applySelection always adds zero hours to the picked
                 // minutes.
-                hoursState = new PickerState("00");
+                hoursState = new TimerPickerValue("00");
             }
             Object cachedMinutes = startedComposer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (cachedMinutes == empty) {
-                cachedMinutes = new PickerState(TimeOptions.INSTANCE.formatMinutes(durationSeconds));
+                cachedMinutes = new TimerPickerValue(TimeOptions.INSTANCE.formatMinutes(durationSeconds));
                 startedComposer.updateRememberedValue(cachedMinutes);
             }
-            PickerState minutesState = (PickerState) cachedMinutes;
+            TimerPickerValue minutesState = (TimerPickerValue) cachedMinutes;
             // This branch test must match the one that chose hoursState. TimerPickerComponent
             // reads both states; SingleTimerPickerComponent reads only the minutes.
             if (durationMaximumMinutes > 55) {
                 startedComposer.startReplaceGroup(1219647215);
-                int stable = PickerState.$stable;
+                int stable = TimerPickerValue.$stable;
                 // The minimum and maximum bits already sit in the callee's third and fourth slots
                 // (0x380, 0x1c00), so they pass through unshifted. Both states get
-                // PickerState.$stable in the first two slots.
+                // TimerPickerValue.$stable in the first two slots.
                 TimerPickerComponent(hoursState, minutesState, durationMinimumMinutes, durationMaximumMinutes,
                         startedComposer, stable | stable << 3 | minimumBits | dirty & 0x1c00);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(1219905042);
-                int stable = PickerState.$stable;
+                int stable = TimerPickerValue.$stable;
                 int shiftedDirty = dirty >> 3;
                 // Shifting by 3 moves the minimum bits from 0x380 to 0x70 and the maximum bits
                 // from 0x1c00 to 0x380. These are the callee's second and third slots.
@@ -787,8 +785,8 @@ public final class TimerSettingsBottomSheetKt {
             Object onSaveClick = startedComposer.rememberedValue();
             if (saveInvalid || onSaveClick == empty) {
                 Function1 saveCallback = saveAction;
-                PickerState selectedHours = hoursState;
-                PickerState selectedMinutes = minutesState;
+                TimerPickerValue selectedHours = hoursState;
+                TimerPickerValue selectedMinutes = minutesState;
                 onSaveClick = (Function0<Unit>) () -> TimerSettingsSheetContent$lambda$10$lambda$9$lambda$8(saveCallback, state,
                         selectedHours, selectedMinutes);
                 startedComposer.updateRememberedValue(onSaveClick);
