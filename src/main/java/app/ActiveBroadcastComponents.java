@@ -495,7 +495,7 @@ public final class ActiveBroadcastComponents {
             }
             // << 9 & 0xe000 moves broadcastActive from bits 4-6 to 13-15, the fifth argument.
             // 0x180 marks the third argument. Default mask 32 covers only the sixth argument.
-            ToggleRowKt.ToggleRow(string, autoJoinEnabledChecked, toggleModifier, string2, broadcastActive, false, (Function1) toggleSlot,
+            ControlRowKt.SwitchRow(string, autoJoinEnabledChecked, toggleModifier, string2, broadcastActive, false, (Function1) toggleSlot,
                     composer, $dirty << 9 & 0xe000 | 0x180, 32);
             composer.endNode();
             Value enableCandidate = (Value) pendingEnableDevice.getValue();
