@@ -80,13 +80,6 @@ sealed interface SpotifyTapRoutes : NavKey {
     data object MainRoute : SpotifyTapRoutes
 }
 
-/** The touch controls route. */
-@Serializable
-sealed interface TouchControlRoutes : NavKey {
-    @Serializable
-    data object MainRoute : TouchControlRoutes
-}
-
 /** The USB-C audio mode route. */
 @Serializable
 sealed interface UsbcModeRoutes : NavKey {
