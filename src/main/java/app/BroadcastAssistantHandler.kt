@@ -120,19 +120,21 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
                 it.macAddress.contentEquals(command.macAddress)
             } ?: mockBroadcastSources.lastOrNull()
 
-            // Sent before the match check, so SYNCED is announced even when the scan list is empty
-            // and nothing gets stored.
-            emitState(
-                scope, ScanEvent.SyncNotification(
-                    ScanStatus.IDLE,
-                    SyncState.SYNCED,
-                    ListenStatus.PLAYING,
-                    false,
-                    false,
+            // SYNCED is announced even when the scan list is empty and nothing gets stored; else once
+            // the synced state is stored, so the read that the announcement prompts finds it.
+            val announceSynced = suspend {
+                emitState(
+                    scope, ScanEvent.SyncNotification(
+                        ScanStatus.IDLE,
+                        SyncState.SYNCED,
+                        ListenStatus.PLAYING,
+                        false,
+                        false,
+                    )
                 )
-            )
+            }
 
-            if (matchedItem == null) return@launch
+            if (matchedItem == null) return@launch announceSynced()
 
             val currentState = getCurrentState(scope)
             val savedEntries = currentState?.savedEntries ?: emptyList()
@@ -171,6 +173,7 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
             // Replaces the whole stored value, so features, flags and name always come from the
             // matched scan item.
             scope.updateValue(characteristicUuid, updatedRead)
+            announceSynced()
         }
     }
 

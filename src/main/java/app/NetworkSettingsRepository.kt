@@ -3,7 +3,7 @@ package app
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 
 class NetworkSettingsRepository @Inject constructor(
     private val settings: Dependency
@@ -11,7 +11,7 @@ class NetworkSettingsRepository @Inject constructor(
 
     override fun observeNetworkState(): Flow<NetworkStatus> {
         // Request the current network identifier as soon as collection starts.
-        val shared = settings.events().onStart {
+        val shared = settings.events().onSubscription {
             settings.readFeature(SettingKey.NETWORK_IDENTIFIER)
         }
 

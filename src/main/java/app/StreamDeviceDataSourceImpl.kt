@@ -98,10 +98,12 @@ class StreamDeviceDataSourceImpl(
      */
     fun startAliveCheck() {
         // Cancel any existing job
-        aliveCheckJob?.cancel()
+        val previous = aliveCheckJob?.apply { cancel() }
         // Start periodic alive checks
         aliveCheckJob =
             CoroutineScope(scope).launch {
+                // The cancelled check is waited for, so its discovery has stopped before this one starts
+                previous?.join()
                 // Schedule alive check job in the Heartbeat
                 launch { heartbeat.startAliveCheck() }
                 // Observe connection state changes

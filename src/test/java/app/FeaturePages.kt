@@ -1,6 +1,9 @@
 package app
 
 import android.os.Looper
+import java.awt.EventQueue
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -70,6 +73,9 @@ internal fun featurePage(
     val back = object : NavigationEventDispatcherOwner {
         override val navigationEventDispatcher = NavigationEventDispatcher().apply { addInput(backKey) }
     }
+    // Compose posts its layout-rect callbacks, which compact the scene's rect list, to the AWT event thread while this
+    // thread lays the page out: that thread waits until the page is closed.
+    val eventThread = holdEventThread()
     val scene = ImageComposeScene(400, 900) {
         // The activity's lifecycle, resumed (the navigation's dropUnlessResumed callbacks run then only).
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(activity ?: app),
@@ -86,8 +92,18 @@ internal fun featurePage(
         if (goBack) scene.click(app.getString(R.string.common_button_go_back))
     } finally {
         scene.close()
+        eventThread.countDown()
     }
     return backStack.entries.toList()
+}
+
+/** Keeps the AWT event thread waiting (a minute at most) until the latch it answers is counted down. */
+private fun holdEventThread(): CountDownLatch {
+    val held = CountDownLatch(1)
+    val release = CountDownLatch(1)
+    EventQueue.invokeLater { held.countDown(); release.await(1, TimeUnit.MINUTES) }
+    held.await(10, TimeUnit.SECONDS)
+    return release
 }
 
 private object ResumedLifecycle : LifecycleOwner {

@@ -1,8 +1,11 @@
 package app
 
 import com.zalsara.datasources.local.database.MarshallDatabase
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -91,8 +94,13 @@ class MockDeviceDefinitionProviderTest {
             // The mock's own state: not synced, with its one saved broadcast.
             val initial = assistant.stateFlow("mock").first { it.savedBroadcasts.isNotEmpty() }
             assertEquals(listOf("Saved Broadcast") to SyncState2.NOT_SYNCED, initial.savedBroadcasts.map { it.name } to initial.syncStatus)
+            // The scan's items come only as a notification: they are watched for from before the scan starts (once the
+            // read that the watch asks for has answered).
+            val watching = CompletableDeferred<Unit>()
+            val scan = async { assistant.stateFlow("mock").onEach { watching.complete(Unit) }.first { it.scannedBroadcasts.size == 3 } }
+            watching.await()
             assistant.startDiscovery()
-            val scanned = assistant.stateFlow("mock").first { it.scannedBroadcasts.size == 3 }.scannedBroadcasts
+            val scanned = scan.await().scannedBroadcasts
             assistant.connect(scanned.single { it.name == "Mock Broadcast 2" }.toSource()!!)
             val synced = assistant.stateFlow("mock").first { it.syncedBroadcast?.broadcastName == "Mock Broadcast 2" }
             assertEquals(SyncState2.SYNCED to ListenStatus.PLAYING, synced.syncStatus to synced.listenStatus)
