@@ -15,9 +15,10 @@ class MockFeature(private val featureId: Int) : CorrectionHandler {
         owner: ScopeOwner
     ): BleValue? {
         Logger.log("Mock Feature $featureId: Write received, will emit notification")
+        // Stored before the write is answered, so writes persist even with no subscribers and a read
+        // after the answer finds them.
+        owner.updateValue(featureId, value)
         owner.scope.launch {
-            // Stored before the subscriber check, so writes persist even with no subscribers.
-            owner.updateValue(featureId, value)
             if (!owner.isNotificationEnabled(featureId)) {
                 Logger.log("Mock Feature $featureId: Value updated (no active subscribers)")
                 return@launch
@@ -26,8 +27,8 @@ class MockFeature(private val featureId: Int) : CorrectionHandler {
             owner.notifyValue(featureId, value)
             Logger.log("Mock Feature $featureId: Notification emitted with value: $value")
         }
-        // Returns before the launched coroutine runs, so storage and notification may happen after
-        // the caller continues.
+        // Returns before the launched coroutine runs, so the notification may come after the caller
+        // continues.
         return value
     }
 
@@ -46,12 +47,11 @@ class MockFeature(private val featureId: Int) : CorrectionHandler {
     ) {
         // featureId here is the parameter, which shadows the constructor property.
         if (enabled) {
-            // Read before launching, so the emitted value is a snapshot from subscription time.
+            // Emitted before the next command is taken, so this snapshot from subscription time
+            // never follows a later write's notification.
             val value = owner.valueOf(featureId)
-            owner.scope.launch {
-                owner.notifyValue(featureId, value)
-                Logger.log("Mock Feature $featureId: Subscription enabled, current value emitted")
-            }
+            owner.notifyValue(featureId, value)
+            Logger.log("Mock Feature $featureId: Subscription enabled, current value emitted")
         } else {
             Logger.log("Mock Feature $featureId: Subscription disabled")
         }
