@@ -61,6 +61,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
             if (index < kotlin.collections.CollectionsKt.getLastIndex(this.list)) {
                 $composer.startReplaceGroup(1763765255);
                 Dividers.HorizontalDivider(null, 0.0f, 0L, $composer, 0, 7);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1763831564);
                 $composer.endReplaceGroup();
