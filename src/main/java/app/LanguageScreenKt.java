@@ -585,6 +585,7 @@ public final class LanguageScreenKt {
                 if (index < titles.size() - 1) {
                     composer.startReplaceGroup(-1228825467);
                     Dividers.HorizontalDivider(null, 1.0F, 0L, composer, 48, 5);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1228741860);
                     composer.endReplaceGroup();

@@ -416,6 +416,7 @@ public final class ScanResultListKt {
                     if (it < CollectionsKt.getLastIndex($devices)) {
                         composer.startReplaceGroup(-1919642438);
                         Dividers.HorizontalDivider(null, 1.0f, 0L, composer, 48, 5);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty branch still opens and closes its own group, so both outcomes
                         // leave the group structure balanced.
