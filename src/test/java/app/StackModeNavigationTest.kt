@@ -15,19 +15,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StackModeNavigationTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val feature = PropertyCodes.codeOf(EqualizerSetting.STACK_MODE)
 
     private fun ImageComposeScene.shows(text: String) = settle { render(); texts().contains(text) }
 
     @Test
     fun stackModeOpensOnTheIdlePageAndAStartFromThereShowsTheStartedPageWhoseBackArrowLeavesStackMode() {
-        val device = mockDevice(mapOf(feature to StackModeValue(StartStopState.STOP)), feature)
-        val color = DeviceColor.values().first()
-        val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
-            AssetInfo2("party_a", "party", "1:1"), "conn-a", null)
-        val repository = StackModeRepositoryImpl(device)
-        // The repository's first read is let pass, so that its answer is not taken for the page's.
-        Thread.sleep(300)
+        val (device, color, selected, repository) = partySpeaker()
         val viewModel = StackModeViewModel(repository, selectedDeviceSource(selected))
         val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app)) {
             // Loading until the device tells its stack mode state: idle, so the idle page follows.
@@ -61,12 +54,7 @@ class StackModeNavigationTest {
 
     @Test
     fun aSessionStartedBeforeOpensOnTheRunningPageAndEndingItThereLeadsToTheIdlePageWhoseBackLeavesForTheDashboard() {
-        val device = mockDevice(mapOf(feature to StackModeValue(StartStopState.STOP)), feature)
-        val color = DeviceColor.values().first()
-        val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
-            AssetInfo2("party_a", "party", "1:1"), "conn-a", null)
-        val repository = StackModeRepositoryImpl(device)
-        Thread.sleep(300)
+        val (device, color, selected, repository) = partySpeaker()
         val viewModel = StackModeViewModel(repository, selectedDeviceSource(selected))
         viewModel.onStartClicked()
         until { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.STARTED_IN_APP) }
