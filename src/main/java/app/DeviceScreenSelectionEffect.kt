@@ -2,7 +2,7 @@ package app
 
 import androidx.compose.runtime.State
 
-private suspend fun DeviceScreenSelectionEffect(
+internal suspend fun DeviceScreenSelectionEffect(
     vm: DeviceViewModel,
     device: DeviceExtended,
     onDone: () -> Unit,

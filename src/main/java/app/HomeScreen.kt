@@ -15,18 +15,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.hilt.navigation.compose.defaultExtras
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.zalsara.resources.R
+import kotlinx.coroutines.launch
 
 /**
  * The home's dashboard (HomeRoutes.HomeRouteData). With no device it is the no-device screen (add a
- * device, or ask for the permissions it misses); with one it shows the selected device's name, its
- * feature rows while it is connected (ComponentFactory4's; a tap opens the feature's screen), the device menu, and
- * "Start pairing" for a Bluetooth LE device that has lost its link (the home rebond).
+ * device, or ask for the permissions it misses); with one it is the selected device's DeviceScreen.
  * A selected device other than the route's sends the home back to its base route.
  */
 @Composable
@@ -44,28 +51,63 @@ fun HomeScreen(
     LaunchedEffect(device?.id) {
         if (device?.id != deviceId) onDeviceChanged()
     }
-    val selected = device
-    if (deviceId == null || selected == null) {
+    if (deviceId == null || device == null) {
         RootComposables.noDeviceScreen(onPermissionsMissing, onAddDevice, currentComposer, 0)
         return
     }
-    val status by viewModel.connectionStateFlow.collectAsStateWithLifecycle(ConnectionStatus.Idle)
+    DeviceScreen(onFeatureSelected, onAddDevice, onOpenMenu, onRebond)
+}
+
+/**
+ * The selected device's page over its DeviceViewModel (kept in the device's view-model store): the device
+ * is connected when the page opens; its name opens the saved devices' sheet, where a pick becomes the
+ * selected device (DeviceScreenSelectionEffect) and "Add new device" starts a setup; its feature rows show
+ * while it is connected (ComponentFactory4's; a tap opens the feature's screen), beside the device menu, and
+ * "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
+ */
+@Composable
+internal fun DeviceScreen(
+    onFeatureSelected: (PresetItem) -> Unit,
+    onAddDevice: () -> Unit,
+    onOpenMenu: () -> Unit,
+    onRebond: (DeviceExtended) -> Unit,
+    vm: DeviceViewModel = run {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current)
+        viewModel(DeviceViewModel::class, LocalDeviceViewModelStoreOwner.current ?: owner, null, createHiltViewModelFactory(owner), defaultExtras(owner))
+    },
+) {
+    LaunchedEffect(vm) { vm.connect() }
+    val deviceState = vm.deviceStateFlow.collectAsStateWithLifecycle()
+    val selected by deviceState
+    var picking by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(selected.name)
+            TextButton(onClick = { picking = true }) { Text(selected.name) }
             TextButton(onClick = onOpenMenu) { Text(stringResource(R.string.tab_title_more)) }
         }
-        when (val current = status) {
+        when (val current = vm.connectionState) {
             // Each feature's row from the device page's factory (its text and onSelectionChange at their defaults).
-            is ConnectionStatus.Connected -> current.presets.forEach { item ->
+            is ConnectionState6.Connected -> current.presets.forEach { item ->
                 ComponentFactory4().getComponent(item, null, null, onFeatureSelected, currentComposer, 0, 6)
             }
-            is ConnectionStatus.Disconnected, is ConnectionStatus.Failed ->
+            ConnectionState6.Disconnected ->
                 if (selected.deviceConnectivityConfig is ConnectivityConfig.Ble) {
                     Button(onClick = { onRebond(selected) }) { Text(stringResource(R.string.common_title_start_pairing)) }
                 }
-            else -> Unit
+            ConnectionState6.Idle -> Unit
         }
+    }
+    if (picking) {
+        DeviceListBottomSheet(
+            selectedDeviceId = selected.id,
+            onAddNewDevice = { picking = false; onAddDevice() },
+            onDeviceSelected = { device ->
+                picking = false
+                scope.launch { DeviceScreenSelectionEffect(vm, device, {}, deviceState) }
+            },
+            onDismiss = { picking = false },
+        )
     }
 }
 
