@@ -3,6 +3,7 @@ package app
 import android.Manifest
 import android.os.Looper
 import java.time.Duration
+import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -39,6 +40,14 @@ internal class MockListeningSpeaker(found: List<BroadcastScanner.Entry>) {
 
 @RunWith(RobolectricTestRunner::class)
 class BroadcastNavigationTest {
+    /** Taps the play button of the broadcast row named [name]. */
+    private fun ImageComposeScene.tapPlay(name: String) {
+        val row = node(name).boundsInRoot
+        val play = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in row.top..row.bottom }
+        sendPointerEvent(PointerEventType.Press, play.boundsInRoot.center)
+        sendPointerEvent(PointerEventType.Release, play.boundsInRoot.center)
+    }
+
     /**
      * The dashboard's listen-to-broadcast route, among the home's feature entries, opens the listen page: the broadcasts the
      * speaker's scanner finds; back leaves.
@@ -71,11 +80,7 @@ class BroadcastNavigationTest {
         try {
             featurePage(EqualizerSetting.BROADCAST_SCANNER, { BroadcastNavigationKt.registerBroadcastEntries(this, it) }, speaker.viewModel) {
                 settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Mock Broadcast") }
-                // The row's play button.
-                val row = node("Mock Broadcast").boundsInRoot
-                val play = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in row.top..row.bottom }
-                sendPointerEvent(PointerEventType.Press, play.boundsInRoot.center)
-                sendPointerEvent(PointerEventType.Release, play.boundsInRoot.center)
+                tapPlay("Mock Broadcast")
                 settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Enter the password of Mock Broadcast") }
                 nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("1234"))
                 // The sheet slides up (its animation runs on the frame clock).
@@ -102,10 +107,7 @@ class BroadcastNavigationTest {
         try {
             featurePage(EqualizerSetting.BROADCAST_SCANNER, { BroadcastNavigationKt.registerBroadcastEntries(this, it) }, speaker.viewModel) {
                 settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Open Broadcast") }
-                val row = node("Open Broadcast").boundsInRoot
-                val play = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in row.top..row.bottom }
-                sendPointerEvent(PointerEventType.Press, play.boundsInRoot.center)
-                sendPointerEvent(PointerEventType.Release, play.boundsInRoot.center)
+                tapPlay("Open Broadcast")
                 settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().containsAll(listOf("Open Broadcast", "LEAVE")) }
                 assertEquals(BroadcastListeningStatus.LISTENING, listening())
                 // The pages slide (their animation runs on the frame clock).
@@ -150,10 +152,7 @@ class BroadcastNavigationTest {
             featurePage(EqualizerSetting.BROADCAST_SCANNER, { BroadcastNavigationKt.registerBroadcastEntries(this, it) }, speaker.viewModel) {
                 settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Open Broadcast") }
                 found.clear()
-                val row = node("Open Broadcast").boundsInRoot
-                val play = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in row.top..row.bottom }
-                sendPointerEvent(PointerEventType.Press, play.boundsInRoot.center)
-                sendPointerEvent(PointerEventType.Release, play.boundsInRoot.center)
+                tapPlay("Open Broadcast")
                 settle { looper.idleFor(Duration.ofMillis(500)); render(); texts().contains("No broadcasts found") }
             }
         } finally {

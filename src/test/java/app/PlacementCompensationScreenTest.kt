@@ -20,9 +20,7 @@ class PlacementCompensationScreenTest {
         val device = mockDevice(mapOf(feature to RoomPlacementValue(PlacementCompensation.CLOSE_WALL)), feature)
         val selected = DeviceExtended("a", 42, "Lounge", "Soundbar", null, null, DeviceColor.values().first(), 0L, null,
             AssetInfo2("bar_a", "bars", "3:1"), "conn-a", null)
-        val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
-            if (m.name == "getSelectedDevice") selected else null
-        } as DeviceConnectionSource
+        val devices = selectedDeviceSource(selected)
         val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SettingsStoreImpl::class.java)) { _, _, _ -> null } as SettingsStoreImpl
         val viewModel = PlacementCompensationViewModel(devices, PlacementSource(storeFactory(SelectedMockDevice(device))), FeedbackPlayer(analytics))
         val far = app.getString(R.string.placement_compensation_option_far)

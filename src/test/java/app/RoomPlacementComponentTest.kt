@@ -5,7 +5,6 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
 import com.sydalio.android.Sydalio2
 import com.zalsara.resources.R
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,9 +22,7 @@ class RoomPlacementComponentTest {
         val device = mockDevice(mapOf(feature to RoomPlacementValue(PlacementCompensation.CLOSE_WALL)), feature)
         val selected = DeviceExtended("a", 42, "Lounge", "Soundbar", null, null, DeviceColor.values().first(), 0L, null,
             AssetInfo2("bar_a", "bars", "3:1"), "conn-a", null)
-        val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
-            if (m.name == "getSelectedDevice") selected else null
-        } as DeviceConnectionSource
+        val devices = selectedDeviceSource(selected)
         val viewModel = PlacementCompensationComponentViewModel(devices, PlacementSource(storeFactory(SelectedMockDevice(device))))
         var opened = 0
         val scene = ImageComposeScene(400, 400) {

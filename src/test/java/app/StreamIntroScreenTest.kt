@@ -7,6 +7,7 @@ import android.os.Looper
 import android.net.nsd.NsdServiceInfo
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,6 +37,18 @@ import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class StreamIntroScreenTest {
+    /** The Wi-Fi setup's pages (streamIntroEntries) over [owner]'s view models, from [backStack]'s top. */
+    private fun wifiSetup(owner: ViewModelStoreOwner, backStack: NavBackStack<NavKey>) = ImageComposeScene(400, 900) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(RuntimeEnvironment.getApplication())) {
+            NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
+        }
+    }
+
+    private var frame = 0L
+
+    /** Sixty frames on the scene's clock, the main looper run after each. */
+    private fun ImageComposeScene.frames() = repeat(60) { render(++frame * 16_000_000L); shadowOf(Looper.getMainLooper()).idle() }
+
     /** A Wi-Fi speaker already on the network, picked on the scan page, opens its setup intro (StreamIntro) under its
      * product name; the intro's button opens the Wi-Fi/Bluetooth choice, and Bluetooth goes on to the speaker's pairing. */
     @Test
@@ -116,14 +129,9 @@ class StreamIntroScreenTest {
         val password = NetworkConnectViewModel(PublicKeyRepositoryImpl(speaker), joining, StreamBleRoutes.NetworkConnect("Office", "wpa2", "mock"))
         val owner = storeOwner(app, StreamIntroViewModel(intro, specifications), ble, password)
         val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null), intro)
-        val scene = ImageComposeScene(400, 900) {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
-                NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
-            }
-        }
+        val scene = wifiSetup(owner, backStack)
         try {
-            var frame = 0L
-            fun settle() = repeat(60) { scene.render(++frame * 16_000_000L); shadowOf(Looper.getMainLooper()).idle() }
+            fun settle() = scene.frames()
             until { settle(); scene.texts().contains("Speaker 7") }
             val next = app.getString(R.string.common_button_continue).uppercase()
             scene.click(next)
@@ -199,14 +207,9 @@ class StreamIntroScreenTest {
         val joined = LabeledItem(StreamWifiRoutes.NetworkConnected("wifi", "Office", SetupCompletion.FIRST_TIME_SETUP))
         val owner = storeOwner(app, ble, password, connecting, onboarding, joined, naming)
         val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null), setup)
-        val scene = ImageComposeScene(400, 900) {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
-                NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
-            }
-        }
+        val scene = wifiSetup(owner, backStack)
         try {
-            var frame = 0L
-            fun settle() = repeat(60) { scene.render(++frame * 16_000_000L); shadowOf(Looper.getMainLooper()).idle() }
+            fun settle() = scene.frames()
             until { settle(); scene.texts().contains("Office") }
             scene.click("Office")
             until { settle(); scene.texts().contains(app.getString(R.string.wifi_setup_label_enter_password_for_network, "Office")) }
