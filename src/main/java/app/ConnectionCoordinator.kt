@@ -67,6 +67,7 @@ class ConnectionCoordinator(
         is ConnectivityConfig.Basic -> {
             // A mock device: the mocks of its specification's features, on the transport it was created with.
             val saved = deviceSource.getDeviceByConnectionIdentifier(target.bleAddress)
+            saved?.let { featureManager.setDeviceFeatureItems(target.bleAddress, it.deviceSpecificationId) }
             val definition = saved?.let { (mockDevices as? MockDeviceDefinitionProvider)?.createDefault(it.deviceSpecificationId) }
                 ?: throw IllegalArgumentException("No mock device for $target")
             MockDeviceType(target.bleAddress, definition, if (target.connectionType == ConnectionType.WIFI) StreamTransport else BleTransport)
