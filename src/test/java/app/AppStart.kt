@@ -104,6 +104,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     override fun close() {
         controller.pause().stop().destroy()
         scene.close()
+        // The user's choices live in one DataStore per process: the next test starts with the policy not accepted.
+        runBlocking { UserDataStore(app, FirebaseAnalytics.getInstance(app)).saveEndUserLicenseAgreementAccepted(false) }
         cloud.close()
         System.clearProperty("cloud.base.url")
     }
