@@ -5,17 +5,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The selected device's sound mode (its SOUND_MODE feature): read as soon as it is observed; a new
- * mode is written with the adjustment and the modes the device last reported.
+ * The selected device's sound mode (its SOUND_MODE feature): read as soon as it is observed, as a BLE soundbar
+ * (SoundModeBleValue) or a Wi-Fi one (SoundModeResult) reports it; a new mode is written in the form the device
+ * last reported, over BLE with the adjustment and the modes it offers.
  */
 class SoundModeRepository @Inject constructor(storeFactory: StoreFactory) {
-    private val store = storeFactory.create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue }, RefreshMode.AUTOMATIC)
-    private val writer = storeFactory.createWriter<SoundModeBleValue>(EqualizerSetting.SOUND_MODE, { it }, FeatureWriteMode.Default)
+    private val store = storeFactory.create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue ?: it.value as? SoundModeResult }, RefreshMode.AUTOMATIC)
+    private val writer = storeFactory.createWriter<BleValue>(EqualizerSetting.SOUND_MODE, { it }, FeatureWriteMode.Default)
 
-    fun soundModeFlow(): Flow<SoundModeEvent> = store.observeState(null).map { SoundModeEvent(it.soundMode) }
+    fun soundModeFlow(): Flow<SoundModeEvent> = store.observeState(null).map {
+        SoundModeEvent(if (it is SoundModeResult) SoundModeType.valueOf(it.soundMode.name) else (it as SoundModeBleValue).soundMode)
+    }
 
     suspend fun setSoundMode(event: SoundModeEvent) {
         val last = store.getState(null)
+        if (last is SoundModeResult) return writer.write(SoundModeResult(NsdkValue.SoundMode.valueOf(event.mode.name)), null)
+        last as SoundModeBleValue?
         writer.write(SoundModeBleValue(event.mode, last?.soundModeAdjustment ?: 0, last?.supportedModes ?: emptyList()), null)
     }
 }
