@@ -17,12 +17,12 @@ public final class CallbackDispatcher extends PagerEvents.PageCallback {
     }
 
     @Override
-    public void onScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int i, float f, int i2) {
         // An add or remove made during dispatch usually surfaces as
         // ConcurrentModificationException, and that is rethrown as IllegalStateException.
         try {
             for (PagerEvents.PageCallback callback : this.mCallbacks) {
-                callback.onScrolled(i, f, i2);
+                callback.onPageScrolled(i, f, i2);
             }
         } catch (ConcurrentModificationException e) {
             reportConcurrentModification(e);
@@ -30,10 +30,10 @@ public final class CallbackDispatcher extends PagerEvents.PageCallback {
     }
 
     @Override
-    public void onSelected(int i) {
+    public void onPageSelected(int i) {
         try {
             for (PagerEvents.PageCallback callback : this.mCallbacks) {
-                callback.onSelected(i);
+                callback.onPageSelected(i);
             }
         } catch (ConcurrentModificationException e) {
             reportConcurrentModification(e);
@@ -41,10 +41,10 @@ public final class CallbackDispatcher extends PagerEvents.PageCallback {
     }
 
     @Override
-    public void onScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int i) {
         try {
             for (PagerEvents.PageCallback callback : this.mCallbacks) {
-                callback.onScrollStateChanged(i);
+                callback.onPageScrollStateChanged(i);
             }
         } catch (ConcurrentModificationException e) {
             reportConcurrentModification(e);

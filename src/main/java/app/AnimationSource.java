@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The animation that a DelegateHolder delegates to.
+ */
+public interface AnimationSource {
+}

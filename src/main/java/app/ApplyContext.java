@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What the operations of an ArgumentQueue are applied to.
+ */
+public interface ApplyContext {
+}

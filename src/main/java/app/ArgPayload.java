@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value that an ArgBindingConsumer binds at its position.
+ */
+public interface ArgPayload {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The error that an AudienceRegistry's callback is told of.
+ */
+public interface AudienceError {
+}

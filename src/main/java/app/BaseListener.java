@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The common parent of the listener contracts (BooleanListenerContract, NavigationListener).
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The request of a CancellableRequest.
+ */
+public interface CallRequest {
+}

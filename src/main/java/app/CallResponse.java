@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The response of a CancellableRequest.
+ */
+public interface CallResponse {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A change that a Callback2 is told of.
+ */
+public interface ChangePayload {
+}

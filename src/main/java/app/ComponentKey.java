@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The key that a ComponentRegistry files a component under.
+ */
+public interface ComponentKey {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration that a ConfigLoader loads and hands its listeners.
+ */
+public interface ConfigItem {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where a bitmap is loaded from (BitmapLoader); NodeUnwrapper reads the image of an ImageInfoImpl.
+ */
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a DataLoader's load ends with.
+ */
+public interface LoadResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The request that a page of threads was fetched with.
+ */
+public interface PaginationRequest {
+}

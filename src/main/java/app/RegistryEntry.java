@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a ClassRegistry holds for one supported class.
+ */
+public interface RegistryEntry {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The receiver that CloseableScope.runInScope hands its block.
+ */
+public interface ScopeReceiver {
+}

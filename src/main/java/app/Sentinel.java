@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A marker value standing for "none"; DefaultSentinel is its one instance.
+ */
+public interface Sentinel {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration that a ConfigWrapper carries.
+ */
+public interface Settings2 {
+}

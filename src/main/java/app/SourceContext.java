@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a BLE value is read from; AbstractMarkerBase takes one and ignores it.
+ */
+public interface SourceContext {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An event that Callback4 dispatches.
+ */
+public interface StateEvent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The content that a ComposableView composes.
+ */
+public interface ViewContent {
+}

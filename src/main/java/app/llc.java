@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The key that a counter (md9) is filed under.
+ */
+public interface llc {
+}
