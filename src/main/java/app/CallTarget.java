@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a DelegatingConsumer hands each CallHandler together with its SendError.
+ */
+public interface CallTarget {
+}
