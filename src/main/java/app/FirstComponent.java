@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The first part of an ObjectPair.
+ */
+public interface FirstComponent {
+}

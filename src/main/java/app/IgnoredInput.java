@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An input that NoOpHandler takes and drops.
+ */
+public final class IgnoredInput {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state held beside a sheet's state in a PairHolder.
+ */
+public interface PairedState {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The scope that PlaceholderKt.placeholder is given.
+ */
+public interface PlaceholderScope {
+}

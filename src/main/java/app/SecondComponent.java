@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The second part of an ObjectPair.
+ */
+public interface SecondComponent {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A stored value that wants to know it was stored (NoOpCallbacks.store tells it).
+ */
+public interface StoreListener {
+    void onStored();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A type that stands for a value; IntValued gives it as an int.
+ */
+public interface ValueType {
+}
