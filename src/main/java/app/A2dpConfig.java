@@ -40,7 +40,7 @@ public class A2dpConfig {
     public final String describe() {
         String line = "[Basic]\n-AAC= " + (this.basicEnabled ? "Enabled" : "Disabled") + "\n" + "-3M= " + (this.threeMbitEnabled ? "Enabled" : "Disabled") + "\n\n";
         String section = line + "[AAC_SBC_Settings]\n";
-        String text = section + "-AAC Type= " + AacTypes.getAACType(this.aacType).getName() + "\n";
+        String text = section + "-AAC Type= " + AacCodecType.getAACType(this.aacType).getName() + "\n";
         section = text + "-AAC Bit Rate= " + AacBitRate.getAACBitRate(this.aacBitRate).getName() + "\n";
         text = section + "-SBC Min bitpool= " + this.sbcMinBitpool + "\n";
         line = text + "-SBC Max bitpool= " + this.sbcMaxBitpool + "\n\n";

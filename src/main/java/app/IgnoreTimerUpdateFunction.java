@@ -7,7 +7,7 @@ public final class IgnoreTimerUpdateFunction implements Function1 {
     @Override
     public final Object invoke(final Object input) {
         // Any input that is not a gt2 fails here with ClassCastException.
-        gt2 entry = (gt2) input;
+        AutoOffTimer entry = (AutoOffTimer) input;
         return TimerSettingsBottomSheetKt.ignoreTimerUpdate(entry);
     }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -440,8 +441,7 @@ public interface OtaType {
          */
         public final KSerializer<OtaType> serializer() {
             KClass baseClass = Reflection.getOrCreateKotlinClass(OtaType.class);
-            ReflectionFactory factory = Reflection.factory;
-            KClass[] subclasses = {factory.getOrCreateKotlinClass(Lorvevel.class), factory.getOrCreateKotlinClass(Bes.class), factory.getOrCreateKotlinClass(Gaia.class), factory.getOrCreateKotlinClass(Mock.class), factory.getOrCreateKotlinClass(Stream.class), factory.getOrCreateKotlinClass(Tymphany.class)};
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Lorvevel.class), Reflection.getOrCreateKotlinClass(Bes.class), Reflection.getOrCreateKotlinClass(Gaia.class), Reflection.getOrCreateKotlinClass(Mock.class), Reflection.getOrCreateKotlinClass(Stream.class), Reflection.getOrCreateKotlinClass(Tymphany.class)};
             Mock mock = Mock.INSTANCE;
             Annotation[] annotations = new Annotation[0];
             // Mock and Stream get new ObjectSerializers here instead of their lazily cached ones.

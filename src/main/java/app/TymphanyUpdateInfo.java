@@ -78,7 +78,7 @@ public final class TymphanyUpdateInfo implements Endpoint {
     public int hashCode() {
         // Uses the same four fields as equals, seeded by batteryThreshold times 31; a field added
         // to one must be added to the other.
-        return Integer.hashCode(this.estimatedUpdateDuration) + ze00.a(this.path, ze00.a(this.channel, Integer.hashCode(this.batteryThreshold) * 31, 31), 31);
+        return Integer.hashCode(this.estimatedUpdateDuration) + StringHashMixer.mix(this.path, StringHashMixer.mix(this.channel, Integer.hashCode(this.batteryThreshold) * 31, 31), 31);
     }
 
     @Override

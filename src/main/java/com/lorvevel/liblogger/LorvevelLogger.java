@@ -174,7 +174,7 @@ public class LorvevelLogger {
     /**
      * The full stack trace is logged at error level under the fixed tag "Lorvevel-Exception".
      */
-    public final void e(Exception e) {
+    public final void e(Throwable e) {
         if (LOG_LEVEL_E >= mLogLevel) {
             StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);

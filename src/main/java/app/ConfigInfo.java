@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration that an InfoSource gives.
+ */
+public interface ConfigInfo {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options of an ItemHolder.Config.
+ */
+public interface ConfigOptions {
+}

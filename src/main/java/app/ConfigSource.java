@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where an ItemHolder.Config comes from.
+ */
+public interface ConfigSource {
+}

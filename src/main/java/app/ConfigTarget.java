@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What an ItemHolder.Config is for.
+ */
+public interface ConfigTarget {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An extension that a block of ConfigType configures (ExtensionProvider.configure gives one).
+ */
+public interface ConfigurableExtension<ConfigType> {
+}

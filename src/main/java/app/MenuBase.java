@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What every menu is; MenuModel reads one.
+ */
+public interface MenuBase {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One item of a MenuModel.
+ */
+public interface MenuItemRef {
+}

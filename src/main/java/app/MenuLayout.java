@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * How a MenuModel lays out its items.
+ */
+public interface MenuLayout {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state that a MenuModel is in.
+ */
+public interface MenuState {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An action that an OptionalSlots may hold.
+ */
+public interface OptionalAction {
+}

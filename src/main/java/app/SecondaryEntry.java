@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One of an InfoSource's secondary entries.
+ */
+public interface SecondaryEntry {
+}

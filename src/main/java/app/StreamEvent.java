@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An event of an EventStream.
+ */
+public interface StreamEvent {
+}

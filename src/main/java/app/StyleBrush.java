@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The brush of a PaintStyle.
+ */
+public interface StyleBrush {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The parameters of a style; FactoriesKt.create gives the default ones.
+ */
+public interface StyleParams {
+}

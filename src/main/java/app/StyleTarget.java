@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a PaintStyle is applied to.
+ */
+public interface StyleTarget {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A set of values that an InfoSource gives (all, primary or secondary).
+ */
+public interface ValueSet {
+}
