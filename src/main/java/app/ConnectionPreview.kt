@@ -69,3 +69,10 @@ fun ConnectionPreview(content: @Composable () -> Unit) = Connection(content)
 /** The Kotlin screens' previews' name for the theme wrapper. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) = Connection(content)
+
+/** The switch's colours (CustomSwitch): the palette's button roles; disabled parts fade. */
+val Primary: Color get() = color(ColorPalette.getPrimary())
+val OnPrimary: Color get() = color(ColorPalette.getOnPrimary())
+val PrimaryDisabled: Color get() = color(ColorPalette.getDisabled())
+val ThumbDisabled: Color get() = color(ColorPalette.getDisabled())
+val TrackDisabled: Color get() = color(ColorPalette.DisabledContainer)

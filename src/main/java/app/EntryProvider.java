@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of an entry's key, content key, metadata function and content, with value
@@ -99,13 +100,13 @@ public final class EntryProvider<K> {
     } else {
       EntryProvider that = (EntryProvider) other;
 
-      if (!Objects2.equal(this.key, that.key)) {
+      if (!Intrinsics.areEqual(this.key, that.key)) {
         return false;
-      } else if (!Objects2.equal(this.contentKey, that.contentKey)) {
+      } else if (!Intrinsics.areEqual(this.contentKey, that.contentKey)) {
         return false;
-      } else if (!Objects2.equal(this.metadata, that.metadata)) {
+      } else if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
         return false;
-      } else if (!Objects2.equal(this.content, that.content)) {
+      } else if (!Intrinsics.areEqual(this.content, that.content)) {
         return false;
       } else {
         return true;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app
 
 import androidx.compose.foundation.layout.Box
@@ -5,7 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -33,13 +39,13 @@ fun RoomCorrectionBottomSheet(subtitle: String, deviceType: DeviceModel, onSetup
             modifier = Modifier.fillMaxSize()
         ) {
             // Only ZAPPA_M gets its own image; every other model falls back to the zappal artwork.
-            AsyncImageContent(
+            RemoteImage(
                 model = when (deviceType) {
                     DeviceModel.ZAPPA_M -> LocalImageResource(R.drawable.zappam_room_correction_01_fillscreen)
                     else -> LocalImageResource(R.drawable.zappal_room_correction_01_fillscreen)
                 },
                 modifier = Modifier.fillMaxSize(),
-                a19.d,
+                ContentScale.FillHeight,
             )
         }
 
@@ -47,7 +53,7 @@ fun RoomCorrectionBottomSheet(subtitle: String, deviceType: DeviceModel, onSetup
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .v()
+                .systemBarsPadding()
                 .padding(horizontal = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {

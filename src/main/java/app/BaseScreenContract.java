@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The common parent of the screen contracts (ScreenContract).
+ */
+public interface BaseScreenContract {
+}

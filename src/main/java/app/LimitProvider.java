@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The provider class that a ProviderLimit annotation names.
+ */
+public interface LimitProvider<T> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The provider that ProviderHolder hands out by default.
+ */
+public interface Provider5 {
+}

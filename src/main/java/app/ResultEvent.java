@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The event that a ResultListener is handed.
+ */
+public interface ResultEvent {
+}

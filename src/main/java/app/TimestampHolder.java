@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Holds the last timestamp that TimestampSetter stored.
+ */
+public class TimestampHolder {
+    public Long timestamp;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A wrapped view group (ViewGroupFactory makes one).
+ */
+public interface ViewGroupWrapper {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A wrapped view target (ViewExtractor unwraps its View).
+ */
+public interface ViewWrapper {
+}
