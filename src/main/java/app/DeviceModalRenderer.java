@@ -11,7 +11,7 @@ public final class DeviceModalRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return FirmwareVersionRowSingletons.renderArrowIcon((Composer) obj, (Integer) obj2);
+        return FirmwareVersionRowSingletons.arrowIcon((Composer) obj, (Integer) obj2);
     }
 
     public DeviceModalRenderer(int unused) {

@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
@@ -12,7 +13,7 @@ public final class FirmwareVersionRowSingletons {
     public static Function2<Composer, Integer, Unit> arrowLambda;
 
     static {
-        ArrowIconLambda content = new ArrowIconLambda(0);
+        DeviceModalRenderer content = new DeviceModalRenderer(0);
         // Created once in the static initializer. Its key -1928983647 matches the trace key in
         // arrowIcon, so change both together.
         arrowLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1928983647, false, content);
@@ -29,7 +30,7 @@ public final class FirmwareVersionRowSingletons {
             }
             // The arrow is tinted with the focus-high palette color and is passed no content
             // description.
-            IconsKt.icon(ResourcesKt.painter(R.drawable.icon_small_arrow_right_24px, composer, 0), null, null, ColorPalette.getFocusHigh(), composer, PainterInfo.STABLE_FLAGS | 0x30, 4);
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, composer, 0), null, null, ColorPalette.getFocusHigh(), composer, Painter.$stable | 0x30, 4);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
