@@ -33,6 +33,7 @@ fun demoDevice(product: Product, name: String, address: String = "mock-" + produ
  * The app from its start, as a user meets it: the cloud stand-in publishes [products] in its catalogue, [devices] are the
  * devices the user has saved, the privacy policy is accepted (unless [accepted] is false), Bluetooth is on with its
  * permissions granted; then Robolectric builds MainActivity with the manifest's application. [scene] is its content.
+ * [close] sets the policy back to not accepted (the DataStore is one per process, so later tests start unaccepted).
  */
 class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accepted: Boolean = true) : AutoCloseable {
     val app: Context = RuntimeEnvironment.getApplication()
@@ -106,5 +107,6 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         scene.close()
         cloud.close()
         System.clearProperty("cloud.base.url")
+        runBlocking { UserDataStore(app, FirebaseAnalytics.getInstance(app)).saveEndUserLicenseAgreementAccepted(false) }
     }
 }
