@@ -109,6 +109,5 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         runBlocking { UserDataStore(app, FirebaseAnalytics.getInstance(app)).saveEndUserLicenseAgreementAccepted(false) }
         cloud.close()
         System.clearProperty("cloud.base.url")
-        runBlocking { UserDataStore(app, FirebaseAnalytics.getInstance(app)).saveEndUserLicenseAgreementAccepted(false) }
     }
 }
