@@ -37,6 +37,10 @@ class ConnectionCoordinator(
      */
     override suspend fun connect(target: ConnectivityConfig, flag: Boolean, timeout: Long): ConnectionIdentifier {
         val type = deviceTypeOf(target)
+        // A link opened before the device was saved (the bonding's direct connect) has none of its features: it is let
+        // go, so that the saved device's link is made with them.
+        val open = runCatching { connectionProvider.getConnection(type.getDeviceId()) }.getOrNull()
+        if (open is BleDeviceType && type is BleDeviceType && open.featureList != type.featureList) fetchSettings(type.getDeviceId())
         val id = connectionProvider.connect(type, flag)
         // A connect the app asks for lets the link reconnect by itself again after a user's disconnect.
         orchestrator.saveSettings(id, ConnectionPreference.Auto)

@@ -6,8 +6,8 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -28,17 +28,28 @@ class LoaderSource(
     /** Bytes downloaded so far, by image address. */
     private val received = MutableStateFlow<Map<String, Long>>(emptyMap())
 
+    /** Images whose last download failed: their progress ends where it stood, and the placeholder stays. */
+    private val failed = MutableStateFlow<Set<String>>(emptySet())
+
     override suspend fun loadRemote(resource: RemoteImageResource) {
         val url = resource.id
         val file = cache.fileFor(url)
         if (file.exists()) return
-        workManager.enqueueUniqueWork(url) { withContext(dispatcher) { download(url, file) } }.await()
+        failed.value = failed.value - url
+        // A download that fails (no network, no such image) ends as a failed work does, without failing the screen
+        // that shows the image.
+        try {
+            workManager.enqueueUniqueWork(url) { withContext(dispatcher) { download(url, file) } }.await()
+        } catch (e: IOException) {
+            Logger.warn("Image $url not loaded: $e")
+            failed.value = failed.value + url
+        }
     }
 
     override fun loadProgress(resource: RemoteImageResource): Flow<Float> =
-        received.map { progress(resource.id, it[resource.id] ?: 0L) }
+        combine(received, failed) { bytes, gone -> progress(resource.id, bytes[resource.id] ?: 0L) to (resource.id in gone) }
             .distinctUntilChanged()
-            .transformWhile { emit(it); it < 1f }
+            .transformWhile { (share, gone) -> emit(share); share < 1f && !gone }
 
     private fun progress(url: String, bytes: Long): Float {
         if (cache.fileFor(url).exists()) return 1f

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalsara.cloud.CloudStandIn
 import com.zalsara.marshall.MainActivity
@@ -22,6 +23,9 @@ import org.robolectric.android.controller.ActivityController
 /** A product of the catalogue: its id and the features its specification lists (with their attributes). */
 class Product(val id: Int, val name: String, val category: String = "speaker", vararg val features: DatabaseFeature)
 
+/** A Bluetooth speaker of [product] that is switched on (BleSpeakerStandIn), named [name] at [address], holding [values]. */
+class Speaker(val product: Product, val name: String, val address: String, val values: Map<EqualizerSetting, ByteArray> = emptyMap())
+
 /** A feature of a specification, with no attributes. */
 fun feature(feature: DeviceFeature2, vararg attributes: AttributeValue) = DatabaseFeature(feature.id, feature.name, null, attributes.toList(), emptyList())
 
@@ -30,20 +34,23 @@ fun demoDevice(product: Product, name: String, address: String = "mock-" + produ
     DeviceConnection3.MockConnection(product.id, name, lastActivity, DeviceColor.P2, address, type)
 
 /**
- * The app from its start, as a user meets it: the cloud stand-in publishes [products] in its catalogue, [devices] are the
- * devices the user has saved, the privacy policy is accepted (unless [accepted] is false), Bluetooth is on with its
- * permissions granted; then Robolectric builds MainActivity with the manifest's application. [scene] is its content.
+ * The app from its start, as a user meets it: the cloud stand-in publishes [products] in its catalogue (each advertised
+ * under its id), [devices] are the devices the user has saved, the privacy policy is accepted (unless [accepted] is
+ * false), Bluetooth is on with its permissions granted and the [speakers] around are on; then Robolectric builds
+ * MainActivity with the manifest's application. [scene] is its content.
  */
-class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accepted: Boolean = true) : AutoCloseable {
+class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accepted: Boolean = true, speakers: List<Speaker> = emptyList()) : AutoCloseable {
     val app: Context = RuntimeEnvironment.getApplication()
     val cloud = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
+    val speakers: List<BleSpeakerStandIn>
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity
     val scene: ImageComposeScene get() = activity.content as ImageComposeScene
     private var frame = 0L
 
     init {
-        val specifications = products.map { speakerSpecification(it.id, it.name, category = it.category, features = it.features.toList()) }
+        val specifications = products.map { speakerSpecification(it.id, it.name, category = it.category, features = it.features.toList(),
+            pairing = AndroidPairingConfig(it.id, "marshall", 1, 1, "ble", null, null, null)) }
         specifications.forEach { cloud.publishDevice(it.id, it.version, DeviceSpecConverter(Json).serialize(it)) }
         val db = marshallDatabase(app.getDatabasePath("database-marshall").path)
         runBlocking {
@@ -56,6 +63,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
+        this.speakers = speakers.map { speaker -> BleSpeakerStandIn(app, speaker.name, speaker.address,
+            specifications.single { it.id == speaker.product.id }, speaker.values.mapKeys { PropertyCodes.codeOf(it.key) }) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
     }
@@ -95,6 +104,18 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
             n.config.getOrNull(SemanticsProperties.TestTag) == text
     }.let { found -> found.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: found.firstOrNull() }
 
+    /** Whether each switch on screen is on, in the screen's order. */
+    fun switches() = scene.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.map { it == ToggleableState.On }
+
+    /** Taps the switch [index] on screen. */
+    fun toggle(index: Int = 0) {
+        until { switches().size > index }
+        val at = scene.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index].boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Press, at)
+        scene.sendPointerEvent(PointerEventType.Release, at)
+        frames(30)
+    }
+
     /** The system back key. */
     fun back() {
         activity.onBackPressed()
@@ -102,6 +123,7 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     }
 
     override fun close() {
+        speakers.forEach { it.close() }
         controller.pause().stop().destroy()
         scene.close()
         cloud.close()

@@ -10,8 +10,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,13 +53,11 @@ class LoaderSourceTest {
     }
 
     @Test
-    fun missingImageFailsTheLoadAndKeepsNoLength() = runBlocking {
+    fun missingImageEndsItsLoadWithoutAnImageAndKeepsNoLength() = runBlocking {
         val resource = RemoteImageResource(assetName = AssetName("nowhere"))
-        try {
-            images().getImageState(resource).toList()
-            fail("a missing image must fail its load")
-        } catch (expected: java.io.IOException) {
-        }
+        val last = images().getImageState(resource).toList().last() as ImageState.Remote
+        assertEquals(Progress(0f), last.config)
+        assertNull(last.loaderKey)
         assertFalse(contentLengths.contains(resource.id))
     }
 }

@@ -31,9 +31,10 @@ fun MarshallDatabase.saveOnboardingSpecification() = kotlinx.coroutines.runBlock
 /** The specification [id] of a speaker named [productName], at [version] (its catalogue entry), updated by [ota];
  * a device of another [category] or with [features] where given. */
 fun speakerSpecification(id: Int, productName: String, version: Int = 3, ota: OtaConfig = OtaConfig.MockConfig.INSTANCE,
-    category: String = "speaker", features: List<DatabaseFeature> = emptyList()) = DatabaseDeviceSpec(
+    category: String = "speaker", features: List<DatabaseFeature> = emptyList(),
+    pairing: AndroidPairingConfig = AndroidPairingConfig(1, "name", 1, 1, "ble", null, null, null)) = DatabaseDeviceSpec(
     id, version, listOf(AppSupportType.MARSHALL), "spec", productName, DeviceType2("home", "speaker", category),
-    AssetInfo2("one", "home", "1x1"), AndroidPairingConfig(1, "name", 1, 1, "ble", null, null, null),
+    AssetInfo2("one", "home", "1x1"), pairing,
     ota, features)
 
 /** Saves the specification [id] of a speaker named [productName] (its catalogue entry, as the app syncs it). */
