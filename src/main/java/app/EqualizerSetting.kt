@@ -134,7 +134,10 @@ enum class EqualizerSetting {
     VOLUME,
     VOLUME_LIMIT;
 
-    /** The device page's generic row for this feature (ComponentFactory4, WebPageComponentKt): its title; null shows no row. */
+    /**
+     * The device page's generic row for this feature (ComponentFactory4, WebPageComponentKt): its title, the title of
+     * the page the row opens (FeatureScreenMapper); null shows no row.
+     */
     val label: Int?
         get() = when (this) {
             ABOUT_DEVICE -> R.string.menu_item_title_about
@@ -144,14 +147,36 @@ enum class EqualizerSetting {
             SUBWOOFER_CROSSOVER -> R.string.menu_item_title_subwoofer_crossover
             USBC_MODE -> R.string.menu_item_title_usbc
             SPEAKER_SETUP -> R.string.menu_item_guides_troubleshooting
+            AIRABLE_RADIO -> R.string.menu_item_airableradio_title
+            ANC_BUTTON_CONFIG -> R.string.main_menu_item_anc_button_uc
+            BLUETOOTH_CONNECTION_CONTROL -> R.string.bluetooth_connections_toolbar
+            DEVICE_NAME -> R.string.device_name_toolbar
+            LED_INTENSITY -> R.string.ui_light_intensity_page_title
+            M_BUTTON_CONFIG -> R.string.menu_item_title_m_button
+            NIGHT_MODE -> R.string.night_mode_toolbar
+            RCA_LATENCY -> R.string.rca_latency_title
+            ROOM_CORRECTION -> R.string.room_correction_toolbar
+            SOUNDBAR_PLACEMENT -> R.string.soundbar_placement_page_title
+            SOUNDSTAGE -> R.string.m_button_screen_section_soundstage
+            SOURCE_MIX -> R.string.source_mix_toolbar
+            SPOTIFY_TAP -> R.string.common_title_spotify_tap
+            SURROUND_GAIN_CONTROL -> R.string.surround_control_toolbar
+            TYM_AUTO_OFF_TIMER -> R.string.menu_item_title_power_off_timer
+            TYM_INTERACTION_SOUNDS -> R.string.menu_item_title_interaction_sounds
+            TYM_LIGHT -> R.string.device_settings_menu_item_light_uc
             else -> null
         }
 
-    /** The row's picture; null falls back to the information icon. */
+    /** The row's picture (the one its feature's own row or page shows); null falls back to the information icon. */
     val icon: Int?
         get() = when (this) {
             ABOUT_DEVICE -> R.drawable.ui_icon_about_20px
             STREAMING_SERVICES -> R.drawable.icon_wifi_20px
+            BLUETOOTH_CONNECTION_CONTROL -> R.drawable.icon_bluetooth_20px
+            LED_INTENSITY, TYM_LIGHT -> R.drawable.ui_icon_light_20px
+            RCA_LATENCY -> R.drawable.icon_rca_20px
+            TYM_AUTO_OFF_TIMER -> R.drawable.icon_outoff_20px
+            TYM_INTERACTION_SOUNDS -> R.drawable.icon_interactionsounds_20px
             else -> null
         }
 

@@ -87,9 +87,10 @@ internal fun DeviceScreen(
             TextButton(onClick = onOpenMenu) { Text(stringResource(R.string.tab_title_more)) }
         }
         when (val current = vm.connectionState) {
-            // Each feature's row from the device page's factory (its text and onSelectionChange at their defaults).
+            // Each feature's row from the device page's factory: its text is the product's name (the touch controls',
+            // the interaction sounds' and the timer's lines name it); onSelectionChange at its default.
             is ConnectionState6.Connected -> current.presets.forEach { item ->
-                ComponentFactory4().getComponent(item, null, null, onFeatureSelected, currentComposer, 0, 6)
+                ComponentFactory4().getComponent(item, selected.productName, null, onFeatureSelected, currentComposer, 0, 4)
             }
             ConnectionState6.Disconnected ->
                 if (selected.deviceConnectivityConfig is ConnectivityConfig.Ble) {

@@ -18,4 +18,17 @@ class DashboardRowsFromStartTest {
             start.until { start.shows(start.app.getString(R.string.common_slider_medium)) }
         }
     }
+
+    /** A speaker's features with pages show their rows (the touch controls' line names the product), and a row opens its page. */
+    @Test
+    fun theRowsOfFeaturesWithPagesShowAndOpenTheirPages() {
+        val speaker = Product(31, "Demo speaker", "speaker", feature(DeviceFeature2.SOUNDSTAGE), feature(DeviceFeature2.TOUCH_CONTROLS),
+            feature(DeviceFeature2.SPOTIFY_TAP))
+        AppStart(listOf(speaker), listOf(demoDevice(speaker, "Kitchen"))).use { start ->
+            start.until { start.shows(start.app.getString(R.string.touch_control_new_home_screen_description, "Demo speaker")) }
+            start.until { start.shows(start.app.getString(R.string.common_title_spotify_tap)) }
+            start.tap(start.app.getString(R.string.m_button_screen_section_soundstage))
+            start.until { start.shows(start.app.getString(R.string.soundstage_slider_amount_title)) }
+        }
+    }
 }
