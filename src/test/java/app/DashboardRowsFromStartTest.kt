@@ -31,4 +31,22 @@ class DashboardRowsFromStartTest {
             start.until { start.shows(start.app.getString(R.string.soundstage_slider_amount_title)) }
         }
     }
+
+    /** A Wi-Fi speaker's internet radio opens from the dashboard's More tab and from its row. */
+    @Test
+    fun aWifiSpeakersRadioOpensFromTheMoreTabAndFromItsRow() {
+        val bar = Product(32, "Demo bar", "soundbar", feature(DeviceFeature2.AIRABLE_RADIO))
+        AppStart(listOf(bar), listOf(demoDevice(bar, "Lounge", type = ConnectionType.WIFI))).use { start ->
+            val radio = start.app.getString(R.string.menu_item_airableradio_title)
+            val stations = start.app.getString(R.string.airableradio_list_powered_by_label)
+            start.tap(start.app.getString(R.string.tab_title_more))
+            start.tap("Airable radio")
+            start.until { start.shows(stations) }
+            start.back()
+            start.back()
+            start.until { start.shows("Lounge") && !start.shows(stations) }
+            start.tap(radio)
+            start.until { start.shows(stations) }
+        }
+    }
 }
