@@ -1,5 +1,8 @@
 package app
 
+import android.content.Context
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -13,8 +16,9 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Stand-in for a Wi-Fi speaker's HTTP API (the device itself is not in the project), on loopback: plain HTTP on [port]
  * of 127.0.0.1. It keeps one value per path, as JSON: getData?path=P answers [value] (404 for a path it does not hold),
- * setData takes the StreamRequest body {path, role, value} and keeps the value. The alive check's path
- * (powermanager:target) answers while the stand-in runs.
+ * setData takes the StreamRequest body {path, role, value}, keeps the value and answers it with its time. The alive check's path
+ * (powermanager:target) answers while the stand-in runs. [announce] makes it known on the network over NSD, as a speaker
+ * that has joined the network does.
  */
 class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) : AutoCloseable {
     private val values = ConcurrentHashMap(initial.mapValues { Json.parseToJsonElement(it.value) })
@@ -31,9 +35,34 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
             val path = body.getValue("path").jsonPrimitive.content
             values[path] = body.getValue("value")
-            exchange.reply(200, "{}")
+            exchange.reply(200, """{"value":${values[path]},"timestamp":${System.currentTimeMillis()}}""")
         }
         start()
+    }
+
+    private var announcement: NsdManager.RegistrationListener? = null
+    private var nsd: NsdManager? = null
+
+    /**
+     * Registers the speaker's service, [name] of [serviceType], with the attributes the app reads (its serial number, its
+     * address on this machine, its name, maker, uuid and key), until the stand-in closes.
+     */
+    fun announce(context: Context, serviceType: String, serial: String, name: String) {
+        val service = NsdServiceInfo().apply {
+            serviceName = name
+            this.serviceType = serviceType
+            port = server.address.port
+            mapOf("serial" to serial, "ip" to server.address.address.hostAddress, "name" to name, "manufacturer" to "Stand-in",
+                "uuid" to "uuid-$serial", "id_key" to "key-$serial").forEach { (key, value) -> setAttribute(key, value) }
+        }
+        val listener = object : NsdManager.RegistrationListener {
+            override fun onServiceRegistered(info: NsdServiceInfo) = Unit
+            override fun onRegistrationFailed(info: NsdServiceInfo, errorCode: Int) = Unit
+            override fun onServiceUnregistered(info: NsdServiceInfo) = Unit
+            override fun onUnregistrationFailed(info: NsdServiceInfo, errorCode: Int) = Unit
+        }
+        nsd = context.getSystemService(NsdManager::class.java)!!.apply { registerService(service, NsdManager.PROTOCOL_DNS_SD, listener) }
+        announcement = listener
     }
 
     /** The value the speaker holds for [path], as JSON. */
@@ -50,7 +79,10 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
         responseBody.use { it.write(bytes) }
     }
 
-    override fun close() = server.stop(0)
+    override fun close() {
+        announcement?.let { nsd?.unregisterService(it) }
+        server.stop(0)
+    }
 
     private companion object {
         const val ALIVE_PATH = "powermanager:target"

@@ -77,6 +77,7 @@ class ConnectionCoordinator(
             // served by its HTTP API (the specification's stream endpoints).
             if (target.connectionType != ConnectionType.WIFI) throw IllegalArgumentException("No device type for $target")
             val saved = deviceSource.getDeviceByConnectionIdentifier(target.serialNumber)
+            saved?.let { featureManager.setDeviceFeatureItems(target.serialNumber, it.deviceSpecificationId) }
             val features = saved?.let { featureManager.getCapabilityItems(featureManager.getDatabaseFeatures(it.deviceSpecificationId)) }.orEmpty()
             DiscoveryStreamDevice(context, target.serialNumber, target.serialNumber, setOf(target.serviceType), features)
         }

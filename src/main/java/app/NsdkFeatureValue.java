@@ -1,5 +1,6 @@
 package app;
 
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -7,12 +8,22 @@ import java.util.Objects;
  * sync delay, ...).
  * Equality, hash and toString depend only on the wrapped value.
  */
-public final class NsdkFeatureValue implements BleValue {
+public final class NsdkFeatureValue implements EndpointValue {
     public final NsdkValue.IntValue value;
 
     public NsdkFeatureValue(NsdkValue.IntValue value) {
         Objects.requireNonNull(value);
         this.value = value;
+    }
+
+    @Override
+    public String toJson() {
+        return kotlinx.serialization.json.Json.Default.encodeToString(NsdkValue.IntValue.Companion.serializer(), value);
+    }
+
+    @Override
+    public Map<String, Object> extras() {
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

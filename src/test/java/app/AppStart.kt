@@ -29,6 +29,10 @@ fun feature(feature: DeviceFeature2, vararg attributes: AttributeValue) = Databa
 fun demoDevice(product: Product, name: String, address: String = "mock-" + product.id, type: ConnectionType = ConnectionType.BLE, lastActivity: Long = 100L) =
     DeviceConnection3.MockConnection(product.id, name, lastActivity, DeviceColor.P2, address, type)
 
+/** A Wi-Fi speaker of [product] as the user saved it, by [name]: known by its [serial] number and found over NSD as _speaker._tcp. */
+fun wifiSpeaker(product: Product, name: String, serial: String = "SN" + product.id) =
+    DeviceConnection3.StreamConnection(product.id, name, 100L, DeviceColor.P2, "00:11:22:33:44:55", serial, "_speaker._tcp", ConnectionType.WIFI)
+
 /**
  * The app from its start, as a user meets it: the cloud stand-in publishes [products] in its catalogue, [devices] are the
  * devices the user has saved, the privacy policy is accepted (unless [accepted] is false), Bluetooth is on with its
@@ -41,6 +45,7 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     val activity: MainActivity
     val scene: ImageComposeScene get() = activity.content as ImageComposeScene
     private var frame = 0L
+    private val speakers = mutableListOf<WifiSpeakerStandIn>()
 
     init {
         val specifications = products.map { speakerSpecification(it.id, it.name, category = it.category, features = it.features.toList()) }
@@ -95,6 +100,22 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
             n.config.getOrNull(SemanticsProperties.TestTag) == text
     }.let { found -> found.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: found.firstOrNull() }
 
+    /** Switches on the Wi-Fi speaker [device]: its HTTP API (127.0.0.1:80) holds [values] (JSON by path), and it announces itself over NSD. */
+    fun switchOn(device: DeviceConnection3.StreamConnection, values: Map<String, String> = emptyMap()) =
+        WifiSpeakerStandIn(80, values).also { it.announce(app, device.serviceType, device.serialNumber, device.name); speakers += it }
+
+    /** Waits for the slider whose description starts with [description], then sets it to [value], as a drag that ends there would. */
+    fun slide(description: String, value: Float) {
+        until { slider(description) != null }
+        slider(description)!!.config[SemanticsActions.SetProgress].action!!(value)
+        frames(30)
+    }
+
+    private fun slider(description: String) = scene.nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsActions.SetProgress) != null &&
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(description) }
+    }
+
     /** The system back key. */
     fun back() {
         activity.onBackPressed()
@@ -103,6 +124,7 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
 
     override fun close() {
         controller.pause().stop().destroy()
+        speakers.forEach { it.close() }
         scene.close()
         cloud.close()
         System.clearProperty("cloud.base.url")

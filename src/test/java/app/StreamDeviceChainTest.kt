@@ -1,7 +1,5 @@
 package app
 
-import android.net.nsd.NsdManager
-import android.net.nsd.NsdServiceInfo
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
@@ -13,7 +11,6 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -23,12 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * A Wi-Fi speaker through the app's stream device layer (DeviceCommunicationManager over StreamDeviceDataSourceImpl
- * over SnapshotStreamConnectionManager's alive check), its HTTP API answering on loopback: HTTPS is tried first, on
- * the port the speaker announces, where nothing answers; then HTTP.
+ * over SnapshotStreamConnectionManager's alive check), found over NSD, its HTTP API answering on loopback: HTTPS is
+ * tried first, on the app's default port, where nothing answers; then HTTP.
  */
 @RunWith(RobolectricTestRunner::class)
 class StreamDeviceChainTest {
@@ -54,16 +50,11 @@ class StreamDeviceChainTest {
         val provider = DeviceConnectivityManagerImpl()
         val service = connectionCoordinator(provider, db.selectedSavedDevice(), AppProvidersModule.INSTANCE.provideHistoryDao(db))
         WifiSpeakerStandIn(80, mapOf(path to """{"type":"i32_","i32_":20}""")).use { speaker ->
+            speaker.announce(app, type, "SN1", "Lounge")
             val id = service.connect(ConnectivityConfig.Extended("00:11:22:33:44:55", "SN1", type, ConnectionType.WIFI), true,
                 TimeoutDefaults.DEFAULT_TIMEOUT)
             val manager = provider.getManager(id.value)
             withTimeout(20_000) {
-                announce(NsdServiceInfo().apply {
-                    serviceName = "Lounge"
-                    serviceType = type
-                    mapOf("serial" to "SN1", "ip" to "127.0.0.1", "name" to "Lounge", "manufacturer" to "Maker", "uuid" to "u-SN1",
-                        "id_key" to "AB", "https" to "8443").forEach { (key, value) -> setAttribute(key, value) }
-                })
                 manager.stateFlow.first { it is DeviceConnectionState.Connected }
                 assertEquals(StandbyTimerStreamValue(NsdkValue.IntValue(20)), manager.ask(DeviceCommand2.Command.Read(feature)).value)
                 val written = manager.ask(DeviceCommand2.Command.Write(feature, StandbyTimerStreamValue(NsdkValue.IntValue(30))))
@@ -73,15 +64,6 @@ class StreamDeviceChainTest {
             service.fetchSettings(id.value)
         }
         db.close()
-    }
-
-    /** The speaker's service, as the network's service discovery reports it once the app looks for its type. */
-    private suspend fun announce(speaker: NsdServiceInfo) {
-        val nsd = app.getSystemService(NsdManager::class.java)!!
-        while (shadowOf(nsd).getDiscoveryListeners(type).isNullOrEmpty()) delay(10)
-        shadowOf(nsd).getDiscoveryListeners(type)!!.single().onServiceFound(speaker)
-        while (shadowOf(nsd).getServiceInfoCallbacks(speaker).isNullOrEmpty()) delay(10)
-        shadowOf(nsd).getServiceInfoCallbacks(speaker)!!.single().onServiceUpdated(speaker)
     }
 
     @Test

@@ -1,0 +1,32 @@
+package app
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A saved Wi-Fi speaker's sound settings from the app's start, each read and written through its HTTP API. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp-mdpi")
+class WifiSpeakerSoundTest {
+    private val soundbar = Product(61, "Wi-Fi soundbar", "speaker", feature(DeviceFeature2.SETUP_AND_CALIBRATION), feature(DeviceFeature2.LIP_SYNC),
+        feature(DeviceFeature2.SOUND_MODE))
+    private val lounge = wifiSpeaker(soundbar, "Lounge")
+
+    @Test
+    fun theLipSyncDelaySetOnItsPageIsTheSpeakersAndReadBackOnReopening() {
+        AppStart(listOf(soundbar), listOf(lounge)).use { start ->
+            val speaker = start.switchOn(lounge, mapOf(SettingsKeys.SoundKeys.lipSyncConf to """{"type":"i32_","i32_":20}"""))
+            start.tap(start.app.getString(com.zalsara.resources.R.string.tab_title_more))
+            start.tap(featureLabel(EqualizerSetting.AV_SYNC))
+            start.until { start.shows("20 ms") }
+            start.slide("Audio Delay", 60f)
+            start.until { speaker.valueOf(SettingsKeys.SoundKeys.lipSyncConf) == Json.parseToJsonElement("""{"type":"i32_","i32_":60}""") }
+            start.back()
+            start.tap(featureLabel(EqualizerSetting.AV_SYNC))
+            start.until { start.shows("60 ms") }
+        }
+    }
+}
