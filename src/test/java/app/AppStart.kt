@@ -33,6 +33,10 @@ fun feature(feature: DeviceFeature2, vararg attributes: AttributeValue) = Databa
 fun demoDevice(product: Product, name: String, address: String = "mock-" + product.id, type: ConnectionType = ConnectionType.BLE, lastActivity: Long = 100L) =
     DeviceConnection3.MockConnection(product.id, name, lastActivity, DeviceColor.P2, address, type)
 
+/** A Wi-Fi speaker of [product] as the user saved it, by [name]: known by its [serial] number and found over NSD as _speaker._tcp. */
+fun wifiSpeaker(product: Product, name: String, serial: String = "SN" + product.id) =
+    DeviceConnection3.StreamConnection(product.id, name, 100L, DeviceColor.P2, "00:11:22:33:44:55", serial, "_speaker._tcp", ConnectionType.WIFI)
+
 /**
  * The app from its start, as a user meets it: the cloud stand-in publishes [products] in its catalogue (each advertised
  * under its id), [devices] are the devices the user has saved, the privacy policy is accepted (unless [accepted] is
@@ -48,6 +52,7 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     val activity: MainActivity
     val scene: ImageComposeScene get() = activity.content as ImageComposeScene
     private var frame = 0L
+    private val wifiSpeakers = mutableListOf<WifiSpeakerStandIn>()
 
     init {
         val specifications = products.map { speakerSpecification(it.id, it.name, category = it.category, features = it.features.toList(),
@@ -117,6 +122,22 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         frames(30)
     }
 
+    /** Switches on the Wi-Fi speaker [device]: its HTTP API (127.0.0.1:80) holds [values] (JSON by path), and it announces itself over NSD. */
+    fun switchOn(device: DeviceConnection3.StreamConnection, values: Map<String, String> = emptyMap()) =
+        WifiSpeakerStandIn(80, values).also { it.announce(app, device.serviceType, device.serialNumber, device.name); wifiSpeakers += it }
+
+    /** Waits for the slider whose description starts with [description], then sets it to [value], as a drag that ends there would. */
+    fun slide(description: String, value: Float) {
+        until { slider(description) != null }
+        slider(description)!!.config[SemanticsActions.SetProgress].action!!(value)
+        frames(30)
+    }
+
+    private fun slider(description: String) = scene.nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsActions.SetProgress) != null &&
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(description) }
+    }
+
     /** The system back key. */
     fun back() {
         activity.onBackPressed()
@@ -126,6 +147,7 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     override fun close() {
         speakers.forEach { it.close() }
         controller.pause().stop().destroy()
+        wifiSpeakers.forEach { it.close() }
         scene.close()
         // The user's choices live in one DataStore per process: the next test starts with the policy not accepted.
         runBlocking { UserDataStore(app, FirebaseAnalytics.getInstance(app)).saveEndUserLicenseAgreementAccepted(false) }
