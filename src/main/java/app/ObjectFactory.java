@@ -15,4 +15,11 @@ public final class ObjectFactory implements Function0 {
 
     public ObjectFactory(int i) {
     }
+
+    /**
+     * The same new ObjectHolder, for callers that ask the factory directly (ObjectProvider).
+     */
+    public static ObjectHolder newInstance() {
+        return new ObjectHolder();
+    }
 }
