@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.time.Clock;
 import kotlin.uuid.Uuid;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -22,7 +23,7 @@ public final class UuidV7Generator {
     public UuidV7Generator() {
     }
 
-    public final Uuid nextUuid(InstantClock instantProvider) {
+    public final Uuid nextUuid(Clock instantProvider) {
         byte[] randomBytes = new byte[10];
         RandomBytes.fill(randomBytes);
         // Eleven random bits seed the counter and bit 11 stays clear. The start is therefore at

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An event about a view, as a TextEvent's block is given it.
+ */
+public interface ViewEvent {
+}
