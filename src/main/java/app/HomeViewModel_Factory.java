@@ -1,19 +1,20 @@
 package app;
 
-import org.hamcrest.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds HomeViewModel from five providers. None of them is queried until get() runs.
  */
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
     public final Provider<BluetoothRepository> bluetoothRepositoryProvider;
     public final Provider<ConnectionService> connectionServiceProvider;
-    public final Provider<HomeSource> homeSourceProvider;
+    public final Provider<FastPairDeviceProvider> homeSourceProvider;
     public final Provider<UiStateSource> uiStateSourceProvider;
     public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
 
     public HomeViewModel_Factory(Provider<BluetoothRepository> bluetoothRepositoryProvider,
                                  Provider<ConnectionService> connectionServiceProvider,
-                                 Provider<HomeSource> homeSourceProvider,
+                                 Provider<FastPairDeviceProvider> homeSourceProvider,
                                  Provider<UiStateSource> uiStateSourceProvider,
                                  Provider<DeviceConnectionSource> deviceConnectionSourceProvider) {
         this.bluetoothRepositoryProvider = bluetoothRepositoryProvider;
@@ -28,7 +29,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
      */
     public static HomeViewModel_Factory create(Provider<BluetoothRepository> bluetoothRepositoryProvider,
                                                Provider<ConnectionService> connectionServiceProvider,
-                                               Provider<HomeSource> homeSourceProvider,
+                                               Provider<FastPairDeviceProvider> homeSourceProvider,
                                                Provider<UiStateSource> uiStateSourceProvider,
                                                Provider<DeviceConnectionSource> deviceConnectionSourceProvider) {
         return new HomeViewModel_Factory(bluetoothRepositoryProvider, connectionServiceProvider, homeSourceProvider,
@@ -41,7 +42,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
      */
     public static HomeViewModel newInstance(BluetoothRepository bluetoothRepository,
                                             ConnectionService connectionService,
-                                            HomeSource homeSource,
+                                            FastPairDeviceProvider homeSource,
                                             UiStateSource uiStateSource,
                                             DeviceConnectionSource deviceConnectionService) {
         return new HomeViewModel(bluetoothRepository, connectionService, homeSource,
