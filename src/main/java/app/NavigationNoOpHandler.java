@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 public final class NavigationNoOpHandler implements Function1 {
     public NavigationNoOpHandler() {}
@@ -9,7 +10,7 @@ public final class NavigationNoOpHandler implements Function1 {
     public final Object invoke(Object argument) {
         // The cast throws ClassCastException for any other type. The controller is then ignored
         // and Unit is returned.
-        NavigationController navigationController = (NavigationController) argument;
+        SemanticsPropertyReceiver navigationController = (SemanticsPropertyReceiver) argument;
         return Unit.INSTANCE;
     }
 

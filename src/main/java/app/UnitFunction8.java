@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class UnitFunction8 implements Function1 {
     public UnitFunction8() {
@@ -10,7 +11,7 @@ public final class UnitFunction8 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Throws ClassCastException for other argument types; otherwise the result is always Unit.
-        NavigationController navigationController = (NavigationController) obj;
+        SemanticsPropertyReceiver navigationController = (SemanticsPropertyReceiver) obj;
         return Unit.INSTANCE;
     }
 
