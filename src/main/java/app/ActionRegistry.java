@@ -1,16 +1,21 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public interface ActionRegistry {
-   <T extends Event> void register(CoroutineScope2 scope, T event, prf<? super T, c920> handler);
+   <T extends Event> void register(CoroutineScope scope, T event, Function1<? super T, Unit> handler);
 
    public static final class DefaultImpls {
       /**
        * A set 4 bit in mask means the handler was omitted, and NoOpHandler is used instead. A
        * non-null superMarker always fails before register runs.
        */
-      public static void register$default(ActionRegistry registry, CoroutineScope2 scope, Event event, prf handler, int mask, Object superMarker) {
+      public static void register$default(ActionRegistry registry, CoroutineScope scope, Event event, Function1 handler, int mask, Object superMarker) {
          if (superMarker != null) {
-            UnsupportedCallThrower.fail("Super calls with default arguments not supported in this target, function: register");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: register");
          } else {
             if ((mask & 4) != 0) {
                handler = NoOpHandler.INSTANCE;
@@ -21,7 +26,7 @@ public interface ActionRegistry {
       }
 
       // Default handler: ignores the event.
-      public static final class NoOpHandler extends t4j implements prf {
+      public static final class NoOpHandler extends Lambda implements Function1 {
          /**
           * Shared instance used as the default handler.
           */
@@ -37,7 +42,7 @@ public interface ActionRegistry {
          @Override
          public Object invoke(Object p1) {
             this.accept((Event) p1);
-            return c920.a;
+            return Unit.INSTANCE;
          }
 
          public NoOpHandler(int arity) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 public final class ChargeStatusMapper implements Function1 {
@@ -9,10 +10,10 @@ public final class ChargeStatusMapper implements Function1 {
     }
 
     /**
-     * Opens the about-device screen through the NavigationController passed in.
+     * Sets the about-device row's content description on the semantics receiver passed in.
      */
     @Override
     public final Object invoke(Object obj) {
-        return DeviceInfoScreens.showAboutDevice((NavigationController) obj);
+        return ComponentFactory4.aboutDeviceSemantics((SemanticsPropertyReceiver) obj);
     }
 }

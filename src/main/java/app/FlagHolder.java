@@ -10,6 +10,8 @@ public final class FlagHolder extends ViewModel {
     public static final int $stable = 8;
     public final boolean showAudioSource;
     public final boolean presetsEnabled;
+    /** Set false by ClearFlagAction. */
+    public boolean flag;
 
     @Inject
     public FlagHolder(ListingStore store, AudioSourceRepository keyguardRepository) {

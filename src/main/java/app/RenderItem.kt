@@ -6,7 +6,10 @@ package app
  * and write, and the speaker's band values come back as the screens' band values. No file gives a scale between
  * the two: the view models write the bands into the value as they are, so they are read back as they are.
  */
-class RenderItem {
+class RenderItem() {
+    /** The form its Dagger factory (ItemFactory) calls; the int is ignored. */
+    constructor(@Suppress("UNUSED_PARAMETER") ignored: Int) : this()
+
     fun toBleValue(value: ZappaEqualiserValue): BleValue = value
 
     /** A band value as the speaker reports it. */

@@ -3,10 +3,10 @@ package app;
 import dagger.internal.Provider;
 
 /**
- * Every get() builds a new SettingsRepository around whatever UserStateApi the provider returns at
+ * Every get() builds a new WelcomeViewModel around whatever UserStateApi the provider returns at
  * that moment.
  */
-public final class SettingsRepositoryFactory implements ValueHolder<SettingsRepository> {
+public final class SettingsRepositoryFactory implements ValueHolder<WelcomeViewModel> {
 
    public final Provider<UserStateApi> provider;
 
@@ -22,12 +22,12 @@ public final class SettingsRepositoryFactory implements ValueHolder<SettingsRepo
    /**
     * Static, so code that already holds an api can build a repository without a factory instance.
     */
-   public static SettingsRepository provide(UserStateApi api) {
-      return new SettingsRepository(api);
+   public static WelcomeViewModel provide(UserStateApi api) {
+      return new WelcomeViewModel(api);
    }
 
    @Override
-   public SettingsRepository get() {
+   public WelcomeViewModel get() {
       return provide(this.provider.get());
    }
 }
