@@ -1,6 +1,9 @@
 package app;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 /**
  * This type holds no state, so any two instances are equal and share one hash code. The shared
@@ -13,16 +16,16 @@ public final class ClearSettingsValue implements EndpointValue {
     }
 
     @Override
-    public String getDescription() {
-        return EndpointValue.super.getDescription();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     @Override
-    public String serialize() {
+    public String toJson() {
         // The payload is always a BoolValue(true), whatever the instance.
-        mli json = mli.d;
+        Json json = Json.Default;
         NsdkValue.BoolValue value = new NsdkValue.BoolValue(true);
-        return json.b((yiv) NsdkValue.BoolValue.Companion.serializer(), value);
+        return json.encodeToString((SerializationStrategy) NsdkValue.BoolValue.Companion.serializer(), value);
     }
 
     @Override
@@ -37,8 +40,8 @@ public final class ClearSettingsValue implements EndpointValue {
     }
 
     @Override
-    public Map<String, Object> toMap() {
-        return alc.a;
+    public Map<String, Object> extras() {
+        return MapsKt.emptyMap();
     }
 
     @Override
