@@ -16,18 +16,22 @@ import kotlin.reflect.KProperty
 fun Context.preferencesDataStoreFile(name: String): File =
     File(applicationContext.filesDir, "datastore/$name.preferences_pb")
 
-/** One DataStore per name for the whole process, made on first use. */
+/** One DataStore per name for the whole process (its application), made on first use. */
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
     PreferenceDataStoreSingletonDelegate(name)
 
 private class PreferenceDataStoreSingletonDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile
+    /** The application the DataStore was made for (a Robolectric run starts a new one, with its own files, each test). */
+    private var application: Context? = null
     private var instance: DataStore<Preferences>? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create {
-                thisRef.applicationContext.preferencesDataStoreFile(name)
-            }.also { instance = it }
+    @Synchronized
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val app = thisRef.applicationContext
+        if (application !== app) {
+            instance = PreferenceDataStoreFactory.create { app.preferencesDataStoreFile(name) }
+            application = app
         }
+        return instance!!
+    }
 }
