@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt
 /**
  * A speaker named [name] at [address], of the catalogue's [product], advertising in colour [color]. [values] are its
  * features' values as their bytes, by setting code (PropertyCodes.codeOf); a characteristic with none holds no bytes.
+ * A speaker [bonded] before (the user added it earlier) is among the adapter's bonded devices from the start.
  */
 open class BleSpeakerStandIn(
     private val context: Context,
@@ -38,6 +39,7 @@ open class BleSpeakerStandIn(
     private val product: DatabaseDeviceSpec,
     values: Map<Int, ByteArray> = emptyMap(),
     private val color: Int = 1,
+    bonded: Boolean = false,
 ) : AutoCloseable {
     private val adapter: BluetoothAdapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
     private val main = Handler(Looper.getMainLooper())
@@ -77,6 +79,11 @@ open class BleSpeakerStandIn(
             shadowOf(device).setName(name)
             shadowOf(device).setCreatedBond(true)
             shadowOf(device).setGattConnectionInterceptor { connected(it) }
+            if (bonded) shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+        }
+        if (bonded) {
+            bondStates.fill(BluetoothDevice.BOND_BONDED)
+            shadowOf(adapter).setBondedDevices(adapter.bondedDevices.orEmpty() + devices)
         }
         radio.scheduleWithFixedDelay({ main.post { advertise(); followBond() } }, 0, 300, TimeUnit.MILLISECONDS)
     }
@@ -142,7 +149,8 @@ open class BleSpeakerStandIn(
             client.onConnectionStateChange(gatt, status, newState)
         }
         override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) = client.onServicesDiscovered(gatt, status)
-        override fun onMtuChanged(gatt: BluetoothGatt, mtu: Int, status: Int) = client.onMtuChanged(gatt, mtu, status)
+        // The exchange answers after the request has returned, as a radio's does.
+        override fun onMtuChanged(gatt: BluetoothGatt, mtu: Int, status: Int) { main.post { client.onMtuChanged(gatt, mtu, status) } }
         override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray, status: Int) =
             client.onCharacteristicRead(gatt, characteristic, value, status)
         @Deprecated("the platform's own") override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) =

@@ -63,8 +63,10 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
+        // A speaker the user saved was bonded when it was added.
         this.speakers = speakers.map { speaker -> BleSpeakerStandIn(app, speaker.name, speaker.address,
-            specifications.single { it.id == speaker.product.id }, speaker.values.mapKeys { PropertyCodes.codeOf(it.key) }) }
+            specifications.single { it.id == speaker.product.id }, speaker.values.mapKeys { PropertyCodes.codeOf(it.key) },
+            bonded = devices.any { it is DeviceConnection3.BleConnection && it.bleAddress == speaker.address }) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
     }
