@@ -3,6 +3,8 @@ package app
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -10,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalsara.cloud.CloudStandIn
 import com.zalsara.marshall.MainActivity
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** A product of the catalogue: its id and the features its specification lists (with their attributes). */
 class Product(val id: Int, val name: String, val category: String = "speaker", vararg val features: DatabaseFeature)
@@ -40,16 +44,20 @@ fun wifiSpeaker(product: Product, name: String, serial: String = "SN" + product.
 /**
  * The app from its start, as a user meets it: the cloud stand-in publishes [products] in its catalogue (each advertised
  * under its id), [devices] are the devices the user has saved, the privacy policy is accepted (unless [accepted] is
- * false), Bluetooth is on with its permissions granted and the [speakers] around are on; then Robolectric builds
+ * false), Bluetooth is on with its permissions granted, the phone is online and the [speakers] around are on; then Robolectric builds
  * MainActivity with the manifest's application. [scene] is its content.
  * [close] sets the policy back to not accepted (the DataStore is one per process, so later tests start unaccepted).
  */
 class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accepted: Boolean = true, speakers: List<Speaker> = emptyList()) : AutoCloseable {
     val app: Context = RuntimeEnvironment.getApplication()
-    val cloud = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
+    val cloud = CloudStandIn().also {
+        System.setProperty("cloud.base.url", it.baseUrl())
+        System.setProperty("image.base.url", it.baseUrl() + "/images")
+    }
     val speakers: List<BleSpeakerStandIn>
-    private val controller: ActivityController<MainActivity>
-    val activity: MainActivity
+    private var controller: ActivityController<MainActivity>
+    var activity: MainActivity
+        private set
     val scene: ImageComposeScene get() = activity.content as ImageComposeScene
     private var frame = 0L
     private val wifiSpeakers = mutableListOf<WifiSpeakerStandIn>()
@@ -67,6 +75,9 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         }
         db.close()
         shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         this.speakers = speakers.map { speaker -> BleSpeakerStandIn(app, speaker.name, speaker.address,
@@ -78,7 +89,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     /** One frame: the main looper's work, then the scene drawn 16 ms on. */
     fun frames(count: Int = 1) = repeat(count) {
         shadowOf(Looper.getMainLooper()).idle()
-        scene.render(++frame * 16_000_000L)
+        // Each frame's image is let go at once: its pixels are native memory, which no collection frees in time.
+        scene.render(++frame * 16_000_000L).close()
     }
 
     /** Frames until [condition] holds (20 s at most, else fails with what the screen shows). */
@@ -95,20 +107,40 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     /** Whether a text on screen reads [text] (case aside: buttons show theirs in capitals). */
     fun shows(text: String) = scene.texts().any { it.equals(text, ignoreCase = true) }
 
-    /** Waits for [text], then taps the clickable node that reads it (or whose description or tag is [text]). */
-    fun tap(text: String) {
-        until { target(text) != null }
-        val at = target(text)!!.boundsInRoot.center
+    /**
+     * Waits for [text], then taps the clickable node that reads it (or whose description or tag is [text]); the [last]
+     * such node where a dialog over the page repeats a text of the page.
+     */
+    fun tap(text: String, last: Boolean = false) {
+        until { target(text, last) != null }
+        val at = target(text, last)!!.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
         frames(30)
     }
 
-    private fun target(text: String) = scene.nodes().filter { n ->
+    private fun target(text: String, last: Boolean = false) = scene.nodes().filter { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } ||
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) ||
             n.config.getOrNull(SemanticsProperties.TestTag) == text
-    }.let { found -> found.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: found.firstOrNull() }
+    }.let { found -> if (last) found.lastOrNull() else found.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: found.firstOrNull() }
+
+    /** Types [text] into the text field on screen, in place of what it holds. */
+    fun type(text: String) {
+        until { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        frames(30)
+    }
+
+    private fun field() = scene.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** The app closed and started again: a new MainActivity, over what the app has kept. */
+    fun relaunch() {
+        controller.pause().stop().destroy()
+        scene.close()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+    }
 
     /** Whether each switch on screen is on, in the screen's order. */
     fun switches() = scene.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.map { it == ToggleableState.On }
@@ -153,5 +185,6 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         runBlocking { UserDataStore(app, FirebaseAnalytics.getInstance(app)).saveEndUserLicenseAgreementAccepted(false) }
         cloud.close()
         System.clearProperty("cloud.base.url")
+        System.clearProperty("image.base.url")
     }
 }
