@@ -82,6 +82,12 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    /** The onboarding is done: the privacy policy's acceptance is saved, and the main graph follows. */
+    fun acceptPrivacyPolicy() {
+        viewModelScope.launch { settingsStore.acceptEula() }
+        uiState.value = getState().copy(userStatus = UserStatus.Accepted)
+    }
+
     fun dismissDialog() {
         uiState.value = getState().copy(dialogDismissed = true)
     }

@@ -61,7 +61,7 @@ private fun MarshallApp(viewModel: MainViewModel) {
             false,
             true,
             {},
-            { viewModel.updateState(state.copy(userStatus = UserStatus.Accepted)) },
+            viewModel::acceptPrivacyPolicy,
             currentComposer,
             0,
         )

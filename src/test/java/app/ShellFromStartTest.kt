@@ -1,0 +1,32 @@
+package app
+
+import com.zalsara.resources.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The home shell's jobs from the app's start: the onboarding, the saved devices, app settings' newsletter, stack mode. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp-mdpi")
+class ShellFromStartTest {
+    private val speaker = Product(31, "Demo speaker", "speaker", feature(DeviceFeature2.ABOUT_DEVICE), feature(DeviceFeature2.STACK_MODE))
+    private val kitchen = demoDevice(speaker, "Kitchen")
+    private val bedroom = demoDevice(speaker, "Bedroom", "mock-32", lastActivity = 50L)
+
+    private fun AppStart.string(id: Int) = app.getString(id)
+
+    @Test
+    fun thePrivacyPolicyAcceptedInTheOnboardingIsKeptForTheNextLaunch() = AppStart(emptyList(), emptyList(), accepted = false).use { start ->
+        start.tap(WelcomePolicyConstants.CHECKBOX_TAG)
+        start.tap(start.string(R.string.common_button_get_started))
+        start.tap(start.string(R.string.common_button_skip))
+        start.tap(start.string(R.string.common_button_go_back))
+        start.until { start.shows(start.string(R.string.tab_title_home)) }
+        start.relaunch()
+        start.until { start.shows(start.string(R.string.tab_title_home)) }
+    }
+}
