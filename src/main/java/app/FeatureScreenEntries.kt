@@ -53,7 +53,9 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<DeviceNameRoutes.MainRoute> { EditDeviceNameScreen(onBack = { backStack.removeLastOrNull() }) }
     entry<AboutDeviceRoutes.MainRoute> {
         AboutDeviceScreen(
-            onBack = { backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE) }, onSettingsNavigation = { backStack.removeLastOrNull() },
+            onBack = { backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE) },
+            // A removed device's disconnect may have taken the stack back to the dashboard already (ConnectionStateCollector).
+            onSettingsNavigation = { if (backStack.lastOrNull() !is HomeRoutes.HomeRouteData) backStack.removeLastOrNull() },
             onNavigateTo = {
                 when (it) {
                     SettingField.DEVICE_NAME -> backStack.add(DeviceNameRoutes.MainRoute.INSTANCE)

@@ -29,4 +29,13 @@ class ShellFromStartTest {
         start.relaunch()
         start.until { start.shows(start.string(R.string.tab_title_home)) }
     }
+
+    @Test
+    fun removingTheSelectedDeviceLeavesForTheDashboardOfTheOtherSavedDevice() = AppStart(listOf(speaker), listOf(kitchen, bedroom)).use { start ->
+        start.tap(start.string(R.string.menu_item_title_about))
+        start.tap(start.string(R.string.common_button_remove_device))
+        // The dialog asks, naming the device; its button repeats the page's.
+        start.tap(start.string(R.string.common_button_remove_device), last = true)
+        start.until { start.shows("Bedroom") && start.shows(start.string(R.string.menu_item_title_about)) }
+    }
 }
