@@ -38,4 +38,13 @@ class ShellFromStartTest {
         start.tap(start.string(R.string.common_button_remove_device), last = true)
         start.until { start.shows("Bedroom") && start.shows(start.string(R.string.menu_item_title_about)) }
     }
+
+    @Test
+    fun theDevicesNameOpensTheSavedDevicesSheetWhereATapSelectsAnother() = AppStart(listOf(speaker), listOf(kitchen, bedroom)).use { start ->
+        start.until { start.shows(start.string(R.string.menu_item_title_about)) }
+        start.tap("Kitchen")
+        // The sheet's rows (its images come from the image store, which has none of them) take the tap once it has slid in.
+        start.tap("Bedroom", last = true)
+        start.until { start.shows("Bedroom") && !start.shows("Kitchen") && !start.shows(start.string(R.string.device_managment_toolbar_select_device)) }
+    }
 }
