@@ -33,7 +33,7 @@ class NewsletterRepository @Inject constructor(
     suspend fun unregisterUserEmail(emailAddress: String): Result<String> = withContext(dispatcher) {
         AppLogger.log("UnregisterUserEmail address: $emailAddress")
         runCatching {
-            api.retrieveId(RetrieveIdRequest(emailAddress), ApiKeys.instance.key())
+            api.unregister(UnregisterCommand(emailAddress), ApiKeys.instance.key())
         }.fold<Result<String>, ApiResponse>(
             onSuccess = { response -> Result.Success(response.id) },
             onFailure = { t -> Result.Error("Unregister failed: ${t.message}") as Result<String> },

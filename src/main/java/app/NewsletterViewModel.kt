@@ -84,8 +84,8 @@ class NewsletterViewModel @Inject constructor(
         }
         viewModelScope.launch {
             setRegistrationState(RegistrationState.LOADING)
-            // A Success from retrieveAccountId is handled as an unsubscribe; its data is not used.
-            when (val result = newsletterRepository.retrieveAccountId(email)) {
+            // A Success from unregisterUserEmail is handled as an unsubscribe; its data is not used.
+            when (val result = newsletterRepository.unregisterUserEmail(email)) {
                 is Result.Success -> onUnsubscribeSuccess(email)
                 is Result.Error -> onUnsubscribeFailed(email, result.errorMessage)
             }

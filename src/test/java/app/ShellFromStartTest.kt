@@ -47,4 +47,19 @@ class ShellFromStartTest {
         start.tap("Bedroom", last = true)
         start.until { start.shows("Bedroom") && !start.shows("Kitchen") && !start.shows(start.string(R.string.device_managment_toolbar_select_device)) }
     }
+
+    @Test
+    fun unsubscribingFromTheNewsletterEndsTheSubscriptionAtTheService() = AppStart(listOf(speaker), listOf(kitchen)).use { start ->
+        val email = "listener@example.com"
+        start.tap(start.string(R.string.tab_title_more), last = true)
+        start.tap(start.string(R.string.menu_item_title_newsletter))
+        start.type(email)
+        start.tap(start.string(R.string.newsletter_button_subscribe))
+        start.until { start.shows(start.string(R.string.newsletter_title_email_confirmation)) }
+        start.tap(start.string(R.string.newsletter_button_unsubscribe))
+        start.tap(start.string(R.string.newsletter_button_confirm_yes))
+        start.until { start.shows(start.string(R.string.newsletter_button_subscribe)) }
+        val service = NewsletterRepository(NewsletterModule.INSTANCE.provideNewsletterApi(), Dispatchers.IO)
+        assertTrue(runBlocking { service.retrieveAccountId(email) } is Result.Error)
+    }
 }
