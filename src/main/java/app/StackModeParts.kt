@@ -76,9 +76,12 @@ fun StackModeAppBar(onInfoClick: () -> Unit, onBackClick: () -> Unit) {
     StackModeAppBarKt.StackModeAppBar(onInfoClick, onBackClick, currentComposer, 0)
 }
 
-/** The system back key as a call: an input of the navigation-event dispatcher that the activity's back key goes through. */
+/**
+ * The system back key as a call: an input of the navigation-event dispatcher that the activity's back key goes through
+ * (also the static page's back arrow, StaticScreenComposables).
+ */
 @Composable
-private fun rememberSystemBack(): () -> Unit {
+fun rememberSystemBack(): () -> Unit {
     val dispatcher = LocalNavigationEventDispatcherOwner.current?.navigationEventDispatcher
     val input = remember(dispatcher) { DirectNavigationEventInput() }
     DisposableEffect(dispatcher) {

@@ -25,23 +25,12 @@ public final class StaticScreenComposables {
             if (ComposerKt.G()) {
                 ComposerKt.P(1633170629, $changed, -1, "com.example.stackmode.ui.ComposableSingletons$StackModeStaticScreenKt.lambda$1633170629.<anonymous> (StackModeStaticScreen.kt:98)");
             }
-            Object it$iv = $composer.rememberedValue();
-            // A new IconClickAction is made and handed to W only when h0() returns wi8.a.b. Any
-            // other value is reused as the click action.
-            if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function0<Unit>) StaticScreenComposables::firstPreviewContent$lambda$0;
-                $composer.updateRememberedValue(it$iv);
-            }
-
-            BackButtonKt.BackButton(0L, (Function0) it$iv, $composer, 48, 1);
+            // The page is stack mode's only one: its back arrow leaves stack mode as the system back key does.
+            BackButtonKt.BackButton(0L, StackModePartsKt.rememberSystemBack($composer, 0), $composer, 48, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         }
-        return Unit.INSTANCE;
-    }
-
-    public static Unit firstPreviewContent$lambda$0() {
         return Unit.INSTANCE;
     }
 

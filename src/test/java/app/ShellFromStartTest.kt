@@ -62,4 +62,12 @@ class ShellFromStartTest {
         val service = NewsletterRepository(NewsletterModule.INSTANCE.provideNewsletterApi(), Dispatchers.IO)
         assertTrue(runBlocking { service.retrieveAccountId(email) } is Result.Error)
     }
+
+    @Test
+    fun stackModesBackArrowLeavesForTheDashboard() = AppStart(listOf(speaker), listOf(kitchen)).use { start ->
+        start.tap(start.string(R.string.menu_item_title_stack_mode))
+        start.until { start.shows(start.string(R.string.stack_mode_start_main_speaker_description)) }
+        start.tap(start.string(R.string.common_button_go_back))
+        start.until { start.shows(start.string(R.string.menu_item_title_about)) }
+    }
 }
