@@ -37,10 +37,10 @@ class EditDeviceNameViewModel @Inject constructor(
     viewModelScope.launch {
       val currentDevice = deviceConnectionSource.selectedDeviceFlow.first()
 
-      // "N/A" stands in when no device is connected. productName holds the MAC address here.
+      // "N/A" stands in when no device is connected.
       setState(
         EditDeviceNameUiState(
-          currentDevice?.name ?: "N/A", currentDevice?.bleAddress ?: "N/A", false, true
+          currentDevice?.name ?: "N/A", currentDevice?.productName ?: "N/A", false, true
         )
       )
       deviceNameRepository.observe(null).distinctUntilChanged().collect {

@@ -12,6 +12,7 @@ import com.zalsara.resources.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +26,7 @@ class EditDeviceNameScreenTest {
     @After
     fun close() = db.close()
 
-    /** The rename page as the dashboard opens it, over the mock speaker: its name in the field; a new name typed and saved reaches the
+    /** The rename page as the dashboard opens it, over the mock speaker: its name in the field, its product's in the prompt; a new name typed and saved reaches the
      * speaker, and the "saved" banner shows; back leaves it. (Setup as EditDeviceNameViewModelTest.) */
     @Test
     fun theFieldShowsTheSpeakersNameAndSaveRenamesIt() = runBlocking {
@@ -41,6 +42,8 @@ class EditDeviceNameScreenTest {
             fun fieldText() = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
             until { !viewModel.uiState.isInit }
             shows { fieldText() == "Living room" }
+            // The prompt names the speaker's product.
+            assertTrue(texts().toString(), app.getString(R.string.rename_subtitle_description, "Stanmore") in texts())
             field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Kitchen"))
             shows { fieldText() == "Kitchen" }
             // The app's contained button shows its label in capitals.
