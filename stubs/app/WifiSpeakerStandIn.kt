@@ -16,12 +16,14 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Stand-in for a Wi-Fi speaker's HTTP API (the device itself is not in the project), on loopback: plain HTTP on [port]
  * of 127.0.0.1. It keeps one value per path, as JSON: getData?path=P answers [value] (404 for a path it does not hold),
- * setData takes the StreamRequest body {path, role, value}, keeps the value and answers it with its time. The alive check's path
+ * setData takes the StreamRequest body {path, role, value}: a value is kept and answered with its time; an activation
+ * (role activate: an action the speaker runs) is counted and answered with the result the speaker holds for the path. The alive check's path
  * (powermanager:target) answers while the stand-in runs. [announce] makes it known on the network over NSD, as a speaker
  * that has joined the network does.
  */
 class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) : AutoCloseable {
     private val values = ConcurrentHashMap(initial.mapValues { Json.parseToJsonElement(it.value) })
+    private val activations = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
         createContext("/api/getData") { exchange ->
             val path = query(exchange)["path"].orEmpty()
@@ -34,8 +36,13 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
         createContext("/api/setData") { exchange ->
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
             val path = body.getValue("path").jsonPrimitive.content
-            values[path] = body.getValue("value")
-            exchange.reply(200, """{"value":${values[path]},"timestamp":${System.currentTimeMillis()}}""")
+            if (body["role"]?.jsonPrimitive?.content == "activate") {
+                activations += path
+                exchange.reply(200, values[path]?.toString() ?: "null")
+            } else {
+                values[path] = body.getValue("value")
+                exchange.reply(200, """{"value":${values[path]},"timestamp":${System.currentTimeMillis()}}""")
+            }
         }
         start()
     }
@@ -64,6 +71,9 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
         nsd = context.getSystemService(NsdManager::class.java)!!.apply { registerService(service, NsdManager.PROTOCOL_DNS_SD, listener) }
         announcement = listener
     }
+
+    /** How many times the app activated [path]. */
+    fun activations(path: String) = activations.count { it == path }
 
     /** The value the speaker holds for [path], as JSON. */
     fun valueOf(path: String): JsonElement? = values[path]

@@ -21,9 +21,9 @@ class SpotifyAccountRepository @Inject constructor(private val dataStore: DataSt
     /** The speaker's Spotify Connect library version, each time it reports it. */
     fun observeLibraryVersion(): Flow<String> = observeText(versionFeature)
 
-    /** Signs the account out of the speaker (an activation: no value is written). */
+    /** Signs the account out of the speaker (an activation: it carries no value). */
     suspend fun logout() {
-        dataStore.sendCommand(DeviceCommand2.Command.Write(logoutFeature, null))
+        dataStore.sendCommand(DeviceCommand2.Command.Write(logoutFeature, EmptyRequestBody))
     }
 
     private fun observeText(feature: Int): Flow<String> =

@@ -3,14 +3,20 @@ package app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import android.content.pm.PackageInfo
 import com.zalsara.resources.R
 import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A saved Wi-Fi speaker's Google Cast from the app's start (the More menu's row), read and written through its HTTP API. */
+/**
+ * A saved Wi-Fi speaker's Google Cast (the More menu's row) and streaming services (the dashboard's row) from the app's
+ * start, read and written through its HTTP API.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp-mdpi")
 class WifiSpeakerCastTest {
@@ -59,6 +65,24 @@ class WifiSpeakerCastTest {
             start.back()
             start.tap(featureLabel(EqualizerSetting.GOOGLE_CAST))
             start.until { start.reportsOn() }
+        }
+    }
+
+    @Test
+    fun theStreamingServicesPageShowsTheSpeakersSpotifyAccountAndLogsItOut() {
+        val hub = Product(63, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.STREAMING_SERVICES))
+        val kitchen = wifiSpeaker(hub, "Kitchen")
+        AppStart(listOf(hub), listOf(kitchen)).use { start ->
+            // Spotify is installed on the phone: the page offers the speaker's account.
+            shadowOf(start.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.spotify.music" })
+            val speaker = start.switchOn(kitchen, mapOf(SettingsKeys.SpotifyKeys.username to """{"type":"string_","string_":"alice"}""",
+                SettingsKeys.SpotifyKeys.uiLibVersion to """{"type":"string_","string_":"1.2.3"}""",
+                SettingsKeys.SpotifyKeys.logout to """{"value":{"type":"i32_","i32_":0},"timestamp":0}"""))
+            start.tap(start.text(R.string.menu_item_title_streaming_hubs))
+            start.tap(start.text(R.string.spotifyconnect_toolbar_account_info))
+            start.until { start.shows("alice") && start.shows("1.2.3") }
+            start.tap(start.text(R.string.spotifyconnect_button_logout))
+            start.until { speaker.activations(SettingsKeys.SpotifyKeys.logout) == 1 && !start.shows("alice") }
         }
     }
 }
