@@ -10,7 +10,7 @@ public final class BiFunctionAdapter implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // These casts throw ClassCastException unless first is a wi8 and second an Integer.
-        return AdapterTargets.apply((Composer) first, (Integer) second);
+        return FirmwareErrorComposables.FirmwareErrorScreenContent((Composer) first, (Integer) second);
     }
 
     public BiFunctionAdapter(int unused) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class ConnectionErrorComposables {
       ConnectionErrorContentLambda content = new ConnectionErrorContentLambda(0);
       // Built once when the class loads, so every caller gets the same lambda instance; it uses
       // the same key as the trace event in connectionErrorContent.
-      connectionErrorLambda = (Function2)(new ComposableLambda(817744211, false, content));
+      connectionErrorLambda = (Function2)(new ComposableLambdaImpl(817744211, false, content));
    }
 
    public ConnectionErrorComposables() {
@@ -53,7 +54,7 @@ public final class ConnectionErrorComposables {
             composer.updateRememberedValue(secondaryAction);
          }
 
-         ConnectionErrorButtons.render(block1, (Function0)secondaryAction, composer, 54);
+         StreamBleSetupPagesKt.ErrorAlert(block1, (Function0)secondaryAction, composer, 54);
          // Closes the trace only when tracing is active, pairing with the start above.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -39,7 +39,7 @@ public final class EarbudsCaseSingletons {
             String str = "asset";
             DeviceColor deviceColor = DeviceColor.P1;
             boolean z = true;
-            List marks = CollectionsKt.listOf(new ButtonConfiguration[]{new ButtonConfiguration(0, CollectionsKt.listOf(new ConfigurationPair(ButtonMode.LONG, ButtonAction2.TOGGLE_EQ))), new ButtonConfiguration(1, CollectionsKt.listOf(new ConfigurationPair(ButtonMode.LONG, ButtonAction2.VOICE_ASSISTANT)))});
+            List marks = CollectionsKt.listOf(new ButtonConfiguration[]{new ButtonConfiguration(0, CollectionsKt.listOf(new ButtonBinding(ButtonMode.LONG, ButtonCommand.TOGGLE_EQ))), new ButtonConfiguration(1, CollectionsKt.listOf(new ButtonBinding(ButtonMode.LONG, ButtonCommand.VOICE_ASSISTANT)))});
             // Each callback is read with h0. It is created and stored with W only when the slot
             // holds the wi8.a.b sentinel, so later passes reuse the first instance.
             Object value$iv = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class FirmwareErrorComposables {
     /**
      * This key must match the one passed to traceEventStart below.
      */
-    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) new ComposableLambda(-1800638440, false, new BiFunctionAdapter(0));
+    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1800638440, false, new BiFunctionAdapter(0));
 
     public FirmwareErrorComposables() {
     }
@@ -39,7 +40,7 @@ public final class FirmwareErrorComposables {
                 rememberedValue = new DoNothingAction(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ErrorScreenKt.ErrorScreen(string, string2, (Function0) rememberedValue, composer, 384);
+            OtaPagesKt.FirmwareUpdateErrorScreen(string, string2, (Function0) rememberedValue, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class FirmwareUpdateSuccessSingletons {
         instance = firmwareUpdateSuccessSingletons;
         FirmwareLambda body = new FirmwareLambda(0);
         // The same key also appears in the trace call in renderContent.
-        contentLambda = new ComposableLambda(-987570916, false, body);
+        contentLambda = (Function2) new ComposableLambdaImpl(-987570916, false, body);
     }
 
     public FirmwareUpdateSuccessSingletons() {
@@ -44,7 +45,7 @@ public final class FirmwareUpdateSuccessSingletons {
                 remembered = new UnitFunction9(0);
                 composer.updateRememberedValue(remembered);
             }
-            MotifComponents.updateSuccessContent("Motif A.N.C", "1.2.3", (Function0) remembered, composer, 438);
+            OtaPagesKt.FirmwareUpdateSuccessScreen("Motif A.N.C", "1.2.3", (Function0) remembered, composer, 438);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

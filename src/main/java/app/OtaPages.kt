@@ -53,20 +53,33 @@ fun FirmwareAvailableScreen(
 
 /** The update is done: the device's name and its new firmware; Done leaves. */
 @Composable
-fun FirmwareUpdateSuccessScreen(viewModel: FirmwareUpdateSuccessfulViewModel, onDone: () -> Unit) = OtaResultPage(
+fun FirmwareUpdateSuccessScreen(viewModel: FirmwareUpdateSuccessfulViewModel, onDone: () -> Unit) =
+    FirmwareUpdateSuccessScreen(viewModel.deviceName, viewModel.version, onDone)
+
+/** The success page for [deviceName] now on [version] (its preview gives both). */
+@Composable
+fun FirmwareUpdateSuccessScreen(deviceName: String, version: String, onDone: () -> Unit) = OtaResultPage(
     painterResource(R.drawable.icon_success_96px),
     stringResource(R.string.ota_heading_success),
-    stringResource(R.string.firmware_update_successful_description, viewModel.version, viewModel.deviceName),
+    stringResource(R.string.firmware_update_successful_description, version, deviceName),
     stringResource(R.string.common_button_done),
     onDone,
 )
 
 /** The update failed: why (a low battery, or any other fault); Try again goes back to the offer. */
 @Composable
-fun FirmwareUpdateErrorScreen(viewModel: RowState, onRetry: () -> Unit) = OtaResultPage(
-    painterResource(R.drawable.icon_firmware_update_72px),
+fun FirmwareUpdateErrorScreen(viewModel: RowState, onRetry: () -> Unit) = FirmwareUpdateErrorScreen(
     stringResource(R.string.ota_error_title_update_failed),
     stringResource(if (viewModel.itemSpec == ErrorType.LOW_BATTERY) R.string.error_subtitle_low_battery_common else R.string.error_subtitle_general_error),
+    onRetry,
+)
+
+/** The failure page with its [title] and [message] (its preview gives both). */
+@Composable
+fun FirmwareUpdateErrorScreen(title: String, message: String, onRetry: () -> Unit) = OtaResultPage(
+    painterResource(R.drawable.icon_firmware_update_72px),
+    title,
+    message,
     stringResource(R.string.common_button_try_again),
     onRetry,
 )

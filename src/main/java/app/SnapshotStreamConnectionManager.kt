@@ -1,6 +1,7 @@
 package app
 
 import io.ktor.client.HttpClient
+import io.ktor.http.URLBuilder as RequestBuilder
 import java.io.IOException
 import javax.net.ssl.SSLException
 import kotlin.time.Duration

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class StackModeRunningScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return StackModeRunningScreenSingletons.StackModeRunningScreen((Composer) composer, (Integer) changed);
+        return StackModeRunningScreenSingletons.StackModeRunningScreen$lambda$1070749587((Composer) composer, (Integer) changed);
     }
 
     public StackModeRunningScreenLambda() {

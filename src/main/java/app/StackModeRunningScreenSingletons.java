@@ -18,7 +18,7 @@ public final class StackModeRunningScreenSingletons {
     public static Function2<Composer, Integer, Unit> content;
 
     static {
-        InvokeAdapter4 invokeAdapter = new InvokeAdapter4(0);
+        StackModeRunningScreenLambda invokeAdapter = new StackModeRunningScreenLambda(0);
         // Registered under key 1070749587, the same key the lambda below passes to the trace call.
         content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1070749587, false, invokeAdapter);
     }
@@ -44,8 +44,8 @@ public final class StackModeRunningScreenSingletons {
                 );
             }
 
-            StackModeState.StartOrigin partyModeState = StackModeState.StartOrigin.STARTED_IN_APP;
-            StackModeState.PartyMemberState partyMemberState = new StackModeState.PartyMemberState("Emberton II", DeviceColor.P1, partyModeState);
+            StackModeUi.PartyModeState partyModeState = StackModeUi.PartyModeState.STARTED_IN_APP;
+            StackModeUi.DynamicAsset partyMemberState = new StackModeUi.DynamicAsset("Emberton II", DeviceColor.P1, partyModeState);
 
             // Slots are read in sequence, so reordering these three blocks would hand each
             // callback another's stored value.
@@ -70,7 +70,7 @@ public final class StackModeRunningScreenSingletons {
 
             value$iv = $composer.rememberedValue();
             if (value$iv == empty) {
-                value$iv = new NoOpFunction4(0);
+                value$iv = new UnitFunction9(0);
                 $composer.updateRememberedValue(value$iv);
             }
 
@@ -80,7 +80,7 @@ public final class StackModeRunningScreenSingletons {
                     onSettingsClick,
                     (Function0) value$iv,
                     $composer,
-                    StackModeState.PartyMemberState.KIND | 0xdb0
+                    StackModeUi.DynamicAsset.$stable | 0xdb0
             );
 
             if (ComposerKt.G()) {

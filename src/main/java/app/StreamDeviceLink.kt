@@ -95,7 +95,6 @@ typealias RequestSpec = io.ktor.client.request.HttpRequestBuilder
 typealias RequestCall = io.ktor.client.statement.HttpStatement
 typealias HttpVerb = io.ktor.http.HttpMethod
 typealias ResponseStatus = io.ktor.http.HttpStatusCode
-typealias RequestBuilder = URLBuilder
 typealias RowResponse = RowsResult
 
 /** The setData body of a value written to [this] endpoint. */

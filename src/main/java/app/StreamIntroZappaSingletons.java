@@ -52,7 +52,7 @@ public final class StreamIntroZappaSingletons {
                 actionListener = new Heston120ActionListener(0);
                 composer.updateRememberedValue(actionListener);
             }
-            StreamIntroZappaComponents.deviceOption(model, "Heston 120", onState, (Function0) actionListener, composer, 3510);
+            StreamIntroContent.showContent(model, "Heston 120", onState, (Function0) actionListener, composer, 3510);
             // This pairs with traceEventStart above. Both are guarded by the same check.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -65,7 +65,7 @@ public final class StreamIntroZappaSingletons {
         return Unit.INSTANCE;
     }
 
-    public static Unit heston120StateNoOp(ConnectedDeviceState state) {
+    public static Unit heston120StateNoOp(ConnectionType state) {
         return Unit.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public final class StreamIntroZappaSingletons {
         return Unit.INSTANCE;
     }
 
-    public static Unit heston60StateNoOp(ConnectedDeviceState state) {
+    public static Unit heston60StateNoOp(ConnectionType state) {
         return Unit.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public final class StreamIntroZappaSingletons {
                 actionListener = new Heston60ActionListener(0);
                 composer.updateRememberedValue(actionListener);
             }
-            StreamIntroZappaComponents.deviceOption(model, "Heston 60", onState, (Function0) actionListener, composer, 3510);
+            StreamIntroContent.showContent(model, "Heston 60", onState, (Function0) actionListener, composer, 3510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -114,7 +114,7 @@ public final class StreamIntroZappaSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onHeston120State(ConnectedDeviceState state) {
+    public static final Unit onHeston120State(ConnectionType state) {
         return Unit.INSTANCE;
     }
 
@@ -122,7 +122,7 @@ public final class StreamIntroZappaSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onHeston60State(ConnectedDeviceState state) {
+    public static final Unit onHeston60State(ConnectionType state) {
         return Unit.INSTANCE;
     }
 

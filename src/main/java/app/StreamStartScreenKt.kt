@@ -48,7 +48,7 @@ fun StreamStartScreen(
 }
 
 @Composable
-private fun StreamStartScreen(cameraSerial: String) {
+internal fun StreamStartScreen(cameraSerial: String) {
     ScreenContainer {
         Toolbar(stringResource(R.string.wifi_searching_view_toolbar_connect_to_wifi))
         Column(

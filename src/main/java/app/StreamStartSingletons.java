@@ -24,7 +24,7 @@ public final class StreamStartSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.P(892025149, i, -1, "com.zalsara.add.stream.start.ComposableSingletons$StreamStartScreenKt.lambda$892025149.<anonymous> (StreamStartScreen.kt:83)");
             }
-            StreamStartScreenKt.streamStartScaffold("Heston 120", composer, 6);
+            StreamStartScreenKtKt.StreamStartScreen("Heston 120", composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

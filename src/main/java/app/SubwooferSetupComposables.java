@@ -43,13 +43,13 @@ public final class SubwooferSetupComposables {
             // passes. The fourth callback is the shared SubwooferSetupLambda.INSTANCE rather than
             // a new object.
             if (key1 == empty) {
-                key1 = new FirstPreviewCallback(0);
+                key1 = new UnitFunction9(0);
                 composer.updateRememberedValue(key1);
             }
             Function0 function0 = (Function0) key1;
             Object key12 = composer.rememberedValue();
             if (key12 == empty) {
-                key12 = new SecondPreviewCallback(0);
+                key12 = new UnitFunction9(0);
                 composer.updateRememberedValue(key12);
             }
             Function0 function02 = (Function0) key12;
@@ -76,7 +76,7 @@ public final class SubwooferSetupComposables {
                 key16 = new SixthPreviewCallback(0);
                 composer.updateRememberedValue(key16);
             }
-            SubwooferSetupScreenKt.subwooferSetupScreen(init, function0, function02, function1, function2, function03, (Function0) key16, composer, 1797558);
+            SubwooferSetupScreenKt.SubwooferSetupContent(init, function0, function02, function1, function2, function03, (Function0) key16, composer, 1797558);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -97,7 +97,7 @@ public final class SubwooferSetupComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit previewThirdAction(SetupChoice choice) {
+    public static Unit previewThirdAction(DeviceExtended choice) {
         return Unit.INSTANCE;
     }
 
@@ -117,7 +117,7 @@ public final class SubwooferSetupComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit thirdActionBody(SetupChoice choice) {
+    public static final Unit thirdActionBody(DeviceExtended choice) {
         return Unit.INSTANCE;
     }
 

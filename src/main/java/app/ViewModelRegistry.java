@@ -7,6 +7,6 @@ public final class ViewModelRegistry {
     /**
      * TAG is a hand-kept string and does not follow a rename of the type.
      */
-    public static qju viewModel;
+    public static ScanViewModel viewModel;
     public static String TAG = "app.qju";
 }

@@ -1,0 +1,16 @@
+package app;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SixthPreviewCallback implements Function0 {
+    public SixthPreviewCallback() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return SubwooferSetupComposables.previewSixthAction();
+    }
+
+    public SixthPreviewCallback(int i) {
+    }
+}
