@@ -8,7 +8,7 @@ public final class LambdaInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Arguments of any other type throw ClassCastException.
-        return ComposableContent.render((Composer) composer, (Integer) changed);
+        return NetworkListComposables.renderContent1((Composer) composer, (Integer) changed);
     }
 
     public LambdaInvoker2(int unused) {}

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.builders.ListBuilderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,11 +134,11 @@ public final class NetworkListComposables {
         // Each number given to ComposableLambda matches the one in that body's ComposerKt.P trace
         // call. If one is changed, the other must change with it.
         LambdaInvoker2 lambdaInvoker2 = new LambdaInvoker2(0);
-        lambda1 = (Function2) new ComposableLambda(-235946352, false, lambdaInvoker2);
+        lambda1 = (Function2) new ComposableLambdaImpl(-235946352, false, lambdaInvoker2);
         Function2<Composer, Integer, Unit> content2 = NetworkListComposables::renderContent2;
-        lambda2 = (Function2) new ComposableLambda(387836563, false, content2);
+        lambda2 = (Function2) new ComposableLambdaImpl(387836563, false, content2);
         Function2<Composer, Integer, Unit> content3 = NetworkListComposables::renderContent3;
-        lambda3 = (Function2) new ComposableLambda(-1341757899, false, content3);
+        lambda3 = (Function2) new ComposableLambdaImpl(-1341757899, false, content3);
     }
 
     public final Function2<Composer, Integer, Unit> getLambda3() {
@@ -155,7 +157,7 @@ public final class NetworkListComposables {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1341757899, i, -1, "com.example.add.stream.networklist.ComposableSingletons$NetworkListScreenKt.lambda$-1341757899.<anonymous> (NetworkListScreen.kt:102)");
             }
-            NetworkListState.Empty state = NetworkListState.Empty.INSTANCE;
+            ScanResult.Empty state = ScanResult.Empty.INSTANCE;
             // Callbacks are created once and remembered by the composer.
             Object objH0 = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -185,7 +187,7 @@ public final class NetworkListComposables {
                 objH04 = (Function0<Unit>) NetworkListComposables::noOpAction4;
                 composer.updateRememberedValue(objH04);
             }
-            NetworkListScreenKt.NetworkListScreen(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, 224694);
+            StreamBleSetupPagesKt.SetupNavContent(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, 224694);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -211,7 +213,7 @@ public final class NetworkListComposables {
             if (ComposerKt.G()) {
                 ComposerKt.P(387836563, i, -1, "com.example.add.stream.networklist.ComposableSingletons$NetworkListScreenKt.lambda$387836563.<anonymous> (NetworkListScreen.kt:87)");
             }
-            NetworkListState.Loading state = NetworkListState.Loading.INSTANCE;
+            ScanResult.Loading state = ScanResult.Loading.INSTANCE;
             Object objH0 = composer.rememberedValue();
             Composer.Companion.getClass();
             Object obj = Composer.Companion.getEmpty();
@@ -237,7 +239,7 @@ public final class NetworkListComposables {
                 objH04 = (Function0<Unit>) NetworkListComposables::noOpAction20;
                 composer.updateRememberedValue(objH04);
             }
-            NetworkListScreenKt.NetworkListScreen(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, 224694);
+            StreamBleSetupPagesKt.SetupNavContent(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, 224694);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -257,7 +259,7 @@ public final class NetworkListComposables {
             }
             // The sample items share the values 2000 and 2000 and an empty final field. Only their
             // names differ.
-            NetworkListState.Loaded state = new NetworkListState.Loaded(ListBuilderKt.Q(new NetworkItem[]{new NetworkItem("Network 1", 2000, 2000, ""), new NetworkItem("Network 2", 2000, 2000, "")}));
+            ScanResult.Found state = new ScanResult.Found(CollectionsKt.listOf(new NetworkItem[]{new NetworkItem("Network 1", 2000, 2000, ""), new NetworkItem("Network 2", 2000, 2000, "")}));
             Object objH0 = composer.rememberedValue();
             Composer.Companion.getClass();
             Object obj = Composer.Companion.getEmpty();
@@ -285,7 +287,7 @@ public final class NetworkListComposables {
             }
             // The Loaded state's $stable bits are combined with the flag word, unlike the Empty
             // and Loading variants.
-            NetworkListScreenKt.NetworkListScreen(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, NetworkListState.Loaded.$stable | 224688);
+            StreamBleSetupPagesKt.SetupNavContent(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, 224688);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

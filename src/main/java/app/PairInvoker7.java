@@ -10,7 +10,7 @@ public final class PairInvoker7 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Throws ClassCastException unless the arguments are a Composer and an Integer.
-        return RoomCorrectionSingletons.iconButtonContentBlockAlt((Composer) composer, (Integer) changed);
+        return RoomCorrectionSingletons.iconButtonContentAlt$lambda$7((Composer) composer, (Integer) changed);
     }
 
     public PairInvoker7(int unused) {

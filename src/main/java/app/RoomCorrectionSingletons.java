@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,16 +19,16 @@ public final class RoomCorrectionSingletons {
      * The integer given to ComposableLambda equals the key the body passes to ComposerKt.P, here
      * 957879558. Change both together so they stay in step.
      */
-    public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> hestonCardContent = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(957879558, false, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) RoomCorrectionSingletons::hestonCardContent$lambda$0);
+    public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> hestonCardContent = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(957879558, false, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) RoomCorrectionSingletons::hestonCardContent$lambda$0);
     /**
      * These fields are public, static and not final. Reassigning a card field changes what the
      * matching scaffold lambda renders, because the getter is read on each call.
      */
-    public static Function2<Composer, Integer, Unit> iconButtonContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-667415639, false, (Function2<Composer, Integer, Unit>) RoomCorrectionSingletons::iconButtonContent$lambda$3);
-    public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> hestonCardContentAlt = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(-813144279, false, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) RoomCorrectionSingletons::hestonCardContentAlt$lambda$4);
-    public static Function2<Composer, Integer, Unit> iconButtonContentAlt = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(342312166, false, (Function2<Composer, Integer, Unit>) RoomCorrectionSingletons::iconButtonContentAlt$lambda$7);
-    public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> hestonTextContent = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambda(-2101378086, false, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) RoomCorrectionSingletons::hestonTextContent$lambda$8);
-    public static Function2<Composer, Integer, Unit> iconCardContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(659702781, false, (Function2<Composer, Integer, Unit>) RoomCorrectionSingletons::iconCardContent$lambda$10);
+    public static Function2<Composer, Integer, Unit> iconButtonContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-667415639, false, (Function2<Composer, Integer, Unit>) RoomCorrectionSingletons::iconButtonContent$lambda$3);
+    public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> hestonCardContentAlt = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-813144279, false, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) RoomCorrectionSingletons::hestonCardContentAlt$lambda$4);
+    public static Function2<Composer, Integer, Unit> iconButtonContentAlt = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(342312166, false, (Function2<Composer, Integer, Unit>) RoomCorrectionSingletons::iconButtonContentAlt$lambda$7);
+    public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> hestonTextContent = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-2101378086, false, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) RoomCorrectionSingletons::hestonTextContent$lambda$8);
+    public static Function2<Composer, Integer, Unit> iconCardContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(659702781, false, (Function2<Composer, Integer, Unit>) RoomCorrectionSingletons::iconCardContent$lambda$10);
 
     /**
      * Returns the current static field value, not one captured when INSTANCE was constructed.
@@ -84,7 +86,7 @@ public final class RoomCorrectionSingletons {
             }
             // Both callbacks do nothing and return Unit.a, so selecting or clicking this option
             // has no effect here.
-            RoomCorrectionSettingsScreenKt.RoomCorrectionOption("Heston 120", true, false, onSelect, (Function0) cachedClick, composer, 28086);
+            RoomCorrectionSettingsScreenKt.calibratedContent("Heston 120", true, false, onSelect, (Function0) cachedClick, composer, 28086);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -112,10 +114,10 @@ public final class RoomCorrectionSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.P(-667415639, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$-667415639.<anonymous> (RoomCorrectionSettingsScreen.kt:195)");
             }
-            Alignment2.a_4.getClass();
+            Alignment.Companion.getClass();
             // The card lambda is fetched through INSTANCE each time this runs, so a reassigned
             // field takes effect on the next call.
-            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, Alignment2.a.o, INSTANCE.getHestonCardContent(), composer, 3456, 3);
+            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, Alignment.Companion.getCenterHorizontally(), INSTANCE.getHestonCardContent(), composer, 3456, 3);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -143,7 +145,7 @@ public final class RoomCorrectionSingletons {
                 composer.updateRememberedValue(cachedClick);
             }
             // Same as the first card except that the second argument is false.
-            RoomCorrectionSettingsScreenKt.RoomCorrectionOption("Heston 120", false, false, onSelect, (Function0) cachedClick, composer, 28086);
+            RoomCorrectionSettingsScreenKt.calibratedContent("Heston 120", false, false, onSelect, (Function0) cachedClick, composer, 28086);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -166,8 +168,8 @@ public final class RoomCorrectionSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.P(342312166, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$342312166.<anonymous> (RoomCorrectionSettingsScreen.kt:211)");
             }
-            Alignment2.a_4.getClass();
-            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, Alignment2.a.o, INSTANCE.getHestonCardContentAlt(), composer, 3456, 3);
+            Alignment.Companion.getClass();
+            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, Alignment.Companion.getCenterHorizontally(), INSTANCE.getHestonCardContentAlt(), composer, 3456, 3);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -190,7 +192,7 @@ public final class RoomCorrectionSingletons {
             }
             // Unlike the option cards, this action takes a single callback, and that callback does
             // nothing.
-            RoomCorrectionSettingsScreenKt.RoomCorrectionAction("Heston 120", (Function0) cached, composer, 54);
+            RoomCorrectionSettingsScreenKt.notCalibratedContent("Heston 120", (Function0) cached, composer, 54);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -209,8 +211,8 @@ public final class RoomCorrectionSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.P(659702781, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$659702781.<anonymous> (RoomCorrectionSettingsScreen.kt:227)");
             }
-            Alignment2.a_4.getClass();
-            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, Alignment2.a.o, INSTANCE.getHestonTextContent(), composer, 3456, 3);
+            Alignment.Companion.getClass();
+            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, Alignment.Companion.getCenterHorizontally(), INSTANCE.getHestonTextContent(), composer, 3456, 3);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -76,7 +76,7 @@ public final class StreamUpdateComposableSingletons {
                 ComposerKt.P(1276692682, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$1276692682.<anonymous> (StreamUpdateInProgressScreen.kt:215)");
             }
-            StreamUpdateState.Failed state = new StreamUpdateState.Failed("Heston 60", SpeakerType.SPEAKER, ErrorType.GENERIC);
+            DownloadState.Error state = new DownloadState.Error("Heston 60", SpeakerType.SPEAKER, ErrorType.GENERIC);
             // Four reads happen in this order, and the casts below expect mrf, esf, hsf, mrf. The
             // reads and W calls must keep this order and count.
             Object firstCallback = composer.rememberedValue();
@@ -105,8 +105,8 @@ public final class StreamUpdateComposableSingletons {
                 lastCallback = (Function0) StreamUpdateComposableSingletons::TitleLambda$lambda$1;
                 composer.updateRememberedValue(lastCallback);
             }
-            StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (Function0) lastCallback, composer, StreamUpdateState.Failed.$stable | 0x6db0);
+            StreamUpdateInProgressScreensKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
+                    (Function0) lastCallback, composer, 0x6db0);
             // O runs under the same G() check as P, so every P is paired with an O.
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -135,7 +135,7 @@ public final class StreamUpdateComposableSingletons {
                 ComposerKt.P(1195249846, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$1195249846.<anonymous> (StreamUpdateInProgressScreen.kt:233)");
             }
-            StreamUpdateState.Completed state = new StreamUpdateState.Completed("Heston 60", "1.1.89");
+            DownloadState.Finished state = new DownloadState.Finished("Heston 60", "1.1.89");
             Object firstCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
@@ -160,8 +160,8 @@ public final class StreamUpdateComposableSingletons {
                 lastCallback = (Function0) StreamUpdateComposableSingletons::SubtitleLambda$lambda$1;
                 composer.updateRememberedValue(lastCallback);
             }
-            StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (Function0) lastCallback, composer, StreamUpdateState.Completed.$stable | 0x6db0);
+            StreamUpdateInProgressScreensKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
+                    (Function0) lastCallback, composer, 0x6db0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -210,7 +210,7 @@ public final class StreamUpdateComposableSingletons {
                 ComposerKt.P(-825836808, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$-825836808.<anonymous> (StreamUpdateInProgressScreen.kt:173)");
             }
-            StreamUpdateState.Progress state = new StreamUpdateState.Progress(15.0F);
+            DownloadState.Downloading state = new DownloadState.Downloading(15.0F);
             Object firstCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
@@ -235,8 +235,8 @@ public final class StreamUpdateComposableSingletons {
                 lastCallback = (Function0) StreamUpdateComposableSingletons::SizeLambda$lambda$1;
                 composer.updateRememberedValue(lastCallback);
             }
-            StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (Function0) lastCallback, composer, ((StreamUpdateState.Progress) null).$stable | 0x6db0);
+            StreamUpdateInProgressScreensKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
+                    (Function0) lastCallback, composer, 0x6db0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -260,7 +260,7 @@ public final class StreamUpdateComposableSingletons {
                 ComposerKt.P(-490583007, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$-490583007.<anonymous> (StreamUpdateInProgressScreen.kt:201)");
             }
-            StreamUpdateState.Preparing state = ((StreamUpdateState.Preparing) null).INSTANCE;
+            DownloadState.Init state = DownloadState.Init.INSTANCE;
             Object firstCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
@@ -285,7 +285,7 @@ public final class StreamUpdateComposableSingletons {
                 lastCallback = (Function0) StreamUpdateComposableSingletons::CardLambda$lambda$5$1;
                 composer.updateRememberedValue(lastCallback);
             }
-            StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
+            StreamUpdateInProgressScreensKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
                     (Function0) lastCallback, composer, 28086);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -305,7 +305,7 @@ public final class StreamUpdateComposableSingletons {
                 ComposerKt.P(1435390113, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$1435390113.<anonymous> (StreamUpdateInProgressScreen.kt:187)");
             }
-            StreamUpdateState.Finalizing state = StreamUpdateState.Finalizing.INSTANCE;
+            DownloadState.Installing state = DownloadState.Installing.INSTANCE;
             Object firstCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
@@ -330,7 +330,7 @@ public final class StreamUpdateComposableSingletons {
                 lastCallback = (Function0) StreamUpdateComposableSingletons::IconLambda$lambda$1;
                 composer.updateRememberedValue(lastCallback);
             }
-            StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
+            StreamUpdateInProgressScreensKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
                     (Function0) lastCallback, composer, 28086);
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -18,7 +18,7 @@ public final class ThreeArgAdapter implements Function3 {
       Composer composer = (Composer)second;
 
       Integer changed = (Integer)third;
-      return RoomCorrectionSingletons.textContentBlock(scope, composer, changed);
+      return RoomCorrectionSingletons.hestonTextContent$lambda$8(scope, composer, changed);
    }
 
    public ThreeArgAdapter(int i) {
