@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class AboutDeviceViewModel @Inject constructor(
@@ -167,7 +169,11 @@ class AboutDeviceViewModel @Inject constructor(
         }
     }
 
-    suspend fun forgetDevice(): Boolean {
+    /**
+     * Runs to its end though its caller's page goes: the device's release disconnects it, and the disconnect may take the
+     * About page (and the scope it removes the device in) back to the dashboard first (ConnectionStateCollector).
+     */
+    suspend fun forgetDevice(): Boolean = withContext(NonCancellable) {
         // With no current device nothing is removed, but the result of isActive is still returned.
         deviceRepository.selectedDeviceFlow.first()?.let { device ->
             deviceForgetter.fetchSettings(device.connectionIdentifier)
@@ -175,7 +181,7 @@ class AboutDeviceViewModel @Inject constructor(
             ancBannerStore.store(device.id, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN, "true")
             deviceStore.remove(device.id)
         }
-        return deviceStore.isActive()
+        deviceStore.isActive()
     }
 
     fun getUiState(): DeviceState {
