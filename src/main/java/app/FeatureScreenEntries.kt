@@ -31,7 +31,7 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     }
     entry<PhaseControlRoutes.MainRoute> { RootComposables.phaseControlScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<EqualizerRoutes.BandEqualizerRoute> {
-        BandEqualizerScreenKt.renderBandEqualizerScreen(hiltViewModel<EqualizerViewModel>(), { backStack.removeLastOrNull() }, currentComposer, 0)
+        BandEqualizerScreenKt.renderBandEqualizerScreen(hiltViewModel<BandEqualizerCustomViewModel>(), { backStack.removeLastOrNull() }, currentComposer, 0)
     }
     // The TYM equalisers' page: the multiple-step one over its steps, the single-step one over its one step.
     entry<EqualizerRoutes.MultipleStepRoute> {

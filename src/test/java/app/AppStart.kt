@@ -7,8 +7,10 @@ import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalsara.cloud.CloudStandIn
 import com.zalsara.marshall.MainActivity
@@ -30,13 +32,17 @@ fun demoDevice(product: Product, name: String, address: String = "mock-" + produ
     DeviceConnection3.MockConnection(product.id, name, lastActivity, DeviceColor.P2, address, type)
 
 /**
- * The app from its start, as a user meets it: the cloud stand-in publishes [products] in its catalogue, [devices] are the
- * devices the user has saved, the privacy policy is accepted (unless [accepted] is false), Bluetooth is on with its
- * permissions granted; then Robolectric builds MainActivity with the manifest's application. [scene] is its content.
+ * The app from its start, as a user meets it: the cloud stand-in (also the image store) publishes [products] in its
+ * catalogue, [devices] are the devices the user has saved, the privacy policy is accepted (unless [accepted] is false),
+ * Bluetooth is on with its permissions granted; then Robolectric builds MainActivity with the manifest's application.
+ * [scene] is its content.
  */
 class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accepted: Boolean = true) : AutoCloseable {
     val app: Context = RuntimeEnvironment.getApplication()
-    val cloud = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
+    val cloud = CloudStandIn().also {
+        System.setProperty("cloud.base.url", it.baseUrl())
+        System.setProperty("image.base.url", it.baseUrl() + "/images")
+    }
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity
     val scene: ImageComposeScene get() = activity.content as ImageComposeScene
@@ -60,10 +66,10 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         activity = controller.get()
     }
 
-    /** One frame: the main looper's work, then the scene drawn 16 ms on. */
+    /** One frame: the main looper's work, then the scene drawn 16 ms on (its image freed at once: native memory). */
     fun frames(count: Int = 1) = repeat(count) {
         shadowOf(Looper.getMainLooper()).idle()
-        scene.render(++frame * 16_000_000L)
+        scene.render(++frame * 16_000_000L).close()
     }
 
     /** Frames until [condition] holds (20 s at most, else fails with what the screen shows). */
@@ -83,7 +89,20 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     /** Waits for [text], then taps the clickable node that reads it (or whose description or tag is [text]). */
     fun tap(text: String) {
         until { target(text) != null }
-        val at = target(text)!!.boundsInRoot.center
+        press(target(text)!!)
+    }
+
+    /** Whether each switch on screen, in order, is on. */
+    fun switches() = scene.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.map { it == ToggleableState.On }
+
+    /** Taps the [index]th switch on screen. */
+    fun tapSwitch(index: Int = 0) {
+        until { switches().size > index }
+        press(scene.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index])
+    }
+
+    private fun press(node: SemanticsNode) {
+        val at = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
         frames(30)
@@ -94,6 +113,13 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) ||
             n.config.getOrNull(SemanticsProperties.TestTag) == text
     }.let { found -> found.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: found.firstOrNull() }
+
+    /** Moves the slider described as [description] to [value], as a user's drag ends there. */
+    fun slide(description: String, value: Float) {
+        until { target(description) != null }
+        target(description)!!.config[SemanticsActions.SetProgress].action!!(value)
+        frames(30)
+    }
 
     /** The system back key. */
     fun back() {
@@ -106,5 +132,6 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         scene.close()
         cloud.close()
         System.clearProperty("cloud.base.url")
+        System.clearProperty("image.base.url")
     }
 }

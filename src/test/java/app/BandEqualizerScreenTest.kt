@@ -19,7 +19,8 @@ class BandEqualizerScreenTest {
         // Three steps, step 1 active with the bass boost.
         val device = mockDevice(mapOf(band to MultiBandEqualizerInfo(1, 3, PresetCategory.AUDIO, listOf(0, 1, 2))), band)
         val connections = SelectedMockDevice(device)
-        val viewModel = EqualizerViewModel(BandRepository(storeFactory(connections), connections, bandEqualiserFeatures))
+        val viewModel = BandEqualizerCustomViewModel(BandRepository(storeFactory(connections), connections, bandEqualiserFeatures),
+            EqualiserRepository(storeFactory(connections)))
         val left = featurePage(EqualizerSetting.BAND_EQUALIZER, { featureScreenEntries(it) }, viewModel) {
             settle { (viewModel.uiState as? EqualizerUiState.Ready)?.activePreset == AudioPreset.BASS_BOOST }
             assertTrue(texts().toString(), texts().containsAll(listOf(app.getString(R.string.menu_item_title_eq), app.getString(AudioPreset.BASS_BOOST.presetNameId))))
