@@ -34,6 +34,9 @@ public interface FeatureFactory {
                     return StandbyTimerAttributes.Companion.fromProperties(attributes);
                 case LORVEVEL_CUSTOM_EQUALIZER:
                     return LorvevelEqAttributes.parse(attributes);
+                case ANC:
+                case TYM_ANC:
+                    return TymAncAttributes.fromAttributes(attributes);
                 case SURROUND_GAIN_CONTROL:
                     return SurroundControlAttributes.Companion.parseControls(attributes);
                 default:

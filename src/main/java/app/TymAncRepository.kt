@@ -38,8 +38,15 @@ sealed interface AncState {
 /** How the ANC page labels a level: as a level or as a percentage. */
 enum class AncBannerFlags { LEVEL, PERCENTAGE }
 
-/** The TYM_ANC feature's attributes: how its levels are labelled. */
-data class TymAncAttributes(val banner: AncBannerFlags?) : FeatureFactory
+/** The noise control's attributes (its ANC and TYM_ANC settings): how its levels are labelled. */
+data class TymAncAttributes(val banner: AncBannerFlags?) : FeatureFactory {
+    companion object {
+        /** The LEVEL_TYPE attribute (LEVEL or PERCENTAGE) names the labels; without it there are none. */
+        @JvmStatic
+        fun fromAttributes(attributes: List<FeatureAttributeValue>) =
+            TymAncAttributes(attributes.firstOrNull { it.key == "LEVEL_TYPE" }?.let { AncBannerFlags.valueOf(it.value) })
+    }
+}
 
 /** A TYM device's ANC (the component's lq10: TymAncRepositoryImpl). */
 interface TymAncRepository {

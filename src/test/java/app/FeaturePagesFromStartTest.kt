@@ -29,4 +29,19 @@ class FeaturePagesFromStartTest {
             start.until { start.shows(custom) && start.shows("70") && start.shows("30") }
         }
     }
+
+    @Test
+    fun theNoiseControlModeChosenOnTheDashboardShowsAndLasts() {
+        val headphones = Product(32, "Demo headphones", "headphones",
+            feature(DeviceFeature2.NOISE_CONTROL, AttributeValue("LEVEL_TYPE", "LEVEL", null, null)))
+        AppStart(listOf(headphones), listOf(demoDevice(headphones, "Commute"))).use { start ->
+            // The mock starts on ANC: its level shows under the mode chips.
+            start.until { start.shows(start.app.getString(R.string.anc_slider_anc_level)) }
+            start.tap(start.app.getString(R.string.m_button_screen_transparency_option))
+            start.until { start.shows(start.app.getString(R.string.anc_slider_tra_level)) }
+            start.tap(start.app.getString(R.string.tab_title_more))
+            start.back()
+            start.until { start.shows(start.app.getString(R.string.anc_slider_tra_level)) }
+        }
+    }
 }
