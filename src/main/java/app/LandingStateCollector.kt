@@ -15,7 +15,8 @@ class LandingStateCollector(private val viewModel: RoomCorrectionLandingViewMode
     private fun collectState(state: LandingEvent) {
         // Maps events onto four UI states. Any other event leaves uiState as it was.
         when (state) {
-            is LandingEvent.Outcome.Succeeded -> viewModel.uiState =
+            // Switched off (Cancelled), the speaker keeps its calibration.
+            is LandingEvent.Outcome.Succeeded, is LandingEvent.Outcome.Cancelled -> viewModel.uiState =
                 LandingUiState.Completed
 
             is LandingEvent.Progress.Failed -> viewModel.uiState =
@@ -24,7 +25,7 @@ class LandingStateCollector(private val viewModel: RoomCorrectionLandingViewMode
             is LandingEvent.Progress.Measuring, is LandingEvent.Progress.Processing, is LandingEvent.Progress.Preparing -> viewModel.uiState =
                 LandingUiState.InProgress
 
-            is LandingEvent.Outcome.Aborted, is LandingEvent.Outcome.Cancelled, is LandingEvent.Progress.Idle -> viewModel.uiState =
+            is LandingEvent.Outcome.Aborted, is LandingEvent.Progress.Idle -> viewModel.uiState =
                 LandingUiState.Ready
 
             else -> Unit

@@ -1,5 +1,6 @@
 package app
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -10,6 +11,10 @@ public class RoomCorrectionHandler(
     public val requestId: Int,
     private val timeoutMillis: Long = 3000,
 ) : CorrectionHandler {
+    /** The running calibration's stages, and the speaker's state before it (a stop returns to it). */
+    private var calibration: Job? = null
+    private var beforeCalibration: BleValue? = null
+
     override fun reset() {}
 
     override suspend fun handleWrite(
@@ -29,8 +34,9 @@ public class RoomCorrectionHandler(
                     // Launched so the write returns at once; the sequence takes four pauses, 12000
                     // ms at the default timeout.
                     RoomCorrectionCommand.START_CALIBRATION -> {
+                        beforeCalibration = context.valueOf(requestId)
                         // Reports each calibration stage after a pause, then enables correction.
-                        context.scope.launch {
+                        calibration = context.scope.launch {
                             listOf(
                                 CorrectionStage.STAGE_1,
                                 CorrectionStage.STAGE_2,
@@ -47,8 +53,11 @@ public class RoomCorrectionHandler(
                             )
                         }
                     }
-                    RoomCorrectionCommand.STOP_CALIBRATION ->
+                    RoomCorrectionCommand.STOP_CALIBRATION -> {
+                        calibration?.cancel()
                         dispatchCommand(context, command, CorrectionStage.SUCCESS)
+                        beforeCalibration?.let { context.updateValue(requestId, it) }
+                    }
                     // Reset reports UNKNOWN with NOT_COMPLETED rather than echoing the command.
                     RoomCorrectionCommand.RESET_CALIBRATION ->
                         dispatchCommand(
@@ -92,6 +101,8 @@ public class RoomCorrectionHandler(
         stage: CorrectionStage
     ) {
         val readResponse = RoomCorrectionReadResponse(command, stage)
+        // The speaker's state is what a read answers; a noise check leaves it as it was.
+        if (command != RoomCorrectionCommand.CHECK_AMBIENT_NOISE) context.updateValue(requestId, readResponse)
         context.notifyValue(
             requestId,
             readResponse

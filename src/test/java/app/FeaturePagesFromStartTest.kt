@@ -1,6 +1,7 @@
 package app
 
 import com.zalsara.resources.R
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,50 @@ class FeaturePagesFromStartTest {
             start.tap(start.app.getString(R.string.tab_title_more))
             start.back()
             start.until { start.shows(start.app.getString(R.string.anc_slider_tra_level)) }
+        }
+    }
+
+    @Test
+    fun aRoomCorrectionStoppedStaysUncalibratedAFinishedOneLastsAndSwitchedOffKeepsItsCalibration() {
+        val soundbar = Product(34, "Demo soundbar", "speaker", feature(DeviceFeature2.ROOM_CORRECTION))
+        AppStart(listOf(soundbar), listOf(demoDevice(soundbar, "Lounge", type = ConnectionType.WIFI))).use { start ->
+            fun text(id: Int) = start.app.getString(id)
+            val calibrated = start.app.getString(R.string.room_correction_caption_calibrated, "Demo soundbar")
+            val notCalibrated = start.app.getString(R.string.room_correction_caption_not_calibrated, "Demo soundbar")
+            fun openRoomCorrection() {
+                start.tap(text(R.string.tab_title_more))
+                start.tap(text(R.string.room_correction_toolbar))
+            }
+            fun calibrating() = start.until {
+                start.shows(text(R.string.room_correction_process_caption_keep_quiet)) && start.shows(text(R.string.common_button_cancel))
+            }
+            openRoomCorrection()
+            start.tap(text(R.string.room_correction_button_calibrate))
+            // Cancelled while it runs, the calibration stays stopped past the time the speaker's stages take.
+            start.tap(text(R.string.room_correction_calibrate_button_start))
+            start.tap(text(R.string.room_correction_ambient_button_test_noise))
+            calibrating()
+            start.tap(text(R.string.common_button_cancel))
+            start.until { start.shows(notCalibrated) }
+            repeat(14) { Thread.sleep(1000); start.frames() }
+            assertFalse(start.scene.texts().toString(), start.shows(calibrated))
+            // Tried again (the intro's button too), the noise is checked at once and the calibration runs to its end.
+            start.tap(text(R.string.common_button_try_again))
+            start.tap(text(R.string.common_button_try_again))
+            calibrating()
+            start.until { start.shows(calibrated) }
+            start.tap(text(R.string.common_button_done))
+            // The speaker's settings, opened for the first time, read the calibration back from it: on.
+            openRoomCorrection()
+            start.tap(text(R.string.common_button_continue))
+            start.tap(text(R.string.common_button_go_to_settings))
+            start.until { start.shows(calibrated) && start.switches() == listOf(true) }
+            start.tapSwitch()
+            start.until { start.switches() == listOf(false) }
+            start.tap(text(R.string.common_button_go_back))
+            // Switched off, the room correction is still calibrated.
+            openRoomCorrection()
+            start.until { start.shows(calibrated) && start.shows(text(R.string.common_button_continue)) }
         }
     }
 }
