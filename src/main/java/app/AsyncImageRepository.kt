@@ -4,8 +4,10 @@ import com.zalsara.image.model.ImageResource
 import com.zalsara.image.model.LocalImageResource
 import com.zalsara.image.model.RemoteImageResource
 import kotlinx.coroutines.coroutineScope
+import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -42,6 +44,8 @@ class AsyncImageRepository(
                         emitAll(results)
                     }
                 }
+                    // A failed download (no host, an HTTP error) ends the image's states: it keeps its placeholder.
+                    .catch { e -> if (e is IOException) Logger.warn(e, "Image ${resource.id} not loaded") else throw e }
             }
         }
     }

@@ -1,6 +1,7 @@
 package app
 
 import com.zalsara.resources.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,29 @@ class FeaturePagesFromStartTest {
             // Switched off, the room correction is still calibrated.
             openRoomCorrection()
             start.until { start.shows(calibrated) && start.shows(text(R.string.common_button_continue)) }
+        }
+    }
+
+    @Test
+    fun theTouchControlsEarbudsActionAndLockChangedOnTheirPageShowAndLast() {
+        val earbuds = Product(36, "Demo earbuds", "headphones", feature(DeviceFeature2.TOUCH_CONTROLS,
+            AttributeValue("VIEW_TYPE", "BASIC", null, null), AttributeValue("CUSTOM_ACTION", "EQUALISER;NOISE_CONTROL", null, ";")))
+        AppStart(listOf(earbuds), listOf(demoDevice(earbuds, "Run"))).use { start ->
+            val touchControls = start.app.getString(R.string.menu_item_title_touch_controls)
+            val leftEarbud = start.app.getString(R.string.action_trigger_link_left_earbud)
+            val noiseControl = start.app.getString(R.string.ab_title_noise_control)
+            start.tap(touchControls)
+            // The left earbud's long press (the equaliser) becomes noise control on its panel.
+            start.tap(leftEarbud)
+            start.tap(noiseControl)
+            start.until { start.shows(start.app.getString(R.string.touch_controls_screen_custom_actions_desc)) }
+            start.tapSwitch()
+            start.until { start.switches() == listOf(false) }
+            start.back()
+            start.tap(touchControls)
+            start.until { start.switches() == listOf(false) }
+            val texts = start.scene.texts()
+            assertEquals(texts.toString(), noiseControl, texts[texts.indexOf(leftEarbud) + 1])
         }
     }
 }

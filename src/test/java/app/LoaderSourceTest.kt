@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,13 +52,9 @@ class LoaderSourceTest {
     }
 
     @Test
-    fun missingImageFailsTheLoadAndKeepsNoLength() = runBlocking {
+    fun missingImageEndsItsStatesWithNoneDecodedAndKeepsNoLength() = runBlocking {
         val resource = RemoteImageResource(assetName = AssetName("nowhere"))
-        try {
-            images().getImageState(resource).toList()
-            fail("a missing image must fail its load")
-        } catch (expected: java.io.IOException) {
-        }
+        assertTrue(images().getImageState(resource).toList().all { (it as ImageState.Remote).loaderKey == null })
         assertFalse(contentLengths.contains(resource.id))
     }
 }
