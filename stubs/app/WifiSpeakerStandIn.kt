@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Stand-in for a Wi-Fi speaker's HTTP API (the device itself is not in the project), on loopback: plain HTTP on [port]
  * of 127.0.0.1. It keeps one value per path, as JSON: getData?path=P answers [value] (404 for a path it does not hold),
+ * getRows?path=P the rows it holds for a list path (a count and its rows),
  * setData takes the StreamRequest body {path, role, value}, keeps the value and answers it with its time. The alive check's path
  * (powermanager:target) answers while the stand-in runs. [announce] makes it known on the network over NSD, as a speaker
  * that has joined the network does.
@@ -30,6 +31,10 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
                 values.containsKey(path) -> exchange.reply(200, "[${values[path]}]")
                 else -> exchange.reply(404, "{}")
             }
+        }
+        createContext("/api/getRows") { exchange ->
+            val path = query(exchange)["path"].orEmpty()
+            if (values.containsKey(path)) exchange.reply(200, values[path].toString()) else exchange.reply(404, "{}")
         }
         createContext("/api/setData") { exchange ->
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject

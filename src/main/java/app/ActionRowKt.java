@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Row components share one pattern. Each resolves defaults, folds argument checks into dirty, runs
  * or skips its body through M, and stores a restart lambda on the scope returned by H.
@@ -156,7 +157,7 @@ public final class ActionRowKt {
                 ComposerKt.P(676820063, dirty, dirty1, "com.zalsara.ui.components.list.IconActionRow (ActionRow.kt:48)");
             }
             // The clickable icon is passed to ActionRow as its trailing content.
-            ch7 iconContent = ComposableLambdaKt2.rememberComposableLambda(-1500278577, true,
+            ComposableLambda iconContent = ComposableLambdaKt2.rememberComposableLambda(-1500278577, true,
                     (Function2<Composer, Integer, Unit>) (nested, flags) -> iconActionRow$lambda$13$lambda$12(onIconTap, iconRes,
                             nested, flags),
                     groupComposer, 54);
@@ -253,7 +254,7 @@ public final class ActionRowKt {
                 clickAction = (Function0<Unit>) () -> iconActionRow$lambda$8$lambda$6(onIconTap);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = ur6.s(sizeModifier, false, null, null, null, (Function0) clickAction, 15, null);
+            Modifier clickableModifier = Clickables.clickable(sizeModifier, false, null, null, null, (Function0) clickAction, 15, null);
             MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -278,8 +279,8 @@ public final class ActionRowKt {
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
             Painter icon = PainterResources.painterResource(iconRes, composer, 0);
-            long tint = ColorPalette.getWhiteDefault();
-            jmh.l(icon, null, SizeKt.w(companion, 24.0F), tint, composer, tnp.g | 0x1b0, 0);
+            long tint = ColorPalette.getWhite();
+            TintedIcons.Icon(icon, null, SizeKt.w(companion, 24.0F), tint, composer, Painter.$stable | 0x1b0, 0);
             composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -415,7 +416,7 @@ public final class ActionRowKt {
             if (trailingMask != 0) {
                 // Defaulted trailing content is ComposableSingletons.lambda2, not null.
                 // actionRowLoaded invokes it without a null check.
-                trailingValue = ComposableSingletons.lambda2;
+                trailingValue = ActionRowSingletons.emptyContentA;
             } else {
                 trailingValue = trailingContent;
             }
@@ -599,7 +600,7 @@ public final class ActionRowKt {
             }
             captionLeadingValue = captionLeadingMask != 0 ? null : captionLeadingContent;
             if (trailingMask != 0) {
-                trailingValue = ComposableSingletons.lambda3;
+                trailingValue = ActionRowSingletons.emptyContentB;
             } else {
                 trailingValue = trailingContent;
             }
@@ -626,7 +627,7 @@ public final class ActionRowKt {
                     clickAction = (Function0<Unit>) () -> actionRowLoaded$lambda$16(onTap);
                     groupComposer.updateRememberedValue(clickAction);
                 }
-                clickModifier = ur6.s(companion, false, null, null, null, (Function0) clickAction, 15, null);
+                clickModifier = Clickables.clickable(companion, false, null, null, null, (Function0) clickAction, 15, null);
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(2136684107);
@@ -634,7 +635,7 @@ public final class ActionRowKt {
                 clickModifier = companion;
             }
             // The caller's modifier is appended last, after the fill-width and click modifiers.
-            Modifier columnModifier = fillWidth.Z9(clickModifier).Z9(modifierValue);
+            Modifier columnModifier = fillWidth.then(clickModifier).then(modifierValue);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.b(topArrangement, startAlignment, groupComposer, 0);
@@ -973,7 +974,7 @@ public final class ActionRowKt {
                 groupComposer.startReplaceGroup(1504910496);
                 int overflow = TextOverflows.Ellipsis;
                 // The caption uses PrimaryLightest when enabled and PrimaryDarkest when disabled.
-                u84.e(captionValue, null, enabled ? ColorPalette.getPrimaryLightest() : ColorPalette.getPrimaryDarkest(),
+                CaptionTextKt.CaptionText(captionValue, null, enabled ? ColorPalette.getPrimaryLight() : ColorPalette.getPrimaryDark(),
                         0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, groupComposer, 0,
                         3120, 120826);
                 groupComposer.endReplaceGroup();
@@ -1077,9 +1078,9 @@ public final class ActionRowKt {
             int overflow = TextOverflows.Ellipsis;
             // The label is white when enabled and uses the same disabled color as the caption,
             // PrimaryDarkest.
-            long color = enabled ? ColorPalette.getWhiteDefault() : ColorPalette.getPrimaryDarkest();
+            long color = enabled ? ColorPalette.getWhite() : ColorPalette.getPrimaryDark();
             Modifier.Companion companion = Modifier.Companion;
-            BodyTextKt.BodyText(label, rowScope.h(companion, 1.0F, false), color, 0L, null, null, null, 0L, null, null, 0L, overflow,
+            BodyTextKt.BodyText(label, rowScope.weight(companion, 1.0F, false), color, 0L, null, null, null, 0L, null, null, 0L, overflow,
                     false, 1, 0, null, null, groupComposer, dirty & 0xe, 3120, 120824);
             // The 4.0 gap sits before trailing content and is left out together with it.
             if (trailingValue == null) {
@@ -1125,7 +1126,7 @@ public final class ActionRowKt {
                 ComposerKt.P(-1699626468, changed, -1, "com.zalsara.ui.components.list.PreviewActionRow (ActionRow.kt:247)");
             }
             // Skipping here depends only on changed, as in actionRowLoading.
-            ConnectionPreviewKt.ConnectionPreview(ComposableSingletons.lambda4, groupComposer, 6);
+            ConnectionPreviewKt.ConnectionPreview(ActionRowSingletons.rowLabels, groupComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

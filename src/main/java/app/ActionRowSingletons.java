@@ -108,12 +108,12 @@ public final class ActionRowSingletons {
                 ComposerKt.traceEventStart(814839244, i2, -1, "com.zalsara.ui.components.list.ComposableSingletons$ActionRowKt.lambda$814839244.<anonymous> (ActionRow.kt:254)");
             }
             Painter painterResource = PainterResources.painterResource(R.drawable.ui_icon_about_16px, composer, 0);
-            long tint = ColorPalette.getIconTint();
+            long tint = ColorPalette.getWhite();
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
             // A null content description leaves the icon without an accessibility label.
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
+            TintedIcons.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -139,11 +139,11 @@ public final class ActionRowSingletons {
                 ComposerKt.traceEventStart(1978420429, i2, -1, "com.zalsara.ui.components.list.ComposableSingletons$ActionRowKt.lambda$1978420429.<anonymous> (ActionRow.kt:264)");
             }
             Painter painterResource = PainterResources.painterResource(R.drawable.ui_icon_light_20px, composer, 0);
-            long tint = ColorPalette.getIconTint();
+            long tint = ColorPalette.getWhite();
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
+            TintedIcons.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -170,11 +170,11 @@ public final class ActionRowSingletons {
                 ComposerKt.traceEventStart(-822092889, i2, -1, "com.zalsara.ui.components.list.ComposableSingletons$ActionRowKt.lambda$-822092889.<anonymous> (ActionRow.kt:299)");
             }
             Painter painterResource = PainterResources.painterResource(R.drawable.ui_icon_about_16px, composer, 0);
-            long tint = ColorPalette.getIconTint();
+            long tint = ColorPalette.getWhite();
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
+            TintedIcons.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -200,11 +200,11 @@ public final class ActionRowSingletons {
                 ComposerKt.traceEventStart(-976749403, i2, -1, "com.zalsara.ui.components.list.ComposableSingletons$ActionRowKt.lambda$-976749403.<anonymous> (ActionRow.kt:309)");
             }
             Painter painterResource = PainterResources.painterResource(R.drawable.ui_icon_light_20px, composer, 0);
-            long tint = ColorPalette.getIconTint();
+            long tint = ColorPalette.getWhite();
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
+            TintedIcons.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -250,11 +250,11 @@ public final class ActionRowSingletons {
                 ComposerKt.traceEventStart(-1593224465, i2, -1, "com.zalsara.ui.components.list.ComposableSingletons$ActionRowKt.lambda$-1593224465.<anonymous> (ActionRow.kt:340)");
             }
             Painter painterResource = PainterResources.painterResource(R.drawable.ui_icon_about_16px, composer, 0);
-            long tint = ColorPalette.getIconTint();
+            long tint = ColorPalette.getWhite();
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
+            TintedIcons.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -324,7 +324,7 @@ public final class ActionRowSingletons {
             Function0 rowLabels$lambda$21$lambda$9$lambda$8 = (Function0) firstClick;
             // The last three ints are flag words tied to this exact argument list. Passing a
             // different set of arguments means they must change with it.
-            ActionRowKt.ActionRow(
+            ActionRowKt.actionRow(
                     "Label that is super duper long, so long that it continues and overflows finally", null, "Label that is super duper long, so long that it overflows",
                     false, false, null, null, aboutIcon, lightIcon, null, rowLabels$lambda$21$lambda$9$lambda$8, composer, 113246598, 6, 634);
             Object secondClick = composer.rememberedValue();
@@ -332,18 +332,18 @@ public final class ActionRowSingletons {
                 secondClick = (Function0<Unit>) ActionRowSingletons::onSecondRowClick;
                 composer.updateRememberedValue(secondClick);
             }
-            ActionRowKt.ActionRow("Label that is super duper long, so long that it", null, "Label that is super duper long, so long that it overflows", false, false, null, null,
+            ActionRowKt.actionRow("Label that is super duper long, so long that it", null, "Label that is super duper long, so long that it overflows", false, false, null, null,
                     null, null, null, (Function0) secondClick, composer, 3462, 6, 1010);
             // BOTTOM is shared by the next three rows. These differ only in the boolean at the
             // fifth argument and in whether a caption is given.
-            BottomAlign verticalAlign = BottomAlign.BOTTOM;
+            ActionRowType verticalAlign = ActionRowType.BOTTOM;
             Object thirdClick = composer.rememberedValue();
             if (thirdClick == empty) {
                 thirdClick = (Function0<Unit>) ActionRowSingletons::onThirdRowClick;
                 composer.updateRememberedValue(thirdClick);
             }
             Function0 rowLabels$lambda$21$lambda$11$lambda$10 = (Function0) thirdClick;
-            ActionRowKt.ActionRow(
+            ActionRowKt.actionRow(
                     "Label", null, "Caption", false, false, verticalAlign, null, null, null, null, rowLabels$lambda$21$lambda$11$lambda$10, composer, 196998, 6,
                     986);
             Object fourthClick = composer.rememberedValue();
@@ -351,16 +351,16 @@ public final class ActionRowSingletons {
                 fourthClick = (Function0<Unit>) ActionRowSingletons::onFourthRowClick;
                 composer.updateRememberedValue(fourthClick);
             }
-            ActionRowKt.ActionRow(
+            ActionRowKt.actionRow(
                     "Label", null, "Caption", false, true, verticalAlign, null, null, null, null, (Function0) fourthClick, composer, 221574, 6, 970);
             Object fifthClick = composer.rememberedValue();
             if (fifthClick == empty) {
                 fifthClick = (Function0<Unit>) ActionRowSingletons::onFifthRowClick;
                 composer.updateRememberedValue(fifthClick);
             }
-            ActionRowKt.ActionRow("Label", null, null, false, false, verticalAlign, null, null, null, null, (Function0) fifthClick, composer, 196614, 6, 990);
+            ActionRowKt.actionRow("Label", null, null, false, false, verticalAlign, null, null, null, null, (Function0) fifthClick, composer, 196614, 6, 990);
             // The icon rows all use TOP and the same arrow drawable.
-            BottomAlign topAlign = BottomAlign.TOP;
+            ActionRowType topAlign = ActionRowType.TOP;
             int iconResourceId = R.drawable.ui_icon_small_arrow_right_24px;
             Object sixthClick = composer.rememberedValue();
             if (sixthClick == empty) {
@@ -376,7 +376,7 @@ public final class ActionRowSingletons {
                 composer.updateRememberedValue(sixthSecondaryClick);
             }
             Function0 start = (Function0) sixthSecondaryClick;
-            ActionRowKt.IconActionRow(
+            ActionRowKt.iconActionRow(
                     "Label", iconResourceId, rowLabels$lambda$21$lambda$13$lambda$12, start, null, "Caption", false, topAlign, null, aboutIconSmall,
                     lightIconSmall, composer, 818089350, 6, 336);
             int iconResourceId2 = R.drawable.ui_icon_small_arrow_right_24px;
@@ -393,7 +393,7 @@ public final class ActionRowSingletons {
             }
             // Passes labelIcon where the first icon row passes null, and gives no icon lambdas
             // after it.
-            ActionRowKt.IconActionRow(
+            ActionRowKt.iconActionRow(
                     "Label", iconResourceId2, rowLabels$lambda$21$lambda$15$lambda$14, (Function0) seventhSecondaryClick, null, "Caption", false, topAlign, labelIcon, null,
                     null, composer, 113446278, 0, 1616);
             int iconResourceId3 = R.drawable.ui_icon_small_arrow_right_24px;
@@ -409,7 +409,7 @@ public final class ActionRowSingletons {
                 composer.updateRememberedValue(eighthSecondaryClick);
             }
             // No caption here. Only the middle icon slot is filled, with aboutIconEnd.
-            ActionRowKt.IconActionRow(
+            ActionRowKt.iconActionRow(
                     "Label", iconResourceId3, rowLabels$lambda$21$lambda$17$lambda$16, (Function0) eighthSecondaryClick, null, null, false, topAlign, null, aboutIconEnd,
                     null, composer, 817892742, 0, 1392);
             // Closes the node opened by startReusableNode. The composer needs each started node

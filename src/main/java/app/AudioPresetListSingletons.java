@@ -1,6 +1,6 @@
 package app;
 
-import android.telephony.mbms.StreamingService;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -18,17 +18,17 @@ public final class AudioPresetListSingletons {
      * These three static fields are set once, in the static initializer below.
      */
     public static Function2<Composer, Integer, Unit> emptyPresetContent;
-    public static Function3<PresetContentScope, Composer, Integer, Unit> presetItemContent;
+    public static Function3<RowScope, Composer, Integer, Unit> presetItemContent;
     public static Function2<Composer, Integer, Unit> weeklyPresetContent;
 
     static {
-        EmptyPresetListContentLambda emptyContentLambda = new EmptyPresetListContentLambda(0);
+        Function2<Composer, Integer, Unit> emptyContentLambda = AudioPresetListSingletons::renderEmptyPresetContent;
         // Each ComposableLambdaImpl key matches the traceEventStart key in the render method for
         // the same content.
         emptyPresetContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(548201111, false, emptyContentLambda);
-        PresetItemContentLambda itemContentLambda = new PresetItemContentLambda(0);
-        presetItemContent = (Function3<PresetContentScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(402714858, false, itemContentLambda);
-        WeeklyPresetContentLambda weeklyContentLambda = new WeeklyPresetContentLambda(0);
+        Function3<RowScope, Composer, Integer, Unit> itemContentLambda = AudioPresetListSingletons::renderPresetItemContent;
+        presetItemContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(402714858, false, itemContentLambda);
+        Function2<Composer, Integer, Unit> weeklyContentLambda = AudioPresetListSingletons::renderWeeklyPresetContent;
         weeklyPresetContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1546193695, false, weeklyContentLambda);
     }
 
@@ -56,8 +56,8 @@ public final class AudioPresetListSingletons {
             // placeholder, placeholder, weekly item.
             entries[1] = entries[0] = PresetEntry.Placeholder.INSTANCE;
             entries[2] = weeklyEntry;
-            List list = ListUtils.listOf(entries);
-            PresetListState state = new PresetListState(false, false, false, null, list, null, 46, null);
+            List list = kotlin.collections.CollectionsKt.listOf(entries);
+            PresetListState state = new PresetListState(false, false, false, null, list, "");
             // The two remembered callbacks are matched by the order they are read. Swapping or
             // removing either read would hand each call the other's stored lambda.
             Object firstCallback = composer.rememberedValue();
@@ -65,16 +65,16 @@ public final class AudioPresetListSingletons {
             // The Empty sentinel means nothing is stored yet, so the lambda is created and stored
             // only on first composition.
             if (firstCallback == empty) {
-                firstCallback = new PreviewPresetCallbackLambda(0);
+                firstCallback = (Function1<Integer, Unit>) AudioPresetListSingletons::onIndexPreview;
                 composer.updateRememberedValue(firstCallback);
             }
             Function1 presetCallback = (Function1) firstCallback;
             Object secondCallback = composer.rememberedValue();
             if (secondCallback == empty) {
-                secondCallback = new PreviewSelectionCallbackLambda(0);
+                secondCallback = (Function1<PresetAction, Unit>) AudioPresetListSingletons::onPresetActionPreview;
                 composer.updateRememberedValue(secondCallback);
             }
-            AudioPresetListKt.AudioPresetList(state, presetCallback, (Function1) secondCallback, composer, PresetListState.$stable | 0x1b0);
+            PresetListScreens.audioPresetList(state, presetCallback, (Function1) secondCallback, composer, PresetListState.$stable | 0x1b0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -103,7 +103,7 @@ public final class AudioPresetListSingletons {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderPresetItemContent(PresetContentScope scope, Composer composer, int changed) {
+    public static Unit renderPresetItemContent(RowScope scope, Composer composer, int changed) {
         // When bits 1 and 2 are both 0, the caller did not report scope stability. This checks the
         // scope: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -118,7 +118,7 @@ public final class AudioPresetListSingletons {
             }
             // Masking with 0xe (14) keeps only bits 1 to 3, the bits describing scope, for the
             // callee.
-            AudioPresetListKt.PresetItemRow(scope, composer, changed & 0xe);
+            PresetListScreens.playingPresetIcon(scope, composer, changed & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -140,7 +140,7 @@ public final class AudioPresetListSingletons {
         return weeklyPresetContent;
     }
 
-    public final Function3<PresetContentScope, Composer, Integer, Unit> getPresetItemContent$libDevice_prodRelease() {
+    public final Function3<RowScope, Composer, Integer, Unit> getPresetItemContent$libDevice_prodRelease() {
         return presetItemContent;
     }
 

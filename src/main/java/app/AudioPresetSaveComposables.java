@@ -4,6 +4,7 @@ import androidx.compose.material3.ModalBottomSheetDefaults;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +19,9 @@ public final class AudioPresetSaveComposables {
      * The numeric key passed to ComposableLambda matches the traceEventStart key in the target
      * method. Keep the two equal when editing either.
      */
-    public static Function2<Composer, Integer, Unit> fallbackImageLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-1220389477, false, (Function2<Composer, Integer, Unit>) AudioPresetSaveComposables::FallbackImageScreen);
+    public static Function2<Composer, Integer, Unit> fallbackImageLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1220389477, false, (Function2<Composer, Integer, Unit>) AudioPresetSaveComposables::FallbackImageScreen);
 
-    public static Function2<Composer, Integer, Unit> audioPresetSaveLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(889672639, false, (Function2<Composer, Integer, Unit>) AudioPresetSaveComposables::AudioPresetSaveScreen);
+    public static Function2<Composer, Integer, Unit> audioPresetSaveLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(889672639, false, (Function2<Composer, Integer, Unit>) AudioPresetSaveComposables::AudioPresetSaveScreen);
 
     public AudioPresetSaveComposables() {}
 
@@ -67,7 +68,7 @@ public final class AudioPresetSaveComposables {
             }
             // The sheet starts in SheetValue.Expanded and renders fallbackImageLambda as its
             // content.
-            ModalBottomSheetKt.ModalBottomSheet((Function0) rememberedValue, null, ModalBottomSheetDefaults.rememberModalBottomSheetState(SheetValue.Expanded, null, false, composer, 6, 6), false, 0L, null, null, 0.0f, fallbackImageLambda, composer, 100859910, 218);
+            AppModalBottomSheetKt.AppModalBottomSheet((Function0) rememberedValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), false, 0L, null, null, 0.0f, fallbackImageLambda, composer, 100859910, 218);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -94,7 +95,7 @@ public final class AudioPresetSaveComposables {
             Function0 function0 = (Function0) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ActionHandler(0);
+                rememberedValue2 = (Function1<Integer, Unit>) index -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.ImageResource;
 import com.zalsara.resources.R;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class AudioPresetSaveSheetKt {
 
@@ -49,7 +51,7 @@ public final class AudioPresetSaveSheetKt {
                         "com.acmeaudio.device.ui.device.components.preset.screens.AudioPresetSaveSheet (AudioPresetSave.kt:43)");
             }
             Alignment.Companion.getClass();
-            ut0 boxAlignment = Alignment.Companion.getBottomCenter();
+            Alignment boxAlignment = Alignment.Companion.getBottomCenter();
             Modifier.Companion companion = Modifier.Companion;
 
             // Outer box holding the header, the preset column and the save column
@@ -83,10 +85,10 @@ public final class AudioPresetSaveSheetKt {
             Updater.k(composer, nodeUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, materialized, setModifier);
-            ji4 boxScope = ji4.a_4;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The title shows presetNumber one-based: preset 0 is labelled with 1.
             TopBarKt.TopBar(StringResources.formattedStringResource(R.string.presets_list_item_title, new Object[]{presetNumber + 1}, composer, 0), 0L,
-                    boxScope.a(PaddingKt.s(companion, 0.0F, 24.0F, 1, null), Alignment.Companion.getTopCenter()),
+                    boxScope.align(PaddingKt.s(companion, 0.0F, 24.0F, 1, null), Alignment.Companion.getTopCenter()),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-287677013, true,
                             (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> CloseIconButton(onClose, lambdaComposer, lambdaChanged),
                             composer, 54),
@@ -121,13 +123,13 @@ public final class AudioPresetSaveSheetKt {
             } else {
                 composer.startReplaceGroup(968318102);
                 Modifier imageModifier = SizeKt.h(companion, 0.0F, 1, null);
-                a19.a_4.getClass();
-                yc2.d(image, imageModifier, a19.a.e, null, "Physical preset button", null, composer,
+                ContentScale.Companion.getClass();
+                AsyncImageKt.AsyncImageContent(image, imageModifier, ContentScale.Companion.getFillWidth(), null, "Physical preset button", null, composer,
                         ImageResource.$stable | 0x61b0 | dirty >> 6 & 0xe, 40);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            uf4.b(boxScope.a(companion, boxAlignment), composer, 0);
+            ScanResultListKt.ScrollGradient(boxScope.align(companion, boxAlignment), composer, 0);
 
             // Column with the texts and the save button
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -178,8 +180,8 @@ public final class AudioPresetSaveSheetKt {
             }
             // Shifting by 3 moves the isPlaying slot, 0x70, to 0x380. That is the slot of the
             // third argument, which is isPlaying.
-            nus.q(saveLabel, buttonModifier, isPlaying, false, null, null, null, null, null, null, (Function0) onSaveClick, composer, dirty << 3 & 0x380, 0, 1016);
-            if (or0.a(composer)) {
+            RegularButtonKt.MContainedButton(saveLabel, buttonModifier, isPlaying, false, null, null, null, null, null, null, (Function0) onSaveClick, composer, dirty << 3 & 0x380, 0, 1016);
+            if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
@@ -252,8 +254,8 @@ public final class AudioPresetSaveSheetKt {
                 ComposerKt.P(-1721957009, $changed, -1,
                         "com.acmeaudio.device.ui.device.components.preset.screens.PreviewAudioPresetSaveSheet (AudioPresetSave.kt:111)");
             }
-            ok7.a_4.getClass();
-            lh00.e(ok7.c, composer, 6);
+            AudioPresetSaveComposables.INSTANCE.getClass();
+            ConnectionPreviewKt.ConnectionPreview(AudioPresetSaveComposables.audioPresetSaveLambda, composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -13,6 +13,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +27,7 @@ const val SHEET_SIZE = 200
 
 @Composable
 fun PresetSheetContent(
-    audioState: AudioPresetState,
+    audioState: PresetListState,
     action: PresetAction,
     onAction: (PresetAction) -> Unit,
     onSave: (index: Int) -> Unit,
@@ -41,12 +42,13 @@ fun PresetSheetContent(
     ) { targetAction ->
         when (targetAction) {
             is PresetAction.PresetAdd -> {
-                SavePresetContent(
+                AudioPresetSaveSheetKt.AudioPresetSaveSheetWrapper(
                     targetAction.presetIndex,
-                    audioState.supportsPresets && audioState.isConnected,
-                    audioState.image,
-                    { onAction(PresetAction.PresetList) },
-                    { onSave(it) },
+                    audioState.isStreaming,
+                    null,
+                    { onAction(PresetAction.PresetList.INSTANCE) },
+                    { onSave(it as Int) },
+                    0, currentComposer, 0,
                 )
             }
             is PresetAction.PresetUpdate -> {
@@ -55,24 +57,25 @@ fun PresetSheetContent(
                 val preset = audioState.presets[targetAction.presetIndex]
                 // Falls back to the list once the preset at this index is no longer a defined one.
                 LaunchedEffect(preset) {
-                    if (preset !is PresetItem.Defined) {
-                        onAction(PresetAction.PresetList)
+                    if (preset !is PresetEntry.Item) {
+                        onAction(PresetAction.PresetList.INSTANCE)
                     }
                 }
                 // The effect only runs after composition, so this guard keeps a cleared slot from
                 // being drawn for the frame before the switch back to the list.
-                if (preset is PresetItem.Defined) {
-                    PresetDetailsContent(
+                if (preset is PresetEntry.Item) {
+                    AudioPresetUpdateKt.restartSheet(
                         preset,
                         targetAction.presetIndex,
-                        { onAction(PresetAction.PresetAdd(it)) },
-                        { onClear(it) },
-                        { onAction(PresetAction.PresetList) },
+                        { onAction(PresetAction.PresetAdd(it as Int)) },
+                        { onClear(it as Int) },
+                        { onAction(PresetAction.PresetList.INSTANCE) },
+                        0, currentComposer, 0,
                     )
                 }
             }
             is PresetAction.PresetList -> {
-                audioPresetList(audioState, onIndexSelected, onAction)
+                PresetListScreens.audioPresetListHost(audioState, onIndexSelected, onAction, 0, currentComposer, 0)
             }
         }
     }
@@ -81,7 +84,7 @@ fun PresetSheetContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AudioPresetSheet(
-    audioState: AudioPresetState,
+    audioState: PresetListState,
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     onIndexSelected: (index: Int) -> Unit,
     onSave: (index: Int) -> Unit,
@@ -91,7 +94,7 @@ fun AudioPresetSheet(
     // Held inside the sheet, so it starts again at the list whenever the sheet is dropped and
     // recomposed.
     var action by remember {
-        mutableStateOf<PresetAction>(PresetAction.PresetList)
+        mutableStateOf<PresetAction>(PresetAction.PresetList.INSTANCE)
     }
 
     // The built-in handle is turned off; the one drawn in the Box below replaces it.

@@ -24,6 +24,9 @@ class AudioPresetSheetViewModel @Inject constructor(
     var uiState: PresetListState by mutableStateOf(PresetListState())
         private set
 
+    /** Whether the sheet shows: its host opens it (the dashboard's presets button) and closes it when it is dismissed. */
+    var isVisible by mutableStateOf(false)
+
     init {
         viewModelScope.launch {
             // Nothing is emitted until all three flows have produced a value, so uiState keeps its

@@ -6,7 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class AudioPresetUpdateKt {
      * Re-runs the sheet with the captured arguments and the original call's flags, not the dirty
      * ones. Bit 0 is set so the body executes.
      */
-    public static Unit restartSheet(PresetUiModel.Preset model, int index, Function1 updatePreset, Function1 deletePreset,
+    public static Unit restartSheet(PresetEntry.Item model, int index, Function1 updatePreset, Function1 deletePreset,
             Function0 onCancel, int changed, Composer composer, int changed1) {
         AudioPresetUpdateSheet(model, index, updatePreset, deletePreset, onCancel, composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
@@ -71,7 +72,7 @@ public final class AudioPresetUpdateKt {
      * changed. A zero slot means the caller did not know, so the value is compared here.
      */
     @Composable
-    public static final void AudioPresetUpdateSheet(PresetUiModel.Preset model, int index,
+    public static final void AudioPresetUpdateSheet(PresetEntry.Item model, int index,
             Function1<? super Integer, Unit> updatePreset, Function1<? super Integer, Unit> deletePreset,
             Function0<Unit> onCancel, Composer composer, int changed) {
         int dirty = changed;
@@ -101,8 +102,8 @@ public final class AudioPresetUpdateKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Arrangement.Vertical center = Arrangement.center;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.start, composerStartRestartGroup, 0);
+            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.materializeModifier(composerStartRestartGroup, fillWidthModifier);
@@ -127,7 +128,7 @@ public final class AudioPresetUpdateKt {
             Updater.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             Updater.init(composerStartRestartGroup, ComposeUiNode.Companion.applyOnInit);
             Updater.set(composerStartRestartGroup, materializedModifier, ComposeUiNode.Companion.setModifier);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title gets index + 1, so index 0 is formatted with 1.
             String presetsListItemTitle = SydalioBridge.formatArrayString(R.string.presets_list_item_title, new Object[]{index + 1}, composerStartRestartGroup, 0);
             // A keyed, remembered composable lambda gives the header the same close-action
@@ -135,21 +136,21 @@ public final class AudioPresetUpdateKt {
             ComposableLambda closeActionLambda = ComposableLambdaKt.rememberComposableLambda(1779278676, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed1) -> CloseActionContent(onCancel, composer1, changed1),
                     composerStartRestartGroup, 54);
-            SheetHeader.header(presetsListItemTitle, 0L, null, (Function2) closeActionLambda, null, null, null, false, composerStartRestartGroup, 3072, 246);
+            TopBarKt.TopBar(presetsListItemTitle, 0L, null, (Function2) closeActionLambda, null, null, null, false, composerStartRestartGroup, 3072, 246);
             SpacerKt.Spacer(SizeKt.height(companion, 32.0f), composerStartRestartGroup, 6);
             // A null image URL is passed on as an empty string.
-            String str = model.imageUrl;
+            String str = model.getIcon();
             AsyncImageKt.AsyncImageResourceContent(str == null ? "" : str, R.drawable.fallback_center_1_1,
-                    ClipKt.clip(BackgroundKt.background(columnScope.align(SizeKt.width(companion, 230.0f), Alignment.Companion.centerHorizontally),
+                    ClipKt.clip(Backgrounds.background(columnScope.align(SizeKt.width(companion, 230.0f), Alignment.Companion.getCenterHorizontally()),
                             ColorPalette.getDisabledLow(), RoundedCornerShapeKt.RoundedCornerShape(4.0f)),
                             RoundedCornerShapeKt.RoundedCornerShape(4.0f)),
                     null, null, null, composerStartRestartGroup, 0, 56);
             SpacerKt.Spacer(SizeKt.height(companion, 16.0f), composerStartRestartGroup, 6);
             int textAlign = TextAligns.Center;
-            int textOverflow = TextOverflow.ellipsis;
-            TitleText5.text(model.name, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, textOverflow, false, 2, 0, null, null, composerStartRestartGroup, 48, 3120, 120316);
+            int textOverflow = TextOverflows.Ellipsis;
+            TitleTextKt.TitleText(model.getTitle(), SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, textOverflow, false, 2, 0, null, null, composerStartRestartGroup, 48, 3120, 120316);
             SpacerKt.Spacer(SizeKt.height(companion, 4.0f), composerStartRestartGroup, 6);
-            BodyText5.text(TextResolverKt.resolve(model.description, composerStartRestartGroup, 0), SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ColorPalette.focusHigh, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130552);
+            BodyTextKt.BodyText(TextResolverKt.resolve(model.getSource(), composerStartRestartGroup, 0), SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ColorPalette.focusHigh, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130552);
             SpacerKt.Spacer(SizeKt.height(companion, 40.0f), composerStartRestartGroup, 6);
             String string = SydalioBridge.getStringFromObject(R.string.presets_button_update, composerStartRestartGroup, 0);
             Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
@@ -165,7 +166,7 @@ public final class AudioPresetUpdateKt {
             String string2 = SydalioBridge.getStringFromObject(R.string.presets_button_clear, composerStartRestartGroup, 0);
             // The clear button comes last, so only it takes the 22 dp bottom padding and the
             // navigation bar inset.
-            Modifier modifierInsets = InsetsPaddingKt.navigationBarsPadding(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 16.0f, 16.0f, 16.0f, 22.0f));
+            Modifier modifierInsets = WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 16.0f, 16.0f, 16.0f, 22.0f));
             // Same rule for the clear handler, keyed on index and deletePreset (32 and 2048).
             boolean z2 = ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -207,10 +208,10 @@ public final class AudioPresetUpdateKt {
             // A new CloseButtonAction is remembered only when onCancel differs, so otherwise the
             // icon button keeps the same handler.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CloseButtonAction(onCancel);
+                objRememberedValue = (Function0<Unit>) () -> invokeClose(onCancel);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            IconButton.iconButton(0L, (Function0) objRememberedValue, composer, 0, 1);
+            BackButtonKt.BackButton(0L, (Function0) objRememberedValue, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -242,7 +243,9 @@ public final class AudioPresetUpdateKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(945323247, changed, -1, "com.examplevendor.device.ui.device.components.preset.screens.PreviewAudioPresetUpdateSheet (AudioPresetUpdate.kt:125)");
             }
-            ConnectionPreviewKt.connectionPreview(PreviewState.model, composerStartRestartGroup, 6);
+            PresetEntry.Item preview = new PresetEntry.Item("Weekly", StreamingService.SPOTIFY, "", PresetStatus.Idle.INSTANCE);
+            ConnectionPreviewKt.connectionPreview((Function2<Composer, Integer, Unit>) (previewComposer, previewChanged) -> { AudioPresetUpdateSheet(preview, 0,
+                    index -> Unit.INSTANCE, index -> Unit.INSTANCE, () -> Unit.INSTANCE, previewComposer, 0); return Unit.INSTANCE; }, composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -62,8 +62,8 @@ fun HomeScreen(
  * The selected device's page over its DeviceViewModel (kept in the device's view-model store): the device
  * is connected when the page opens; its name opens the saved devices' sheet, where a pick becomes the
  * selected device (DeviceScreenSelectionEffect) and "Add new device" starts a setup; its feature rows show
- * while it is connected (ComponentFactory4's; a tap opens the feature's screen), beside the device menu, and
- * "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
+ * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet),
+ * beside the device menu, and "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
  */
 @Composable
 internal fun DeviceScreen(
@@ -80,6 +80,7 @@ internal fun DeviceScreen(
     val deviceState = vm.deviceStateFlow.collectAsStateWithLifecycle()
     val selected by deviceState
     var picking by remember { mutableStateOf(false) }
+    var presetsOpen by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -90,7 +91,9 @@ internal fun DeviceScreen(
             // Each feature's row from the device page's factory: its text is the product's name (the touch controls',
             // the interaction sounds' and the timer's lines name it); onSelectionChange at its default.
             is ConnectionState6.Connected -> current.presets.forEach { item ->
-                ComponentFactory4().getComponent(item, selected.productName, null, onFeatureSelected, currentComposer, 0, 4)
+                ComponentFactory4().getComponent(item, selected.productName, null, { picked: PresetItem ->
+                    if (picked.feature == EqualizerSetting.PRESET) presetsOpen = true else onFeatureSelected(picked)
+                }, currentComposer, 0, 4)
             }
             ConnectionState6.Disconnected ->
                 if (selected.deviceConnectivityConfig is ConnectivityConfig.Ble) {
@@ -99,6 +102,7 @@ internal fun DeviceScreen(
             ConnectionState6.Idle -> Unit
         }
     }
+    if (presetsOpen) PresetsSheet(onClosed = { presetsOpen = false })
     if (picking) {
         DeviceListBottomSheet(
             selectedDeviceId = selected.id,
@@ -109,6 +113,18 @@ internal fun DeviceScreen(
             },
             onDismiss = { picking = false },
         )
+    }
+}
+
+/** The presets sheet over its view model, made when the sheet first opens (the device connected); shown until dismissed. */
+@Composable
+private fun PresetsSheet(onClosed: () -> Unit, viewModel: AudioPresetSheetViewModel = hiltViewModel()) {
+    LaunchedEffect(viewModel) { viewModel.isVisible = true }
+    AudioPresetSheet(viewModel) { event ->
+        if (event == PresetSheetEvent.Dismissed) {
+            viewModel.isVisible = false
+            onClosed()
+        }
     }
 }
 

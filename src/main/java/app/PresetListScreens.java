@@ -4,7 +4,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
-import android.media.Image;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,11 +32,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 public final class PresetListScreens {
-    public static final AnimationComposition getIconValue(CompositionResult result) {
+    public static final LottieComposition getIconValue(LottieCompositionResult result) {
         return result.getValue();
     }
 
-    public static final void playingPresetIconHost(WeightKt weight, Composer composer, int changed) {
+    public static final void playingPresetIconHost(RowScope weight, Composer composer, int changed) {
         playingPresetIcon(weight, composer, changed);
     }
 
@@ -37,7 +48,7 @@ public final class PresetListScreens {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1065435953, changed, -1, "com.zalsara.device.ui.device.components.preset.screens.PreviewListAudioSourceSheet (AudioPresetList.kt:190)");
             }
-            ComposablePreview.preview(AudioPresetListSingletons.previewSheet, restart, 6);
+            ConnectionPreviewKt.ConnectionPreview(AudioPresetListSingletons.weeklyPresetContent, restart, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -49,7 +60,7 @@ public final class PresetListScreens {
             // The restart handle re-runs this function with bit 0 set, so a scope invalidation
             // recomposes it instead of skipping.
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> previewAudioSourceSheet(changed, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;
+            endRestartGroup.updateScope(scopeUpdate);
         }
     }
 
@@ -59,7 +70,7 @@ public final class PresetListScreens {
     }
 
     @Composable
-    public static final void audioPresetList(final PresetList presetList, final Function1<? super Integer, Unit> onPresetSelected, final Function1<? super PresetAction, Unit> onPresetAction, Composer composer, final int changed) {
+    public static final void audioPresetList(final PresetListState presetList, final Function1<? super Integer, Unit> onPresetSelected, final Function1<? super PresetAction, Unit> onPresetAction, Composer composer, final int changed) {
         int dirty = changed;
         Composer restart = composer.startRestartGroup(1505453782);
         // Changed-flag bits: 0x6 presetList, 0x30 onPresetSelected, 0x180 onPresetAction
@@ -82,8 +93,8 @@ public final class PresetListScreens {
                 ComposerKt.traceEventStart(1505453782, dirty, -1, "com.zalsara.device.ui.device.components.preset.screens.AudioPresetList (AudioPresetList.kt:50)");
             }
             Modifier columnModifier = PaddingKt.padding$default(ClipKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null)), 0.0f, 24.0f, 1, null);
-            Arrangements.Vertical verticalArrangement = Arrangements.defaultVertical;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.Defaults.columnAlignment, restart, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restart, 0);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHashCode(restart, 0));
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, columnModifier);
@@ -109,10 +120,10 @@ public final class PresetListScreens {
             Updater.set(restart, materialized, ComposeUiNode.Companion.SetModifier);
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.presets_common_plural_title, restart, 0);
             int index = 0;
-            AppText.Text(title, 0L, null, null, null, null, null, false, restart, 0, 254);
+            TopBarKt.TopBar(title, 0L, null, null, null, null, null, false, restart, 0, 254);
             restart.startReplaceableGroup(730449028);
             // index counts alongside the loop and is passed as each row's position.
-            for (Object next : presetList.items) {
+            for (Object next : presetList.getPresets()) {
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow, which needs more than
                 // Integer.MAX_VALUE items.
@@ -120,24 +131,24 @@ public final class PresetListScreens {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                final PresetItem presetItem = (PresetItem) next;
-                if (presetItem instanceof PresetItem.SentinelTypeA) {
+                final PresetEntry presetItem = (PresetEntry) next;
+                if (presetItem instanceof PresetEntry.Item) {
                     // Each item kind opens a group with its own key. When a position switches
                     // kind, the old slots are dropped instead of reused.
                     restart.startReplaceableGroup(-1998292172);
-                    PresetItem.SentinelTypeA preset = (PresetItem.SentinelTypeA) presetItem;
+                    PresetEntry.Item preset = (PresetEntry.Item) presetItem;
                     // The bits are moved into definedPreset's layout, where onPresetSelected sits
                     // in slot 2 and onPresetAction in slot 4. For example, onPresetAction changed
                     // (256) shifted by 6 gives 16384. The preset and index slots stay 0, so
                     // definedPreset compares those itself.
-                    int listFlags = PresetList.FLAGS << 3;
+                    int listFlags = PresetListState.$stable << 3;
                     int shifted = dirty << 3;
                     definedPreset(preset, presetList, onPresetSelected, index, onPresetAction, restart, listFlags | (shifted & 112) | (shifted & 896) | (57344 & (dirty << 6)));
                     restart.endReplaceableGroup();
                 } else {
                     // Only the two kinds are accepted. Any other item throws instead of rendering.
-                    if (!Intrinsics.areEqual(presetItem, PresetItem.SentinelTypeB.INSTANCE)) {
-                        throw ComposeErrors.noBranchMatched(restart, -203009892);
+                    if (!Intrinsics.areEqual(presetItem, PresetEntry.Placeholder.INSTANCE)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     restart.startReplaceableGroup(-1998155276);
                     // onPresetAction's bits 0x380 shift right by 3 into emptyPreset's slot 1
@@ -148,16 +159,19 @@ public final class PresetListScreens {
                 }
                 // A divider follows every item except the last. The else opens a different, empty
                 // group so the slot structure still differs per branch.
-                if (index < CollectionsKt.getLastIndex(presetList.items)) {
+                if (index < CollectionsKt.getLastIndex(presetList.getPresets())) {
                     restart.startReplaceableGroup(-1998017977);
-                    Dividers.HorizontalDivider(null, 1.0f, restart, 48, 1);
+                    Dividers.HorizontalDivider(null, 1.0f, ColorPalette.getOutline(), restart, 48, 5);
+                    restart.endReplaceableGroup();
                 } else {
                     restart.startReplaceableGroup(-1997934370);
                     restart.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
-            if (ComposerUtils.shouldEndGroup(restart)) {
+            restart.endReplaceableGroup();
+            restart.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -168,18 +182,18 @@ public final class PresetListScreens {
             // Restarting re-invokes with the original arguments and the caller's changed flags,
             // with the force bit added by the host.
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> audioPresetListHost(presetList, onPresetSelected, onPresetAction, changed, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;
+            endRestartGroup.updateScope(scopeUpdate);
         }
     }
 
-    public static Unit audioPresetListHost(PresetList presetList, Function1 onPresetSelected, Function1 onPresetAction, int changed, Composer composer, int force) {
+    public static Unit audioPresetListHost(PresetListState presetList, Function1 onPresetSelected, Function1 onPresetAction, int changed, Composer composer, int force) {
         // Bit 0 is set so the restarted call never takes the skip path.
         audioPresetList(presetList, onPresetSelected, onPresetAction, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void definedPreset(final PresetItem.SentinelTypeA preset, final PresetList presetList, final Function1<? super Integer, Unit> onPresetSelected, final int presetIndex, final Function1<? super PresetAction, Unit> onPresetAction, Composer composer, final int changed) {
+    public static final void definedPreset(final PresetEntry.Item preset, final PresetListState presetList, final Function1<? super Integer, Unit> onPresetSelected, final int presetIndex, final Function1<? super PresetAction, Unit> onPresetAction, Composer composer, final int changed) {
         int dirty = changed;
         Composer restart = composer.startRestartGroup(-197282325);
         if ((changed & 6) == 0) {
@@ -203,7 +217,7 @@ public final class PresetListScreens {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-197282325, dirty, -1, "com.zalsara.device.ui.device.components.preset.screens.DefinedPreset (AudioPresetList.kt:107)");
             }
-            boolean isPlayingPreset = presetList.isPlayingPreset(preset);
+            boolean isPlayingPreset = presetList.isPresetActive(preset);
             // presetIndex's slot 3 bits (0x1C00) shift down to slot 0 for
             // presetOptionsDescription. For example, 2048 >> 9 = 4, meaning changed.
             final String presetOptionsDescription = presetOptionsDescription(presetIndex, restart, (dirty >> 9) & 14);
@@ -222,17 +236,17 @@ public final class PresetListScreens {
             // The description is attached only while this preset is playing. Otherwise the padding
             // modifier is used as is.
             Modifier modifier = applyDescription(padding, playingDescription);
-            String title = preset.title;
-            boolean enabled = presetList.enabled;
-            Function3<WeightKt, Composer, Integer, Unit> playingIndicator;
+            String title = preset.getTitle();
+            boolean enabled = !presetList.isLoading();
+            Function3<RowScope, Composer, Integer, Unit> playingIndicator;
             // The playing indicator is passed only for the playing preset, and other rows get
             // null.
             if (isPlayingPreset) {
-                playingIndicator = AudioPresetListSingletons.playingIndicator;
+                playingIndicator = AudioPresetListSingletons.presetItemContent;
             } else {
                 playingIndicator = null;
             }
-            String resolve = StringResolver.resolve(preset.subtitle, restart, 0);
+            String resolve = TextResolverKt.resolve(preset.getSource(), restart, 0);
             // Remembering under a fixed key keeps one lambda instance across recompositions, so
             // rows are not handed a new function each pass.
             ComposableLambda thumbnail = ComposableLambdaKt.rememberComposableLambda(1199821374, true, (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> presetThumbnail(preset, nextComposer, nextChanged), restart, 54);
@@ -246,7 +260,7 @@ public final class PresetListScreens {
                 onClick = (Function0<Unit>) () -> selectPreset(onPresetSelected, presetIndex);
                 restart.updateRememberedValue(onClick);
             }
-            ActionRowKt.actionRow(title, modifier, resolve, false, enabled, null, (Function2) thumbnail, playingIndicator, null, (Function2) optionsButton, (Function0) onClick, restart, 806879232, 0, 296);
+            ActionRowKt.actionRow(title, modifier, resolve, enabled, false, null, (Function2) thumbnail, playingIndicator, null, (Function2) optionsButton, (Function0) onClick, restart, 806879232, 0, 296);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -256,23 +270,23 @@ public final class PresetListScreens {
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> definedPresetHost(preset, presetList, onPresetSelected, presetIndex, onPresetAction, changed, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;
+            endRestartGroup.updateScope(scopeUpdate);
         }
     }
 
-    public static Unit presetThumbnail(PresetItem.SentinelTypeA preset, Composer composer, int changed) {
+    public static Unit presetThumbnail(PresetEntry.Item preset, Composer composer, int changed) {
         // The lambda takes no parameters, so it skips only when changed reports "same" (2) with
         // bit 0 clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1199821374, changed, -1, "com.zalsara.device.ui.device.components.preset.screens.DefinedPreset.<anonymous> (AudioPresetList.kt:128)");
             }
-            String imageUrl = preset.imageUrl;
+            String imageUrl = preset.getIcon();
             // A null image URL is passed as an empty string, with fallback_thumbnail supplied
             // alongside.
             String url = imageUrl == null ? "" : imageUrl;
             Modifier size = SizeKt.size(Modifier.Companion, 48.0f);
-            Thumbnails.thumbnail(url, com.zalsara.resources.R.drawable.fallback_thumbnail, size, null, null, null, composer, 384, 56);
+            AsyncImageKt.AsyncImageResourceContent(url, com.zalsara.resources.R.drawable.fallback_thumbnail, size, null, null, null, composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -294,10 +308,10 @@ public final class PresetListScreens {
             // The semantics block captures the description, so it is rebuilt only when that string
             // changes.
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Function1<NavigationController, Unit>) receiver -> setTitleSemantics(presetOptionsDescription, receiver);
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> setTitleSemantics(presetOptionsDescription, receiver);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semantics = SemanticsModifierKt.semantics$default(size, false, (Function1) semanticsBlock, 1, null);
+            Modifier semantics = SemanticsModifierKt.semantics(size, false, (Function1) semanticsBlock);
             // The click captures both the action callback and the index, so a change in either
             // rebuilds it.
             boolean actionChanged = composer.changed(onPresetAction) | composer.changed(presetIndex);
@@ -306,8 +320,8 @@ public final class PresetListScreens {
                 onClick = (Function0<Unit>) () -> openPresetOptions(onPresetAction, presetIndex);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = Clickables.clickable$default(semantics, false, null, null, null, (Function0) onClick, 15, null);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
+            Modifier clickable = Clickables.clickable(semantics, false, null, null, null, (Function0) onClick, 15, null);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -327,9 +341,9 @@ public final class PresetListScreens {
             Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNode.Companion.k);
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            IconPainter painter = PainterResources.painterResource(com.zalsara.resources.R.drawable.icon_more_vertical_24px, composer, 0);
-            long tint = AppColors.iconColor();
-            IconView.Icon(painter, null, SizeKt.size(companion, 24.0f), tint, composer, IconPainter.FLAGS | 432, 0);
+            Painter painter = PainterResources.painterResource(com.zalsara.resources.R.drawable.icon_more_vertical_24px, composer, 0);
+            long tint = ColorPalette.getWhite();
+            TintedIcons.Icon(painter, null, SizeKt.size(companion, 24.0f), tint, composer, Painter.$stable | 432, 0);
             // This closes the box node opened by startReusableNode above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -341,7 +355,7 @@ public final class PresetListScreens {
         return Unit.INSTANCE;
     }
 
-    public static Unit definedPresetHost(PresetItem.SentinelTypeA preset, PresetList presetList, Function1 onPresetSelected, int presetIndex, Function1 onPresetAction, int changed, Composer composer, int force) {
+    public static Unit definedPresetHost(PresetEntry.Item preset, PresetListState presetList, Function1 onPresetSelected, int presetIndex, Function1 onPresetAction, int changed, Composer composer, int force) {
         definedPreset(preset, presetList, onPresetSelected, presetIndex, onPresetAction, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -372,10 +386,10 @@ public final class PresetListScreens {
             boolean descriptionChanged = restart.changed(presetOptionsDescription);
             Object semanticsBlock = restart.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Function1<NavigationController, Unit>) receiver -> setEmptyPresetTitleSemantics(presetOptionsDescription, receiver);
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> setEmptyPresetTitleSemantics(presetOptionsDescription, receiver);
                 restart.updateRememberedValue(semanticsBlock);
             }
-            Modifier semantics$default = SemanticsModifierKt.semantics$default(padding, false, (Function1) semanticsBlock, 1, null);
+            Modifier semantics$default = SemanticsModifierKt.semantics(padding, false, (Function1) semanticsBlock);
             int iconRes = com.zalsara.resources.R.drawable.icon_more_vertical_24px;
             int actionFlags = dirty & 112;
             // The row click captures only onPresetAction and presetIndex, so those two flags
@@ -398,7 +412,7 @@ public final class PresetListScreens {
                 restart.updateRememberedValue(onIconClick);
             }
             Function0 iconAction = (Function0) onIconClick;
-            ActionRowKt.iconActionRow(formatArrayString, iconRes, function0, iconAction, semantics$default, null, false, null, AudioPresetListSingletons.emptyPresetLeading, null, null, restart, 100663296, 0, 1760);
+            ActionRowKt.iconActionRow(formatArrayString, iconRes, function0, iconAction, semantics$default, null, false, null, AudioPresetListSingletons.emptyPresetContent, null, null, restart, 100663296, 0, 1760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -408,7 +422,7 @@ public final class PresetListScreens {
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> emptyPresetHost(presetIndex, onPresetAction, changed, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;
+            endRestartGroup.updateScope(scopeUpdate);
         }
     }
 
@@ -418,7 +432,7 @@ public final class PresetListScreens {
     }
 
     @Composable
-    public static final void playingPresetIcon(final WeightKt weight, Composer composer, final int changed) {
+    public static final void playingPresetIcon(final RowScope weight, Composer composer, final int changed) {
         int dirty = changed;
         Composer restart = composer.startRestartGroup(-2122361963);
         if ((changed & 6) == 0) {
@@ -430,10 +444,10 @@ public final class PresetListScreens {
                 ComposerKt.traceEventStart(-2122361963, dirty, -1, "com.zalsara.device.ui.device.components.preset.screens.PlayingPresetIcon (AudioPresetList.kt:157)");
             }
             int animationRes = com.zalsara.resources.R.raw.playing_audio_animation_16px;
-            AnimationComposition value = ((CompositionResultImpl) LottieSpecs.loadAnimatedVector(new CompositionSpec.RawRes(animationRes), null, null, null, null, null, restart, 0, 62)).getValue();
+            LottieComposition value = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(animationRes), null, null, null, null, null, restart, 0, 62).getValue();
             Modifier size = SizeKt.size(Modifier.Companion, 14.0f);
-            Modifier align = weight.align(size, Alignments.Defaults.iconAlignment);
-            Image.image(value, align, true, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, false, null, false, true, null, null, ScaleModes.Defaults.iconScale, false, false, null, false, null, restart, 1573248, 1575936, 0, 4120504);
+            Modifier align = weight.align(size, Alignment.Companion.getCenterVertically());
+            LottieAnimationKt.LottieAnimation(value, align, true, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, false, null, false, true, null, null, ContentScale.Companion.getFit(), false, false, null, false, null, restart, 1573248, 1575936, 0, 4120504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -443,11 +457,11 @@ public final class PresetListScreens {
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> playingPresetIconRestart(weight, changed, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;
+            endRestartGroup.updateScope(scopeUpdate);
         }
     }
 
-    public static Unit playingPresetIconRestart(WeightKt weight, int changed, Composer composer, int force) {
+    public static Unit playingPresetIconRestart(RowScope weight, int changed, Composer composer, int force) {
         playingPresetIcon(weight, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -472,7 +486,7 @@ public final class PresetListScreens {
     public static final Modifier applyDescription(Modifier modifier, String str) {
         Modifier modifier2;
         if (str != null) {
-            modifier2 = SemanticsModifierKt.semantics$default(Modifier.Companion, false, (Function1) (Function1<NavigationController, Unit>) receiver -> setContentDescription(str, receiver), 1, null);
+            modifier2 = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) (Function1<SemanticsPropertyReceiver, Unit>) receiver -> setContentDescription(str, receiver));
         } else {
             modifier2 = null;
         }
@@ -482,13 +496,13 @@ public final class PresetListScreens {
         return modifier.then(modifier2);
     }
 
-    public static final Unit setContentDescription(String str, NavigationController navigationController) {
-        NavigationHelper.applyContentDescription(navigationController, str);
+    public static final Unit setContentDescription(String str, SemanticsPropertyReceiver navigationController) {
+        SemanticsPropertiesKt.setContentDescription(navigationController, str);
         return Unit.INSTANCE;
     }
 
-    public static final Unit setTitleSemantics(String str, NavigationController navigationController) {
-        NavigationHelper.setTitle(navigationController, str);
+    public static final Unit setTitleSemantics(String str, SemanticsPropertyReceiver navigationController) {
+        SemanticsPropertiesKt.setContentDescription(navigationController, str);
         return Unit.INSTANCE;
     }
 
@@ -504,12 +518,12 @@ public final class PresetListScreens {
      * The options action carries the row index so the handler knows which preset it refers to.
      */
     public static final Unit openPresetOptions(Function1 function1, int i) {
-        function1.invoke(new PresetAction.PresetOptions(i));
+        function1.invoke(new PresetAction.PresetUpdate(i));
         return Unit.INSTANCE;
     }
 
-    public static final Unit setEmptyPresetTitleSemantics(String str, NavigationController navigationController) {
-        NavigationHelper.setTitle(navigationController, str);
+    public static final Unit setEmptyPresetTitleSemantics(String str, SemanticsPropertyReceiver navigationController) {
+        SemanticsPropertiesKt.setContentDescription(navigationController, str);
         return Unit.INSTANCE;
     }
 
