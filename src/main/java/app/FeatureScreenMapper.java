@@ -22,6 +22,8 @@ public final class FeatureScreenMapper {
                 return AncButtonConfigRoutes.MainRoute.INSTANCE;
             case AUTO_OFF_TIMER:
                 return SetupAndCalibrationRoutes.StandbyTimeoutRoute.INSTANCE;
+            case AV_SYNC:
+                return SetupAndCalibrationRoutes.AVSyncRoute.INSTANCE;
             case BAND_EQUALIZER:
                 return EqualizerRoutes.BandEqualizerRoute.INSTANCE;
             case BATTERY_PRESERVATION:

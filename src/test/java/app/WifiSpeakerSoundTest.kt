@@ -1,5 +1,6 @@
 package app
 
+import com.zalsara.resources.R
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,17 +16,20 @@ class WifiSpeakerSoundTest {
         feature(DeviceFeature2.SOUND_MODE))
     private val lounge = wifiSpeaker(soundbar, "Lounge")
 
+    /** The soundbar's own settings, as the speaker holds them: its sound mode (the dashboard's sound mode row reads it). */
+    private val settings = mapOf(SettingsKeys.SoundKeys.soundMode to """{"type":"zappaSoundMode","zappaSoundMode":"music"}""")
+
     @Test
     fun theLipSyncDelaySetOnItsPageIsTheSpeakersAndReadBackOnReopening() {
         AppStart(listOf(soundbar), listOf(lounge)).use { start ->
-            val speaker = start.switchOn(lounge, mapOf(SettingsKeys.SoundKeys.lipSyncConf to """{"type":"i32_","i32_":20}"""))
-            start.tap(start.app.getString(com.zalsara.resources.R.string.tab_title_more))
-            start.tap(featureLabel(EqualizerSetting.AV_SYNC))
+            val speaker = start.switchOn(lounge, settings + (SettingsKeys.SoundKeys.lipSyncConf to """{"type":"i32_","i32_":20}"""))
+            val lipSync = start.app.getString(R.string.menu_item_title_lip_sync)
+            start.tap(lipSync)
             start.until { start.shows("20 ms") }
             start.slide("Audio Delay", 60f)
             start.until { speaker.valueOf(SettingsKeys.SoundKeys.lipSyncConf) == Json.parseToJsonElement("""{"type":"i32_","i32_":60}""") }
             start.back()
-            start.tap(featureLabel(EqualizerSetting.AV_SYNC))
+            start.tap(lipSync)
             start.until { start.shows("60 ms") }
         }
     }
