@@ -114,7 +114,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
      * such node where a dialog over the page repeats a text of the page.
      */
     fun tap(text: String, last: Boolean = false) {
-        until { target(text, last) != null }
+        // As a user waits for a control that is still off (a row loading) before tapping it.
+        until { target(text, last)?.config?.getOrNull(SemanticsProperties.Disabled) == null && target(text, last) != null }
         val at = target(text, last)!!.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)

@@ -24,7 +24,7 @@ class PresetsFromStartTest {
             start.tap(start.app.getString(R.string.presets_common_plural_title))
             start.until { start.shows("Jazz FM") && start.shows(start.app.getString(R.string.presets_list_item_title, 2)) }
             start.tap("Jazz FM")
-            start.until { speaker.valueOf(SettingsKeys.PresetKeys.presets + PresetCommand.Play(0).label()) != null }
+            start.until { speaker.activations(SettingsKeys.PresetKeys.presets + PresetCommand.Play(0).label()) == 1 }
         }
     }
 }
