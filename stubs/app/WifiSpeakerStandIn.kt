@@ -17,13 +17,14 @@ import kotlinx.serialization.json.jsonPrimitive
  * Stand-in for a Wi-Fi speaker's HTTP API (the device itself is not in the project), on loopback: plain HTTP on [port]
  * of 127.0.0.1. It keeps one value per path, as JSON: getData?path=P answers [value] (404 for a path it does not hold),
  * setData takes the StreamRequest body {path, role, value}: a value is kept and answered with its time; an activation
- * (role activate: an action the speaker runs) is counted and answered with the result the speaker holds for the path. The alive check's path
+ * (role activate: an action the speaker runs) is counted, runs what the speaker does for it ([onActivation]) and is answered with the result the speaker holds for the path. The alive check's path
  * (powermanager:target) answers while the stand-in runs. [announce] makes it known on the network over NSD, as a speaker
  * that has joined the network does.
  */
 class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) : AutoCloseable {
     private val values = ConcurrentHashMap(initial.mapValues { Json.parseToJsonElement(it.value) })
     private val activations = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val reactions = ConcurrentHashMap<String, () -> Unit>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
         createContext("/api/getData") { exchange ->
             val path = query(exchange)["path"].orEmpty()
@@ -38,6 +39,7 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
             val path = body.getValue("path").jsonPrimitive.content
             if (body["role"]?.jsonPrimitive?.content == "activate") {
                 activations += path
+                reactions[path]?.invoke()
                 exchange.reply(200, values[path]?.toString() ?: "null")
             } else {
                 values[path] = body.getValue("value")
@@ -75,6 +77,16 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
     /** How many times the app activated [path]. */
     fun activations(path: String) = activations.count { it == path }
 
+    /** The speaker now holds [value] (JSON) for [path], as its own doing changes it (a download that goes on). */
+    fun hold(path: String, value: String) {
+        values[path] = Json.parseToJsonElement(value)
+    }
+
+    /** What the speaker does when the app activates [path], before it answers (a download that starts). */
+    fun onActivation(path: String, reaction: () -> Unit) {
+        reactions[path] = reaction
+    }
+
     /** The value the speaker holds for [path], as JSON. */
     fun valueOf(path: String): JsonElement? = values[path]
 
@@ -89,8 +101,10 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
         responseBody.use { it.write(bytes) }
     }
 
+    /** Switched off (a speaker that restarts to install its update; AppStart closes it again at the end). */
     override fun close() {
         announcement?.let { nsd?.unregisterService(it) }
+        announcement = null
         server.stop(0)
     }
 

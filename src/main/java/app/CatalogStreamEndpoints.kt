@@ -7,8 +7,11 @@ package app
  * ones, RcaLatency) are written with an empty path: no repository requests their features, and no path is invented.
  */
 
-/** settings:/deviceName. */
-object DeviceNameEndpoint : StreamEndpoint<BleValue>(SettingsKeys.deviceName)
+/** settings:/deviceName: the speaker's name, its getData reply's first text, as the name's store reads it (DeviceNameMapper). */
+object DeviceNameEndpoint : StreamEndpoint<BleValue>(SettingsKeys.deviceName) {
+    override suspend fun parseGetResponse(response: HttpResponseBase): BleValue =
+        DeviceNameValue(deserializeValueList<NsdkValue.StringValue>(response).first().value)
+}
 
 /** settings:/version: the speaker's firmware version, its getData reply's first text. */
 object FirmwareRevisionEndpoint : StreamEndpoint<BleValue>(SettingsKeys.version) {

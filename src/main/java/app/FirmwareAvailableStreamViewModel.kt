@@ -32,13 +32,14 @@ class FirmwareAvailableStreamViewModel @Inject constructor(
         val currentFirmware = firmwareSource.observeState(null).map { NameResolver.resolve(it) }
         val updates = updateService.eventChannel(deviceId).onStart { updateService.checkForUpdate(deviceId) }
         viewModelScope.launch {
-            // combine waits for the firmware and a first answer to the check; until then the page stays Loading.
+            // combine waits for the firmware and a first answer to the check; until then the page stays Loading. A
+            // download's own events (its progress, a cancelled one) leave the check's answer as it is.
             combine(currentFirmware, updates) { firmware, update ->
                 name = firmware
                 when (update) {
                     is UpdateState.UpToDate -> FirmwareAvailableStreamState.UpToDate(firmware.orEmpty())
                     is UpdateState.UpdateNeeded -> FirmwareAvailableStreamState.UpdateAvailable
-                    else -> FirmwareAvailableStreamState.Loading
+                    else -> state
                 }
             }.collect { state = it }
         }

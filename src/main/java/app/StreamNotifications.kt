@@ -40,9 +40,11 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
         ipAddress = host
     }
 
+    /** The value the speaker holds as the notification is asked for (the one the app has just read) is the first one known. */
     override suspend fun store(str: String, entry: NotificationRequest) {
         ipAddress = str
         registrations[entry.pathName] = entry
+        if (entry.type == NotificationType.ITEM_WITH_VALUE) read(str, entry)?.let { lastValues[entry.pathName] = it }
     }
 
     override suspend fun load(entry: NotificationRequest) {
@@ -70,17 +72,23 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
             delay(timeoutSeconds * 1000L)
             val host = ipAddress ?: continue
             for (entry in registrations.values.filter { it.type == NotificationType.ITEM_WITH_VALUE }) {
-                val value = try {
-                    client.get { url { this.host = host; UrlPaths.setPath(this, "/api/getData?path=${entry.pathName}&roles=value") } }
-                        .body<List<NsdkValue>>().firstOrNull()
-                } catch (e: IOException) {
-                    Logger3.logger.warn(e, "Notification read of ${entry.pathName} failed")
-                    null
-                } ?: continue
+                val value = read(host, entry) ?: continue
                 if (lastValues.put(entry.pathName, value).let { it != null && it != value }) {
                     emit(NotificationResult(entry.featureId, ItemNotification(entry.pathName, value)))
                 }
             }
         }
+    }
+
+    private suspend fun read(host: String, entry: NotificationRequest): NsdkValue? = try {
+        client.get { url { this.host = host; UrlPaths.setPath(this, "/api/getData?path=${entry.pathName}&roles=value") } }
+            .body<List<NsdkValue>>().firstOrNull()
+    } catch (e: IOException) {
+        Logger3.logger.warn(e, "Notification read of ${entry.pathName} failed")
+        null
+    } catch (e: ParseException) {
+        // A path the speaker does not hold (its reply is no value list).
+        Logger3.logger.warn(e, "Notification read of ${entry.pathName} failed")
+        null
     }
 }

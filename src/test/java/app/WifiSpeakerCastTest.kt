@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A saved Wi-Fi speaker's Google Cast (the More menu's row) and streaming services (the dashboard's row) from the app's
- * start, read and written through its HTTP API.
+ * A saved Wi-Fi speaker's Google Cast (the More menu's row), streaming services (the dashboard's row) and firmware update
+ * (its About page's offer) from the app's start, read and written through its HTTP API.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp-mdpi")
@@ -83,6 +83,67 @@ class WifiSpeakerCastTest {
             start.until { start.shows("alice") && start.shows("1.2.3") }
             start.tap(start.text(R.string.spotifyconnect_button_logout))
             start.until { speaker.activations(SettingsKeys.SpotifyKeys.logout) == 1 && !start.shows("alice") }
+        }
+    }
+
+    private val player = Product(64, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.ABOUT_DEVICE), feature(DeviceFeature2.STREAM_UNLIMITED))
+    private val den = wifiSpeaker(player, "Den")
+
+    private fun string(value: String) = """{"type":"string_","string_":"$value"}"""
+
+    /** The speaker's firmware update status, as it reports it. */
+    private fun status(state: String, progress: Int? = null, image: String? = null) = """{"type":"firmwareUpdateStatus","firmwareUpdateStatus":""" +
+        """{"state":"$state"${progress?.let { ",\"downloadProgress\":$it" }.orEmpty()}${image?.let { ",\"imageDescription\":{\"name\":\"$it\"}" }.orEmpty()}}}"""
+
+    /** The speaker on firmware 1.0.0, whose update check offers 2.0.0; its download starts when the app asks for it. */
+    private fun AppStart.switchOnWithUpdate(): WifiSpeakerStandIn {
+        val speaker = switchOn(den, mapOf(SettingsKeys.version to string("1.0.0"), SettingsKeys.serialNumber to string("SN64"),
+            SettingsKeys.deviceName to string("Den"), SettingsKeys.FirmwareUpdateKeys.checkForUpdate to """{"version":"2.0.0"}""",
+            SettingsKeys.FirmwareUpdateKeys.updateStatus to status("newUpdateAvailable")))
+        speaker.onActivation(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) {
+            speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloading", 0))
+        }
+        return speaker
+    }
+
+    /** The update offered on the About page, started: its download runs from 0%. */
+    private fun AppStart.startUpdate(speaker: WifiSpeakerStandIn) {
+        tap(text(R.string.menu_item_title_about))
+        tap(text(R.string.about_device_subtitle_firmware_update_available))
+        tap(text(R.string.firmware_update_start_button))
+        until { speaker.activations(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) == 1 && shows("0%") }
+    }
+
+    @Test
+    fun theUpdateOfferedOnTheAboutPageDownloadsWithItsProgressAndIsInstalledAsTheSpeakerRestarts() {
+        AppStart(listOf(player), listOf(den)).use { start ->
+            val speaker = start.switchOnWithUpdate()
+            start.startUpdate(speaker)
+            speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloading", 40))
+            start.until { start.shows("40%") }
+            speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloaded", image = "2.0.0"))
+            start.until { !start.shows("40%") }
+            // The speaker restarts to install the update.
+            speaker.close()
+            start.until { start.shows(start.text(R.string.ota_heading_success)) &&
+                start.shows(start.app.getString(R.string.firmware_update_successful_description, "2.0.0", "Den")) }
+        }
+    }
+
+    @Test
+    fun aCancelledDownloadLeavesTheSpeakersUpdateOffered() {
+        AppStart(listOf(player), listOf(den)).use { start ->
+            val speaker = start.switchOnWithUpdate()
+            speaker.onActivation(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) {
+                speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("newUpdateAvailable"))
+            }
+            start.startUpdate(speaker)
+            speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloading", 40))
+            start.until { start.shows("40%") }
+            start.tap(start.text(R.string.common_button_cancel_update))
+            start.tap(start.text(R.string.common_button_cancel_update), last = true)
+            start.until { speaker.activations(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) == 1 &&
+                start.shows(start.text(R.string.firmware_update_start_button)) }
         }
     }
 }
