@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) : AutoCloseable {
     private val values = ConcurrentHashMap(initial.mapValues { Json.parseToJsonElement(it.value) })
     private val activations = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private val reactions = ConcurrentHashMap<String, () -> Unit>()
+    private val reactions = ConcurrentHashMap<String, (JsonElement?) -> Unit>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
         createContext("/api/getData") { exchange ->
             val path = query(exchange)["path"].orEmpty()
@@ -39,7 +39,7 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
             val path = body.getValue("path").jsonPrimitive.content
             if (body["role"]?.jsonPrimitive?.content == "activate") {
                 activations += path
-                reactions[path]?.invoke()
+                reactions[path]?.invoke(body["value"])
                 exchange.reply(200, values[path]?.toString() ?: "null")
             } else {
                 values[path] = body.getValue("value")
@@ -82,8 +82,8 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
         values[path] = Json.parseToJsonElement(value)
     }
 
-    /** What the speaker does when the app activates [path], before it answers (a download that starts). */
-    fun onActivation(path: String, reaction: () -> Unit) {
+    /** What the speaker does when the app activates [path] with a value, before it answers (a download that starts). */
+    fun onActivation(path: String, reaction: (JsonElement?) -> Unit) {
         reactions[path] = reaction
     }
 

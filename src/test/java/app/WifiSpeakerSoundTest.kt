@@ -2,7 +2,6 @@ package app
 
 import com.zalsara.resources.R
 import kotlinx.serialization.json.Json
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +30,21 @@ class WifiSpeakerSoundTest {
             start.back()
             start.tap(lipSync)
             start.until { start.shows("60 ms") }
+        }
+    }
+
+    @Test
+    fun theNightSoundModeChosenOnTheDashboardIsTheSpeakersAndItsIntensitySliderSetsTheSpeakersIntensity() {
+        AppStart(listOf(soundbar), listOf(lounge)).use { start ->
+            val intensity = SettingsKeys.SoundKeys.SoundModeIntensityKeys.nightSoundModeIntensity
+            val speaker = start.switchOn(lounge, settings + (intensity to """{"type":"i32_","i32_":1}"""))
+            // The speaker takes the sound mode the app requests.
+            speaker.onActivation(SettingsKeys.SoundKeys.soundModeRequest) { speaker.hold(SettingsKeys.SoundKeys.soundMode, it.toString()) }
+            start.tap(start.app.getString(R.string.night_mode_toggle_title))
+            start.until { speaker.valueOf(SettingsKeys.SoundKeys.soundMode) == Json.parseToJsonElement("""{"type":"zappaSoundMode","zappaSoundMode":"night"}""") }
+            start.slide(start.app.getString(R.string.soundmode_nightpage_intensity_label), 3f)
+            start.until { speaker.valueOf(intensity) == Json.parseToJsonElement("""{"type":"i32_","i32_":3}""") &&
+                start.shows(start.app.getString(R.string.common_slider_high)) }
         }
     }
 }
