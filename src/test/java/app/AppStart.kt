@@ -161,16 +161,19 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     fun switchOn(device: DeviceConnection3.StreamConnection, values: Map<String, String> = emptyMap()) =
         WifiSpeakerStandIn(80, values).also { it.announce(app, device.serviceType, device.serialNumber, device.name); wifiSpeakers += it }
 
-    /** Waits for the slider whose description starts with [description], then sets it to [value], as a drag that ends there would. */
-    fun slide(description: String, value: Float) {
+    /**
+     * Waits for the slider whose description starts with [description] (the first enabled slider, for null), then sets it
+     * to [value], as a drag that ends there would.
+     */
+    fun slide(description: String?, value: Float) {
         until { slider(description) != null }
         slider(description)!!.config[SemanticsActions.SetProgress].action!!(value)
         frames(30)
     }
 
-    private fun slider(description: String) = scene.nodes().firstOrNull { n ->
-        n.config.getOrNull(SemanticsActions.SetProgress) != null &&
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(description) }
+    private fun slider(description: String?) = scene.nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsActions.SetProgress) != null && if (description == null) n.config.getOrNull(SemanticsProperties.Disabled) == null
+        else n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(description) }
     }
 
     /** The system back key. */

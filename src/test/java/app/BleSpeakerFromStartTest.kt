@@ -33,4 +33,28 @@ class BleSpeakerFromStartTest {
             start.until { start.switches() == listOf(true) }
         }
     }
+
+    /** The light's page reads the speaker's brightness; a brightness slid there reaches the speaker and shows when the page is opened again. */
+    @Test
+    fun theLightsBrightnessSetOnItsPageReachesTheSpeaker() {
+        val product = Product(31, "Speaker", "speaker", feature(DeviceFeature2.LED_INTENSITY))
+        val light = PropertyCodes.codeOf(EqualizerSetting.TYM_LIGHT)
+        AppStart(listOf(product), listOf(saved(product)), speakers = listOf(Speaker(product, "Kitchen", ADDRESS,
+            mapOf(EqualizerSetting.TYM_LIGHT to byteArrayOf(40))))).use { start ->
+            val page = start.app.getString(R.string.device_settings_menu_item_light_uc)
+            start.tap(page)
+            start.until { start.shows("40%") }
+            start.slide(null, 70f)
+            start.until { start.speakers[0].value(light).contentEquals(byteArrayOf(70)) }
+            start.back()
+            start.tap(page)
+            start.until { start.shows("70%") }
+        }
+    }
+
+    private fun saved(product: Product) = DeviceConnection3.BleConnection(product.id, "Kitchen", 100L, DeviceColor.P2, ADDRESS, ADDRESS)
+
+    private companion object {
+        const val ADDRESS = "66:77:88:99:AA:BC"
+    }
 }
