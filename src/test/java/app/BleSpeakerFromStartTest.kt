@@ -52,6 +52,30 @@ class BleSpeakerFromStartTest {
         }
     }
 
+    /**
+     * The noise control on the dashboard shows the speaker's mode and level; a level slid there and a mode chosen reach the
+     * speaker, and a level the speaker changed itself shows when its mode comes back (the levels are read on each mode).
+     */
+    @Test
+    fun theNoiseControlsModeAndLevelReachTheSpeaker() {
+        val product = Product(34, "Headphones", "headphones", feature(DeviceFeature2.NOISE_CONTROL, AttributeValue("LEVEL_TYPE", "LEVEL", null, null)),
+            feature(DeviceFeature2.ANC_LEVEL))
+        val mode = PropertyCodes.codeOf(EqualizerSetting.ANC)
+        val level = PropertyCodes.codeOf(EqualizerSetting.ANC_ANC_LEVEL)
+        AppStart(listOf(product), listOf(saved(product)), speakers = listOf(Speaker(product, "Commute", ADDRESS,
+            mapOf(EqualizerSetting.ANC to byteArrayOf(1), EqualizerSetting.ANC_ANC_LEVEL to byteArrayOf(0))))).use { start ->
+            fun text(id: Int) = start.app.getString(id)
+            start.until { start.shows(text(R.string.anc_slider_anc_level)) && start.shows(text(R.string.common_slider_low)) }
+            start.slide(null, 100f)
+            start.until { start.speakers[0].value(level).contentEquals(byteArrayOf(100)) }
+            start.tap(text(R.string.anc_slider_noise_off))
+            start.until { start.speakers[0].value(mode).contentEquals(byteArrayOf(0)) && !start.shows(text(R.string.anc_slider_anc_level)) }
+            start.speakers[0].change(level, byteArrayOf(50))
+            start.tap(text(R.string.anc_subtitle_block_surroundings))
+            start.until { start.speakers[0].value(mode).contentEquals(byteArrayOf(1)) && start.shows(text(R.string.common_slider_medium)) }
+        }
+    }
+
     private fun saved(product: Product) = DeviceConnection3.BleConnection(product.id, "Kitchen", 100L, DeviceColor.P2, ADDRESS, ADDRESS)
 
     private companion object {
