@@ -5,6 +5,7 @@
  */
 package app
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -22,4 +23,11 @@ object Clickables {
         interactionSource = interactionSource,
         onClick = onClick,
     )
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): bit 4 of mask leaves enabled at its default. */
+    @JvmStatic @JvmName("clickable")
+    fun clickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
+    ): Modifier = modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel, role, onClick)
 }

@@ -7,7 +7,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.material3.ChipBorder;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
@@ -29,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import com.zalsara.ui.R;
+import com.zalsara.resources.R;
 
 public final class AppChipKt {
 
@@ -44,7 +48,7 @@ public final class AppChipKt {
      * Sets the force bit so the restarted call runs its body. The force parameter is unused.
      */
     public static Unit subtitleSourceChipRestart(String text, String subtitle, Modifier modifier,
-            StyleParams interactionSource, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+            MutableInteractionSource interactionSource, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         AppSourceChip(text, subtitle, modifier, interactionSource, onClick, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -82,8 +86,8 @@ public final class AppChipKt {
     }
 
     public static Unit highlightedChipRestart(String text, Modifier modifier, boolean enabled, Function2 leadingIcon,
-            Function2 trailingIcon, ChipShape shape, ChipBorder border, ChipElevation elevation,
-            BorderStroke borderStroke, StyleParams interactionSource, Function0 onClick, int changed, int changed1,
+            Function2 trailingIcon, Shape shape, ChipColors border, ChipElevation elevation,
+            BorderStroke borderStroke, MutableInteractionSource interactionSource, Function0 onClick, int changed, int changed1,
             int defaults, Composer composer, int force) {
         // Only changed gets the force bit; bit 0 of changed1 belongs to no slot.
         HighlightedChip(text, modifier, enabled, leadingIcon, trailingIcon, shape, border, elevation, borderStroke,
@@ -93,8 +97,8 @@ public final class AppChipKt {
     }
 
     public static Unit appChipRestart(String text, Modifier modifier, boolean enabled, Function2 leadingIcon,
-            Function2 trailingIcon, ChipShape shape, ChipBorder border, ChipElevation elevation,
-            BorderStroke borderStroke, StyleParams interactionSource, Function0 onClick, int changed, int changed1,
+            Function2 trailingIcon, Shape shape, ChipColors border, ChipElevation elevation,
+            BorderStroke borderStroke, MutableInteractionSource interactionSource, Function0 onClick, int changed, int changed1,
             int defaults, Composer composer, int force) {
         AppChip(text, modifier, enabled, leadingIcon, trailingIcon, shape, border, elevation, borderStroke,
                 interactionSource, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
@@ -145,7 +149,7 @@ public final class AppChipKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit ecoChargingIconRestart(StyleParams interactionSource, Function0 onClick, int changed,
+    public static Unit ecoChargingIconRestart(MutableInteractionSource interactionSource, Function0 onClick, int changed,
             int defaults, Composer composer, int force) {
         EcoChargingIcon(interactionSource, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
@@ -153,7 +157,7 @@ public final class AppChipKt {
     }
 
     public static Unit iconSourceChipRestart(String text, int iconRes, Modifier modifier,
-            StyleParams interactionSource, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+            MutableInteractionSource interactionSource, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         AppSourceChip(text, iconRes, modifier, interactionSource, onClick, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -163,12 +167,12 @@ public final class AppChipKt {
      * Round eco charging status icon; its background changes while it is pressed.
      */
     @MaterialIconMarker
-    public static final void EcoChargingIcon(StyleParams interactionSource, Function0<Unit> onClick,
+    public static final void EcoChargingIcon(MutableInteractionSource interactionSource, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(2061191926);
         int interactionSourceDefault = defaults & 1;
-        StyleParams iconInteractionSource;
+        MutableInteractionSource iconInteractionSource;
         if (interactionSourceDefault != 0) {
             // A defaulted interactionSource is flagged static (6) with no equality check; a
             // remembered source replaces it below.
@@ -189,8 +193,8 @@ public final class AppChipKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (interactionSourceDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                iconInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
-                        ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
+                iconInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                        ? InteractionSourceKt.MutableInteractionSource()
                         : remembered);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -199,7 +203,7 @@ public final class AppChipKt {
             }
             // dirty & 0xe forwards interactionSource's slot. Reading the state during composition
             // subscribes this scope, so a press recomposes it and flips the background.
-            State<Boolean> pressed = InteractionSourceKt.collectIsPressedAsState(iconInteractionSource,
+            State<Boolean> pressed = PressInteractionKt.collectIsPressedAsState(iconInteractionSource,
                     restartComposer, dirty & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 32 is "different" in slot 1 (onClick). The click wrapper is rebuilt only then or on
@@ -208,14 +212,14 @@ public final class AppChipKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickAction = restartComposer.rememberedValue();
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new OnClickWrapper(onClick);
+                clickAction = (Function0<Unit>) () -> performClick(onClick);
                 restartComposer.updateRememberedValue(clickAction);
             }
             // Order matters: click, then background, then size 28dp, then padding 4dp, so the icon
             // gets 28 − 2×4 = 20dp inside the tinted square. Mask 15 differs from the 14 used in
             // AppSourceChip in bit 0, the slot of the boolean argument.
-            Modifier iconModifier = PaddingKt.padding(SizeKt.size(BackgroundKt.background(
-                    ClickableKt.clickableDefault(modifierCompanion, false, null, null, null, (Function0) clickAction,
+            Modifier iconModifier = PaddingKt.padding(SizeKt.size(Backgrounds.background(
+                    Clickables.clickable(modifierCompanion, false, null, null, null, (Function0) clickAction,
                             15, null),
                     readHighlightedState(pressed) ? ColorPalette.getPinkGray() : ColorPalette.getHoverLow(),
                     RectangleShapeKt.getRectangleShape()), 28.0F), 4.0F);
@@ -250,7 +254,7 @@ public final class AppChipKt {
                     restartComposer, 0);
             // 0xc30 flags contentDescription (null) and tint as static; mask 4 leaves the modifier
             // at its default.
-            IconKt.Icon(icon, null, null, Colors.iconTint, restartComposer, Painter.$stable | 0xc30, 4);
+            TintedIcons.Icon(icon, null, null, ColorPalette.getWhite(), restartComposer, Painter.$stable | 0xc30, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -260,7 +264,7 @@ public final class AppChipKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            StyleParams finalInteractionSource = iconInteractionSource;
+            MutableInteractionSource finalInteractionSource = iconInteractionSource;
             // With the default bit still set, a restart picks up the same remembered source again
             // instead of this captured value.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
@@ -291,11 +295,11 @@ public final class AppChipKt {
     @MaterialIconMarker
     public static final void HighlightedChip(String text, Modifier modifier, boolean enabled,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            Function2<? super Composer, ? super Integer, Unit> trailingIcon, ChipShape shape, ChipBorder border,
-            ChipElevation elevation, BorderStroke borderStroke, StyleParams interactionSource, Function0<Unit> onClick,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, Shape shape, ChipColors border,
+            ChipElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Composer restartComposer = ComposerChecks.startRestartGroup(text, onClick, composer, 1504910706);
+        Composer restartComposer = composer.startRestartGroup(1504910706);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
@@ -338,14 +342,14 @@ public final class AppChipKt {
         } else {
             chipTrailingIcon = trailingIcon;
         }
-        ChipShape chipShape;
+        Shape chipShape;
         if ((changed & 0x30000) == 0) {
             chipShape = shape;
             dirty |= (defaults & 0x20) == 0 && restartComposer.changed(shape) ? 131072 : 65536;
         } else {
             chipShape = shape;
         }
-        ChipBorder chipBorder;
+        ChipColors chipBorder;
         if ((changed & 0x180000) == 0) {
             chipBorder = border;
             dirty |= (defaults & 0x40) == 0 && restartComposer.changed(border) ? 1048576 : 524288;
@@ -372,7 +376,7 @@ public final class AppChipKt {
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2) : changed1;
         ChipElevation chipElevation;
         BorderStroke chipBorderStroke;
-        StyleParams chipInteractionSource;
+        MutableInteractionSource chipInteractionSource;
         // Bit 0 of changed is the force flag and each parameter owns a 3-bit slot from bit 1 up (1
         // same, 2 different, 3 static, 0 uncertain). 0x12492493 keeps bit 0 plus the low bit of
         // ten slots; 306783378 is 0x12492492, that bit set in every slot with no force. So the
@@ -415,13 +419,11 @@ public final class AppChipKt {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    chipBorder = ChipDefaults.Companion.chipBorder(ColorPalette.getHoverLow(), 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, restartComposer, 100663296, 254);
+                    chipBorder = AssistChipFacades.colors(ColorPalette.getHoverLow(), restartComposer, 0);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    chipElevation = ChipDefaults.Companion.chipElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            restartComposer, 1572864, 63);
+                    chipElevation = AssistChipFacades.elevation(restartComposer, 0);
                     dirty &= 0xfe3fffff;
                 } else {
                     chipElevation = elevation;
@@ -431,8 +433,8 @@ public final class AppChipKt {
                 }
                 if (interactionSourceDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
-                            ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
+                    chipInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                            ? InteractionSourceKt.MutableInteractionSource()
                             : remembered);
                 } else {
                     chipInteractionSource = interactionSource;
@@ -458,7 +460,7 @@ public final class AppChipKt {
             // is flagged static (0x30), onClick takes its slot from dirty1, and modifier gets no
             // slot because sizedModifier is a new value. dirty >> 27 & 0xe moves interactionSource
             // from bits 28–30 to slot 0 of Chip's second int.
-            ChipKt.Chip(onClick, (Function2) label, sizedModifier, enabled, chipLeadingIcon, chipTrailingIcon,
+            ChipKt.AssistChip(onClick, (Function2) label, sizedModifier, enabled, chipLeadingIcon, chipTrailingIcon,
                     chipShape, chipBorder, chipElevation, chipBorderStroke, chipInteractionSource, restartComposer,
                     shifted & 0x1c00 | (dirty1 & 0xe | 0x30) | 0xe000 & shifted | 0x70000 & shifted
                     | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | 0x70000000 & shifted,
@@ -478,11 +480,11 @@ public final class AppChipKt {
             boolean finalEnabled = enabled;
             Function2 finalLeadingIcon = chipLeadingIcon;
             Function2 finalTrailingIcon = chipTrailingIcon;
-            ChipShape finalShape = chipShape;
-            ChipBorder finalBorder = chipBorder;
+            Shape finalShape = chipShape;
+            ChipColors finalBorder = chipBorder;
             ChipElevation finalElevation = chipElevation;
             BorderStroke finalBorderStroke = chipBorderStroke;
-            StyleParams finalInteractionSource = chipInteractionSource;
+            MutableInteractionSource finalInteractionSource = chipInteractionSource;
             // The captured values are the resolved ones; changed, changed1 and defaults are the
             // original ones. So on a restart the defaults bits still point at values that the
             // forced path reuses instead of rebuilding.
@@ -522,7 +524,7 @@ public final class AppChipKt {
             long tint = ColorPalette.getWhite();
             // A 20dp square padded by 3dp leaves 20 − 2×3 = 14dp for the icon. 0x30 flags the null
             // contentDescription as static.
-            IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(BackgroundKt.background(Modifier.Companion,
+            TintedIcons.Icon(icon, null, PaddingKt.padding(SizeKt.size(Backgrounds.background(Modifier.Companion,
                     backgroundColor, RectangleShapeKt.getRectangleShape()), 20.0F), 3.0F), tint, restartComposer,
                     Painter.$stable | 0x30, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -563,7 +565,7 @@ public final class AppChipKt {
             }
             Alignment center = Alignment.Companion.getCenter();
             // The text box has a fixed 20dp size, so long text is constrained to that square.
-            Modifier boxModifier = SizeKt.size(BackgroundKt.background(Modifier.Companion, backgroundColor,
+            Modifier boxModifier = SizeKt.size(Backgrounds.background(Modifier.Companion, backgroundColor,
                     RectangleShapeKt.getRectangleShape()), 20.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -586,11 +588,11 @@ public final class AppChipKt {
             Updater.init(restartComposer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             int centerAlign = TextAligns.Center;
-            // Mask 130554 (0x1FDFA) clears bits 0, 2 and 9, the text, color and TextAlign
+            // Mask 261114 (0x3FBFA) clears bits 0, 2 and 10, the text, color and TextAlign
             // arguments; every other argument is defaulted. dirty & 0xe forwards text's slot.
-            MetadataTextImpl.Text(text, null, ColorPalette.getWhite(), 0L, null, null, null, 0L, null,
+            MaterialTexts.Text(text, null, ColorPalette.getWhite(), null, 0L, null, null, null, 0L, null,
                     TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 0xe, 0,
-                    130554);
+                    261114);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -612,8 +614,8 @@ public final class AppChipKt {
     @MaterialIconMarker
     public static final void AppChip(String text, Modifier modifier, boolean enabled,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
-            Function2<? super Composer, ? super Integer, Unit> trailingIcon, ChipShape shape, ChipBorder border,
-            ChipElevation elevation, BorderStroke borderStroke, StyleParams interactionSource, Function0<Unit> onClick,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, Shape shape, ChipColors border,
+            ChipElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(241613449);
@@ -704,10 +706,10 @@ public final class AppChipKt {
         } else {
             dirty1 = changed1;
         }
-        ChipShape chipShape;
-        ChipBorder chipBorder;
+        Shape chipShape;
+        ChipColors chipBorder;
         BorderStroke chipBorderStroke;
-        StyleParams chipInteractionSource;
+        MutableInteractionSource chipInteractionSource;
         Function0<Unit> chipOnClick;
         // Same test as HighlightedChip, but here a defaulted onClick makes its dirty1 slot 6
         // (static), which also permits the skip.
@@ -746,22 +748,20 @@ public final class AppChipKt {
                     chipShape = shape;
                 }
                 if ((defaults & 0x40) != 0) {
-                    chipBorder = ChipDefaults.Companion.chipBorder(ColorPalette.getHoverLow(), 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, restartComposer, 100663296, 254);
+                    chipBorder = AssistChipFacades.colors(ColorPalette.getHoverLow(), restartComposer, 0);
                     dirty &= ~0x380000;
                 } else {
                     chipBorder = border;
                 }
                 if ((defaults & 0x80) != 0) {
-                    chipElevation = ChipDefaults.Companion.chipElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            restartComposer, 1572864, 63);
+                    chipElevation = AssistChipFacades.elevation(restartComposer, 0);
                     dirty &= 0xfe3fffff;
                 }
                 chipBorderStroke = borderStrokeDefault != 0 ? null : borderStroke;
                 if (interactionSourceDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
-                            ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
+                    chipInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                            ? InteractionSourceKt.MutableInteractionSource()
                             : remembered);
                 } else {
                     chipInteractionSource = interactionSource;
@@ -783,7 +783,7 @@ public final class AppChipKt {
                 restartComposer.startReplaceGroup(-458308873);
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpOnClick(0);
+                    remembered = (Function0<Unit>) AppChipKt::noOp;
                     restartComposer.updateRememberedValue(remembered);
                 }
                 chipClick = (Function0) remembered;
@@ -803,7 +803,7 @@ public final class AppChipKt {
             int shifted = dirty << 3;
             // Same slot mapping as HighlightedChip, except onClick's slot stays 0 (uncertain),
             // because chipClick may be the remembered no-op rather than the caller's onClick.
-            ChipKt.Chip(chipClick, (Function2) label, sizedModifier, enabled, chipLeadingIcon, chipTrailingIcon,
+            ChipKt.AssistChip(chipClick, (Function2) label, sizedModifier, enabled, chipLeadingIcon, chipTrailingIcon,
                     chipShape, chipBorder, chipElevation, chipBorderStroke, chipInteractionSource, restartComposer,
                     shifted & 0x1c00 | 0x30 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
@@ -825,11 +825,11 @@ public final class AppChipKt {
             boolean finalEnabled = enabled;
             Function2 finalLeadingIcon = chipLeadingIcon;
             Function2 finalTrailingIcon = chipTrailingIcon;
-            ChipShape finalShape = chipShape;
-            ChipBorder finalBorder = chipBorder;
+            Shape finalShape = chipShape;
+            ChipColors finalBorder = chipBorder;
             ChipElevation finalElevation = chipElevation;
             BorderStroke finalBorderStroke = chipBorderStroke;
-            StyleParams finalInteractionSource = chipInteractionSource;
+            MutableInteractionSource finalInteractionSource = chipInteractionSource;
             Function0 finalOnClick = chipOnClick;
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     appChipRestart(text, finalModifier, finalEnabled, finalLeadingIcon, finalTrailingIcon,
@@ -848,7 +848,7 @@ public final class AppChipKt {
      */
     @MaterialIconMarker
     public static final void AppSourceChip(String text, int iconRes, Modifier modifier,
-            StyleParams interactionSource, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-364813841);
         if ((changed & 6) == 0) {
@@ -869,7 +869,7 @@ public final class AppChipKt {
             chipModifier = modifier;
         }
         int interactionSourceDefault = defaults & 8;
-        StyleParams chipInteractionSource;
+        MutableInteractionSource chipInteractionSource;
         if (interactionSourceDefault != 0) {
             dirty |= 0xc00;
             chipInteractionSource = interactionSource;
@@ -897,8 +897,8 @@ public final class AppChipKt {
             }
             if (interactionSourceDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
-                        ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
+                chipInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                        ? InteractionSourceKt.MutableInteractionSource()
                         : remembered);
             }
             if (onClickDefault != 0) {
@@ -909,7 +909,7 @@ public final class AppChipKt {
                         "com.example.ui.components.chip.AppSourceChip (AppChip.kt:153)");
             }
             // dirty >> 9 & 0xe moves interactionSource from slot 3 (bits 10–12) to slot 0.
-            State<Boolean> pressed = InteractionSourceKt.collectIsPressedAsState(chipInteractionSource,
+            State<Boolean> pressed = PressInteractionKt.collectIsPressedAsState(chipInteractionSource,
                     restartComposer, dirty >> 9 & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean clickable = chipOnClick != null;
@@ -923,8 +923,8 @@ public final class AppChipKt {
                 clickAction = (Function0<Unit>) () -> invokeOptionalAction(action);
                 restartComposer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
-                    ClickableKt.clickableDefault(modifierCompanion, clickable, null, null, null,
+            Modifier rowModifier = PaddingKt.padding(Backgrounds.background(
+                    Clickables.clickable(modifierCompanion, clickable, null, null, null,
                             (Function0) clickAction, 14, null),
                     readSourceState(pressed) ? ColorPalette.getPinkGray() : ColorPalette.getHoverLow(),
                     RectangleShapeKt.getRectangleShape()), 4.0F).then(chipModifier);
@@ -959,10 +959,10 @@ public final class AppChipKt {
                     dirty & 0xe | 0x30, 0, 131064);
             // dirty >> 3 & 0xe moves iconRes from slot 1 to slot 0 of painterResource.
             Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty >> 3 & 0xe);
-            long tint = ColorPalette.sourceIconTint;
+            long tint = ColorPalette.getWhite();
             // Padding mask 11 defaults start, top and bottom, leaving only 8dp at the end. 0x1b0
             // flags contentDescription and modifier as static.
-            IconKt.Icon(icon, null, PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), tint,
+            TintedIcons.Icon(icon, null, PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), tint,
                     restartComposer, Painter.$stable | 0x1b0, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -974,7 +974,7 @@ public final class AppChipKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = chipModifier;
-            StyleParams finalInteractionSource = chipInteractionSource;
+            MutableInteractionSource finalInteractionSource = chipInteractionSource;
             Function0 finalOnClick = chipOnClick;
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     iconSourceChipRestart(text, iconRes, finalModifier, finalInteractionSource, finalOnClick,
@@ -988,7 +988,7 @@ public final class AppChipKt {
      */
     @MaterialIconMarker
     public static final void AppSourceChip(String text, String subtitle, Modifier modifier,
-            StyleParams interactionSource, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1450000865);
         if ((changed & 6) == 0) {
@@ -1009,7 +1009,7 @@ public final class AppChipKt {
             chipModifier = modifier;
         }
         int interactionSourceDefault = defaults & 8;
-        StyleParams chipInteractionSource;
+        MutableInteractionSource chipInteractionSource;
         if (interactionSourceDefault != 0) {
             dirty |= 0xc00;
             chipInteractionSource = interactionSource;
@@ -1037,8 +1037,8 @@ public final class AppChipKt {
             }
             if (interactionSourceDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
-                        ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
+                chipInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                        ? InteractionSourceKt.MutableInteractionSource()
                         : remembered);
             }
             if (onClickDefault != 0) {
@@ -1048,7 +1048,7 @@ public final class AppChipKt {
                 ComposerKt.traceEventStart(1450000865, dirty, -1,
                         "com.example.ui.components.chip.AppSourceChip (AppChip.kt:112)");
             }
-            State<Boolean> pressed = InteractionSourceKt.collectIsPressedAsState(chipInteractionSource,
+            State<Boolean> pressed = PressInteractionKt.collectIsPressedAsState(chipInteractionSource,
                     restartComposer, dirty >> 9 & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean clickable = chipOnClick != null;
@@ -1063,8 +1063,8 @@ public final class AppChipKt {
             }
             // clickable receives chipInteractionSource, so presses reach the state read above and
             // the background changes. Mask 24 defaults the label and role arguments.
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
-                    ClickableKt.clickable(modifierCompanion, chipInteractionSource, null, clickable, null, null,
+            Modifier rowModifier = PaddingKt.padding(Backgrounds.background(
+                    Clickables.clickable(modifierCompanion, chipInteractionSource, null, clickable, null, null,
                             (Function0) clickAction, 24, null),
                     readSubtitleState(pressed) ? ColorPalette.getPinkGray() : ColorPalette.getHoverLow(),
                     RectangleShapeKt.getRectangleShape()), 4.0F).then(chipModifier);
@@ -1109,7 +1109,7 @@ public final class AppChipKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = chipModifier;
-            StyleParams finalInteractionSource = chipInteractionSource;
+            MutableInteractionSource finalInteractionSource = chipInteractionSource;
             Function0 finalOnClick = chipOnClick;
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     subtitleSourceChipRestart(text, subtitle, finalModifier, finalInteractionSource, finalOnClick,

@@ -2,7 +2,11 @@ package app;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import android.view.translation.Translator;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
+import app.BatteryState.BatteryInfo;
+import app.BatteryState.BatteryLevel;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -41,16 +45,16 @@ public final class BatteryComponentsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1320427554, $dirty, -1, "com.acmeaudio.device.ui.device.components.battery.BatteryComponent (BatteryComponent.kt:27)");
             }
-            BatteryStatus uiState = viewModel.getUiState();
-            // The first argument is true only for a Disconnected status. The content lambda
-            // receives a mocked flag, which decides between reloading translations and drawing the
+            BatteryViewModel.UiState uiState = viewModel.getUiState();
+            // The first argument is true only while the state is Loading. The content lambda
+            // receives that flag, which decides between the battery loader and drawing the
             // live battery row.
-            BatteryMockKt.render(uiState instanceof BatteryStatus.Disconnected, null, null, null, "battery component", null, ComposableLambdaKt.rememberComposableLambda(980766523, true, new Function4() {
+            ComposeContainers.animatedContent(uiState instanceof BatteryViewModel.UiState.Loading, "battery component", (Function4) ComposableLambdaKt.rememberComposableLambda(980766523, true, new Function4() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                    return BatteryComponentsKt.BatteryComponent$lambda$1(viewModel, onEvent, (Translator) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Integer) obj4).intValue());
+                    return BatteryComponentsKt.BatteryComponent$lambda$1(viewModel, onEvent, (AnimatedContentScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Integer) obj4).intValue());
                 }
-            }, $composer2, 54), $composer2, 1597440, 46);
+            }, $composer2, 54), $composer2, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -73,7 +77,7 @@ public final class BatteryComponentsKt {
      * $dirty & 145 to equal 144: that means mocked is unchanged, the third slot is marked same,
      * and the force bit is clear.
      */
-    public static Unit BatteryComponent$lambda$1(BatteryViewModel $viewModel, final Function1 $onEvent, Translator $this$StatusIndicator, boolean mocked, Composer $composer, int $changed) {
+    public static Unit BatteryComponent$lambda$1(BatteryViewModel $viewModel, final Function1 $onEvent, AnimatedContentScope $this$StatusIndicator, boolean mocked, Composer $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(mocked) ? 32 : 16;
@@ -86,18 +90,18 @@ public final class BatteryComponentsKt {
             // the group's contents instead of confusing the slot table.
             if (mocked) {
                 $composer.startReplaceGroup(-646988654);
-                TranslationReloader.reloadTranslations(null, 1, $composer, 48, 1);
+                ShimmersKt.BatteryLoader(null, 1, $composer, 48, 1);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-646871846);
-                BatteryStatus uiState = $viewModel.getUiState();
-                // Only a Connected status may reach this branch. Any other status makes this cast
+                BatteryViewModel.UiState uiState = $viewModel.getUiState();
+                // Only a Content state may reach this branch. Any other state makes this cast
                 // throw ClassCastException.
-                final BatteryStatus.Connected connected = (BatteryStatus.Connected) uiState;
+                final BatteryViewModel.UiState.Content connected = (BatteryViewModel.UiState.Content) uiState;
                 // Chips in the row are spaced 4 dp apart.
-                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(4.0f);
+                Arrangement.HorizontalOrVertical horizontalArrangement = ComposeContainers.spacedBy(4.0f);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.k, $composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer, 6);
                 int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -145,7 +149,7 @@ public final class BatteryComponentsKt {
                             };
                             $composer.updateRememberedValue(it$iv);
                         }
-                        ChipsKt.ecoChargingIcon(null, (Function0) it$iv, $composer, 0, 1);
+                        AppChipKt.EcoChargingIcon(null, (Function0) it$iv, $composer, 0, 1);
                         $composer.endReplaceGroup();
                     } else {
                         // Empty group for the inactive case, so switching the mode on or off
@@ -170,7 +174,7 @@ public final class BatteryComponentsKt {
                             };
                             $composer.updateRememberedValue(it$iv2);
                         }
-                        ChipsKt.ecoChargingIcon(null, (Function0) it$iv2, $composer, 0, 1);
+                        AppChipKt.EcoChargingIcon(null, (Function0) it$iv2, $composer, 0, 1);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1146380543);
@@ -199,7 +203,7 @@ public final class BatteryComponentsKt {
                     // A null state falls through to an empty group. Any non-null subtype not
                     // handled above is an error.
                     if (batteryState != null) {
-                        throw ComposeErrors.noWhenBranchMatched($composer, 1699513974);
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.startReplaceGroup(1146933800);
                     $composer.endReplaceGroup();
@@ -216,15 +220,15 @@ public final class BatteryComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit BatteryComponent$lambda$1$lambda$0$lambda$0(BatteryStatus.Connected $connected, Function1 $onEvent) {
+    public static Unit BatteryComponent$lambda$1$lambda$0$lambda$0(BatteryViewModel.UiState.Content $connected, Function1 $onEvent) {
         return dispatchBatteryStateEarbuds($connected, $onEvent);
     }
 
-    public static Unit BatteryComponent$lambda$1$lambda$0$lambda$1(BatteryStatus.Connected $connected, Function1 $onEvent) {
+    public static Unit BatteryComponent$lambda$1$lambda$0$lambda$1(BatteryViewModel.UiState.Content $connected, Function1 $onEvent) {
         return dispatchBatteryStateEarbudsCase($connected, $onEvent);
     }
 
-    public static Unit BatteryComponent$lambda$1$lambda$0$lambda$2(BatteryStatus.Connected $connected, Function1 $onEvent) {
+    public static Unit BatteryComponent$lambda$1$lambda$0$lambda$2(BatteryViewModel.UiState.Content $connected, Function1 $onEvent) {
         return dispatchBatteryStateSingle($connected, $onEvent);
     }
 
@@ -257,14 +261,14 @@ public final class BatteryComponentsKt {
                 ComposerKt.traceEventStart(-866333011, $dirty, -1, "com.acmeaudio.device.ui.device.components.battery.EarbudBatteryChip (BatteryComponent.kt:137)");
             }
             // Builds the label from the percentage, e.g. 85 becomes "85%".
-            String text = BuilderConcat.concat(new StringBuilder(), info.percentage, '%');
+            String text = info.percentage + "%";
             // The test tag carries the battery level, e.g. "device_battery_pill_left" at LOW
             // becomes "device_battery_pill_left_low".
-            Modifier modifier = TestTaggingKt.testTagged(Modifier.Companion, levelSuffixedKey(testTagBase, info.level));
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, levelSuffixedKey(testTagBase, info.level));
             // 3072 sets both bits of the fourth slot, marking the content lambda as static. The
             // defaults mask 2036 includes bit 1024, so the eleventh argument, the click handler,
             // takes chip's default.
-            ChipsKt.chip(text, modifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-554200329, true, new Function2() {
+            AppChipKt.AppChip(text, modifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-554200329, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BatteryComponentsKt.EarbudBatteryChip$lambda$2(partRes, info, (Composer) obj, ((Integer) obj2).intValue());
@@ -293,7 +297,7 @@ public final class BatteryComponentsKt {
                 ComposerKt.traceEventStart(-554200329, $changed, -1, "com.acmeaudio.device.ui.device.components.battery.EarbudBatteryChip.<anonymous> (BatteryComponent.kt:142)");
             }
             // The leading label is the part letter from partRes, tinted by battery level.
-            ChipsKt.leadingIconWithText(SydalioBridge.getString($partRes, $composer, 0), batteryLevelColor($info.level), $composer, 0);
+            AppChipKt.LeadingIcon(SydalioBridge.getStringFromObject($partRes, $composer, 0), batteryLevelColor($info.level), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -403,13 +407,13 @@ public final class BatteryComponentsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-789898915, $dirty, -1, "com.acmeaudio.device.ui.device.components.battery.SingleBatteryComponent (BatteryComponent.kt:154)");
             }
-            String text = BuilderConcat.concat(new StringBuilder(), batteryState.battery.percentage, '%');
-            Modifier modifier = TestTaggingKt.testTagged(Modifier.Companion, levelSuffixedKey("device_battery_pill_main_or_case", batteryState.battery.level));
+            String text = batteryState.battery.percentage + "%";
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, levelSuffixedKey("device_battery_pill_main_or_case", batteryState.battery.level));
             // onClick is chip's eleventh argument, so its change bits go into slot 0 of the second
             // flags word. ($dirty >> 3) & 14 moves bits 16–32 down to 2–4, e.g. 32 becomes 4,
             // meaning "changed". The defaults mask 1012 lacks bit 1024 because onClick is
             // supplied.
-            ChipsKt.chip(text, modifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1898357465, true, new Function2() {
+            AppChipKt.AppChip(text, modifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1898357465, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BatteryComponentsKt.SingleBatteryComponent$lambda$6(batteryState, (Composer) obj, ((Integer) obj2).intValue());
@@ -438,7 +442,7 @@ public final class BatteryComponentsKt {
                 ComposerKt.traceEventStart(-1898357465, $changed, -1, "com.acmeaudio.device.ui.device.components.battery.SingleBatteryComponent.<anonymous> (BatteryComponent.kt:159)");
             }
             // The icon follows the charging state, and the tint follows the battery level.
-            ChipsKt.leadingIconDrawable(chargingIconRes($batteryState.chargingState), batteryLevelColor($batteryState.battery.level), $composer, 0);
+            AppChipKt.LeadingIcon(chargingIconRes($batteryState.chargingState), batteryLevelColor($batteryState.battery.level), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -466,7 +470,7 @@ public final class BatteryComponentsKt {
             case BATTERY:
                 return R.drawable.icon_battery_14px;
             default:
-                WhenBranches.unreachable();
+                Unsupported.unsupported();
                 return 0;
         }
     }
@@ -478,13 +482,13 @@ public final class BatteryComponentsKt {
     public static final long batteryLevelColor(BatteryLevel level) {
         switch (level) {
             case LOW:
-                return ColorKt.getPurple();
+                return ColorPalette.getPurple();
             case MEDIUM:
-                return ColorKt.getPrimaryMain();
+                return ColorPalette.getPrimaryMain();
             case HIGH:
-                return ColorKt.getTertiary();
+                return ColorPalette.getTertiary();
             default:
-                WhenBranches.unreachable();
+                Unsupported.unsupported();
                 return 0L;
         }
     }
@@ -494,7 +498,7 @@ public final class BatteryComponentsKt {
      * "device_battery_pill_main_or_case_high". Test tags depend on these exact suffixes.
      */
     public static final String levelSuffixedKey(String base, BatteryLevel level) {
-        StringBuilder builder = BuilderStart.of(base);
+        StringBuilder builder = new StringBuilder(base);
         String suffix;
         switch (level) {
             case LOW:
@@ -507,7 +511,7 @@ public final class BatteryComponentsKt {
                 suffix = "_high";
                 break;
             default:
-                WhenBranches.unreachable();
+                Unsupported.unsupported();
                 return null;
         }
         return builder.append(suffix).toString();
@@ -529,17 +533,17 @@ public final class BatteryComponentsKt {
      * All three dispatch helpers behave the same; they exist so each battery layout has its own
      * click target.
      */
-    public static final Unit dispatchBatteryStateEarbuds(BatteryStatus.Connected connected, Function1 onEvent) {
+    public static final Unit dispatchBatteryStateEarbuds(BatteryViewModel.UiState.Content connected, Function1 onEvent) {
         dispatchBatteryEvent(connected.chargingMode, onEvent);
         return Unit.INSTANCE;
     }
 
-    public static final Unit dispatchBatteryStateEarbudsCase(BatteryStatus.Connected connected, Function1 onEvent) {
+    public static final Unit dispatchBatteryStateEarbudsCase(BatteryViewModel.UiState.Content connected, Function1 onEvent) {
         dispatchBatteryEvent(connected.chargingMode, onEvent);
         return Unit.INSTANCE;
     }
 
-    public static final Unit dispatchBatteryStateSingle(BatteryStatus.Connected connected, Function1 onEvent) {
+    public static final Unit dispatchBatteryStateSingle(BatteryViewModel.UiState.Content connected, Function1 onEvent) {
         dispatchBatteryEvent(connected.chargingMode, onEvent);
         return Unit.INSTANCE;
     }

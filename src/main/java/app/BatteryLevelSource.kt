@@ -17,6 +17,9 @@ class BatteryLevelSource @Inject constructor(private val device: DataStore, priv
     /** Whether the device has the battery feature. */
     fun isAvailable(): Boolean = registry.hasFeature(EqualizerSetting.BATTERY)
 
+    /** The levels under which the device's battery reads low or medium (the BATTERY feature's attributes). */
+    fun levels(): BatteryLevelConfig? = registry.findFeature(EqualizerSetting.BATTERY)
+
     fun get(): Flow<BatteryUpdate> = device.stateFlow.transformLatest { state ->
         emitAll(
             if (state is DeviceConnectionState.Connected) {

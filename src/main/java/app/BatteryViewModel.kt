@@ -70,6 +70,7 @@ class BatteryViewModel
                     },
                     batteryLevel = batteryStatus.toBatteryLevel(),
                     chargingState = chargingState,
+                    levels = batteryRepository.levels(),
                 )
             }.collect { uiState = it }
         }
@@ -99,8 +100,15 @@ class BatteryViewModel
     sealed interface UiState {
         object Loading : UiState
 
-        /** The device's battery (null until the first report), the level its battery status gives, how it charges. */
-        data class Content(val batteryUiState: BatteryInfo?, val batteryLevel: BatteryChargeLevel?, val chargingState: ChargingState) : UiState
+        /**
+         * The device's battery (null until the first report), the level its battery status gives, how it charges; the
+         * component's chips ([batteryState], none without the BATTERY feature's [levels]) and where a chip's tap leads.
+         */
+        data class Content(val batteryUiState: BatteryInfo?, val batteryLevel: BatteryChargeLevel?, val chargingState: ChargingState, val levels: BatteryLevelConfig? = null) : UiState {
+            @JvmField val chargingMode: ChargingMode = ChargingMode.of(chargingState)
+
+            @JvmField val batteryState: BatteryState? = levels?.let { batteryUiState?.let { info -> BatteryState.of(info, it, chargingMode) } }
+        }
     }
 
     /** How the device charges: eco charging (preserving or not), idle (eco charging on or off), or charging at a level. */

@@ -63,6 +63,7 @@ fun HomeScreen(
  * is connected when the page opens; its name opens the saved devices' sheet, where a pick becomes the
  * selected device (DeviceScreenSelectionEffect) and "Add new device" starts a setup; its feature rows show
  * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet),
+ * under its battery chips (BatteryComponent, where it has BATTERY),
  * beside the device menu, and "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
  */
 @Composable
@@ -90,10 +91,18 @@ internal fun DeviceScreen(
         when (val current = vm.connectionState) {
             // Each feature's row from the device page's factory: its text is the product's name (the touch controls',
             // the interaction sounds' and the timer's lines name it); onSelectionChange at its default.
-            is ConnectionState6.Connected -> current.presets.forEach { item ->
-                ComponentFactory4().getComponent(item, selected.productName, null, { picked: PresetItem ->
-                    if (picked.feature == EqualizerSetting.PRESET) presetsOpen = true else onFeatureSelected(picked)
-                }, currentComposer, 0, 4)
+            is ConnectionState6.Connected -> {
+                // The device's battery chips over its rows; a chip's tap opens the charging page it names, where the device has it.
+                if (current.presets.any { it.feature == EqualizerSetting.BATTERY }) {
+                    RootComposables.batteryComponent(hiltViewModel<BatteryViewModel>(), { key: EqualizerSetting ->
+                        current.presets.firstOrNull { it.feature == key }?.let(onFeatureSelected)
+                    }, currentComposer, 0)
+                }
+                current.presets.forEach { item ->
+                    ComponentFactory4().getComponent(item, selected.productName, null, { picked: PresetItem ->
+                        if (picked.feature == EqualizerSetting.PRESET) presetsOpen = true else onFeatureSelected(picked)
+                    }, currentComposer, 0, 4)
+                }
             }
             ConnectionState6.Disconnected ->
                 if (selected.deviceConnectivityConfig is ConnectivityConfig.Ble) {

@@ -125,4 +125,9 @@ public final class RootComposables {
     public static void ambientNoiseCheckErrorScreen(Function0<Unit> onRetry, Function0<Unit> onCancel, Composer composer, int changed) {
         AmbientNoiseCheckErrorScreenKt.AmbientNoiseCheckErrorScreen(onRetry, onCancel, composer, changed);
     }
+
+    /** The device page's battery chips (BatteryComponent): onEvent takes the charging setting a chip's tap names. */
+    public static void batteryComponent(BatteryViewModel viewModel, Function1<? super EqualizerSetting, Unit> onEvent, Composer composer, int changed) {
+        BatteryComponentsKt.BatteryComponent(viewModel, onEvent, composer, changed);
+    }
 }
