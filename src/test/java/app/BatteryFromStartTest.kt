@@ -1,5 +1,7 @@
 package app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,8 +16,9 @@ class BatteryFromStartTest {
         val speaker = Product(31, "Demo speaker", "speaker", feature(DeviceFeature2.BATTERY,
             AttributeValue("BATTERY_LEVEL_LOW", "20", null, null), AttributeValue("BATTERY_LEVEL_MEDIUM", "50", null, null)))
         AppStart(listOf(speaker), listOf(demoDevice(speaker, "Kitchen"))).use { start ->
-            // The demo speaker's battery stands at 40%: a medium level.
+            // The demo speaker's battery stands at 40%: a medium level, between the feature's 20 and 50.
             start.until { start.shows("40%") }
+            check(start.scene.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "device_battery_pill_main_or_case_medium" })
         }
     }
 }
