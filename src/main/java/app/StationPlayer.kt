@@ -1,7 +1,22 @@
 package app
 
-/** A command to the Wi-Fi speaker's player (MEDIA_PLAYER_CONTROL): what to do and, to play, the media's roles. */
-data class PlaybackCommand(val type: PlaybackCommandType, val roles: MediaRoles? = null) : BleValue
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * A command to the Wi-Fi speaker's player (MEDIA_PLAYER_CONTROL): what to do and, to play, the media's roles. It is
+ * written to the speaker's player control as its own JSON, {"type": the command's lower-case name, "roles": the roles}
+ * (a reading: no file gives the control's value).
+ */
+data class PlaybackCommand(val type: PlaybackCommandType, val roles: MediaRoles? = null) : EndpointValue {
+    override fun toJson(): String = buildJsonObject {
+        put("type", type.name.lowercase())
+        roles?.let { put("roles", Json.encodeToJsonElement(MediaRoles.Companion.serializer(), it)) }
+    }.toString()
+
+    override fun extras(): Map<String, Any> = emptyMap()
+}
 
 enum class PlaybackCommandType { Play, Pause, Stop }
 

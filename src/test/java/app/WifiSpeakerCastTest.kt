@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A saved Wi-Fi speaker's Google Cast (the More menu's row), streaming services (the dashboard's row) and firmware update
- * (its About page's offer) from the app's start, read and written through its HTTP API.
+ * A saved Wi-Fi speaker's Google Cast (the More menu's row), streaming services (the dashboard's row), firmware update
+ * (its About page's offer) and internet radio (the dashboard's row) from the app's start, read and written through its HTTP API.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp-mdpi")
@@ -144,6 +144,30 @@ class WifiSpeakerCastTest {
             start.tap(start.text(R.string.common_button_cancel_update), last = true)
             start.until { speaker.activations(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) == 1 &&
                 start.shows(start.text(R.string.firmware_update_start_button)) }
+        }
+    }
+
+    @Test
+    fun theRadiosStationsAreTheSpeakersAndATappedStationPlaysOnIt() {
+        val radio = Product(65, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.AIRABLE_RADIO))
+        val study = wifiSpeaker(radio, "Study")
+        fun folder(path: String, title: String) = """{"type":"container","path":"$path","title":"$title","id":"$path"}"""
+        fun station(path: String, title: String) = """{"type":"audio","audioType":"audioBroadcast","mediaData":{},"path":"$path","title":"$title","id":"$path"}"""
+        fun rows(path: String, vararg rows: String) = """{"count":${rows.size},"rows":[${rows.joinToString(",")}],"roles":{"path":"$path","title":"$path","description":"$path"}}"""
+        AppStart(listOf(radio), listOf(study)).use { start ->
+            // The speaker's radio: two folders at its root, two stations in Jazz.
+            val speaker = start.switchOn(study, mapOf(
+                SettingsKeys.airableRadios to rows(SettingsKeys.airableRadios, folder("airable:jazz", "Jazz"), folder("airable:news", "News")),
+                "airable:jazz" to rows("airable:jazz", station("airable:jazz/1", "Blue Note FM"), station("airable:jazz/2", "Bebop Radio")),
+                // A station's own path lists the station (the app looks a tapped station up there before playing it).
+                "airable:jazz/2" to rows("airable:jazz/2", station("airable:jazz/2", "Bebop Radio"))))
+            val played = java.util.concurrent.CopyOnWriteArrayList<String>()
+            speaker.onActivation(SettingsKeys.PlayerKeys.playerControl) { played += it.toString() }
+            start.tap(start.text(R.string.menu_item_airableradio_title))
+            start.tap("Jazz")
+            start.until { start.shows("Blue Note FM") && start.shows("Bebop Radio") }
+            start.tap("Bebop Radio")
+            start.until { played.any { "\"airable:jazz/2\"" in it && "\"play\"" in it } }
         }
     }
 }
