@@ -47,4 +47,18 @@ class WifiSpeakerSoundTest {
                 start.shows(start.app.getString(R.string.common_slider_high)) }
         }
     }
+
+    @Test
+    fun theVoiceSoundModeChosenOnTheDashboardBringsTheVoiceBoostSliderThatSetsTheSpeakersIntensity() {
+        AppStart(listOf(soundbar), listOf(lounge)).use { start ->
+            val intensity = SettingsKeys.SoundKeys.SoundModeIntensityKeys.voiceSoundModeIntensity
+            val speaker = start.switchOn(lounge, settings + (intensity to """{"type":"i32_","i32_":1}"""))
+            speaker.onActivation(SettingsKeys.SoundKeys.soundModeRequest) { speaker.hold(SettingsKeys.SoundKeys.soundMode, it.toString()) }
+            start.tap(start.app.getString(R.string.eq_presets_title_voice))
+            start.until { speaker.valueOf(SettingsKeys.SoundKeys.soundMode) == Json.parseToJsonElement("""{"type":"zappaSoundMode","zappaSoundMode":"voice"}""") }
+            start.slide("Voice boost intensity", 2f)
+            start.until { speaker.valueOf(intensity) == Json.parseToJsonElement("""{"type":"i32_","i32_":2}""") &&
+                start.shows(start.app.getString(R.string.common_slider_medium)) }
+        }
+    }
 }
