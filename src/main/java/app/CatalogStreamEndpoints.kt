@@ -4,7 +4,7 @@ package app
  * FeatureCatalog's Wi-Fi speaker endpoints that no reader in the tree parses (no value class names their replies).
  * Where SettingsKeys holds the endpoint's path it is given (the request goes to that path); the replies are left to
  * DataRequest's parse methods, which refuse. The four with no path in any file (AirableFavourites, the three AudioShare
- * ones, RcaLatency) are written with an empty path: no repository requests their features, and no path is invented.
+ * ones, RcaLatency) are written with an empty path: no path is invented (AirableFavourites' value brings its own).
  */
 
 /** settings:/deviceName: the speaker's name, its getData reply's first text, as the name's store reads it (DeviceNameMapper). */
@@ -35,8 +35,12 @@ object DynamicRangeCompressionEndpoint : StreamEndpoint<BleValue>(SettingsKeys.S
 object BroadcastSenderActivateStateEndpoint :
     StreamEndpoint<BleValue>(SettingsKeys.FlapjackKeys.BroadcastSenderKeys.broadcastSenderActivate)
 
-/** No path in the tree (SettingsKeys holds none; AirableRadioMock's favourites are rows of the radio's own tree). */
-object AirableFavouritesEndpoint : StreamEndpoint<BleValue>("")
+/**
+ * No path in the tree (SettingsKeys holds none; AirableRadioMock's favourites are rows of the radio's own tree): the
+ * station's favourite action row's path comes as the value's label (FavouritesValue) and is activated, as a preset's
+ * action is (PresetActionEndpoint; a reading: no file gives the speaker's favourite request).
+ */
+object AirableFavouritesEndpoint : StreamEndpoint<BleValue>("", ActivationMode.ACTIVATE)
 
 /** No path in the tree. */
 object AudioShareEndpoint : StreamEndpoint<BleValue>("")

@@ -147,13 +147,17 @@ class WifiSpeakerCastTest {
         }
     }
 
+    private val radio = Product(65, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.AIRABLE_RADIO))
+    private val study = wifiSpeaker(radio, "Study")
+
+    /** The speaker's radio rows, as its getRows answers them: a folder, a station (with the path of its actions), a page of rows. */
+    private fun folder(path: String, title: String) = """{"type":"container","path":"$path","title":"$title","id":"$path"}"""
+    private fun station(path: String, title: String) =
+        """{"type":"audio","audioType":"audioBroadcast","mediaData":{},"path":"$path","title":"$title","id":"$path","context":{"path":"$path/actions"}}"""
+    private fun rows(path: String, vararg rows: String) = """{"count":${rows.size},"rows":[${rows.joinToString(",")}],"roles":{"path":"$path","title":"$path","description":"$path"}}"""
+
     @Test
     fun theRadiosStationsAreTheSpeakersAndATappedStationPlaysOnIt() {
-        val radio = Product(65, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.AIRABLE_RADIO))
-        val study = wifiSpeaker(radio, "Study")
-        fun folder(path: String, title: String) = """{"type":"container","path":"$path","title":"$title","id":"$path"}"""
-        fun station(path: String, title: String) = """{"type":"audio","audioType":"audioBroadcast","mediaData":{},"path":"$path","title":"$title","id":"$path"}"""
-        fun rows(path: String, vararg rows: String) = """{"count":${rows.size},"rows":[${rows.joinToString(",")}],"roles":{"path":"$path","title":"$path","description":"$path"}}"""
         AppStart(listOf(radio), listOf(study)).use { start ->
             // The speaker's radio: two folders at its root, two stations in Jazz.
             val speaker = start.switchOn(study, mapOf(
@@ -168,6 +172,28 @@ class WifiSpeakerCastTest {
             start.until { start.shows("Blue Note FM") && start.shows("Bebop Radio") }
             start.tap("Bebop Radio")
             start.until { played.any { "\"airable:jazz/2\"" in it && "\"play\"" in it } }
+        }
+    }
+
+    @Test
+    fun aStationAddedToTheFavouritesOnItsSheetIsTheSpeakersFavouriteOnReopening() {
+        val actions = "airable:jazz/2/actions"
+        // The station's favourite action, as the speaker offers it: insert, or remove once the station is a favourite.
+        fun favourite(added: Boolean) = rows(actions, """{"type":"action","path":"airable:favorites/${if (added) "remove" else "insert"}/2",""" +
+            """"title":"","id":"airable://airable/action/favorite.${if (added) "remove" else "insert"}"}""")
+        AppStart(listOf(radio), listOf(study)).use { start ->
+            val speaker = start.switchOn(study, mapOf(
+                SettingsKeys.airableRadios to rows(SettingsKeys.airableRadios, folder("airable:jazz", "Jazz")),
+                "airable:jazz" to rows("airable:jazz", station("airable:jazz/2", "Bebop Radio")),
+                "airable:jazz/2" to rows("airable:jazz/2", station("airable:jazz/2", "Bebop Radio")), actions to favourite(false)))
+            speaker.onActivation("airable:favorites/insert/2") { speaker.hold(actions, favourite(true)) }
+            start.tap(start.text(R.string.menu_item_airableradio_title))
+            start.tap("Jazz")
+            start.tap(start.text(R.string.airableradio_about_station_title))
+            start.tap(start.text(R.string.airableradio_button_add_to_favourites))
+            start.until { speaker.activations("airable:favorites/insert/2") == 1 && start.shows(start.text(R.string.airableradio_banner_station_added)) }
+            start.tap(start.text(R.string.airableradio_about_station_title))
+            start.until { start.shows(start.text(R.string.airableradio_button_remove_from_favourites)) }
         }
     }
 }
