@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A saved Wi-Fi speaker's Google Cast (the More menu's row), streaming services (the dashboard's row) and firmware update
- * (its About page's offer) from the app's start, read and written through its HTTP API.
+ * A saved Wi-Fi speaker's Google Cast (the More menu's row), streaming services (the dashboard's row), firmware update
+ * (its About page's offer) and internet radio (the dashboard's row) from the app's start, read and written through its HTTP API.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp-mdpi")
@@ -144,6 +144,56 @@ class WifiSpeakerCastTest {
             start.tap(start.text(R.string.common_button_cancel_update), last = true)
             start.until { speaker.activations(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) == 1 &&
                 start.shows(start.text(R.string.firmware_update_start_button)) }
+        }
+    }
+
+    private val radio = Product(65, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.AIRABLE_RADIO))
+    private val study = wifiSpeaker(radio, "Study")
+
+    /** The speaker's radio rows, as its getRows answers them: a folder, a station (with the path of its actions), a page of rows. */
+    private fun folder(path: String, title: String) = """{"type":"container","path":"$path","title":"$title","id":"$path"}"""
+    private fun station(path: String, title: String) =
+        """{"type":"audio","audioType":"audioBroadcast","mediaData":{},"path":"$path","title":"$title","id":"$path","context":{"path":"$path/actions"}}"""
+    private fun rows(path: String, vararg rows: String) = """{"count":${rows.size},"rows":[${rows.joinToString(",")}],"roles":{"path":"$path","title":"$path","description":"$path"}}"""
+
+    @Test
+    fun theRadiosStationsAreTheSpeakersAndATappedStationPlaysOnIt() {
+        AppStart(listOf(radio), listOf(study)).use { start ->
+            // The speaker's radio: two folders at its root, two stations in Jazz.
+            val speaker = start.switchOn(study, mapOf(
+                SettingsKeys.airableRadios to rows(SettingsKeys.airableRadios, folder("airable:jazz", "Jazz"), folder("airable:news", "News")),
+                "airable:jazz" to rows("airable:jazz", station("airable:jazz/1", "Blue Note FM"), station("airable:jazz/2", "Bebop Radio")),
+                // A station's own path lists the station (the app looks a tapped station up there before playing it).
+                "airable:jazz/2" to rows("airable:jazz/2", station("airable:jazz/2", "Bebop Radio"))))
+            val played = java.util.concurrent.CopyOnWriteArrayList<String>()
+            speaker.onActivation(SettingsKeys.PlayerKeys.playerControl) { played += it.toString() }
+            start.tap(start.text(R.string.menu_item_airableradio_title))
+            start.tap("Jazz")
+            start.until { start.shows("Blue Note FM") && start.shows("Bebop Radio") }
+            start.tap("Bebop Radio")
+            start.until { played.any { "\"airable:jazz/2\"" in it && "\"play\"" in it } }
+        }
+    }
+
+    @Test
+    fun aStationAddedToTheFavouritesOnItsSheetIsTheSpeakersFavouriteOnReopening() {
+        val actions = "airable:jazz/2/actions"
+        // The station's favourite action, as the speaker offers it: insert, or remove once the station is a favourite.
+        fun favourite(added: Boolean) = rows(actions, """{"type":"action","path":"airable:favorites/${if (added) "remove" else "insert"}/2",""" +
+            """"title":"","id":"airable://airable/action/favorite.${if (added) "remove" else "insert"}"}""")
+        AppStart(listOf(radio), listOf(study)).use { start ->
+            val speaker = start.switchOn(study, mapOf(
+                SettingsKeys.airableRadios to rows(SettingsKeys.airableRadios, folder("airable:jazz", "Jazz")),
+                "airable:jazz" to rows("airable:jazz", station("airable:jazz/2", "Bebop Radio")),
+                "airable:jazz/2" to rows("airable:jazz/2", station("airable:jazz/2", "Bebop Radio")), actions to favourite(false)))
+            speaker.onActivation("airable:favorites/insert/2") { speaker.hold(actions, favourite(true)) }
+            start.tap(start.text(R.string.menu_item_airableradio_title))
+            start.tap("Jazz")
+            start.tap(start.text(R.string.airableradio_about_station_title))
+            start.tap(start.text(R.string.airableradio_button_add_to_favourites))
+            start.until { speaker.activations("airable:favorites/insert/2") == 1 && start.shows(start.text(R.string.airableradio_banner_station_added)) }
+            start.tap(start.text(R.string.airableradio_about_station_title))
+            start.until { start.shows(start.text(R.string.airableradio_button_remove_from_favourites)) }
         }
     }
 }
