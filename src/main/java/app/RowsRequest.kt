@@ -1,5 +1,7 @@
 package app
 
+import java.net.URLEncoder
+
 /**
  * A request for rows of one of the Wi-Fi speaker's browsable trees (the Airable radio's folders, the presets' list):
  * the path of the folder, and from which row up to which the caller wants them (AirableRadioRepositoryImpl pages by
@@ -18,8 +20,12 @@ open class RowsRequest(
 
     override fun toString(): String = "RowsRequest(path=$path, offset=$offset, limit=$limit)"
 
-    /** The speaker's getRows request for these rows (the range's parameter names are this class's own: a reading). */
-    fun toUrl(): String = "/api/getRows?path=$path&roles=rows" + (offset?.let { "&offset=$it" } ?: "") + (limit?.let { "&limit=$it" } ?: "")
+    /**
+     * The speaker's getRows request for these rows (the range's parameter names are this class's own: a reading). The
+     * path is the query's value, percent-encoded once: the speaker decodes it back to the path as written, and the radio
+     * search's path (FilterController's "<url>\?<encoded query>") holds a backslash that may not stand raw in a URL.
+     */
+    fun toUrl(): String = "/api/getRows?path=${URLEncoder.encode(path, "UTF-8")}&roles=rows" + (offset?.let { "&offset=$it" } ?: "") + (limit?.let { "&limit=$it" } ?: "")
 }
 
 /** The presets' list (SettingsKeys' ui:/presets); PresetActionEndpoint plays or stores one of them. */

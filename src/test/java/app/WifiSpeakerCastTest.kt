@@ -176,6 +176,23 @@ class WifiSpeakerCastTest {
     }
 
     @Test
+    fun theRadiosSearchListsTheStationsTheSpeakerFindsForTheQuery() {
+        AppStart(listOf(radio), listOf(study)).use { start ->
+            // The root's listing filter row is the search's folder; the speaker holds the rows found there for q=bebop,
+            // under the path FilterController writes (the query part URL-encoded after a raw "\?").
+            start.switchOn(study, mapOf(
+                SettingsKeys.airableRadios to rows(SettingsKeys.airableRadios, folder("airable:jazz", "Jazz"),
+                    """{"type":"container","path":"airable:filter","title":"Filter","id":"airable://airable.radios/listing/filter"}"""),
+                "airable:filter" to rows("airable:filter"),
+                "airable:filter\\?q%5C%3Dbebop" to rows("airable:filter", station("airable:jazz/2", "Bebop Radio"))))
+            start.tap(start.text(R.string.menu_item_airableradio_title))
+            start.tap(start.text(R.string.airableradio_search_input_label))
+            start.type("bebop")
+            start.until { start.shows("Bebop Radio") }
+        }
+    }
+
+    @Test
     fun aStationAddedToTheFavouritesOnItsSheetIsTheSpeakersFavouriteOnReopening() {
         val actions = "airable:jazz/2/actions"
         // The station's favourite action, as the speaker offers it: insert, or remove once the station is a favourite.
