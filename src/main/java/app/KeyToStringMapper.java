@@ -1,6 +1,7 @@
 package app;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.ktor.util.CaseInsensitiveString;
 
 /**
  * Reads the plain string out of a stored key for keySet. A null key throws.
@@ -12,16 +13,16 @@ public final class KeyToStringMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final String invoke(r76 key) {
+    public final String invoke(CaseInsensitiveString key) {
         key.getClass();
-        return key.a;
+        return key.getContent();
     }
 
     @Override
     public Object invoke(Object o) {
-        r76 key = (r76) o;
+        CaseInsensitiveString key = (CaseInsensitiveString) o;
         key.getClass();
-        return key.a;
+        return key.getContent();
     }
 
     public KeyToStringMapper(int arity) {
