@@ -110,6 +110,16 @@ public final class Colors {
     }
     public interface a {
     }
+    /** Color's hashCode, equals and toString for a colour held as a long. */
+    public static int hash(long color) {
+        return Long.hashCode(color);
+    }
+    public static boolean areEqual(long color, long other) {
+        return color == other;
+    }
+    public static String describe(long color) {
+        return String.valueOf(ComposeColors.box(color));
+    }
     /** The one value behind every object-typed constant above. */
     public static final class Instance implements ColorPaletteDefaults, ColorProvider, ColorsType, Companion, Defaults, Palette, a {
     }
