@@ -2,10 +2,11 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
 /**
- * Writes each argument into state. Values that are not Scale fail the cast with
+ * Writes each argument into state. Values that are not LayoutCoordinates fail the cast with
  * ClassCastException.
  */
 public final class StateValueSetter implements Function1 {
@@ -17,7 +18,7 @@ public final class StateValueSetter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue((Scale) value);
+        state.setValue((LayoutCoordinates) value);
         return Unit.INSTANCE;
     }
 }
