@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -12,15 +14,15 @@ import java.util.function.UnaryOperator;
  * Mutators from the List API throw; reads go straight to items. Changes made through appendItem or
  * discardItem are therefore seen by every reader.
  */
-public final class ReadOnlyList implements List, IteratorMarker {
+public final class ReadOnlyList implements List, KMappedMarker {
    public static final int CAPACITY = 8;
    public final List<IndexedKey> items;
 
    /**
-    * Starts from a new BackingList that only this instance holds.
+    * Starts from a new ArrayList that only this instance holds.
     */
    public ReadOnlyList() {
-      this(new BackingList());
+      this(new ArrayList<>());
    }
 
    /**
