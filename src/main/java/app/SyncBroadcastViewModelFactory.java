@@ -1,17 +1,19 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * The route is supplied on each call, while the other five dependencies come from providers held
  * by the factory.
  */
 public final class SyncBroadcastViewModelFactory {
-    public final Provider3<BroadcastController> modeControllerProvider;
-    public final Provider3<ItemRepository> itemRepositoryProvider;
-    public final Provider3<ConnectionService> connectionServiceProvider;
-    public final Provider3<ActivityRepository> activityRepositoryProvider;
-    public final Provider3<LinkRepository> linkRepositoryProvider;
+    public final Provider<BroadcastController> modeControllerProvider;
+    public final Provider<ItemRepository> itemRepositoryProvider;
+    public final Provider<ConnectionService> connectionServiceProvider;
+    public final Provider<ActivityRepository> activityRepositoryProvider;
+    public final Provider<LinkRepository> linkRepositoryProvider;
 
-    public SyncBroadcastViewModelFactory(Provider3<BroadcastController> modeControllerProvider, Provider3<ItemRepository> itemRepositoryProvider, Provider3<ConnectionService> connectionServiceProvider, Provider3<ActivityRepository> activityRepositoryProvider, Provider3<LinkRepository> linkRepositoryProvider) {
+    public SyncBroadcastViewModelFactory(Provider<BroadcastController> modeControllerProvider, Provider<ItemRepository> itemRepositoryProvider, Provider<ConnectionService> connectionServiceProvider, Provider<ActivityRepository> activityRepositoryProvider, Provider<LinkRepository> linkRepositoryProvider) {
         this.modeControllerProvider = modeControllerProvider;
         this.itemRepositoryProvider = itemRepositoryProvider;
         this.connectionServiceProvider = connectionServiceProvider;
@@ -27,7 +29,7 @@ public final class SyncBroadcastViewModelFactory {
         return newInstance(syncBroadcast, modeControllerProvider.get(), itemRepositoryProvider.get(), connectionServiceProvider.get(), activityRepositoryProvider.get(), linkRepositoryProvider.get());
     }
 
-    public static SyncBroadcastViewModelFactory create(Provider3<BroadcastController> modeControllerProvider, Provider3<ItemRepository> itemRepositoryProvider, Provider3<ConnectionService> connectionServiceProvider, Provider3<ActivityRepository> activityRepositoryProvider, Provider3<LinkRepository> linkRepositoryProvider) {
+    public static SyncBroadcastViewModelFactory create(Provider<BroadcastController> modeControllerProvider, Provider<ItemRepository> itemRepositoryProvider, Provider<ConnectionService> connectionServiceProvider, Provider<ActivityRepository> activityRepositoryProvider, Provider<LinkRepository> linkRepositoryProvider) {
         // Only stores the providers; nothing is resolved until get is called.
         return new SyncBroadcastViewModelFactory(modeControllerProvider, itemRepositoryProvider, connectionServiceProvider, activityRepositoryProvider, linkRepositoryProvider);
     }
