@@ -1,21 +1,23 @@
 package app;
 
-import org.hamcrest.Factory;
-public final class FavouriteBannerViewModelFactory implements Factory<FavouriteBannerViewModel> {
-    public final Provider<ServiceContext> serviceContextProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public FavouriteBannerViewModelFactory(Provider<ServiceContext> serviceContextProvider) {
+public final class FavouriteBannerViewModelFactory implements Factory<FavouriteBannerViewModel> {
+    public final Provider<BannerController> serviceContextProvider;
+
+    public FavouriteBannerViewModelFactory(Provider<BannerController> serviceContextProvider) {
         this.serviceContextProvider = serviceContextProvider;
     }
 
-    public static FavouriteBannerViewModelFactory create(Provider<ServiceContext> serviceContextProvider) {
+    public static FavouriteBannerViewModelFactory create(Provider<BannerController> serviceContextProvider) {
         return new FavouriteBannerViewModelFactory(serviceContextProvider);
     }
 
     /**
      * This builds directly from a given context without touching the provider.
      */
-    public static FavouriteBannerViewModel newInstance(ServiceContext serviceContext) {
+    public static FavouriteBannerViewModel newInstance(BannerController serviceContext) {
         return new FavouriteBannerViewModel(serviceContext);
     }
 
@@ -23,7 +25,7 @@ public final class FavouriteBannerViewModelFactory implements Factory<FavouriteB
     public FavouriteBannerViewModel get() {
         // Each get() pulls a context from the provider and creates a new view model, so instances
         // are never reused.
-        ServiceContext serviceContext = serviceContextProvider.get();
+        BannerController serviceContext = serviceContextProvider.get();
         return new FavouriteBannerViewModel(serviceContext);
     }
 }
