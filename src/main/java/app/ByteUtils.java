@@ -4,4 +4,9 @@ package app;
 public final class ByteUtils extends ByteUtils2 {
     private ByteUtils() {
     }
+
+    /** The bytes as upper-case hex digits, two a byte, with no separator. */
+    public static String toHex(byte[] bytes) {
+        return toHexString(bytes, "");
+    }
 }

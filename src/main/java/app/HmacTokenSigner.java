@@ -76,7 +76,7 @@ public final class HmacTokenSigner implements TokenSigner {
     @Override
     public Object verifyToken(String token, Continuation<? super Boolean> completion) throws InvalidKeyException, NoSuchAlgorithmException {
         // A nonce containing '+' yields more than three parts, so its token is rejected.
-        List parts = StringsKt.split$default(token, new char[]{'+'}, false, 0, 6, null);
+        List parts = StringsKt.split(token, new char[]{'+'}, false, 0);
         if (parts.size() != 3) {
             return Boolean.FALSE;
         }
