@@ -2,6 +2,9 @@ package app;
 
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.UrlAnnotation;
 
 import java.util.WeakHashMap;
 
@@ -11,35 +14,35 @@ import java.util.WeakHashMap;
  */
 public final class SpanCache {
     public static final int VERSION = 8;
-    public final WeakHashMap<LinkUrl, URLSpan> urlSpansByLink = new WeakHashMap();
-    public final WeakHashMap<RichText.CacheKey<LinkAction.LinkTarget>, URLSpan> urlSpansByClick = new WeakHashMap();
-    public final WeakHashMap<RichText.CacheKey<LinkAction>, ClickableLink> clickableSpans = new WeakHashMap();
+    public final WeakHashMap<UrlAnnotation, URLSpan> urlSpansByLink = new WeakHashMap();
+    public final WeakHashMap<AnnotatedString.Range<LinkAnnotation.Url>, URLSpan> urlSpansByClick = new WeakHashMap();
+    public final WeakHashMap<AnnotatedString.Range<LinkAnnotation>, ClickableLink> clickableSpans = new WeakHashMap();
 
-    public final ClickableSpan getClickableSpan(RichText.CacheKey<LinkAction> key) {
+    public final ClickableSpan getClickableSpan(AnnotatedString.Range<LinkAnnotation> key) {
         // A missing entry creates a span and stores it, so later calls with an equal key reuse it.
         Object res = clickableSpans.get(key);
         if (res == null) {
-            res = new ClickableLink(key.value);
+            res = new ClickableLink(key.getItem());
             clickableSpans.put(key, (ClickableLink) res);
         }
 
         return (ClickableSpan) res;
     }
 
-    public final URLSpan getUrlSpanForClick(RichText.CacheKey<LinkAction.LinkTarget> key) {
+    public final URLSpan getUrlSpanForClick(AnnotatedString.Range<LinkAnnotation.Url> key) {
         Object res = urlSpansByClick.get(key);
         if (res == null) {
-             res = new URLSpan(key.value.url);
+             res = new URLSpan(key.getItem().getUrl());
              urlSpansByClick.put(key, (URLSpan) res);
         }
 
         return (URLSpan) res;
     }
 
-    public final URLSpan getUrlSpanForLink(LinkUrl key) {
+    public final URLSpan getUrlSpanForLink(UrlAnnotation key) {
         Object res = urlSpansByLink.get(key);
         if (res == null) {
-           res = new URLSpan(key.url);
+           res = new URLSpan(key.getUrl());
            urlSpansByLink.put(key, (URLSpan) res);
         }
 
