@@ -1,5 +1,8 @@
 package app;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.DelegatingMutableSet;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -10,17 +13,17 @@ import java.util.Set;
  * Exposes String keys but stores each one wrapped in r76, keeping insertion order. put rejects
  * null keys and null values by throwing.
  */
-public final class CaseInsensitiveMap<Value> implements Map<String, Value>, yqi {
+public final class CaseInsensitiveMap<Value> implements Map<String, Value>, KMutableMap {
     /**
      * Every lookup wraps the string in a new r76, so key matching follows r76's equals and
      * hashCode.
      */
-    public final Map<r76, Value> backing = new LinkedHashMap();
+    public final Map<CaseInsensitiveString, Value> backing = new LinkedHashMap();
 
     public Set<String> buildKeys() {
         // The key view converts in both directions: KeyToStringMapper when reading,
         // StringToKeyMapper when writing.
-        return new bha(this.backing.keySet(), KeyToStringMapper.INSTANCE, StringToKeyMapper.INSTANCE);
+        return new DelegatingMutableSet(this.backing.keySet(), KeyToStringMapper.INSTANCE, StringToKeyMapper.INSTANCE);
     }
 
     public Collection<Value> collectValues() {
@@ -28,7 +31,7 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, yqi 
     }
 
     public Set<Map.Entry<String, Value>> buildEntries() {
-        return new bha(this.backing.entrySet(), EntryKeyUnwrapper.INSTANCE, EntryKeyNormalizer.INSTANCE);
+        return new DelegatingMutableSet(this.backing.entrySet(), EntryKeyUnwrapper.INSTANCE, EntryKeyNormalizer.INSTANCE);
     }
 
     @Override // java.util.Map
@@ -113,17 +116,17 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, yqi 
     public boolean hasKey(String key) {
         // Throws on a null key before wrapping it.
         key.getClass();
-        return this.backing.containsKey(new r76(key));
+        return this.backing.containsKey(new CaseInsensitiveString(key));
     }
 
     public Value getByKey(String key) {
         key.getClass();
-        return this.backing.get(new r76(key));
+        return this.backing.get(new CaseInsensitiveString(key));
     }
 
     public Value removeKey(String key) {
         key.getClass();
-        return this.backing.remove(new r76(key));
+        return this.backing.remove(new CaseInsensitiveString(key));
     }
 
     @Override // java.util.Map
@@ -146,6 +149,6 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, yqi 
         value.getClass();
         // Returns the value previously stored under the same wrapped key, or null if there was
         // none.
-        return this.backing.put(new r76(key), value);
+        return this.backing.put(new CaseInsensitiveString(key), value);
     }
 }

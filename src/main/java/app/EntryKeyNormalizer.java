@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import java.util.AbstractMap;
+import io.ktor.util.TextKt;
 
 /**
  * Used by buildEntries to turn a String-keyed entry back through ua00.a. A key that is not a
@@ -17,7 +19,7 @@ public final class EntryKeyNormalizer extends Lambda implements Function1 {
 
     public final Map.Entry invoke(Map.Entry entry) {
         entry.getClass();
-        return new prc<>(ua00.a((String) entry.getKey()), entry.getValue());
+        return new AbstractMap.SimpleEntry<>(TextKt.caseInsensitive((String) entry.getKey()), entry.getValue());
     }
 
     @Override

@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import java.util.AbstractMap;
+import io.ktor.util.CaseInsensitiveString;
 
 /**
  * Used by buildEntries to show stored entries with their plain string keys. EntryKeyNormalizer
@@ -18,7 +20,7 @@ public final class EntryKeyUnwrapper extends Lambda implements Function1 {
     // Replaces the wrapped key of an entry by its plain string.
     public final Map.Entry invoke(Map.Entry entry) {
         entry.getClass();
-        return new prc<>(((r76) entry.getKey()).a, entry.getValue());
+        return new AbstractMap.SimpleEntry<>(((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
     }
 
     @Override

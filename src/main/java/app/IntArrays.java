@@ -1,5 +1,6 @@
 package app;
 import kotlin.jvm.functions.Function1;
+import kotlin.UInt;
 
 public final class IntArrays {
 
@@ -7,11 +8,11 @@ public final class IntArrays {
      * A negative size throws NegativeArraySizeException. Otherwise init runs once per index, in
      * ascending order.
      */
-    public static final int[] createIntArray(int size, Function1<? super Integer, l220> init) {
+    public static final int[] createIntArray(int size, Function1<? super Integer, UInt> init) {
         int[] result = new int[size];
 
         for(int i = 0; i < size; ++i) {
-            result[i] = init.invoke(i).a;
+            result[i] = UInts.toInt(init.invoke(i));
         }
 
         return result;
