@@ -1,6 +1,7 @@
 package app;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.ui.platform.ClipEntry;
 
 import android.content.ClipboardManager;
 
@@ -10,7 +11,7 @@ public interface ClipboardAccess {
     /**
      * Both item calls take a continuation and return Object.
      */
-    Object readClipboardItem(Continuation<? super rs6> continuation);
+    Object readClipboardItem(Continuation<? super ClipEntry> continuation);
 
-    Object writeClipboardItem(rs6 clipEntry, Continuation<? super Unit> continuation);
+    Object writeClipboardItem(ClipEntry clipEntry, Continuation<? super Unit> continuation);
 }
