@@ -1,13 +1,15 @@
 package app;
 
 import java.lang.annotation.Documented;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.When;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
  * Applies only to CharSequence values and is kept at runtime, so reflection can read it.
  */
-@ny10(applicableTo = CharSequence.class)
+@TypeQualifier(applicableTo = CharSequence.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface CharSequenceCheck {
@@ -16,5 +18,5 @@ public @interface CharSequenceCheck {
     /**
      * Defaults to ALWAYS when not given.
      */
-    uv30 when() default uv30.ALWAYS;
+    When when() default When.ALWAYS;
 }
