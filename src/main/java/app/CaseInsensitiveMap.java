@@ -1,8 +1,5 @@
 package app;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.markers.KMutableMap;
-import io.ktor.util.CaseInsensitiveString;
-import io.ktor.util.DelegatingMutableSet;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -13,17 +10,17 @@ import java.util.Set;
  * Exposes String keys but stores each one wrapped in r76, keeping insertion order. put rejects
  * null keys and null values by throwing.
  */
-public final class CaseInsensitiveMap<Value> implements Map<String, Value>, KMutableMap {
+public final class CaseInsensitiveMap<Value> implements Map<String, Value>, yqi {
     /**
      * Every lookup wraps the string in a new r76, so key matching follows r76's equals and
      * hashCode.
      */
-    public final Map<CaseInsensitiveString, Value> backing = new LinkedHashMap();
+    public final Map<r76, Value> backing = new LinkedHashMap();
 
     public Set<String> buildKeys() {
         // The key view converts in both directions: KeyToStringMapper when reading,
         // StringToKeyMapper when writing.
-        return new DelegatingMutableSet(this.backing.keySet(), KeyToStringMapper.INSTANCE, StringToKeyMapper.INSTANCE);
+        return new bha(this.backing.keySet(), KeyToStringMapper.INSTANCE, StringToKeyMapper.INSTANCE);
     }
 
     public Collection<Value> collectValues() {
@@ -31,7 +28,7 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, KMut
     }
 
     public Set<Map.Entry<String, Value>> buildEntries() {
-        return new DelegatingMutableSet(this.backing.entrySet(), EntryKeyUnwrapper.INSTANCE, EntryKeyNormalizer.INSTANCE);
+        return new bha(this.backing.entrySet(), EntryKeyUnwrapper.INSTANCE, EntryKeyNormalizer.INSTANCE);
     }
 
     @Override // java.util.Map
@@ -116,17 +113,17 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, KMut
     public boolean hasKey(String key) {
         // Throws on a null key before wrapping it.
         key.getClass();
-        return this.backing.containsKey(new CaseInsensitiveString(key));
+        return this.backing.containsKey(new r76(key));
     }
 
     public Value getByKey(String key) {
         key.getClass();
-        return this.backing.get(new CaseInsensitiveString(key));
+        return this.backing.get(new r76(key));
     }
 
     public Value removeKey(String key) {
         key.getClass();
-        return this.backing.remove(new CaseInsensitiveString(key));
+        return this.backing.remove(new r76(key));
     }
 
     @Override // java.util.Map
@@ -149,6 +146,6 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, KMut
         value.getClass();
         // Returns the value previously stored under the same wrapped key, or null if there was
         // none.
-        return this.backing.put(new CaseInsensitiveString(key), value);
+        return this.backing.put(new r76(key), value);
     }
 }
