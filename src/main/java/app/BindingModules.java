@@ -1,29 +1,35 @@
 package app;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 public final class BindingModules {
 
-   @DiModule
+   @Module
    public abstract static class BindingModule {
       /**
        * This binds EqualizerState into the view model map under its own class key.
        */
-      @BindsTo
-      @MapEntry
-      @ClassMapKey(EqualizerState.class)
+      @Binds
+      @IntoMap
+      @ClassKey(EqualizerState.class)
       public abstract BaseViewModel bindController(EqualizerState state);
 
       public BindingModule() {
       }
    }
 
-   @DiModule
+   @Module
    public static final class FlagProvidersModule {
       /**
        * The flag map entry for EqualizerState is always true.
        */
-      @MapEntry
-      @ClassMapKey(EqualizerState.class)
-      @ProvidesValue
+      @IntoMap
+      @ClassKey(EqualizerState.class)
+      @Provides
       public static boolean provideEnabled() {
          return true;
       }

@@ -1,20 +1,26 @@
 package app;
 import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class ConfigFlags {
-    @Factory
+    @Module
     public abstract static class ProviderFactory {
-        @Internal
-        @ProvidedBy(ConfigProvider.class)
-        @DocumentedMethodAnnotation
-        public abstract ServiceResult provide(ConfigProvider provider);
+        @IntoMap
+        @LazyClassKey(ConfigProvider.class)
+        @Binds
+        public abstract ViewModel provide(ConfigProvider provider);
     }
 
-    @Factory
+    @Module
     public static final class EnabledFlag {
-        @Internal
-        @ProvidedBy(ConfigProvider.class)
-        @Stable
+        @IntoMap
+        @LazyClassKey(ConfigProvider.class)
+        @Provides
         public static boolean isEnabled() {
             // Returns a constant true; nothing passed in or read here can turn it off.
             return true;

@@ -1,14 +1,15 @@
 package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.ktor.http.URLProtocol;
 
 public abstract class ConnectionScheme {
-    public final f420 protocol;
+    public final URLProtocol protocol;
     public final int port;
 
     /**
      * port is stored as given, with no range check.
      */
-    public ConnectionScheme(f420 protocol, int port) {
+    public ConnectionScheme(URLProtocol protocol, int port) {
         this.protocol = protocol;
         this.port = port;
     }
@@ -17,14 +18,14 @@ public abstract class ConnectionScheme {
         return port;
     }
 
-    public final f420 getProtocol() {
+    public final URLProtocol getProtocol() {
         return protocol;
     }
 
     /**
      * marker is ignored; this builds the same object as the two-argument constructor.
      */
-    public ConnectionScheme(f420 protocol, int port, DefaultConstructorMarker marker) {
+    public ConnectionScheme(URLProtocol protocol, int port, DefaultConstructorMarker marker) {
         this(protocol, port);
     }
 
@@ -33,7 +34,7 @@ public abstract class ConnectionScheme {
 
         public Http() {
             // Http always carries port 0.
-            super(f420.b(), 0);
+            super(URLProtocol.Companion.getHTTP(), 0);
         }
 
         @Override
@@ -66,7 +67,7 @@ public abstract class ConnectionScheme {
          * The port is kept twice, in port and httpsPort. equals and hashCode read only httpsPort.
          */
         public Https(int httpsPort) {
-            super(f420.c(), httpsPort);
+            super(URLProtocol.Companion.getHTTPS(), httpsPort);
             this.httpsPort = httpsPort;
         }
 
