@@ -1,9 +1,11 @@
 package app;
 
+import javax.inject.Inject;
+
 public final class EqPresetController implements EqPresetHandler {
    public final SettingsStoreImpl preferences;
 
-   @Injected
+   @Inject
    public EqPresetController(SettingsStoreImpl preferences) {
       this.preferences = preferences;
    }
@@ -15,7 +17,7 @@ public final class EqPresetController implements EqPresetHandler {
    }
 
    @Override
-   public void onPresetSelected(EqPreset preset) {
+   public void onPresetSelected(ToneOption preset) {
       SettingsStoreImpl store = this.preferences;
       String key;
       switch (preset) {
@@ -31,7 +33,7 @@ public final class EqPresetController implements EqPresetHandler {
             break;
          // Any other preset is logged as unsupported and records nothing.
          default:
-            Logging.unsupported();
+            Unsupported.unsupported();
             return;
       }
 
