@@ -20,7 +20,7 @@ public final class AudioSourceMapperKt {
                 StateErrors.fail("Not supported Audio Source! ", audioSource.name());
                 return null;
             default:
-                WhenErrors.noBranch();
+                Unsupported.unsupported();
                 return null;
         }
     }
@@ -42,7 +42,7 @@ public final class AudioSourceMapperKt {
             case NO_SOURCE:
                 return AudioSource.NO_SOURCE;
             default:
-                WhenErrors.noBranch();
+                Unsupported.unsupported();
                 return null;
         }
     }
