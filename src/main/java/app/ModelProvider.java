@@ -1,16 +1,18 @@
 package app;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new BluetoothRepositoryImpl on every get(). Nothing is cached here.
  */
-public final class ModelProvider implements Provider3<BluetoothRepositoryImpl> {
-    public final Factory2<BluetoothAdapterSource> provider;
+public final class ModelProvider implements Factory<BluetoothRepositoryImpl> {
+    public final Provider<BluetoothAdapterSource> provider;
 
-    public ModelProvider(Factory2<BluetoothAdapterSource> factory2) {
+    public ModelProvider(Provider<BluetoothAdapterSource> factory2) {
         this.provider = factory2;
     }
 
-    public static ModelProvider create(Factory2<BluetoothAdapterSource> factory) {
+    public static ModelProvider create(Provider<BluetoothAdapterSource> factory) {
         return new ModelProvider(factory);
     }
 
