@@ -12,13 +12,13 @@ public final class ErrorMappingKt {
      * code.
      */
     public static final ErrorCategory toState(ConnectionState connectionState) {
-        if (connectionState.equals(ConnectionState.Unknown.INSTANCE)) {
+        if (connectionState.equals(ConnectionState.Unknown.instance)) {
             return ErrorCategory.Generic.INSTANCE;
         }
-        if (connectionState.equals(ConnectionState.UserRequested.INSTANCE)) {
+        if (connectionState.equals(ConnectionState.UserRequested.instance)) {
             return ErrorCategory.UserStopped.INSTANCE;
         }
-        if (connectionState.equals(ConnectionState.ConnectionLost.INSTANCE)) {
+        if (connectionState.equals(ConnectionState.ConnectionLost.instance)) {
             return ErrorCategory.LostConnection.INSTANCE;
         }
         // Only ProtocolCodeType can yield the four numbered categories. Every other communication
