@@ -1,6 +1,9 @@
 package app;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 /**
  * Stateless value: every instance equals every other, and the constant hash keeps that consistent
@@ -28,22 +31,22 @@ public final class FactoryResetValue implements EndpointValue {
     }
 
     @Override
-    public Map<String, Object> asMap() {
+    public Map<String, Object> extras() {
         // The class carries no fields, so the map is always empty.
-        return EmptyValueMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override
     public String toJson() {
-        JsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
         // The body always carries true; no instance state affects the JSON.
-        FactoryResetJson.Body body = new FactoryResetJson.Body(true);
-        return json.encode((ValueSerializer) FactoryResetJson.Body.Companion.serializer(), body);
+        NsdkValue.BoolValue body = new NsdkValue.BoolValue(true);
+        return json.encodeToString((SerializationStrategy) NsdkValue.BoolValue.Companion.serializer(), body);
     }
 
     @Override
-    public String getKey() {
-        return EndpointValue.super.getKey();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     public FactoryResetValue(int i) {
