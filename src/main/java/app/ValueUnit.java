@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What an equaliser band's value measures (FrequencyFormatter's is FREQUENCY).
+ */
+public enum ValueUnit {
+    FREQUENCY
+}
