@@ -1,8 +1,11 @@
 package app;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class FeatureLogTagger extends Logger2.a {
+public final class FeatureLogTagger extends LogTree {
     public static final int $stable = 8;
 
     public FeatureLogTagger() {
@@ -15,12 +18,12 @@ public final class FeatureLogTagger extends Logger2.a {
         message.getClass();
         // The regex is recompiled on every log call.
         Regex regex = new Regex("FeatureId\\(value=(\\d+)\\)");
-        RegexMatchResult match = regex.d(message, 0);
-        MatchGroups groups;
-        MatchedGroup group;
+        MatchResult match = regex.find(message, 0);
+        MatchGroupCollection groups;
+        MatchGroup group;
         String value;
         Integer featureId;
-        if (match != null && (groups = ((MatcherResult) match).c) != null && (group = groups.get(1)) != null && (value = group.a) != null) {
+        if (match != null && (groups = match.getGroups()) != null && (group = groups.get(1)) != null && (value = group.getValue()) != null) {
             // \d+ guarantees digits only, but a value above Integer.MAX_VALUE makes parseInt throw
             // NumberFormatException.
             featureId = Integer.parseInt(value);
@@ -28,14 +31,14 @@ public final class FeatureLogTagger extends Logger2.a {
             featureId = null;
         }
         // When nothing matched, -1 is passed as the index.
-        EqualizerSetting equalizerSetting = CollectionsKt.f3(EqualizerSetting.getEntries(), featureId != null ? featureId.intValue() : -1);
+        EqualizerSetting equalizerSetting = CollectionsKt.getOrNull(EqualizerSetting.getEntries(), featureId != null ? featureId.intValue() : -1);
         String replacement;
         if (equalizerSetting == null || (replacement = equalizerSetting.name()) == null) {
             replacement = message;
         }
         // Priority, tag and throwable are passed through unchanged. Only the message text is
         // rewritten.
-        super.p(priority, tag, regex.o(message, replacement), th);
+        super.p(priority, tag, regex.replace(message, replacement), th);
     }
 
     public FeatureLogTagger(int i) {
