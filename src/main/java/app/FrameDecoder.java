@@ -1,5 +1,8 @@
 package app;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -35,7 +38,7 @@ public final class FrameDecoder implements ChunkDecoder {
      */
     public final String sanitize(String str) {
         for (String str2 : PLACEHOLDER_VALUES) {
-            if (Strings.equalsIgnoreCase(str2, str, true)) {
+            if (StringsKt.equals(str2, str, true)) {
                 str = "";
                 break;
             }
@@ -44,8 +47,8 @@ public final class FrameDecoder implements ChunkDecoder {
     }
 
     @Override
-    public NowPlayingBleValue decode(List<DataChunk> list) {
-        byte[] payload = CollectionsKt.firstChunk(list).payload;
+    public NowPlayingBleValue decode(List<BleReadValue> list) {
+        byte[] payload = CollectionsKt.first(list).data;
         NowPlayingBleValue empty = new NowPlayingBleValue(null, null, null, 0L, 15, null);
         // Shorter payloads, and payloads that become empty once stripped, give the empty value.
         if (payload.length > MIN_LENGTH) {
@@ -66,38 +69,38 @@ public final class FrameDecoder implements ChunkDecoder {
     public final NowPlayingBleValue parseFrames(byte[] bArr) {
         NowPlayingBleValue nowPlayingBleValue = new NowPlayingBleValue(null, null, null, 0L, 15, null);
         while (!(bArr.length == 0)) {
-            int i = ByteArrayUtils.toInt$default(CollectionsKt.toByteArray(ArrayUtils.take(bArr, new UsbcLinkRange(0, 0 + INT_BYTES, 1))), null, 1, null);
-            bArr = CollectionsKt.toByteArray(ArrayUtils.drop(bArr, INT_BYTES));
+            int i = ByteArrayUtils.toInt$default(CollectionsKt.toByteArray(ArraysKt.slice(bArr, RangesKt.until(0, INT_BYTES))), null, 1, null);
+            bArr = CollectionsKt.toByteArray(ArraysKt.drop(bArr, INT_BYTES));
             // This 2-byte field is read and then discarded.
-            ByteArrayUtils.toShort$default(CollectionsKt.toByteArray(ArrayUtils.take(bArr, new UsbcLinkRange(0, 0 + SHORT_BYTES, 1))), null, 1, null);
+            ByteArrayUtils.toShort$default(CollectionsKt.toByteArray(ArraysKt.slice(bArr, RangesKt.until(0, SHORT_BYTES))), null, 1, null);
             short s = 0;
-            bArr = CollectionsKt.toByteArray(ArrayUtils.drop(bArr, SHORT_BYTES));
+            bArr = CollectionsKt.toByteArray(ArraysKt.drop(bArr, SHORT_BYTES));
             // With two or fewer bytes left, the length stays 0 and the value is empty.
             if (bArr.length > LENGTH_FIELD_BYTES) {
-                s = ByteArrayUtils.toShort$default(CollectionsKt.toByteArray(ArrayUtils.take(bArr, new UsbcLinkRange(0, 0 + SHORT_BYTES, 1))), null, 1, null);
+                s = ByteArrayUtils.toShort$default(CollectionsKt.toByteArray(ArraysKt.slice(bArr, RangesKt.until(0, SHORT_BYTES))), null, 1, null);
             }
-            byte[] byteArray = CollectionsKt.toByteArray(ArrayUtils.drop(bArr, 2));
+            byte[] byteArray = CollectionsKt.toByteArray(ArraysKt.drop(bArr, 2));
             // The length is unsigned, so a field of 0xFFFF gives 65535, not -1.
             int i2 = s & 65535;
-            List<Byte> byteArrayTake = i2 == byteArray.length ? ArrayUtils.take(byteArray, IntRanges.until(0, i2)) : ArrayUtils.take(byteArray, new UsbcLinkRange(0, 0 + i2, 1));
-            String text = ByteArrayUtils.toText(CollectionsKt.toByteArray(byteArrayTake));
-            bArr = CollectionsKt.toByteArray(ArrayUtils.drop(byteArray, i2));
+            List<Byte> byteArrayTake = i2 == byteArray.length ? ArraysKt.slice(byteArray, RangesKt.until(0, i2)) : ArraysKt.slice(byteArray, RangesKt.until(0, i2));
+            String text = StringsKt.decodeToString(CollectionsKt.toByteArray(byteArrayTake));
+            bArr = CollectionsKt.toByteArray(ArraysKt.drop(byteArray, i2));
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
                         if (i == 7) {
                             // A type 7 value that does not parse as a number is stored as 0.
-                            Long lParseLong = NumberParser.parseLong(text);
-                            nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults$default(nowPlayingBleValue, null, null, null, lParseLong != null ? lParseLong.longValue() : 0L, 7, null);
+                            Long lParseLong = StringsKt.toLongOrNull(text);
+                            nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults(nowPlayingBleValue, null, null, null, lParseLong != null ? lParseLong.longValue() : 0L, 7, null);
                         }
                     } else {
-                        nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults$default(nowPlayingBleValue, null, null, text, 0L, 11, null);
+                        nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults(nowPlayingBleValue, null, null, text, 0L, 11, null);
                     }
                 } else {
-                    nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults$default(nowPlayingBleValue, null, text, null, 0L, 13, null);
+                    nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults(nowPlayingBleValue, null, text, null, 0L, 13, null);
                 }
             } else {
-                nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults$default(nowPlayingBleValue, sanitize(text), null, null, 0L, 14, null);
+                nowPlayingBleValue = NowPlayingBleValue.copyWithDefaults(nowPlayingBleValue, sanitize(text), null, null, 0L, 14, null);
             }
         }
         return nowPlayingBleValue;
@@ -109,12 +112,12 @@ public final class FrameDecoder implements ChunkDecoder {
      */
     public final byte[] stripBrackets(byte[] bArr) {
         byte[] trimmed;
-        if (ArrayUtils.first(bArr) == OPEN_BRACKET) {
-            trimmed = CollectionsKt.toByteArray(ArrayUtils.drop(bArr, 1));
+        if (ArraysKt.first(bArr) == OPEN_BRACKET) {
+            trimmed = CollectionsKt.toByteArray(ArraysKt.drop(bArr, 1));
         } else {
             trimmed = bArr;
         }
-        return ArrayUtils.last(bArr) == CLOSE_BRACKET ? CollectionsKt.toByteArray(ArrayUtils.dropLast(trimmed, 1)) : trimmed;
+        return ArraysKt.last(bArr) == CLOSE_BRACKET ? CollectionsKt.toByteArray(ArraysKt.dropLast(trimmed, 1)) : trimmed;
     }
 
     /**
