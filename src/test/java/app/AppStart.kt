@@ -129,6 +129,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
 
     override fun close() {
         controller.pause().stop().destroy()
+        // The user's choices live in one DataStore per process: the next test starts with the policy not accepted.
+        runBlocking { UserDataStore(app, FirebaseAnalytics.getInstance(app)).saveEndUserLicenseAgreementAccepted(false) }
         scene.close()
         cloud.close()
         System.clearProperty("cloud.base.url")
