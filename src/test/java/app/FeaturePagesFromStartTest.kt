@@ -82,7 +82,7 @@ class FeaturePagesFromStartTest {
             start.tap(text(R.string.common_button_continue))
             start.tap(text(R.string.common_button_go_to_settings))
             start.until { start.shows(calibrated) && start.switches() == listOf(true) }
-            start.tapSwitch()
+            start.toggle()
             start.until { start.switches() == listOf(false) }
             start.tap(text(R.string.common_button_go_back))
             // Switched off, the room correction is still calibrated.
@@ -104,7 +104,7 @@ class FeaturePagesFromStartTest {
             start.tap(leftEarbud)
             start.tap(noiseControl)
             start.until { start.shows(start.app.getString(R.string.touch_controls_screen_custom_actions_desc)) }
-            start.tapSwitch()
+            start.toggle()
             start.until { start.switches() == listOf(false) }
             start.back()
             start.tap(touchControls)

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,9 +53,11 @@ class LoaderSourceTest {
     }
 
     @Test
-    fun missingImageEndsItsStatesWithNoneDecodedAndKeepsNoLength() = runBlocking {
+    fun missingImageEndsItsLoadWithoutAnImageAndKeepsNoLength() = runBlocking {
         val resource = RemoteImageResource(assetName = AssetName("nowhere"))
-        assertTrue(images().getImageState(resource).toList().all { (it as ImageState.Remote).loaderKey == null })
+        val last = images().getImageState(resource).toList().last() as ImageState.Remote
+        assertEquals(Progress(0f), last.config)
+        assertNull(last.loaderKey)
         assertFalse(contentLengths.contains(resource.id))
     }
 }
