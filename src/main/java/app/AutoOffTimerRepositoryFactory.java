@@ -1,18 +1,20 @@
 package app;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds AutoOffTimerRepository from a process lifecycle subject and a speaker unit repository.
+ * Builds AutoOffTimerSetting from a store factory and a connection provider.
  */
-public final class AutoOffTimerRepositoryFactory implements InstanceFactory<AutoOffTimerRepository> {
-    public final InstanceProvider<ProcessLifecycleSubject> processLifecycleSubjectProvider;
-    public final InstanceProvider<SpeakerUnitRepository> speakerUnitRepositoryProvider;
+public final class AutoOffTimerRepositoryFactory implements Factory<AutoOffTimerSetting> {
+    public final Provider<StoreFactory> processLifecycleSubjectProvider;
+    public final Provider<ConnectionProvider> speakerUnitRepositoryProvider;
 
-    public AutoOffTimerRepositoryFactory(InstanceProvider<ProcessLifecycleSubject> processLifecycleSubjectProvider, InstanceProvider<SpeakerUnitRepository> speakerUnitRepositoryProvider) {
+    public AutoOffTimerRepositoryFactory(Provider<StoreFactory> processLifecycleSubjectProvider, Provider<ConnectionProvider> speakerUnitRepositoryProvider) {
         this.processLifecycleSubjectProvider = processLifecycleSubjectProvider;
         this.speakerUnitRepositoryProvider = speakerUnitRepositoryProvider;
     }
 
-    public static AutoOffTimerRepositoryFactory create(InstanceProvider<ProcessLifecycleSubject> processLifecycleSubjectProvider, InstanceProvider<SpeakerUnitRepository> speakerUnitRepositoryProvider) {
+    public static AutoOffTimerRepositoryFactory create(Provider<StoreFactory> processLifecycleSubjectProvider, Provider<ConnectionProvider> speakerUnitRepositoryProvider) {
         return new AutoOffTimerRepositoryFactory(processLifecycleSubjectProvider, speakerUnitRepositoryProvider);
     }
 
@@ -20,12 +22,12 @@ public final class AutoOffTimerRepositoryFactory implements InstanceFactory<Auto
      * Static entry point, so callers that already hold both dependencies can build without
      * providers.
      */
-    public static AutoOffTimerRepository newInstance(ProcessLifecycleSubject processLifecycleSubject, SpeakerUnitRepository speakerUnitRepository) {
-        return new AutoOffTimerRepository(processLifecycleSubject, speakerUnitRepository);
+    public static AutoOffTimerSetting newInstance(StoreFactory processLifecycleSubject, ConnectionProvider speakerUnitRepository) {
+        return new AutoOffTimerSetting(processLifecycleSubject, speakerUnitRepository);
     }
 
     @Override
-    public AutoOffTimerRepository get() {
+    public AutoOffTimerSetting get() {
         // Both providers are queried on every call, and each call returns a new repository;
         // nothing is cached here.
         return newInstance(this.processLifecycleSubjectProvider.get(), this.speakerUnitRepositoryProvider.get());

@@ -8,27 +8,27 @@ import javax.inject.Provider;
  * Nothing is cached here.
  */
 public final class BandEqualiserViewModel2Factory implements Factory<BandEqualiserViewModel2> {
-    public final Provider<EqualiserRepository> repositoryProvider;
-    public final Provider<EqualiserAnalytics> analyticsProvider;
-    public final Provider<EqualiserDeviceManager> deviceManagerProvider;
-    public final Provider<EqualiserPreferences> preferencesProvider;
+    public final Provider<BandRepository> repositoryProvider;
+    public final Provider<PresetManager> analyticsProvider;
+    public final Provider<EqualiserRepository> deviceManagerProvider;
+    public final Provider<EqualizerListener> preferencesProvider;
 
     /**
      * The parameter order is repository, device manager, preferences, analytics, unlike the field
      * order. create and newInstance use this same order.
      */
-    public BandEqualiserViewModel2Factory(Provider<EqualiserRepository> repositoryProvider, Provider<EqualiserDeviceManager> deviceManagerProvider, Provider<EqualiserPreferences> preferencesProvider, Provider<EqualiserAnalytics> analyticsProvider) {
+    public BandEqualiserViewModel2Factory(Provider<BandRepository> repositoryProvider, Provider<EqualiserRepository> deviceManagerProvider, Provider<EqualizerListener> preferencesProvider, Provider<PresetManager> analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.deviceManagerProvider = deviceManagerProvider;
         this.preferencesProvider = preferencesProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static BandEqualiserViewModel2Factory create(Provider<EqualiserRepository> repositoryProvider, Provider<EqualiserDeviceManager> deviceManagerProvider, Provider<EqualiserPreferences> preferencesProvider, Provider<EqualiserAnalytics> analyticsProvider) {
+    public static BandEqualiserViewModel2Factory create(Provider<BandRepository> repositoryProvider, Provider<EqualiserRepository> deviceManagerProvider, Provider<EqualizerListener> preferencesProvider, Provider<PresetManager> analyticsProvider) {
         return new BandEqualiserViewModel2Factory(repositoryProvider, deviceManagerProvider, preferencesProvider, analyticsProvider);
     }
 
-    public static BandEqualiserViewModel2 newInstance(EqualiserRepository repository, EqualiserDeviceManager deviceManager, EqualiserPreferences preferences, EqualiserAnalytics analytics) {
+    public static BandEqualiserViewModel2 newInstance(BandRepository repository, EqualiserRepository deviceManager, EqualizerListener preferences, PresetManager analytics) {
         return new BandEqualiserViewModel2(repository, deviceManager, preferences, analytics);
     }
 

@@ -1,31 +1,33 @@
 package app;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() calls all four providers and builds a new BatteryViewModel. The providers are only
  * stored here and are never called in the constructor.
  */
-public final class BatteryViewModelFactory implements igd<BatteryViewModel> {
-    public final vtr<EcoSource> ecoSourceProvider;
-    public final vtr<ChargingSource> chargingSourceProvider;
-    public final vtr<BatteryStatusSource> batteryStatusSourceProvider;
-    public final vtr<ComponentStateSource> componentStateSourceProvider;
+public final class BatteryViewModelFactory implements Factory<BatteryViewModel> {
+    public final Provider<BatteryLevelSource> ecoSourceProvider;
+    public final Provider<BatteryPreservationRepository> chargingSourceProvider;
+    public final Provider<EcoChargingController> batteryStatusSourceProvider;
+    public final Provider<PowerSource> componentStateSourceProvider;
 
-    public BatteryViewModelFactory(vtr<EcoSource> ecoSourceProvider, vtr<ChargingSource> chargingSourceProvider, vtr<BatteryStatusSource> batteryStatusSourceProvider, vtr<ComponentStateSource> componentStateSourceProvider) {
+    public BatteryViewModelFactory(Provider<BatteryLevelSource> ecoSourceProvider, Provider<BatteryPreservationRepository> chargingSourceProvider, Provider<EcoChargingController> batteryStatusSourceProvider, Provider<PowerSource> componentStateSourceProvider) {
         this.ecoSourceProvider = ecoSourceProvider;
         this.chargingSourceProvider = chargingSourceProvider;
         this.batteryStatusSourceProvider = batteryStatusSourceProvider;
         this.componentStateSourceProvider = componentStateSourceProvider;
     }
 
-    public static BatteryViewModelFactory create(vtr<EcoSource> ecoSourceProvider, vtr<ChargingSource> chargingSourceProvider, vtr<BatteryStatusSource> batteryStatusSourceProvider, vtr<ComponentStateSource> componentStateSourceProvider) {
+    public static BatteryViewModelFactory create(Provider<BatteryLevelSource> ecoSourceProvider, Provider<BatteryPreservationRepository> chargingSourceProvider, Provider<EcoChargingController> batteryStatusSourceProvider, Provider<PowerSource> componentStateSourceProvider) {
         return new BatteryViewModelFactory(ecoSourceProvider, chargingSourceProvider, batteryStatusSourceProvider, componentStateSourceProvider);
     }
 
     /**
-     * The arguments must keep the constructor's order, since the fourth, a ComponentStateSource,
+     * The arguments must keep the constructor's order, since the fourth, a PowerSource,
      * fills the batteryInfoSource slot.
      */
-    public static BatteryViewModel newInstance(EcoSource ecoSource, ChargingSource chargingSource, BatteryStatusSource batteryStatusSource, ComponentStateSource batteryInfoSource) {
+    public static BatteryViewModel newInstance(BatteryLevelSource ecoSource, BatteryPreservationRepository chargingSource, EcoChargingController batteryStatusSource, PowerSource batteryInfoSource) {
         return new BatteryViewModel(ecoSource, chargingSource, batteryStatusSource, batteryInfoSource);
     }
 

@@ -1,4 +1,6 @@
 package app;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Serves FirmwareUpdateSuccessfulViewModel.Factory by handing each route straight to the wrapped
@@ -16,12 +18,12 @@ public final class ComponentProviderFactory implements FirmwareUpdateSuccessfulV
      * createProvider and createInjectProvider wrap identical instances and differ only in their
      * declared return type.
      */
-    public static utr<FirmwareUpdateSuccessfulViewModel.Factory> createProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
-        return r6i.a(new ComponentProviderFactory(factory));
+    public static javax.inject.Provider<FirmwareUpdateSuccessfulViewModel.Factory> createProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
+        return InstanceFactory.create(new ComponentProviderFactory(factory));
     }
 
-    public static vtr<FirmwareUpdateSuccessfulViewModel.Factory> createInjectProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
-        return r6i.a(new ComponentProviderFactory(factory));
+    public static Provider<FirmwareUpdateSuccessfulViewModel.Factory> createInjectProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
+        return InstanceFactory.create(new ComponentProviderFactory(factory));
     }
 
     @Override

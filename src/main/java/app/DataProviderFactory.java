@@ -1,13 +1,15 @@
 package app;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new SoundstageViewModel on each get(). It keeps no instance of its own.
  */
-public final class DataProviderFactory implements igd<SoundstageViewModel> {
-    public final vtr<SoundstageSource> sourceProvider;
-    public final vtr<SoundstageStore> storeProvider;
+public final class DataProviderFactory implements Factory<SoundstageViewModel> {
+    public final Provider<SoundstageRepository> sourceProvider;
+    public final Provider<PlaybackController> storeProvider;
 
-    public DataProviderFactory(vtr<SoundstageSource> sourceProvider, vtr<SoundstageStore> storeProvider) {
+    public DataProviderFactory(Provider<SoundstageRepository> sourceProvider, Provider<PlaybackController> storeProvider) {
         this.sourceProvider = sourceProvider;
         this.storeProvider = storeProvider;
     }
@@ -19,11 +21,11 @@ public final class DataProviderFactory implements igd<SoundstageViewModel> {
         return DataProviderFactory.newInstance(sourceProvider.get(), storeProvider.get());
     }
 
-    public static DataProviderFactory create(vtr<SoundstageSource> sourceProvider, vtr<SoundstageStore> storeProvider) {
+    public static DataProviderFactory create(Provider<SoundstageRepository> sourceProvider, Provider<PlaybackController> storeProvider) {
         return new DataProviderFactory(sourceProvider, storeProvider);
     }
 
-    public static SoundstageViewModel newInstance(SoundstageSource source, SoundstageStore store) {
+    public static SoundstageViewModel newInstance(SoundstageRepository source, PlaybackController store) {
         return new SoundstageViewModel(source, store);
     }
 }

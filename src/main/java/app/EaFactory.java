@@ -1,41 +1,43 @@
 package app;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * A factory for AboutDeviceViewModel that holds sixteen unresolved providers. Building the factory
  * resolves no dependency.
  */
-public final class EaFactory implements igd<AboutDeviceViewModel> {
-    public final vtr<ProducerSource> provider1;
+public final class EaFactory implements Factory<AboutDeviceViewModel> {
+    public final Provider<ProducerSource> provider1;
 
-    public final vtr<CachedValueProducer> provider2;
+    public final Provider<SettingsStore> provider2;
 
-    public final vtr<TranslationProducerSource> provider3;
+    public final Provider<ConnectionSource> provider3;
 
-    public final vtr<DeviceService> provider4;
+    public final Provider<DeviceService> provider4;
 
-    public final vtr<DeviceConnectionSource> provider5;
+    public final Provider<DeviceConnectionSource> provider5;
 
-    public final vtr<ConnectionService> provider6;
+    public final Provider<ConnectionService> provider6;
 
-    public final vtr<ActivityRepository> provider7;
+    public final Provider<ActivityRepository> provider7;
 
-    public final vtr<SpdifActiveChannelValue> provider8;
+    public final Provider<OtaRepository> provider8;
 
-    public final vtr<DimmerValuesSource> provider9;
+    public final Provider<DataSource2> provider9;
 
-    public final vtr<MacroSnapshotValuesSource> provider10;
+    public final Provider<NetworkInfoProvider> provider10;
 
-    public final vtr<MacroNamesSource> provider11;
+    public final Provider<BluetoothAdapterSource> provider11;
 
-    public final vtr<MacroCallsSource> provider12;
+    public final Provider<FirmwareUpdateSource> provider12;
 
-    public final vtr<ConfigProvider> provider13;
+    public final Provider<ConfigProvider> provider13;
 
-    public final vtr<CallsService> provider14;
+    public final Provider<LocationStateProvider> provider14;
 
-    public final vtr<Navigator> provider15;
+    public final Provider<AboutAnalytics> provider15;
 
-    public final vtr<FlagStore> provider16;
+    public final Provider<FlagStore> provider16;
 
     /**
      * Providers are stored in argument order as provider1 to provider16, and get() relies on that
@@ -43,22 +45,22 @@ public final class EaFactory implements igd<AboutDeviceViewModel> {
      * DeviceService and lockValue is a ConfigProvider. Go by the types when rewiring.
      */
     public EaFactory(
-            vtr<ProducerSource> producerSource,
-            vtr<CachedValueProducer> cachedValueProducer,
-            vtr<TranslationProducerSource> translationProducerSource,
-            vtr<DeviceService> messageSender,
-            vtr<DeviceConnectionSource> deviceConnectionProducerSource,
-            vtr<ConnectionService> deviceCallsSource,
-            vtr<ActivityRepository> state,
-            vtr<SpdifActiveChannelValue> spdifActiveChannelValue,
-            vtr<DimmerValuesSource> dimmerValuesSource,
-            vtr<MacroSnapshotValuesSource> macroSnapshotValuesSource,
-            vtr<MacroNamesSource> macroNamesSource,
-            vtr<MacroCallsSource> macroCallsSource,
-            vtr<ConfigProvider> lockValue,
-            vtr<CallsService> calls,
-            vtr<Navigator> navigator,
-            vtr<FlagStore> flags
+            Provider<ProducerSource> producerSource,
+            Provider<SettingsStore> cachedValueProducer,
+            Provider<ConnectionSource> translationProducerSource,
+            Provider<DeviceService> messageSender,
+            Provider<DeviceConnectionSource> deviceConnectionProducerSource,
+            Provider<ConnectionService> deviceCallsSource,
+            Provider<ActivityRepository> state,
+            Provider<OtaRepository> spdifActiveChannelValue,
+            Provider<DataSource2> dimmerValuesSource,
+            Provider<NetworkInfoProvider> macroSnapshotValuesSource,
+            Provider<BluetoothAdapterSource> macroNamesSource,
+            Provider<FirmwareUpdateSource> macroCallsSource,
+            Provider<ConfigProvider> lockValue,
+            Provider<LocationStateProvider> calls,
+            Provider<AboutAnalytics> navigator,
+            Provider<FlagStore> flags
     ) {
         this.provider1 = producerSource;
         this.provider2 = cachedValueProducer;
@@ -79,22 +81,22 @@ public final class EaFactory implements igd<AboutDeviceViewModel> {
     }
 
     public static EaFactory create(
-            vtr<ProducerSource> producerSource,
-            vtr<CachedValueProducer> cachedValueProducer,
-            vtr<TranslationProducerSource> translationProducerSource,
-            vtr<DeviceService> messageSender,
-            vtr<DeviceConnectionSource> deviceConnectionProducerSource,
-            vtr<ConnectionService> deviceCallsSource,
-            vtr<ActivityRepository> state,
-            vtr<SpdifActiveChannelValue> spdifActiveChannelValue,
-            vtr<DimmerValuesSource> dimmerValuesSource,
-            vtr<MacroSnapshotValuesSource> macroSnapshotValuesSource,
-            vtr<MacroNamesSource> macroNamesSource,
-            vtr<MacroCallsSource> macroCallsSource,
-            vtr<ConfigProvider> lockValue,
-            vtr<CallsService> calls,
-            vtr<Navigator> navigator,
-            vtr<FlagStore> flags
+            Provider<ProducerSource> producerSource,
+            Provider<SettingsStore> cachedValueProducer,
+            Provider<ConnectionSource> translationProducerSource,
+            Provider<DeviceService> messageSender,
+            Provider<DeviceConnectionSource> deviceConnectionProducerSource,
+            Provider<ConnectionService> deviceCallsSource,
+            Provider<ActivityRepository> state,
+            Provider<OtaRepository> spdifActiveChannelValue,
+            Provider<DataSource2> dimmerValuesSource,
+            Provider<NetworkInfoProvider> macroSnapshotValuesSource,
+            Provider<BluetoothAdapterSource> macroNamesSource,
+            Provider<FirmwareUpdateSource> macroCallsSource,
+            Provider<ConfigProvider> lockValue,
+            Provider<LocationStateProvider> calls,
+            Provider<AboutAnalytics> navigator,
+            Provider<FlagStore> flags
     ) {
         // Only forwards to the constructor; it adds no checks or caching.
         return new EaFactory(
@@ -106,20 +108,20 @@ public final class EaFactory implements igd<AboutDeviceViewModel> {
 
     public static AboutDeviceViewModel newInstance(
             ProducerSource producerSource,
-            CachedValueProducer cachedValueProducer,
-            TranslationProducerSource translationProducerSource,
+            SettingsStore cachedValueProducer,
+            ConnectionSource translationProducerSource,
             DeviceService messageSender,
             DeviceConnectionSource deviceConnectionProducerSource,
             ConnectionService deviceCallsSource,
             ActivityRepository state,
-            SpdifActiveChannelValue spdifActiveChannelValue,
-            DimmerValuesSource dimmerValuesSource,
-            MacroSnapshotValuesSource macroSnapshotValuesSource,
-            MacroNamesSource macroNamesSource,
-            MacroCallsSource macroCallsSource,
+            OtaRepository spdifActiveChannelValue,
+            DataSource2 dimmerValuesSource,
+            NetworkInfoProvider macroSnapshotValuesSource,
+            BluetoothAdapterSource macroNamesSource,
+            FirmwareUpdateSource macroCallsSource,
             ConfigProvider lockValue,
-            CallsService calls,
-            Navigator navigator,
+            LocationStateProvider calls,
+            AboutAnalytics navigator,
             FlagStore flags
     ) {
         // Lets callers pass already resolved dependencies. The argument order must match the
