@@ -1,6 +1,8 @@
 package app;
 
-/** Called from UnitActionFunction. */
+/** Called from UnitActionFunction (perform) and ActionConsumer2 (apply). */
 public interface ActionTarget {
     void perform();
+
+    void apply(Action action);
 }
