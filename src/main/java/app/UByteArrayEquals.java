@@ -2,13 +2,14 @@ package app;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.unsigned.UArraysKt;
 import kotlin.UByteArray;
 
 public final class UByteArrayEquals extends FunctionReferenceImpl implements Function2 {
    public static final UByteArrayEquals INSTANCE;
 
    public final Boolean invoke(byte[] first, byte[] second) {
-      return t120.o1(first, second);
+      return UInts.contentEquals(first, second);
    }
 
    @Override
@@ -19,15 +20,15 @@ public final class UByteArrayEquals extends FunctionReferenceImpl implements Fun
       if ((UByteArray)first == null) {
          firstArray = null;
       } else {
-         firstArray = ((UByteArray)first).a;
+         firstArray = UInts.bytes((UByteArray)first);
       }
 
       UByteArray secondValue = (UByteArray)second;
-      return this.invoke(firstArray, secondValue == null ? null : secondValue.a);
+      return this.invoke(firstArray, secondValue == null ? null : UInts.bytes(secondValue));
    }
 
    public UByteArrayEquals() {
-      super(2, j120.class, "contentEquals", "contentEquals-kV0jMPg([B[B)Z", 1);
+      super(2, UArraysKt.class, "contentEquals", "contentEquals-kV0jMPg([B[B)Z", 1);
    }
 
    static {

@@ -14,7 +14,7 @@ public final class UByteArrayGet extends FunctionReferenceImpl implements Functi
    @Override
    public Object invoke(Object array, Object index) {
       // Unwraps the UByteArray to its byte[] and boxes the element in a new u120.
-      return new u120(this.invoke(((UByteArray)array).a, ((Number)index).intValue()));
+      return UInts.box(this.invoke(UInts.bytes((UByteArray)array), ((Number)index).intValue()));
    }
 
    public UByteArrayGet() {

@@ -16,7 +16,7 @@ public final class UByteArraySize implements Function1 {
    @Override
    public Object invoke(Object value) {
       // Casts to UByteArray and reads its array; null or another type throws.
-      return this.invoke(((UByteArray)value).a);
+      return this.invoke(UInts.bytes((UByteArray)value));
    }
 
    public UByteArraySize(int unused) {

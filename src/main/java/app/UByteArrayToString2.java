@@ -2,13 +2,14 @@ package app;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.unsigned.UArraysKt;
 import kotlin.UByteArray;
 
 public final class UByteArrayToString2 extends FunctionReferenceImpl implements Function1 {
    public static final UByteArrayToString2 INSTANCE;
 
    public final String invoke(byte[] array) {
-      return t120.u1(array);
+      return UInts.contentToString(array);
    }
 
    @Override
@@ -19,14 +20,14 @@ public final class UByteArrayToString2 extends FunctionReferenceImpl implements 
       if ((UByteArray)value == null) {
          array = null;
       } else {
-         array = ((UByteArray)value).a;
+         array = UInts.bytes((UByteArray)value);
       }
 
       return this.invoke(array);
    }
 
    public UByteArrayToString2() {
-      super(1, j120.class, "contentToString", "contentToString-2csIQuQ([B)Ljava/lang/String;", 1);
+      super(1, UArraysKt.class, "contentToString", "contentToString-2csIQuQ([B)Ljava/lang/String;", 1);
    }
 
    static {

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.UIntArray;
 
 public final class UIntArrayGet extends FunctionReferenceImpl implements Function2 {
    public static final UIntArrayGet INSTANCE;
@@ -13,11 +14,11 @@ public final class UIntArrayGet extends FunctionReferenceImpl implements Functio
    @Override
    public Object invoke(Object array, Object index) {
       // Unwraps the q220 to its int[] and boxes the element in a new l220.
-      return new l220(this.invoke(((q220)array).a, ((Number)index).intValue()));
+      return UInts.box(this.invoke(UInts.ints((UIntArray)array), ((Number)index).intValue()));
    }
 
    public UIntArrayGet() {
-      super(2, q220.class, "get", "get-pVg5ArA([II)I", 0);
+      super(2, UIntArray.class, "get", "get-pVg5ArA([II)I", 0);
    }
 
    static {

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.UIntArray;
 
 public final class UIntArraySize implements Function1 {
    public static final UIntArraySize INSTANCE;
@@ -15,7 +16,7 @@ public final class UIntArraySize implements Function1 {
    @Override
    public Object invoke(Object value) {
       // Throws ClassCastException for a non-q220 value and NullPointerException for null.
-      return this.getSize(((q220) value).a);
+      return this.getSize(UInts.ints((UIntArray)value));
    }
 
    public UIntArraySize(int unused) {

@@ -2,12 +2,14 @@ package app;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.UIntArray;
+import kotlin.collections.unsigned.UArraysKt;
 
 public final class UIntArrayToString extends FunctionReferenceImpl implements Function1 {
    public static final UIntArrayToString INSTANCE;
 
    public final String invoke(int[] array) {
-      return t120.v1(array);
+      return UInts.contentToString(array);
    }
 
    @Override
@@ -15,17 +17,17 @@ public final class UIntArrayToString extends FunctionReferenceImpl implements Fu
       int[] array;
       // A null wrapper is passed on as a null array rather than dereferenced, unlike the size and
       // get references.
-      if ((q220)value == null) {
+      if ((UIntArray)value == null) {
          array = null;
       } else {
-         array = ((q220)value).a;
+         array = UInts.ints((UIntArray)value);
       }
 
       return this.invoke(array);
    }
 
    public UIntArrayToString() {
-      super(1, j120.class, "contentToString", "contentToString-XUkPCBk([I)Ljava/lang/String;", 1);
+      super(1, UArraysKt.class, "contentToString", "contentToString-XUkPCBk([I)Ljava/lang/String;", 1);
    }
 
    static {
