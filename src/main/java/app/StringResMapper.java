@@ -1,12 +1,14 @@
 package app;
 
-public final class StringResMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class StringResMapper implements Function1 {
     public StringResMapper() {
     }
 
     @Override
-    public final Integer map(Object object) {
-        return AudioSourceViewModel.stringResOf((AudioSource) object);
+    public final Integer invoke(Object object) {
+        return ((AudioSource) object).getStringRes();
     }
 
     public StringResMapper(int marker) {

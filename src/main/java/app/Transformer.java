@@ -12,6 +12,6 @@ public final class Transformer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not an InputSourceRequest fails with ClassCastException.
-        return InputSourceSerializer.transform((InputSourceRequest) obj);
+        return ((NsdkValue.InputSource) obj).getValue$stream();
     }
 }
