@@ -5,6 +5,22 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable pair of path and type; equality, hashing and copying all use both fields.
@@ -18,7 +34,7 @@ public final class Subscription {
      * serializer lazily on its first getValue.
      */
     @SuppressWarnings("unchecked")
-    public static final Lazy<FieldSource<Object>>[] CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerSupplier(0))};
+    public static final Lazy<KSerializer<Object>>[] CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SubscriptionSerializerSupplier(0))};
 
     public final String path;
 
@@ -28,29 +44,29 @@ public final class Subscription {
         public SubscriptionCompanion() {
         }
 
-        public final FieldSource<Subscription> serializer() {
+        public final KSerializer<Subscription> serializer() {
             return Subscription.SubscriptionSerializer.INSTANCE;
         }
 
-        public SubscriptionCompanion(DefaultMarker marker) {
+        public SubscriptionCompanion(DefaultConstructorMarker marker) {
         }
 
         public SubscriptionCompanion(int unused) {
         }
     }
 
-    @HiddenDeclaration(message = "This synthesized declaration should not be used directly", level = VisibilityLevel.HIDDEN)
-    public static final class SubscriptionSerializer implements StructSerializer<Subscription> {
-        private static final JsonPathElement descriptor;
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class SubscriptionSerializer implements GeneratedSerializer<Subscription> {
+        private static final SerialDescriptor descriptor;
 
         public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer(0);
 
         static {
             // Element order fixes the indices: path is 0 and type is 1. deserialize, write and
             // childSerializers must follow the same order.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.ssy", INSTANCE, 2);
-            serialDescriptorBuilder.element("path", false);
-            serialDescriptorBuilder.element("type", false);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.ssy", INSTANCE, 2);
+            serialDescriptorBuilder.addElement("path", false);
+            serialDescriptorBuilder.addElement("type", false);
             descriptor = serialDescriptorBuilder;
         }
 
@@ -61,25 +77,25 @@ public final class Subscription {
         }
 
         @Override
-        public FieldSource<?>[] typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZERS;
         }
 
         @Override
-        public final JsonPathElement getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final FieldSource<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             Lazy[] childSerializers = Subscription.getChildSerializers();
-            return new FieldSource[]{StringFieldSerializer.INSTANCE, (FieldSource) childSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override
-        public final Subscription deserialize(FieldDecoder decoder) {
-            JsonPathElement serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        public final Subscription deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = Subscription.getChildSerializers();
             boolean reading = true;
             int seenFields = 0;
@@ -98,13 +114,13 @@ public final class Subscription {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        FieldIndexErrors.unknownField(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         // Any index other than 0 or 1 is reported, and no Subscription is built.
                         return null;
                     }
                     // The previously decoded type is passed in as the prior value for a repeated
                     // key.
-                    decodedType = (ListItemType) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueReader) childSerializers[1].getValue(), decodedType);
+                    decodedType = (ListItemType) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedType);
                     seenFields |= 2;
                 }
             }
@@ -114,22 +130,22 @@ public final class Subscription {
         }
 
         @Override
-        public final void serialize(FieldEncoder encoder, Subscription value) {
-            JsonPathElement serialDescriptor = getDescriptor();
-            EncodeOutput output = encoder.beginStructure(serialDescriptor);
+        public final void serialize(Encoder encoder, Subscription value) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Subscription.write(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
     }
 
-    public static FieldSource typeSerializer() {
+    public static KSerializer typeSerializer() {
         return createTypeSerializer();
     }
 
-    public static final FieldSource createTypeSerializer() {
+    public static final KSerializer createTypeSerializer() {
         // Serial names match ListItemType.values() by position, so reordering or adding constants
         // changes which name maps to which value.
-        return EnumSerializerFactory.create("app.wmo", ListItemType.values(), new String[]{"item", "itemWithValue", "rows"},
+        return EnumsKt.createAnnotatedEnumSerializer("app.wmo", ListItemType.values(), new String[]{"item", "itemWithValue", "rows"},
                 new Annotation[][]{null, null, null}, null);
     }
 
@@ -137,7 +153,7 @@ public final class Subscription {
         return CHILD_SERIALIZERS;
     }
 
-    public Subscription(int seenFields, String path, ListItemType type, SerializationMarker marker) {
+    public Subscription(int seenFields, String path, ListItemType type, SerializationConstructorMarker marker) {
         // 两个字段都必须出现在输入中
         if (3 != (seenFields & 3)) {
             // Throwing null raises NullPointerException, so construction never completes with a
@@ -149,9 +165,9 @@ public final class Subscription {
         this.type = type;
     }
 
-    @ExposedStatic
-    public static final void write(Subscription self, EncodeOutput output, JsonPathElement serialDesc) {
-        Lazy<FieldSource<Object>>[] serializers = CHILD_SERIALIZERS;
+    @JvmStatic
+    public static final void write(Subscription self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy<KSerializer<Object>>[] serializers = CHILD_SERIALIZERS;
         output.encodeStringElement(serialDesc, 0, self.path);
         output.encodeSerializableElement(serialDesc, 1, serializers[1].getValue(), self.type);
     }

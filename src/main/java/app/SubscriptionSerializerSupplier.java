@@ -7,7 +7,7 @@ public final class SubscriptionSerializerSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Subscription3.serializer5();
+        return Subscription.typeSerializer();
     }
 
     /**
