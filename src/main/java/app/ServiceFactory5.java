@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 
 /**
  * Hands each CheckForUpdate route to the delegate, which builds the view model.
@@ -12,11 +15,11 @@ public final class ServiceFactory5 implements UpdateAvailableViewModel.ViewModel
      * ProviderFactories.create.
      */
     public static Provider<UpdateAvailableViewModel.ViewModelFactory> create(ViewModelFactoryDelegate viewModelFactoryDelegate) {
-        return ProviderFactories.create(new ServiceFactory5(viewModelFactoryDelegate));
+        return InstanceFactory.create(new ServiceFactory5(viewModelFactoryDelegate));
     }
 
-    public static DaggerProvider<UpdateAvailableViewModel.ViewModelFactory> createFactory(ViewModelFactoryDelegate viewModelFactoryDelegate) {
-        return ProviderFactories.create(new ServiceFactory5(viewModelFactoryDelegate));
+    public static dagger.internal.Provider<UpdateAvailableViewModel.ViewModelFactory> createFactory(ViewModelFactoryDelegate viewModelFactoryDelegate) {
+        return InstanceFactory.create(new ServiceFactory5(viewModelFactoryDelegate));
     }
 
     @Override

@@ -1,24 +1,27 @@
 package app;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 /**
  * Adapts the generated delegate factory to the UpdateFirmwareViewModel.Factory interface.
  */
 public final class SessionRequestFactory implements UpdateFirmwareViewModel.Factory {
-    public final UpdateFirmwareViewModel_Factory delegate;
+    public final UpdateFirmwareViewModelFactory delegate;
 
-    public SessionRequestFactory(UpdateFirmwareViewModel_Factory delegate) {
+    public SessionRequestFactory(UpdateFirmwareViewModelFactory delegate) {
         this.delegate = delegate;
     }
 
     /**
      * Both creators wrap a new adapter and differ only in the provider type returned.
      */
-    public static LegacyProvider<UpdateFirmwareViewModel.Factory> createLegacyProvider(UpdateFirmwareViewModel_Factory delegateFactory) {
-        return ProviderFactories.create(new SessionRequestFactory(delegateFactory));
+    public static Provider<UpdateFirmwareViewModel.Factory> createLegacyProvider(UpdateFirmwareViewModelFactory delegateFactory) {
+        return InstanceFactory.create(new SessionRequestFactory(delegateFactory));
     }
 
-    public static DependencyProvider<UpdateFirmwareViewModel.Factory> createProvider(UpdateFirmwareViewModel_Factory delegateFactory) {
-        return ProviderFactories.create(new SessionRequestFactory(delegateFactory));
+    public static dagger.internal.Provider<UpdateFirmwareViewModel.Factory> createProvider(UpdateFirmwareViewModelFactory delegateFactory) {
+        return InstanceFactory.create(new SessionRequestFactory(delegateFactory));
     }
 
     @Override
