@@ -3,6 +3,8 @@ package app;
 import dagger.Module;
 import dagger.Provides;
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Singleton;
 
 @Module
 public final class ServiceFactory4 {
@@ -16,23 +18,23 @@ public final class ServiceFactory4 {
     }
 
     /**
-     * Returns a new PrimaryService for the given context on every call.
+     * Returns a new OtaAdapterManager for the given context on every call.
      */
-    @eiw
+    @Singleton
     @Provides
-    public final PrimaryService createPrimaryService(
-            @kv1 Context context
+    public final OtaAdapterManager createPrimaryService(
+            @ApplicationContext Context context
     ) {
-        return new PrimaryService(context);
+        return new OtaAdapterManager(context);
     }
 
     /**
      * Returns a new OtaFileManager for each call.
      */
-    @eiw
+    @Singleton
     @Provides
     public final OtaFileManager createSecondaryService(
-            @kv1 Context context
+            @ApplicationContext Context context
     ) {
         return new OtaFileManager(context);
     }
