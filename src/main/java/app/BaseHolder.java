@@ -3,7 +3,7 @@ package app;
 /**
  * Non-final and empty, so a subclass inherits no state or behaviour from it.
  */
-public class BaseHolder {
+public class BaseHolder<T> {
     public BaseHolder() {
     }
 

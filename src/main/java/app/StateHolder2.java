@@ -15,6 +15,13 @@ public final class StateHolder2 extends ViewModel {
 
     public StateFlow<? extends UiState> state;
 
+    /** Read by the field-reading lambdas (FieldAccessorFunction, FieldExtractor2/3, FieldSelectorFunction). */
+    public Object g;
+
+    public Object value;
+
+    public Object field;
+
     public final UiState getSourceState() {
         return source.currentState();
     }
