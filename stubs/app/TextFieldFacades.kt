@@ -57,6 +57,8 @@ object TextFieldColorSets {
 
 object TextStyles {
     @JvmStatic fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = color(color))
+    @JvmStatic fun withColorAndAlign(style: TextStyle, color: Long, textAlign: Int): TextStyle =
+        style.copy(color = color(color), textAlign = TextAligns.box(textAlign) ?: TextAlign.Unspecified)
 }
 
 object SolidBrushes {
@@ -68,6 +70,18 @@ object SpanStyles {
 }
 
 object ClickableTexts {
+    /** foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), mangled. */
+    @Suppress("DEPRECATION")
+    @Composable @JvmStatic
+    fun styledClickableText(
+        text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true,
+        overflow: Int = TextOverflows.Clip, maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {},
+        onClick: (Int) -> Unit,
+    ) = ClickableText(
+        text, modifier, style, softWrap, listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == overflow },
+        maxLines, onTextLayout, onClick,
+    )
+
     @Suppress("DEPRECATION")
     @Composable @JvmStatic
     fun ClickableText(

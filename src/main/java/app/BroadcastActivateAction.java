@@ -1,9 +1,10 @@
 package app;
+import io.ktor.client.statement.HttpResponse;
 
 import kotlin.coroutines.Continuation;
 
 
-public final class BroadcastActivateAction extends Endpoint<BleValue> {
+public final class BroadcastActivateAction extends DataRequest<BleValue> {
     /**
      * Shared instance; the constructor fixes the endpoint name and ACTIVATE mode.
      */
@@ -18,7 +19,7 @@ public final class BroadcastActivateAction extends Endpoint<BleValue> {
      * Returns EmptyRequestBody.INSTANCE without using client or continuation.
      */
     @Override
-    public Object readSetResponse(HttpClient client, Continuation<? super BleValue> continuation) {
+    public Object parseSetResponse(HttpResponse client, Continuation<? super BleValue> continuation) {
         return EmptyRequestBody.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -67,7 +69,7 @@ public final class CompatDrawableKt {
             }
             // Shifting right by 3 moves the modifier bits into the 0x70 slot. For example, 0x100
             // becomes 0x20.
-            pe1.a((Function1) factory, appliedModifier, null, restartComposer, dirty >> 3 & 0x70, 4);
+            AndroidView_androidKt.AndroidView((Function1) factory, appliedModifier, null, null, null, restartComposer, dirty >> 3 & 0x70, 28);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -90,7 +92,7 @@ public final class CompatDrawableKt {
      */
     public static final ImageView createImageView(int drawableRes, ImageView.ScaleType scaleType, Context context) {
         ImageView iv = new ImageView(context);
-        Drawable drawable = s19.getDrawable(context, drawableRes);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
         iv.setImageDrawable(drawable);
         iv.setScaleType(scaleType);
         Animatable animatable;

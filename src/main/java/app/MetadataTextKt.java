@@ -1,4 +1,12 @@
 package app;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -14,7 +22,7 @@ public final class MetadataTextKt {
      * defaulted. defaults has one bit per argument, in argument order.
      */
     @Composable
-    public static final void MetadataTextImpl(String str, Modifier modifier, long color, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz textDecoration, uvz textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1<? super cb00, Unit> onTextLayout, bf00 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void MetadataTextImpl(String str, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlign textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         str.getClass();
@@ -126,7 +134,7 @@ public final class MetadataTextKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if ((defaults & 16) != 0) {
                     fontStyle = null;
@@ -138,7 +146,7 @@ public final class MetadataTextKt {
                     fontWeight = null;
                 }
                 if ((defaults & 128) != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if ((defaults & 256) != 0) {
                     textDecoration = null;
@@ -147,7 +155,7 @@ public final class MetadataTextKt {
                     textStyle = null;
                 }
                 if ((defaults & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if ((defaults & 2048) != 0) {
                     textAlign = TextOverflows.Ellipsis;
@@ -166,13 +174,13 @@ public final class MetadataTextKt {
                     // same instance, so onTextLayout does not read as changed.
                     Object value = startedComposer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = (Function1<cb00, Unit>) MetadataTextKt::emptyIconBlock;
+                        value = (Function1<TextLayoutResult, Unit>) MetadataTextKt::emptyIconBlock;
                         startedComposer.updateRememberedValue(value);
                     }
                     onTextLayout = (Function1) value;
                 }
                 if ((defaults & 65536) != 0) {
-                    style = hkl.a.b(startedComposer, 6).r;
+                    style = AppTheme.INSTANCE.getTypography(startedComposer, 6).metadata;
                     dirty1 &= ~0x380000;
                 }
             }
@@ -188,7 +196,7 @@ public final class MetadataTextKt {
             // dirty & 0x3fe drops bit 0 and leaves slot 3 at zero for the null argument. Under
             // this file's defaults convention, the trailing 8 marks that fourth argument as
             // defaulted.
-            va00.r(str, modifier, color, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, textDecoration, textStyle, lineHeight, textAlign, softWrap, maxLines, overflow, onTextLayout, style, startedComposer,
+            MaterialTexts.Text(str, modifier, color, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, textDecoration, textStyle, lineHeight, textAlign, softWrap, maxLines, overflow, onTextLayout, style, startedComposer,
                     dirty & 0x3fe | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000
                     | shiftedDirty & 0x70000000,
                     dirty >> 27 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380 | shiftedDirty1 & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000
@@ -206,19 +214,19 @@ public final class MetadataTextKt {
             Modifier finalModifier = modifier;
             long finalColor = color;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalTextDecoration = textDecoration;
-            uvz finalTextStyle = textStyle;
+            TextDecoration finalTextDecoration = textDecoration;
+            TextAlign finalTextStyle = textStyle;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalSoftWrap = softWrap;
             int finalMaxLines = maxLines;
             int finalOverflow = overflow;
             Function1 finalOnTextLayout = onTextLayout;
-            bf00 finalStyle = style;
+            TextStyle finalStyle = style;
             // Captures the caller's changed, changed1 and defaults rather than dirty, so the rerun
             // repeats its own comparisons.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> MetadataText$lambda$0(str, finalModifier, finalColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalTextDecoration,
@@ -227,19 +235,19 @@ public final class MetadataTextKt {
         }
     }
 
-    public static Unit MetadataText$lambda$0(String str, Modifier modifier, long color, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz textDecoration, uvz textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1 onTextLayout, bf00 style, int changed, int changed1, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit MetadataText$lambda$0(String str, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlign textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults, Composer composer, int recomposeChanged) {
         // changed | 1 sets bit 0. The rerun then keeps these resolved arguments instead of
         // recomputing defaults, unless z0() is true.
         MetadataTextImpl(str, modifier, color, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, textDecoration, textStyle, lineHeight, textAlign, softWrap, maxLines, overflow, onTextLayout, style, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit emptyTextBlock(cb00 textLayoutResult) {
+    public static Unit emptyTextBlock(TextLayoutResult textLayoutResult) {
         textLayoutResult.getClass();
         return Unit.INSTANCE;
     }
 
-    public static Unit emptyDrawBlock(cb00 drawScope) {
+    public static Unit emptyDrawBlock(TextLayoutResult drawScope) {
         drawScope.getClass();
         return Unit.INSTANCE;
     }
@@ -248,7 +256,7 @@ public final class MetadataTextKt {
      * No-op default for onTextLayout in MetadataTextImpl. A null argument throws
      * NullPointerException.
      */
-    public static final Unit emptyIconBlock(cb00 drawScope) {
+    public static final Unit emptyIconBlock(TextLayoutResult drawScope) {
         drawScope.getClass();
         return Unit.INSTANCE;
     }
@@ -256,7 +264,7 @@ public final class MetadataTextKt {
     /**
      * No-op default for onTextLayout in scopedMetadataText.
      */
-    public static final Unit emptyLayoutBlock(cb00 layoutResult) {
+    public static final Unit emptyLayoutBlock(TextLayoutResult layoutResult) {
         layoutResult.getClass();
         return Unit.INSTANCE;
     }
@@ -266,7 +274,7 @@ public final class MetadataTextKt {
      * folded into the style copied from hkl.a.b(...).r.
      */
     @Composable
-    public static final void scopedMetadataText(ij1 cacheKeys, Modifier modifier, long color, int textAlign, boolean softWrap, int maxLines, Function1<? super cb00, Unit> onTextLayout, int overflow, Function1<? super Integer, Unit> onClick, Composer composer, int changedBase, int changedMask) {
+    public static final void scopedMetadataText(AnnotatedString cacheKeys, Modifier modifier, long color, int textAlign, boolean softWrap, int maxLines, Function1<? super TextLayoutResult, Unit> onTextLayout, int overflow, Function1<? super Integer, Unit> onClick, Composer composer, int changedBase, int changedMask) {
         int dirty = changedBase;
         cacheKeys.getClass();
         onClick.getClass();
@@ -342,7 +350,7 @@ public final class MetadataTextKt {
                 if ((changedMask & 64) != 0) {
                     Object value = startedComposer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = (Function1<cb00, Unit>) MetadataTextKt::emptyLayoutBlock;
+                        value = (Function1<TextLayoutResult, Unit>) MetadataTextKt::emptyLayoutBlock;
                         startedComposer.updateRememberedValue(value);
                     }
                     onTextLayout = (Function1) value;
@@ -356,13 +364,13 @@ public final class MetadataTextKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-91456624, dirty, -1, "com.example.ui.components.text.MetadataText (MetadataText.kt:72)");
             }
-            bf00 style = bf00.j0(hkl.a.b(startedComposer, 6).r, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, overflow, 0, 0L, null, null, 0, 0, null, null, 16744446, null);
+            TextStyle style = TextStyles.withColorAndAlign(AppTheme.INSTANCE.getTypography(startedComposer, 6).metadata, color, overflow);
             int shiftedDirty = dirty >> 3;
             // Slots are rearranged into as6.d's argument order. cacheKeys and modifier stay at
             // 0x7e, and style takes slot 2, left at zero. softWrap moves from 0xe000 to 0x1c00 and
             // textAlign from 0x1c00 to 0xe000. maxLines and onTextLayout stay put, and onClick
             // moves from 0xe000000 to 0x1c00000.
-            as6.d(cacheKeys, modifier, style, softWrap, textAlign, maxLines, onTextLayout, onClick, startedComposer,
+            ClickableTexts.styledClickableText(cacheKeys, modifier, style, softWrap, textAlign, maxLines, onTextLayout, onClick, startedComposer,
                     dirty & 0x380000 | (dirty & 0x7e | shiftedDirty & 0x1c00 | 0xe000 & dirty << 3 | 0x70000 & dirty) | 0x1c00000 & shiftedDirty, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -386,7 +394,7 @@ public final class MetadataTextKt {
         }
     }
 
-    public static Unit scopedMetadataText$lambda$1(ij1 field, Modifier modifier, long color, int textAlign, boolean softWrap, int maxLines, Function1 onTextLayout, int overflow, Function1 onClick, int changedBase, int changedMask, Composer composer, int recomposeChanged) {
+    public static Unit scopedMetadataText$lambda$1(AnnotatedString field, Modifier modifier, long color, int textAlign, boolean softWrap, int maxLines, Function1 onTextLayout, int overflow, Function1 onClick, int changedBase, int changedMask, Composer composer, int recomposeChanged) {
         scopedMetadataText(field, modifier, color, textAlign, softWrap, maxLines, onTextLayout, overflow, onClick, composer, ChangedFlags.a(changedBase | 1), changedMask);
         return Unit.INSTANCE;
     }

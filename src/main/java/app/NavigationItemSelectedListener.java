@@ -1,4 +1,5 @@
 package app;
+import android.app.ActionBar;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -8,9 +9,9 @@ import android.widget.AdapterView;
  */
 public class NavigationItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
-    public final dn.e listener;
+    public final ActionBar.OnNavigationListener listener;
 
-    public NavigationItemSelectedListener(dn.e listener) {
+    public NavigationItemSelectedListener(ActionBar.OnNavigationListener listener) {
         this.listener = listener;
     }
 

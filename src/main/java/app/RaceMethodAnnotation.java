@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,9 +12,9 @@ import java.lang.annotation.Target;
  * Has no members; runtime retention lets reflection read it on methods.
  */
 @Documented
-@prz(allowedTargets = {vj1.FUNCTION})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION})
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
-@men
+@MustBeDocumented
 public @interface RaceMethodAnnotation {
 }

@@ -5,6 +5,7 @@
 package androidx.core.content;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.Executor;
 
@@ -23,5 +24,9 @@ public final class ContextCompat {
 
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 }
