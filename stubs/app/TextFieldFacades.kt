@@ -5,8 +5,9 @@
  * (TextFieldDefaults.colors with the container and indicator colours set, the rest at their defaults),
  * TextFieldColorSets.selectionColors (TextSelectionColors of a handle and a background colour), TextStyles.withColor
  * (TextStyle.copy(color)), SolidBrushes.solid (SolidColor of a packed colour), SpanStyles.withDecoration (a SpanStyle
- * that only decorates) and ClickableTexts.ClickableText (the app's clickable annotated text: colour, alignment, and the
- * character offset of a click).
+ * that only decorates), TextStyles.withColorAndAlign (TextStyle.copy(color, textAlign)) and
+ * ClickableTexts.styledClickableText (foundation's ClickableText; MetadataTextKt.scopedMetadataText, the app's clickable
+ * annotated text, draws through it).
  */
 package app
 
@@ -80,16 +81,5 @@ object ClickableTexts {
     ) = ClickableText(
         text, modifier, style, softWrap, listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == overflow },
         maxLines, onTextLayout, onClick,
-    )
-
-    @Suppress("DEPRECATION")
-    @Composable @JvmStatic
-    fun ClickableText(
-        text: AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(),
-        overflow: Int = TextOverflows.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null, textAlign: Int = TextAligns.Unspecified, onClick: (Int) -> Unit,
-    ) = ClickableText(
-        text, modifier, LocalTextStyle.current.merge(color = color(color), textAlign = TextAligns.box(textAlign) ?: TextAlign.Unspecified),
-        softWrap, listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == overflow }, maxLines, onTextLayout ?: {}, onClick,
     )
 }

@@ -157,7 +157,7 @@ public final class BroadcastListenScreenKt {
                 remembered = (Function1<Integer, Unit>) offset -> onLearnMoreClicked(learnMore, offset);
                 group.updateRememberedValue(remembered);
             }
-            ClickableTexts.ClickableText(learnMoreText, null, contentColor, 0, false, 0, null, 0, (Function1) remembered, group, 0, 250);
+            MetadataTextKt.scopedMetadataText(learnMoreText, null, contentColor, 0, false, 0, null, 0, (Function1) remembered, group, 0, 250);
             TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, group, 0), null, SizeKt.size(companion, 16.0F), contentColor, group, iconFlags, 0);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {

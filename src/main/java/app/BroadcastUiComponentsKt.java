@@ -400,7 +400,7 @@ public final class BroadcastUiComponentsKt {
             value2 = (Function1<Integer, Unit>) offset -> invokeCallbackAt(learnMore, offset);
             composer2.updateRememberedValue(value2);
             }
-            ClickableTexts.ClickableText(learnMoreText, null, tint, 0, false, 0, null, 0, (Function1) value2, composer2, 0, 250);
+            MetadataTextKt.scopedMetadataText(learnMoreText, null, tint, 0, false, 0, null, 0, (Function1) value2, composer2, 0, 250);
             TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, composer2, 0), "right arrow icon", SizeKt.w(Modifier.Companion, 16.0f), tint, composer2, iconChanged, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

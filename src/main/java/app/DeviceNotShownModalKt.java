@@ -161,7 +161,7 @@ public final class DeviceNotShownModalKt {
                 onLinkClick = (Function1<Integer, Unit>) offset -> onHelpLinkClick(context, offset);
                 restartComposer.updateRememberedValue(onLinkClick);
             }
-            ClickableTexts.ClickableText(annotatedString, modifier, 0L, 0, false, 0, null, textAlign, (Function1) onLinkClick, restartComposer, 0, 124);
+            MetadataTextKt.scopedMetadataText(annotatedString, modifier, 0L, 0, false, 0, null, textAlign, (Function1) onLinkClick, restartComposer, 0, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -182,7 +182,7 @@ public final class GoogleCastHelpImproveScreenKt {
                 openLink = (Function0<Unit>) () -> openUrl(context, linkAccountUrl);
                 composer.updateRememberedValue(openLink);
             }
-            ClickableTexts.ClickableText(bodyText, bodyModifier, 0L, 0, false, 0, null, center, AnnotatedLinks.linkClickHandler(bodyText, (Function0) openLink), composer, 48, 124);
+            MetadataTextKt.scopedMetadataText(bodyText, bodyModifier, 0L, 0, false, 0, null, center, AnnotatedLinks.linkClickHandler(bodyText, (Function0) openLink), composer, 48, 124);
             composer.endReplaceGroup();
             composer.endNode();
             // Weight 1 takes the remaining height, so the button box comes after the body column.

@@ -354,7 +354,7 @@ public final class GoogleCastScreenKt {
                 onClick = (Function0<Unit>) () -> openUrl(context, captionUrl);
                 composerC.updateRememberedValue(onClick);
             }
-            ClickableTexts.ClickableText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, AnnotatedLinks.linkClickHandler(annotated, (Function0) onClick), composerC, 0, 248);
+            MetadataTextKt.scopedMetadataText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, AnnotatedLinks.linkClickHandler(annotated, (Function0) onClick), composerC, 0, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -413,7 +413,7 @@ public final class GoogleCastScreenKt {
                 composerC.updateRememberedValue(semantics);
             }
             Modifier modifierF = SemanticsModifierKt.semantics(modifierPadding, false, (Function1) semantics);
-            ClickableTexts.ClickableText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, linkInteractionListener, composerC, 0, 248);
+            MetadataTextKt.scopedMetadataText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, linkInteractionListener, composerC, 0, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

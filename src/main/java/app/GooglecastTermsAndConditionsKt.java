@@ -454,7 +454,7 @@ public final class GooglecastTermsAndConditionsKt {
                 restartComposer.updateRememberedValue(clickAction);
             }
             // ClickableText reports the tapped character offset to the handler.
-            ClickableTexts.ClickableText(annotatedText, textModifier, 0L, 0, false, 0, null, centerAlign, (Function1) clickAction, restartComposer, 48, 124);
+            MetadataTextKt.scopedMetadataText(annotatedText, textModifier, 0L, 0, false, 0, null, centerAlign, (Function1) clickAction, restartComposer, 48, 124);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

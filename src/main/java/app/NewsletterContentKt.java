@@ -170,7 +170,7 @@ public final class NewsletterContentKt {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             // 48 marks the modifier (slot 1) as static. Mask 120 defaults arguments 3 to 6.
-            ClickableTexts.ClickableText(annotatedString, taggedModifier, color, 0, false, 0, null, textAlign, (Function1) onClick, startRestartGroup, 48, 120);
+            MetadataTextKt.scopedMetadataText(annotatedString, taggedModifier, color, 0, false, 0, null, textAlign, (Function1) onClick, startRestartGroup, 48, 120);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -610,7 +610,7 @@ public final class SourceMixScreenKt {
                 it$iv$iv3 = (Function1<Integer, Unit>) offset -> onUsbcLinkClicked(range, onUsbcClick, offset);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
-            ClickableTexts.ClickableText(annotated, textModifier, textColor, 0, false, 0, null, textAlign, (Function1) it$iv$iv3, $composer, 48, 120);
+            MetadataTextKt.scopedMetadataText(annotated, textModifier, textColor, 0, false, 0, null, textAlign, (Function1) it$iv$iv3, $composer, 48, 120);
             $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
