@@ -1,6 +1,7 @@
 package app;
 
-import org.hamcrest.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 /**
  * Each get() creates a new BatteryPreservationViewModel. It asks all three providers for their
  * values every time.
@@ -8,11 +9,11 @@ import org.hamcrest.Factory;
 public final class BatteryPreservationViewModel_Factory implements Factory<BatteryPreservationViewModel> {
 	public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
 
-	public final Provider<PowerStateReader> powerStateReaderProvider;
+	public final Provider<BatteryPreservationRepository> powerStateReaderProvider;
 
-	public final Provider<PreservationRepository> preservationRepositoryProvider;
+	public final Provider<BatteryPreservationEvents> preservationRepositoryProvider;
 
-	public BatteryPreservationViewModel_Factory(Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<PowerStateReader> powerStateReaderProvider, Provider<PreservationRepository> preservationRepositoryProvider) {
+	public BatteryPreservationViewModel_Factory(Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<BatteryPreservationRepository> powerStateReaderProvider, Provider<BatteryPreservationEvents> preservationRepositoryProvider) {
 		this.deviceConnectionSourceProvider = deviceConnectionSourceProvider;
 		this.powerStateReaderProvider = powerStateReaderProvider;
 		this.preservationRepositoryProvider = preservationRepositoryProvider;
@@ -28,14 +29,14 @@ public final class BatteryPreservationViewModel_Factory implements Factory<Batte
 	/**
 	 * Only stores the providers. Nothing is resolved until get() is called.
 	 */
-	public static BatteryPreservationViewModel_Factory create(Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<PowerStateReader> powerStateReaderProvider, Provider<PreservationRepository> preservationRepositoryProvider) {
+	public static BatteryPreservationViewModel_Factory create(Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<BatteryPreservationRepository> powerStateReaderProvider, Provider<BatteryPreservationEvents> preservationRepositoryProvider) {
 		return new BatteryPreservationViewModel_Factory(deviceConnectionSourceProvider, powerStateReaderProvider, preservationRepositoryProvider);
 	}
 
 	/**
 	 * Builds the view model directly from given instances and bypasses the providers.
 	 */
-	public static BatteryPreservationViewModel newInstance(DeviceConnectionSource deviceConnectionSource, PowerStateReader powerStateReader, PreservationRepository preservationRepository) {
+	public static BatteryPreservationViewModel newInstance(DeviceConnectionSource deviceConnectionSource, BatteryPreservationRepository powerStateReader, BatteryPreservationEvents preservationRepository) {
 		return new BatteryPreservationViewModel(deviceConnectionSource, powerStateReader, preservationRepository);
 	}
 }

@@ -1,21 +1,23 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get call resolves all three providers afresh and builds a new instance; the providers are
  * read in the constructor's parameter order.
  */
 public final class BroadcastAssistantImplFactory implements ValueHolder<BroadcastAssistantImpl> {
-    public final Provider3<DispatcherProvider> dispatcherProviderProvider;
-    public final Provider3<BluetoothConnectionProvider> bluetoothConnectionProvider;
-    public final Provider3<BroadcastDeviceSource> broadcastDeviceSourceProvider;
+    public final Provider<StoreFactory> dispatcherProviderProvider;
+    public final Provider<ConnectionProvider> bluetoothConnectionProvider;
+    public final Provider<FeatureStateStore> broadcastDeviceSourceProvider;
 
-    public BroadcastAssistantImplFactory(Provider3<DispatcherProvider> dispatcherProviderProvider, Provider3<BluetoothConnectionProvider> bluetoothConnectionProvider, Provider3<BroadcastDeviceSource> broadcastDeviceSourceProvider) {
+    public BroadcastAssistantImplFactory(Provider<StoreFactory> dispatcherProviderProvider, Provider<ConnectionProvider> bluetoothConnectionProvider, Provider<FeatureStateStore> broadcastDeviceSourceProvider) {
         this.dispatcherProviderProvider = dispatcherProviderProvider;
         this.bluetoothConnectionProvider = bluetoothConnectionProvider;
         this.broadcastDeviceSourceProvider = broadcastDeviceSourceProvider;
     }
 
-    public static BroadcastAssistantImplFactory create(Provider3<DispatcherProvider> dispatcherProviderProvider, Provider3<BluetoothConnectionProvider> bluetoothConnectionProvider, Provider3<BroadcastDeviceSource> broadcastDeviceSourceProvider) {
+    public static BroadcastAssistantImplFactory create(Provider<StoreFactory> dispatcherProviderProvider, Provider<ConnectionProvider> bluetoothConnectionProvider, Provider<FeatureStateStore> broadcastDeviceSourceProvider) {
         return new BroadcastAssistantImplFactory(dispatcherProviderProvider, bluetoothConnectionProvider, broadcastDeviceSourceProvider);
     }
 
@@ -23,7 +25,7 @@ public final class BroadcastAssistantImplFactory implements ValueHolder<Broadcas
      * Lets callers that already hold resolved dependencies build an instance without the factory;
      * the arguments pass straight through in the same order.
      */
-    public static BroadcastAssistantImpl newInstance(DispatcherProvider dispatcherProvider, BluetoothConnectionProvider bluetoothConnectionProvider, BroadcastDeviceSource broadcastDeviceSource) {
+    public static BroadcastAssistantImpl newInstance(StoreFactory dispatcherProvider, ConnectionProvider bluetoothConnectionProvider, FeatureStateStore broadcastDeviceSource) {
         return new BroadcastAssistantImpl(dispatcherProvider, bluetoothConnectionProvider, broadcastDeviceSource);
     }
 

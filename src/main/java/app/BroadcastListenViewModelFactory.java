@@ -1,25 +1,27 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() queries all five providers again and builds a new view model. Whether dependencies
  * are shared depends only on the providers.
  */
 public final class BroadcastListenViewModelFactory implements ValueHolder<BroadcastListenViewModel> {
-  public final InstanceProvider<ItemRepository> itemRepositoryProvider;
+  public final Provider<ItemRepository> itemRepositoryProvider;
 
-  public final InstanceProvider<PlaybackSource> playbackSourceProvider;
+  public final Provider<VolumeController> playbackSourceProvider;
 
-  public final InstanceProvider<VolumeSource> volumeSourceProvider;
+  public final Provider<PositionFlowSource> volumeSourceProvider;
 
-  public final InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider;
+  public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
 
-  public final InstanceProvider<RemoteSource> remoteSourceProvider;
+  public final Provider<ConnectivitySource> remoteSourceProvider;
 
-  public BroadcastListenViewModelFactory(InstanceProvider<ItemRepository> itemRepositoryProvider,
-      InstanceProvider<PlaybackSource> playbackSourceProvider,
-      InstanceProvider<VolumeSource> volumeSourceProvider,
-      InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider,
-      InstanceProvider<RemoteSource> remoteSourceProvider) {
+  public BroadcastListenViewModelFactory(Provider<ItemRepository> itemRepositoryProvider,
+      Provider<VolumeController> playbackSourceProvider,
+      Provider<PositionFlowSource> volumeSourceProvider,
+      Provider<DeviceConnectionSource> deviceConnectionSourceProvider,
+      Provider<ConnectivitySource> remoteSourceProvider) {
     this.itemRepositoryProvider = itemRepositoryProvider;
     this.playbackSourceProvider = playbackSourceProvider;
     this.volumeSourceProvider = volumeSourceProvider;
@@ -33,18 +35,18 @@ public final class BroadcastListenViewModelFactory implements ValueHolder<Broadc
     return newInstance(itemRepositoryProvider.get(), playbackSourceProvider.get(), volumeSourceProvider.get(), deviceConnectionSourceProvider.get(), remoteSourceProvider.get());
   }
 
-  public static BroadcastListenViewModelFactory create(InstanceProvider<ItemRepository> itemRepositoryProvider,
-      InstanceProvider<PlaybackSource> playbackSourceProvider,
-      InstanceProvider<VolumeSource> volumeSourceProvider,
-      InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider,
-      InstanceProvider<RemoteSource> remoteSourceProvider) {
+  public static BroadcastListenViewModelFactory create(Provider<ItemRepository> itemRepositoryProvider,
+      Provider<VolumeController> playbackSourceProvider,
+      Provider<PositionFlowSource> volumeSourceProvider,
+      Provider<DeviceConnectionSource> deviceConnectionSourceProvider,
+      Provider<ConnectivitySource> remoteSourceProvider) {
     // Only stores the providers, so nothing is resolved until get() is called.
     return new BroadcastListenViewModelFactory(itemRepositoryProvider, playbackSourceProvider, volumeSourceProvider, deviceConnectionSourceProvider, remoteSourceProvider);
   }
 
   public static BroadcastListenViewModel newInstance(ItemRepository itemRepository,
-      PlaybackSource playbackSource, VolumeSource volumeSource,
-      DeviceConnectionSource deviceConnectionSource, RemoteSource remoteSource) {
+      VolumeController playbackSource, PositionFlowSource volumeSource,
+      DeviceConnectionSource deviceConnectionSource, ConnectivitySource remoteSource) {
     // Arguments pass through unchanged in constructor order, without any provider.
     return new BroadcastListenViewModel(itemRepository, playbackSource, volumeSource, deviceConnectionSource, remoteSource);
   }
