@@ -1,4 +1,9 @@
 package app;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -63,7 +68,7 @@ public final class NetworkFoundListKt {
             wi2 = composerC;
             // The content lambda forwards every parameter to NetworkFoundContent. Its key
             // 817506632 is the same one that function passes to ej8.P.
-            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), null, null, ComposableLambdaKt2.rememberComposableLambda(817506632, true, new hsf() {
+            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(817506632, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return NetworkFoundListKt.NetworkFoundContent(modeName, networks, onNetworkSelected, onScanAgain, onClose, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -80,7 +85,7 @@ public final class NetworkFoundListKt {
         // arguments and flags.
         ScopeUpdateScope composeRecomposeHandleH = wi2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            composeRecomposeHandleH.updateScope(new esf() {
+            composeRecomposeHandleH.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return NetworkFoundListKt.updateNetworkFoundList(networks, modeName, onNetworkSelected, onScanAgain, onClose, i, (Composer) obj, ((Integer) obj2).intValue());
@@ -118,12 +123,12 @@ public final class NetworkFoundListKt {
             Object objH0 = composer.rememberedValue();
             // Also rebuilt when the slot holds wi8.a.b, so the list is never handed that value.
             if (changed || objH0 == Composer.Companion.getEmpty()) {
-                objH0 = (Function1<lkj, Unit>) lazyListScope -> addNetworkItems(list, prfVar, lazyListScope);
+                objH0 = (Function1<LazyListScope, Unit>) lazyListScope -> addNetworkItems(list, prfVar, lazyListScope);
                 composer.updateRememberedValue(objH0);
             }
-            bcj.i(listModifier, null, null, false, null, null, null, false, null, (Function1) objH0, composer, 0, 510);
-            AppButtonsKt.PrimaryButton(StringResources.stringResource(R.string.wifi_setup_button_search_again, composer, 0), PaddingKt.s(SizeKt.h(aVar, 0.0f, 1, null), 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, mrfVar, composer, 48, 0, 1020);
-            AppButtonsKt.SecondaryButton(StringResources.stringResource(R.string.common_button_cancel, composer, 0), PaddingKt.q(SizeKt.h(aVar, 0.0f, 1, null), 16.0f), false, null, null, null, null, null, null, mrfVar2, composer, 48, 508);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) objH0, composer, 0, 510);
+            RegularButtonKt.MContainedButton(StringResources.stringResource(R.string.wifi_setup_button_search_again, composer, 0), PaddingKt.s(SizeKt.h(aVar, 0.0f, 1, null), 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, mrfVar, composer, 48, 0, 1020);
+            RegularButtonKt.MOutlinedButton(StringResources.stringResource(R.string.common_button_cancel, composer, 0), PaddingKt.q(SizeKt.h(aVar, 0.0f, 1, null), 16.0f), false, null, null, null, null, null, null, mrfVar2, composer, 48, 508);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -133,7 +138,7 @@ public final class NetworkFoundListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit NetworkFoundList$lambda$10(List list, Function1 prfVar, lkj cjwVar) {
+    public static final Unit NetworkFoundList$lambda$10(List list, Function1 prfVar, LazyListScope cjwVar) {
         return addNetworkItems(list, prfVar, cjwVar);
     }
 
@@ -141,11 +146,11 @@ public final class NetworkFoundListKt {
      * The row count is read once here. Rows then index into the same list, so it must keep at
      * least size entries while shown.
      */
-    public static final Unit addNetworkItems(List list, Function1 prfVar, lkj LazyColumn) {
+    public static final Unit addNetworkItems(List list, Function1 prfVar, LazyListScope LazyColumn) {
         int size = list.size();
         NetworkContentType contentType = new NetworkContentType(list);
         NetworkItemsContent itemContent = new NetworkItemsContent(list, prfVar, list);
-        LazyColumn.w(size, null, contentType, (jsf) new ComposableLambdaImpl(2039820996, true, itemContent));
+        LazyColumn.items(size, null, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 
@@ -162,7 +167,7 @@ public final class NetworkFoundListKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1822069525, i, -1, "com.example.add.stream.networklist.compose.PreviewNetworkFoundList (NetworkFoundList.kt:89)");
             }
-            ConnectionPreviewKt.Connection(NetworkFoundListSingletons.previewContent, composerC, 6);
+            ConnectionPreviewKt.Connection(NetworkFoundListSingletons.networkFoundListContent, composerC, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -171,7 +176,7 @@ public final class NetworkFoundListKt {
         }
         ScopeUpdateScope composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            composeRecomposeHandleH.updateScope(new esf() {
+            composeRecomposeHandleH.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return NetworkFoundListKt.PreviewNetworkFoundListWrapper(i, (Composer) obj, ((Integer) obj2).intValue());

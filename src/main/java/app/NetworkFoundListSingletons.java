@@ -23,7 +23,7 @@ public final class NetworkFoundListSingletons {
     public NetworkFoundListSingletons() {
     }
 
-    public static Unit ignoreNetworkDetails(WifiNetwork it) {
+    public static Unit ignoreNetworkDetails(NetworkItem it) {
         return Unit.INSTANCE;
     }
 
@@ -38,14 +38,14 @@ public final class NetworkFoundListSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.P(-11384677, $changed, -1, "com.example.add.stream.networklist.compose.ComposableSingletons$NetworkFoundListKt.lambda$-11384677.<anonymous> (NetworkFoundList.kt:91)");
             }
-            List<WifiNetwork> networks = CollectionsKt.listOf(new WifiNetwork[]{new WifiNetwork("Network 1", 2400, -99, "wpapsk"), new WifiNetwork("Network 2", 2400, -99, "wpapsk")});
+            List<NetworkItem> networks = CollectionsKt.listOf(new NetworkItem[]{new NetworkItem("Network 1", 2400, -99, "wpapsk"), new NetworkItem("Network 2", 2400, -99, "wpapsk")});
             // Each callback is read back from the composer with h0. A new lambda is built and
             // stored with W only when the empty sentinel comes back, so recomposition reuses the
             // same instances. The three reads must stay in this order.
             Object cachedDetails = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedDetails == empty) {
-                cachedDetails = (Function1) network -> onNetworkDetails((WifiNetwork) network);
+                cachedDetails = (Function1) network -> onNetworkDetails((NetworkItem) network);
                 $composer.updateRememberedValue(cachedDetails);
             }
             Function1 onNetworkDetails = (Function1) cachedDetails;
@@ -74,7 +74,7 @@ public final class NetworkFoundListSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onNetworkDetails(WifiNetwork it) {
+    public static final Unit onNetworkDetails(NetworkItem it) {
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Draws one network row, followed by a divider unless it is the last row. */
-public final class NetworkItemsContent implements jsf {
+public final class NetworkItemsContent implements Function4 {
     public final List items;
     public final Function1 onSelected;
     /**
@@ -26,7 +28,7 @@ public final class NetworkItemsContent implements jsf {
     }
 
     @Composable
-    public final void itemContent(nfj itemScope, int index, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -54,7 +56,7 @@ public final class NetworkItemsContent implements jsf {
                 action = new NetworkSelectAction(onSelected, network);
                 composer.updateRememberedValue(action);
             }
-            AppListItemKt.AppListItem(ssid, modifier, false, null, null, null, (Function0) action, composer, 48, 60);
+            AppListItemKt.AppListItem(ssid, modifier, (Function0) action, composer, 48, 0);
             if (index < CollectionsKt.getLastIndex(allItems)) {
                 composer.startReplaceGroup(1805336925);
                 AppDividerKt.AppDivider(null, 0.0F, composer, 0, 3);
@@ -73,7 +75,7 @@ public final class NetworkItemsContent implements jsf {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        itemContent((nfj) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

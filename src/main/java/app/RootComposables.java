@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import java.util.List;
+
 /**
  * The app's root screens for Kotlin callers (the activity's setContent): hands on to the Java
  * composables with the caller's composer. Not annotated @Composable on purpose: Kotlin's Compose
@@ -129,5 +131,11 @@ public final class RootComposables {
     /** The device page's battery chips (BatteryComponent): onEvent takes the charging setting a chip's tap names. */
     public static void batteryComponent(BatteryViewModel viewModel, Function1<? super EqualizerSetting, Unit> onEvent, Composer composer, int changed) {
         BatteryComponentsKt.BatteryComponent(viewModel, onEvent, composer, changed);
+    }
+
+    /** The Wi-Fi setup's page of the networks found (SetupNavContent's Found state): a row picks a network. */
+    public static void networkFoundList(List<NetworkItem> networks, String modeName, Function1<? super NetworkItem, Unit> onNetworkSelected,
+            Function0<Unit> onScanAgain, Function0<Unit> onClose, Composer composer, int changed) {
+        NetworkFoundListKt.NetworkFoundList(networks, modeName, onNetworkSelected, onScanAgain, onClose, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package app
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -11,6 +10,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -34,7 +34,7 @@ fun rememberAction(action: () -> Unit): () -> Unit {
     return remember { { latest() } }
 }
 
-/** The network search (StreamSetup): searching, nothing found (search again or leave), or the speaker's networks. */
+/** The network search (StreamSetup): searching, nothing found (search again or leave), or the speaker's networks (NetworkFoundList). */
 @Composable
 fun SetupNavContent(
     result: ScanResult,
@@ -43,7 +43,17 @@ fun SetupNavContent(
     onSelect: (NetworkItem) -> Unit,
     onCancel: () -> Unit,
     onClose: () -> Unit,
-) = ScreenContainer {
+) {
+    // The networks found are the first commit's own page (NetworkFoundList, a Java composable: through RootComposables).
+    if (result is ScanResult.Found) {
+        RootComposables.networkFoundList(result.networks, deviceName, onSelect, onSearch, onClose, currentComposer, 0)
+        return
+    }
+    SearchContent(result, onSearch, onCancel, onClose)
+}
+
+@Composable
+private fun SearchContent(result: ScanResult, onSearch: () -> Unit, onCancel: () -> Unit, onClose: () -> Unit) = ScreenContainer {
     TopBar(title = stringResource(R.string.wifi_searching_view_toolbar_connect_to_wifi), navigationIcon = { BackButton(onClick = onCancel) })
     when (result) {
         ScanResult.Loading -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
@@ -55,13 +65,7 @@ fun SetupNavContent(
             ContainedButton(stringResource(R.string.wifi_setup_button_search_again), Modifier.fillMaxWidth().padding(16.dp), onClick = onSearch)
             TextButton(stringResource(R.string.common_button_cancel), Modifier.fillMaxWidth(), onClick = onClose)
         }
-        is ScanResult.Found -> {
-            TitleText(stringResource(R.string.wifi_setup_label_choose_wifi_network, deviceName), Modifier.fillMaxWidth().padding(16.dp))
-            result.networks.forEach {
-                BodyText(it.ssid, Modifier.fillMaxWidth().clickable { onSelect(it) }.padding(16.dp))
-            }
-            TextButton(stringResource(R.string.wifi_setup_button_search_again), Modifier.fillMaxWidth(), onClick = onSearch)
-        }
+        is ScanResult.Found -> Unit
     }
 }
 
