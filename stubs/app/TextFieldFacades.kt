@@ -5,8 +5,9 @@
  * (TextFieldDefaults.colors with the container and indicator colours set, the rest at their defaults),
  * TextFieldColorSets.selectionColors (TextSelectionColors of a handle and a background colour), TextStyles.withColor
  * (TextStyle.copy(color)), SolidBrushes.solid (SolidColor of a packed colour), SpanStyles.withDecoration (a SpanStyle
- * that only decorates) and ClickableTexts.ClickableText (the app's clickable annotated text: colour, alignment, and the
- * character offset of a click).
+ * that only decorates), TextStyles.withColorAndAlign (TextStyle.copy(color, textAlign)) and
+ * ClickableTexts.styledClickableText (foundation's ClickableText; MetadataTextKt.scopedMetadataText, the app's clickable
+ * annotated text, draws through it).
  */
 package app
 
@@ -57,6 +58,8 @@ object TextFieldColorSets {
 
 object TextStyles {
     @JvmStatic fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = color(color))
+    @JvmStatic fun withColorAndAlign(style: TextStyle, color: Long, textAlign: Int): TextStyle =
+        style.copy(color = color(color), textAlign = TextAligns.box(textAlign) ?: TextAlign.Unspecified)
 }
 
 object SolidBrushes {
@@ -68,14 +71,15 @@ object SpanStyles {
 }
 
 object ClickableTexts {
+    /** foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), mangled. */
     @Suppress("DEPRECATION")
     @Composable @JvmStatic
-    fun ClickableText(
-        text: AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(),
-        overflow: Int = TextOverflows.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null, textAlign: Int = TextAligns.Unspecified, onClick: (Int) -> Unit,
+    fun styledClickableText(
+        text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true,
+        overflow: Int = TextOverflows.Clip, maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {},
+        onClick: (Int) -> Unit,
     ) = ClickableText(
-        text, modifier, LocalTextStyle.current.merge(color = color(color), textAlign = TextAligns.box(textAlign) ?: TextAlign.Unspecified),
-        softWrap, listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == overflow }, maxLines, onTextLayout ?: {}, onClick,
+        text, modifier, style, softWrap, listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == overflow },
+        maxLines, onTextLayout, onClick,
     )
 }
