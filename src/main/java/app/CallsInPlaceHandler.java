@@ -19,7 +19,7 @@ public interface CallsInPlaceHandler {
                 // With bit 2 clear, the caller's guarantee passes through unchanged.
                 return handler.callsInPlace(block, guarantee);
             }
-            CoroutineErrors2.throwUnsupported("Super calls with default arguments not supported in this target, function: callsInPlace");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: callsInPlace");
             return null;
         }
     }

@@ -1,5 +1,6 @@
 package app;
 import androidx.compose.ui.Modifier;
+import io.reactivex.Observable;
 
 /**
  * Both interfaces are served by forwarding every call unchanged to delegate. No state is added, so

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The input of a positional animation (AnimationStateInvoker).
+ */
+public interface AnimationInput {
+}

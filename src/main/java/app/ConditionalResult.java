@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What CallsInPlaceHandler.runIfEnabled gives back.
+ */
+public interface ConditionalResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a ConnectionManager's connection depends on (ConnectionManager.getDependency).
+ */
+public interface ConnectionDependency {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Options of ConnectionManager.connect, handed in as their builder.
+ */
+public interface ConnectionOptions {
+
+    interface Builder {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The context a Translator applies a modifier in.
+ */
+public interface ModifierContext {
+}

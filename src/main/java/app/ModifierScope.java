@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The scope a Translator applies a modifier in, and a SlotNode's result scope.
+ */
+public interface ModifierScope {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A request that an AbstractRequestHandler parses.
+ */
+public interface RequestMessage {
+}

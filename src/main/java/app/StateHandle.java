@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A handle on a CallsInPlaceHandler's state (currentState, stateFor).
+ */
+public interface StateHandle {
+}
