@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
