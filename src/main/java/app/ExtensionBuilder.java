@@ -1,5 +1,4 @@
 package app;
-import kotlinx.serialization.Required;
 
 /**
  * Fluent builder: withExtension returns a builder for chaining and build yields the Extension.

@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Module;
 import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
 
 public final class FeatureFlagModule {
 
@@ -13,8 +14,8 @@ public final class FeatureFlagModule {
     @Module
     public static final class KeyProvider {
         @IntoMap
-        @KeyedBy(FeatureViewModel.class)
-        @ProvidesValue
+        @LazyClassKey(FeatureViewModel.class)
+        @Provides
         public static boolean isEnabled() {
             return true;
         }
@@ -25,9 +26,9 @@ public final class FeatureFlagModule {
         /**
          * Binds FeatureViewModel as the ViewModel entry under the same class key.
          */
-        @BindsTo
+        @Binds
         @IntoMap
-        @KeyedBy(FeatureViewModel.class)
+        @LazyClassKey(FeatureViewModel.class)
         public abstract ViewModel provideFeature(FeatureViewModel featureViewModel);
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** The app feature that a Feature stands for. */
+public interface AppFeatureType {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What an ExtensionBuilder builds. */
+public interface Extension {
+}

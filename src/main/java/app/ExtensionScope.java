@@ -1,0 +1,5 @@
+package app;
+
+/** What an ExtensionBuilder is given with withExtension. */
+public interface ExtensionScope {
+}

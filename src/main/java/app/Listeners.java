@@ -1,0 +1,7 @@
+package app;
+
+/** Holds the listener type that MarkerListener marks. */
+public interface Listeners {
+    interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The target that an IconMigration annotation names. */
+public enum MigrationTarget {
+}
