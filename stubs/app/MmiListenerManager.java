@@ -117,4 +117,27 @@ public class MmiListenerManager {
     public void notifyKeyMap(byte role, boolean ok, List<GestureEntry> entries) {
         for (CommandListener l : listeners.values()) l.reportEntries(role, ok, entries);
     }
+    /** The advanced pass-through's state after a set (1 on, 0 off). */
+    public void notifyPassthroughStatus(byte state) {
+        for (CommandListener l : listeners.values()) l.onPassthroughStatus(state);
+    }
+
+    /** The device's status byte after an auto power-off set (0 = set). */
+    public void notifyStatus(byte status) {
+        for (CommandListener l : listeners.values()) l.onAutoPowerOffStatus(status);
+    }
+
+    /** The sidetone's state after a set (1 on, 0 off). */
+    public void notifySidetoneState(byte state) {
+        for (CommandListener l : listeners.values()) l.onSidetoneState(state);
+    }
+    /** The dynamic L/R status the device reports. */
+    public void updateStatus(byte status) {
+        for (CommandListener l : listeners.values()) l.onDynamicLrStatus(status);
+    }
+
+    /** A role's reply to a DSP resume. */
+    public void setResponse(byte role, byte status) {
+        for (CommandListener l : listeners.values()) l.onDspResumed(role, status);
+    }
 }

@@ -7,14 +7,31 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.Serializable;
+import kotlin.DeprecationLevel;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serial name "ble" here matches the descriptor name built in the serializer below.
  */
 @Serializable
-@lhv("ble")
+@SerialName("ble")
 public final class BlePairingConfigDto extends PairingBase {
-   public static final Lazy<jri<Object>>[] $childSerializers;
+   public static final Lazy<KSerializer<Object>>[] $childSerializers;
    public final String nameBasedFilter;
    public final int advertisingId;
    public final InputSource advertisingType;
@@ -30,13 +47,13 @@ public final class BlePairingConfigDto extends PairingBase {
    }
 
    // Deserialization constructor; the bits of seen mark the fields that were read.
-   public BlePairingConfigDto(int seen, String nameBasedFilter, int advertisingId, InputSource advertisingType, String vendorCode, wiv marker) {
+   public BlePairingConfigDto(int seen, String nameBasedFilter, int advertisingId, InputSource advertisingType, String vendorCode, SerializationConstructorMarker marker) {
       super(0);
       // Mask 6 is bits 2 and 4, advertisingId and advertisingType, the two required fields. For
       // example, seen = 5 gives 5 & 6 = 4, not 6, so construction fails. The throw is only reached
       // if o3r.b returns.
       if (6 != (seen & 6)) {
-         o3r.b(seen, 6, BlePairingConfigDto.BlePairingConfigDtoSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen, 6, BlePairingConfigDto.BlePairingConfigDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -103,11 +120,11 @@ public final class BlePairingConfigDto extends PairingBase {
             (mask & 4) != 0 ? dto.advertisingType : advertisingType, (mask & 8) != 0 ? dto.vendorCode : vendorCode);
    }
 
-   public static jri loadAdvertisingTypeSerializer() {
+   public static KSerializer loadAdvertisingTypeSerializer() {
       return InputSource.Companion.serializer();
    }
 
-   public static final jri advertisingTypeSerializer() {
+   public static final KSerializer advertisingTypeSerializer() {
       return InputSource.Companion.serializer();
    }
 
@@ -116,20 +133,20 @@ public final class BlePairingConfigDto extends PairingBase {
    }
 
    @JvmStatic
-   public static final void write$Self$dto_release(BlePairingConfigDto self, jj8 output, xgv serialDesc) {
-      Lazy<jri<Object>>[] childSerializers = $childSerializers;
+   public static final void write$Self$dto_release(BlePairingConfigDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
       // An optional string is written when output.D asks for it or the value is non-null. A null
       // that is skipped reads back as null through the seen check.
-      if (output.D(serialDesc, 0) || self.nameBasedFilter != null) {
-         output.j(serialDesc, 0, zly.a, self.nameBasedFilter);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.nameBasedFilter != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.nameBasedFilter);
       }
 
       // Required fields are written unconditionally, matching the false flags in the descriptor.
-      output.u(serialDesc, 1, self.advertisingId);
+      output.encodeIntElement(serialDesc, 1, self.advertisingId);
       // Index 2 uses the child serializer, the only non-null slot in $childSerializers.
-      output.Q(serialDesc, 2, childSerializers[2].getValue(), self.advertisingType);
-      if (output.D(serialDesc, 3) || self.vendorCode != null) {
-         output.j(serialDesc, 3, zly.a, self.vendorCode);
+      output.encodeSerializableElement(serialDesc, 2, childSerializers[2].getValue(), self.advertisingType);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.vendorCode != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.vendorCode);
       }
 
    }
@@ -172,7 +189,7 @@ public final class BlePairingConfigDto extends PairingBase {
 
    @Override
    public String toString() {
-      return StringBuilderTail.finish(new StringBuilder("BlePairingConfigDTO(nameBasedFilter=").append(this.nameBasedFilter).append(", advertisingId=")
+      return StringSuffixAppender.appendAndClose(new StringBuilder("BlePairingConfigDTO(nameBasedFilter=").append(this.nameBasedFilter).append(", advertisingId=")
             .append(this.advertisingId).append(", advertisingType=").append(this.advertisingType).append(", vendorCode="), this.vendorCode, ')');
    }
 
@@ -186,7 +203,7 @@ public final class BlePairingConfigDto extends PairingBase {
    static {
       // Nulls keep the array aligned with field indices 0 to 3; only advertisingType needs its own
       // serializer.
-      $childSerializers = new Lazy[]{null, null, qfj.b(xnj.PUBLICATION, new AdvertisingTypeSerializerProvider(0)), null};
+      $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdvertisingTypeSerializerProvider(0)), null};
       Companion = new BlePairingConfigDto.BlePairingConfigDtoCompanion(0);
    }
 
@@ -194,7 +211,7 @@ public final class BlePairingConfigDto extends PairingBase {
       public BlePairingConfigDtoCompanion() {
       }
 
-      public final jri<BlePairingConfigDto> serializer() {
+      public final KSerializer<BlePairingConfigDto> serializer() {
          return BlePairingConfigDto.BlePairingConfigDtoSerializer.INSTANCE;
       }
 
@@ -205,10 +222,10 @@ public final class BlePairingConfigDto extends PairingBase {
       }
    }
 
-   @Deprecated(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-   public static final class BlePairingConfigDtoSerializer implements m0g<BlePairingConfigDto> {
+   @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+   public static final class BlePairingConfigDtoSerializer implements GeneratedSerializer<BlePairingConfigDto> {
       public static final BlePairingConfigDto.BlePairingConfigDtoSerializer INSTANCE;
-      private static final xgv descriptor;
+      private static final SerialDescriptor descriptor;
 
       public BlePairingConfigDtoSerializer() {
       }
@@ -217,33 +234,33 @@ public final class BlePairingConfigDto extends PairingBase {
       }
 
       @Override
-      public final xgv a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public jri<?>[] d() {
-         return v3r.a;
+      public KSerializer<?>[] typeParametersSerializers() {
+         return EmptySerializers.EMPTY;
       }
 
       @Override
-      public final jri<?>[] e() {
+      public final KSerializer<?>[] childSerializers() {
          Lazy[] childSerializers = BlePairingConfigDto.getChildSerializers();
          // Slot order must match the descriptor indices. The two optional strings are wrapped with
          // z85.v and the required fields are not.
-         Object[] serializers = new jri[4];
-         zly stringSerializer = zly.a;
-         serializers[0] = z85.v(stringSerializer);
-         serializers[1] = z8i.a;
+         Object[] serializers = new KSerializer[4];
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[1] = IntSerializer.INSTANCE;
          serializers[2] = childSerializers[2].getValue();
-         serializers[3] = z85.v(stringSerializer);
-         return (jri[]) serializers;
+         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+         return (KSerializer[]) serializers;
       }
 
       @Override
-      public final BlePairingConfigDto c(z7a decoder) {
-         xgv serialDesc = descriptor;
-         hj8 input = decoder.b(serialDesc);
+      public final BlePairingConfigDto deserialize(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          Lazy[] childSerializers = BlePairingConfigDto.getChildSerializers();
          boolean decoding = true;
          int seen = 0;
@@ -255,7 +272,7 @@ public final class BlePairingConfigDto extends PairingBase {
          // Fields may arrive in any order until -1. Each read ORs its bit into seen for the
          // constructor check.
          while (decoding) {
-            int index = input.u(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
             case -1:
                decoding = false;
@@ -263,40 +280,40 @@ public final class BlePairingConfigDto extends PairingBase {
             case 0:
                // A repeated index is read again with the earlier value passed in, and its seen bit
                // stays set.
-               nameBasedFilter = input.P(serialDesc, 0, zly.a, nameBasedFilter);
+               nameBasedFilter = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, nameBasedFilter);
                seen |= 1;
                break;
             case 1:
-               advertisingId = input.Q(serialDesc, 1);
+               advertisingId = input.decodeIntElement(serialDesc, 1);
                seen |= 2;
                break;
             case 2:
-               advertisingType = (InputSource) input.t(serialDesc, 2, (DeserializationStrategy) childSerializers[2].getValue(), advertisingType);
+               advertisingType = (InputSource) input.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) childSerializers[2].getValue(), advertisingType);
                seen |= 4;
                break;
             case 3:
-               vendorCode = input.P(serialDesc, 3, zly.a, vendorCode);
+               vendorCode = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, vendorCode);
                seen |= 8;
                break;
             default:
                // An unknown index goes to jbw.a. The return is reached only if that call returns.
-               jbw.a(index);
+               UnknownFieldException2.throwUnknownField(index);
                return null;
             }
          }
 
          // The structure is ended before the object is built, so a missing required field fails
          // after the whole input is read.
-         input.c(serialDesc);
+         input.endStructure(serialDesc);
          return new BlePairingConfigDto(seen, nameBasedFilter, advertisingId, advertisingType, vendorCode, null);
       }
 
       @Override
-      public final void b(ymc encoder, BlePairingConfigDto value) {
-         xgv serialDesc = descriptor;
-         jj8 output = encoder.b(serialDesc);
+      public final void serialize(Encoder encoder, BlePairingConfigDto value) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          BlePairingConfigDto.write$Self$dto_release(value, output, serialDesc);
-         output.c(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       static {
@@ -304,11 +321,11 @@ public final class BlePairingConfigDto extends PairingBase {
          INSTANCE = serializer;
          // The order of the p calls fixes indices 0 to 3 used by reads and writes. The true flags
          // mark the two optional fields.
-         s3r serialDescriptor = new s3r("ble", serializer, 4);
-         serialDescriptor.p("nameBasedFilter", true);
-         serialDescriptor.p("advertisingId", false);
-         serialDescriptor.p("advertisingType", false);
-         serialDescriptor.p("vendorCode", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ble", serializer, 4);
+         serialDescriptor.addElement("nameBasedFilter", true);
+         serialDescriptor.addElement("advertisingId", false);
+         serialDescriptor.addElement("advertisingType", false);
+         serialDescriptor.addElement("vendorCode", true);
          descriptor = serialDescriptor;
       }
    }

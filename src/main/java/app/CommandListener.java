@@ -94,4 +94,19 @@ public interface CommandListener {
     void setRecording(byte command, boolean recording);
 
     void setSwitchState(boolean enabled);
+
+    /** The stages' results that the chip controls take no part in (a listener may ignore them). */
+    default void onPassthroughStatus(byte state) {
+    }
+
+    default void onAutoPowerOffStatus(byte status) {
+    }
+
+    default void onSidetoneState(byte state) {
+    }
+    default void onDynamicLrStatus(byte status) {
+    }
+
+    default void onDspResumed(byte role, byte status) {
+    }
 }

@@ -5,7 +5,7 @@ import com.lorvevel.liblogger.LorvevelLogger;
 public class DynamicLrStatusCommand extends MmiStageAgent {
    public final short subCommandCode = 48;
 
-   public DynamicLrStatusCommand(AdaptiveAncController controller) {
+   public DynamicLrStatusCommand(LorvevelMmiManager controller) {
       super(controller);
       this.stageName = "MmiStageGetDynamicLRStatus";
       this.raceId = (short)11395;
@@ -21,7 +21,7 @@ public class DynamicLrStatusCommand extends MmiStageAgent {
       cmdPackets.put(this.stageName, packet);
       // This stage waits 1000. The timeout is set back to the default only when a matching
       // response arrives.
-      stageHost.timeout = 1000;
+      stageHost.rspTimeoutMs = 1000;
    }
 
    @Override
@@ -44,7 +44,7 @@ public class DynamicLrStatusCommand extends MmiStageAgent {
             packet.sendState = PacketStatus.NotSend;
          }
 
-         this.stageHost.timeout = AdaptiveAncController.defaultTimeout;
+         this.stageHost.rspTimeoutMs = LorvevelMmiManager.DEFAULT_RSP_TIMEOUT_MS;
       }
    }
 }

@@ -2,7 +2,7 @@ package app;
 
 
 public class MmiStageResumeDspCommand extends MmiStageAgent {
-  public MmiStageResumeDspCommand(MmiManager3 callback) {
+  public MmiStageResumeDspCommand(LorvevelMmiManager callback) {
     super(callback);
     raceId = 3586;
     stageName = "MmiStageResumeDsp";
@@ -21,12 +21,12 @@ public class MmiStageResumeDspCommand extends MmiStageAgent {
     ErrorLogHelper.log("resp length: ", length, logger, stageName);
 
     //get CmdPacket
-    CommandPacket packet = cmdPackets.get(stageName);
+    LorvevelRacePacket packet = cmdPackets.get(stageName);
 
     // Every response counts as success whatever the ack. The ack is only passed to cmdConfig under
     // the partner or agent role id.
     respSuccess = true;
-    error = 0;
+    statusCode = 0;
     packet.sendState = PacketStatus.Success;
     DeviceRole2 role = relayMode ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
     cmdConfig.setResponse(role.getId(), ack);

@@ -17,7 +17,7 @@ public class MmiStageSendKeyEvent extends RaceCommandSender {
     this.retryLimit = retryLimit;
   }
 
-  private void enqueue(LorvevelRacePacket packet) {
+  private void enqueue(CommandPacket packet) {
     this.cmdQueue.offer(packet);
     // Tracked by simpleName, so a second enqueue replaces the packet that onResponseParsed will
     // update.
@@ -32,7 +32,7 @@ public class MmiStageSendKeyEvent extends RaceCommandSender {
     byteArrayOutputStream.write(this.payload[1]);
     byteArrayOutputStream.write(this.payload[0]);
     byte[] bytes = byteArrayOutputStream.toByteArray();
-    enqueue(new LorvevelRacePacket((byte) 90, this.raceId, bytes));
+    enqueue(new CommandPacket((byte) 90, this.raceID, bytes));
   }
 
   @Override
@@ -53,8 +53,8 @@ public class MmiStageSendKeyEvent extends RaceCommandSender {
     this.payload = payload;
     // Both constructors call this, so every instance uses the same raceId, response type and
     // stop-on-fail setting.
-    this.raceId = 4353;
-    this.respType = 91;
-    this.stopWhenFail = true;
+    this.raceID = 4353;
+    this.RespType = 91;
+    this.stopFailEnabled = true;
   }
 }

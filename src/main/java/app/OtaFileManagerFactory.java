@@ -1,16 +1,18 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class OtaFileManagerFactory implements DependencyFactory<OtaFileManager> {
+public final class OtaFileManagerFactory implements Factory<OtaFileManager> {
 
-    public final DependencyProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public OtaFileManagerFactory(DependencyProvider<Context> context) {
+    public OtaFileManagerFactory(Provider<Context> context) {
         this.contextProvider = context;
     }
 
-    public static OtaFileManagerFactory create(DependencyProvider<Context> context) {
+    public static OtaFileManagerFactory create(Provider<Context> context) {
         return new OtaFileManagerFactory(context);
     }
 
@@ -19,12 +21,12 @@ public final class OtaFileManagerFactory implements DependencyFactory<OtaFileMan
      * on every call.
      */
     public static OtaFileManager provide(Context context) {
-        return ServiceFactory.instance.createSecondaryService(context);
+        return ServiceFactory4.instance.createSecondaryService(context);
     }
 
     @Override
     public OtaFileManager get() {
         Context context = this.contextProvider.get();
-        return ServiceFactory.instance.createSecondaryService(context);
+        return ServiceFactory4.instance.createSecondaryService(context);
     }
 }

@@ -4,13 +4,13 @@ package app;
  * The request payload is the 16-bit passthroughValue in little-endian order, then 1 or 0 for
  * enabled; the default 8 is sent as 08 00.
  */
-public class PassthroughStatusCommand extends LorvevelMmiCommander {
+public class PassthroughStatusCommand extends MmiStageAgent {
     public short passthroughValue = 8;
     public boolean enabled;
 
-    public PassthroughStatusCommand(MmiManager2 mmim, boolean enable) {
+    public PassthroughStatusCommand(LorvevelMmiManager mmim, boolean enable) {
         super(mmim);
-        this.tag = "MmiStageSetAdvancedPassthroughStatus";
+        this.stageName = "MmiStageSetAdvancedPassthroughStatus";
         this.enabled = enable;
         this.raceId = 0x2C82;
         this.respType = 0x5B;
@@ -26,13 +26,13 @@ public class PassthroughStatusCommand extends LorvevelMmiCommander {
         LorvevelRacePacket pkt = new LorvevelRacePacket((byte) 90, this.raceId, raceCmd);
 
         this.cmdQueue.offer(pkt);
-        this.sentCmds.put(tag, pkt);
+        this.cmdPackets.put(stageName, pkt);
     }
 
     @Override
-    public final void applyResp(int type, byte[] payload, byte status, int eventLength) {
-        RespLogHelper.logBytes(payload, "", new StringBuilder("resp packet: "), this.logger, this.tag);
-        LorvevelRacePacket pkt = this.sentCmds.get(tag);
+    public final void processResp(int type, byte[] payload, byte status, int eventLength) {
+        RespLogHelper.logBytes(payload, "", new StringBuilder("resp packet: "), this.logger, this.stageName);
+        LorvevelRacePacket pkt = this.cmdPackets.get(stageName);
 
         // The response must be at least 9 bytes and echo the value in bytes 7 and 8, low byte
         // first. Otherwise the packet is marked NotSend.
@@ -41,20 +41,20 @@ public class PassthroughStatusCommand extends LorvevelMmiCommander {
                 || payload[8] != (byte) ((this.passthroughValue >> 8) & 0xFF)) {
             pkt.sendState = PacketStatus.NotSend;
             this.respSuccess = false;
-            this.status = -1;
+            this.statusCode = -1;
             return;
         }
 
         // A nonzero byte 6 marks the packet Error.
         if (payload[6] != 0) {
-            ByteLogHelper.logByte(payload[6], new StringBuilder("status= "), this.logger, this.tag);
+            ByteLogHelper.logByte(payload[6], new StringBuilder("status= "), this.logger, this.stageName);
             pkt.sendState = PacketStatus.Error;
-            this.status = -1;
+            this.statusCode = -1;
             return;
         }
 
         pkt.sendState = PacketStatus.Success;
         // The scheduler is notified only on success.
-        this.scheduler.notifyPassthroughStatus((byte) (enabled ? 1 : 0));
+        this.cmdConfig.notifyPassthroughStatus((byte) (enabled ? 1 : 0));
     }
 }

@@ -1,14 +1,14 @@
 package app;
 
 
-public class SetAutoPowerOffStatusCommand extends LorvevelMmiCommander {
+public class SetAutoPowerOffStatusCommand extends MmiStageAgent {
     public boolean autoPowerOffEnabled;
     public short requestToken = 1;
     public int timeoutMinutes;
 
-    public SetAutoPowerOffStatusCommand(MmiManager2 mmiManager, boolean enabled, int timeoutMinutes) {
+    public SetAutoPowerOffStatusCommand(LorvevelMmiManager mmiManager, boolean enabled, int timeoutMinutes) {
         super(mmiManager);
-        this.tag = "MmiStageSetAutoPowerOffStatus";
+        this.stageName = "MmiStageSetAutoPowerOffStatus";
         this.autoPowerOffEnabled = enabled;
         this.timeoutMinutes = timeoutMinutes;
         this.raceId = 11394;
@@ -35,13 +35,13 @@ public class SetAutoPowerOffStatusCommand extends LorvevelMmiCommander {
         param[5] = (byte) ((this.timeoutMinutes >> 8) & 255);
         CommandPacket pkt = new CommandPacket((byte) 90, this.raceId, param);
         this.cmdQueue.offer(pkt);
-        this.sentCmds.put(this.tag, pkt);
+        this.cmdPackets.put(this.stageName, pkt);
     }
 
     @Override
-    public final void applyResp(int raceID, byte[] payload, byte srcPort, int dstPort) {
-        LogHelper.appendAndLog(payload, "", new StringBuilder("resp packet: "), this.logger, this.tag);
-        CommandPacket sentCmdPkt = this.sentCmds.get(this.tag);
+    public final void processResp(int raceID, byte[] payload, byte srcPort, int dstPort) {
+        LogHelper.appendAndLog(payload, "", new StringBuilder("resp packet: "), this.logger, this.stageName);
+        LorvevelRacePacket sentCmdPkt = this.cmdPackets.get(this.stageName);
         // Accepts only a response with this raceId and at least 9 bytes, whose bytes 7 and 8 echo
         // the request token.
         if (raceID == this.raceId && payload.length >= 9 && payload[7] == (byte) (this.requestToken & 255) && payload[8] == (byte) ((this.requestToken >> 8) & 255)) {
@@ -50,12 +50,12 @@ public class SetAutoPowerOffStatusCommand extends LorvevelMmiCommander {
             switch (payload[6]) {
                 case 0:
                     sentCmdPkt.sendState = PacketStatus.Success;
-                    this.scheduler.notifyStatus(payload[6]);
+                    this.cmdConfig.notifyStatus(payload[6]);
                     break;
                 default:
-                    LogFormatter3.appendAndLog(payload[6], new StringBuilder("status= "), this.logger, this.tag);
+                    LogFormatter3.appendAndLog(payload[6], new StringBuilder("status= "), this.logger, this.stageName);
                     sentCmdPkt.sendState = PacketStatus.Error;
-                    this.status = -1;
+                    this.statusCode = -1;
                     break;
             }
             return;
@@ -63,6 +63,6 @@ public class SetAutoPowerOffStatusCommand extends LorvevelMmiCommander {
         // Any other response marks the command as not sent and clears respSuccess.
         sentCmdPkt.sendState = PacketStatus.NotSend;
         this.respSuccess = false;
-        this.status = -1;
+        this.statusCode = -1;
     }
 }

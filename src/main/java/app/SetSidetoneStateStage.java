@@ -1,38 +1,38 @@
 package app;
 
-public class SetSidetoneStateStage extends LorvevelMmiCommander {
+public class SetSidetoneStateStage extends MmiStageAgent {
     public byte sidetoneEnabled;
     public final short payloadLength = 7;
 
-    public SetSidetoneStateStage(MmiManager2 mmiManager, boolean enabled) {
+    public SetSidetoneStateStage(LorvevelMmiManager mmiManager, boolean enabled) {
         super(mmiManager);
-        this.tag = "MmiStageSetSidetoneState";
+        this.stageName = "MmiStageSetSidetoneState";
         this.sidetoneEnabled = (byte) (enabled ? 1 : 0);
         this.raceId = 11394;
         this.respType = 91;
     }
 
     @Override
-    public final void applyResp(int receivedRaceId, byte[] packet, byte type, int flags) {
-        HexLogHelper.appendHexAndLog(packet, "", new StringBuilder("resp packet: "), this.logger, this.tag);
-        LorvevelRacePacket lorvevelRacePacket = this.sentCmds.get(this.tag);
+    public final void processResp(int receivedRaceId, byte[] packet, byte type, int flags) {
+        HexLogHelper.appendHexAndLog(packet, "", new StringBuilder("resp packet: "), this.logger, this.stageName);
+        LorvevelRacePacket lorvevelRacePacket = this.cmdPackets.get(this.stageName);
         // A response is accepted only with this raceId, at least 9 bytes, and bytes 7 and 8 equal
         // to the first two payload bytes, 7 and 0. Anything else marks the command NotSend.
         if (receivedRaceId != this.raceId || packet.length < 9 || packet[7] != 7 || packet[8] != 0) {
             lorvevelRacePacket.sendState = PacketStatus.NotSend;
             this.respSuccess = false;
-            this.status = (byte) -1;
+            this.statusCode = (byte) -1;
             return;
         }
         // Byte 6 is the status. Only 0 counts as success, and only then is the new state passed to
         // the scheduler.
         if (packet[6] == 0) {
             lorvevelRacePacket.sendState = PacketStatus.Success;
-            this.scheduler.notifySidetoneState(this.sidetoneEnabled);
+            this.cmdConfig.notifySidetoneState(this.sidetoneEnabled);
         } else {
-            ByteLogHelper.appendByteAndLog(packet[6], new StringBuilder("status= "), this.logger, this.tag);
+            ByteLogHelper.appendByteAndLog(packet[6], new StringBuilder("status= "), this.logger, this.stageName);
             lorvevelRacePacket.sendState = PacketStatus.Error;
-            this.status = (byte) -1;
+            this.statusCode = (byte) -1;
         }
     }
 
@@ -42,6 +42,6 @@ public class SetSidetoneStateStage extends LorvevelMmiCommander {
         // can look it up.
         LorvevelRacePacket lorvevelRacePacket = new LorvevelRacePacket((byte) 90, this.raceId, new byte[]{7, 0, this.sidetoneEnabled});
         this.cmdQueue.offer(lorvevelRacePacket);
-        this.sentCmds.put(this.tag, lorvevelRacePacket);
+        this.cmdPackets.put(this.stageName, lorvevelRacePacket);
     }
 }
