@@ -1,6 +1,6 @@
 package app;
 
-public class AncStopUserTriggerStage extends CommandBase2 {
+public class AncStopUserTriggerStage extends RaceCommandTask {
     public boolean userTriggered;
     public byte[] payload = new byte[2];
     public byte stopMode = 2;
@@ -25,7 +25,7 @@ public class AncStopUserTriggerStage extends CommandBase2 {
         CommandPacket cmd = new CommandPacket((byte) 90, this.raceId, this.payload);
         this.cmdQueue.offer(cmd);
         this.cmdByTag.put(this.logTag, cmd);
-        CommandPacket relayCmd = createRelayCmd(new CommandPacket((byte) 90, this.relayRaceId, this.payload));
+        LorvevelRacePacket relayCmd = wrapCommand(new CommandPacket((byte) 90, this.relayRaceId, this.payload));
         this.cmdQueue.offer(relayCmd);
         // This put replaces the direct command, so the tag maps to the relay command, and that is
         // the one applyResponse marks.
@@ -37,7 +37,7 @@ public class AncStopUserTriggerStage extends CommandBase2 {
 
     @Override // app.CommandBase2
     public final void applyResponse(int i, byte[] bArr, byte b, int i2) {
-        ResponseLog.logStatus("resp status: ", b, this.logger, this.logTag);
+        LogHelper.logValue("resp status: ", b, this.logger, this.logTag);
         // The status byte b is only logged, and the stage records success whatever its value.
         this.cmdByTag.get(this.logTag).sendState = PacketStatus.Success;
         this.statusCode = 0;

@@ -7,36 +7,36 @@ public class StageCheckChannel extends BaseCommand {
     /**
      * Both values are fixed per instance. The value in o is the same 91 that h checks for.
      */
-    public StageCheckChannel(MmiManager mmiManager) {
+    public StageCheckChannel(AncController mmiManager) {
         super(mmiManager);
-        this.n = 3284;
-        this.o = 91;
+        this.commandId = 3284;
+        this.respType = 91;
     }
 
     @Override
-    public final void d() {
-        LorvevelRacePacket lorvevelRacePacket = new LorvevelRacePacket((byte) 90, this.n, null);
-        this.e.offer(lorvevelRacePacket);
-        this.f.put("MmiStageCheckAgentChannel", lorvevelRacePacket);
+    public final void sendRequest() {
+        LorvevelRacePacket lorvevelRacePacket = new LorvevelRacePacket((byte) 90, this.commandId, null);
+        this.queue.offer(lorvevelRacePacket);
+        this.packetMap.put("MmiStageCheckAgentChannel", lorvevelRacePacket);
     }
 
     @Override
-    public final void h(int i, byte[] bArr, byte b, int i2) {
+    public final void handleResponse(int i, byte[] bArr, byte b, int i2) {
         // Responses with any other id are ignored and leave the stored packet untouched.
         if (i2 != 91) {
             return;
         }
-        ErrorLogHelper.a("resp status: ", b, this.c, "MmiStageCheckAgentChannel");
+        ErrorLogHelper.log("resp status: ", b, this.logger, "MmiStageCheckAgentChannel");
         // The packet must have been stored by d() under the channel name.
-        LorvevelRacePacket lorvevelRacePacket = this.f.get("MmiStageCheckAgentChannel");
+        LorvevelRacePacket lorvevelRacePacket = this.packetMap.get("MmiStageCheckAgentChannel");
         if (b != 0) {
             lorvevelRacePacket.sendState = PacketStatus.NotSend;
         } else {
             lorvevelRacePacket.sendState = PacketStatus.Success;
-            // C is static, so every BaseCommand sees this result. A success response must be at
+            // keyMapConfig is static, so every BaseCommand sees this result. A success response must be at
             // least 8 bytes long.
-            BaseCommand.C = bArr[7] == 1;
-            this.b.setRhoResult(BaseCommand.C);
+            BaseCommand.keyMapConfig = bArr[7] == 1;
+            this.host.setRhoResult(BaseCommand.keyMapConfig);
         }
     }
 }
