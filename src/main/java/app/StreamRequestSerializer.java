@@ -4,18 +4,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 
-public final class StreamRequestSerializer implements Serializer {
+public final class StreamRequestSerializer implements KSerializer {
     public static final String SERIAL_NAME = "StreamRequestDescriptor";
     public static final StreamRequestSerializer INSTANCE = new StreamRequestSerializer(0);
-    public static final SerialDescriptor descriptor = SerialDescriptorFactory.buildClassDescriptor("StreamRequestDescriptor", new SerialDescriptor[0], new DescriptorElementsBuilder(0));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StreamRequestDescriptor", new SerialDescriptor[0], new DescriptorElementsBuilder(0));
 
     public StreamRequestSerializer() {
     }
 
-    public static Unit buildElements(ClassDescriptorBuilder builder) {
+    public static Unit buildElements(ClassSerialDescriptorBuilder builder) {
         return Unit.INSTANCE;
     }
 
@@ -31,11 +35,11 @@ public final class StreamRequestSerializer implements Serializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return EmptyStreamRequest.INSTANCE;
+        return EmptyRequestBody.INSTANCE;
     }
 
     public EmptyRequestBody deserializeRequest(Decoder decoder) {
-        return EmptyStreamRequest.INSTANCE;
+        return EmptyRequestBody.INSTANCE;
     }
 
     public void serialize(Encoder encoder, EmptyRequestBody value) {
@@ -46,9 +50,9 @@ public final class StreamRequestSerializer implements Serializer {
             jsonEncoder = null;
         }
         if (jsonEncoder == null) {
-            throw new SerializationError("This class can be saved only by Json", 0);
+            throw new SerializationException("This class can be saved only by Json");
         }
-        jsonEncoder.encodeJsonElement(AbstractJsonFormat.DEFAULT.parseToJsonElement(value.getPayload()));
+        jsonEncoder.encodeJsonElement(Json.Default.parseToJsonElement(value.toJson()));
     }
 
     public StreamRequestSerializer(int i) {
