@@ -140,4 +140,8 @@ public class MmiListenerManager {
     public void setResponse(byte role, byte status) {
         for (CommandListener l : listeners.values()) l.onDspResumed(role, status);
     }
+    /** A role's reply to an NV key write: its status (0 = written), the key and the data written. */
+    public void onNvKeyInfoSet(byte role, byte status, short nvId, byte[] data) {
+        for (CommandListener l : listeners.values()) l.onNvKeyInfoSet(role, status, nvId, data);
+    }
 }

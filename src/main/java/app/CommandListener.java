@@ -109,4 +109,6 @@ public interface CommandListener {
 
     default void onDspResumed(byte role, byte status) {
     }
+    default void onNvKeyInfoSet(byte role, byte status, short nvId, byte[] data) {
+    }
 }

@@ -6,7 +6,7 @@ public class SetNvkeyInfoCommand extends MmiStageAgent {
     public short nvId;
     public byte[] nvData;
 
-    public SetNvkeyInfoCommand(MmiManager3 manager, short id, byte[] data) {
+    public SetNvkeyInfoCommand(LorvevelMmiManager manager, short id, byte[] data) {
         super(manager);
         this.raceId = 2573;
         this.nvId = id;
@@ -16,9 +16,9 @@ public class SetNvkeyInfoCommand extends MmiStageAgent {
 
     @Override
     public final void processResp(int header, byte[] pktPayload, byte status, int targetAddress) {
-        NumberLogHelper.log("resp length: ", ByteUtils2.readShort(pktPayload[3], pktPayload[2]), this.logger, this.stageName);
+        LogHelper.log("resp length: ", ByteUtils2.bytesToShort(pktPayload[3], pktPayload[2]), this.logger, this.stageName);
         LogHelper.appendAndLog(pktPayload, "", new StringBuilder("resp packet: "), this.logger, this.stageName);
-        CommandPacket thisPkt = this.cmdPackets.get(this.stageName);
+        LorvevelRacePacket thisPkt = this.cmdPackets.get(this.stageName);
         // The response needs at least 9 bytes: the echoed NV id sits at 7 to 8, and byte 6 is
         // passed on to onNvKeyInfoSet.
         if (header != 2573 || pktPayload.length < 9) {
@@ -27,7 +27,7 @@ public class SetNvkeyInfoCommand extends MmiStageAgent {
             thisPkt.sendState = PacketStatus.NotSend;
             return;
         }
-        short nvId = ByteUtils2.readShort(pktPayload[8], pktPayload[7]);
+        short nvId = ByteUtils2.bytesToShort(pktPayload[8], pktPayload[7]);
         // The response must echo the id that was sent. On a mismatch the packet is marked NotSend
         // rather than Error.
         if (this.nvId != nvId) {
