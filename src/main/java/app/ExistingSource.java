@@ -1,0 +1,5 @@
+package app;
+
+/** A broadcast source already added, that SourceCommand.ModifySource changes. */
+public interface ExistingSource {
+}

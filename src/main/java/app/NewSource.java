@@ -1,0 +1,5 @@
+package app;
+
+/** A broadcast source that SourceCommand.AddSource adds. */
+public interface NewSource {
+}
