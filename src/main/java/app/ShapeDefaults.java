@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class ShapeDefaults {
     /**
      * All values are static, so the getters give the same result on any instance.
@@ -7,9 +9,9 @@ public final class ShapeDefaults {
     public static final ShapeDefaults INSTANCE = new ShapeDefaults(0);
     public static final float borderWidth = 2.0f;
     public static final float size = 40.0f;
-    public static final CornerFamily shape = CornerFamily.CornerFull;
-    public static final ColorRole primaryColorRole = ColorRoles.primary;
-    public static final ColorRole secondaryColorRole = ColorRoles.secondary;
+    public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerFull;
+    public static final ColorRole primaryColorRole = ColorRole.Primary;
+    public static final ColorRole secondaryColorRole = ColorRole.Secondary;
     /**
      * Kept separate from size; 50 is not derived from the 40 above.
      */
@@ -27,7 +29,7 @@ public final class ShapeDefaults {
         return size;
     }
 
-    public CornerFamily getShape() {
+    public ShapeKeyTokens getShape() {
         return shape;
     }
 

@@ -1,0 +1,5 @@
+package app;
+
+/** Where a RangeConfig is anchored. */
+public interface Anchor {
+}
