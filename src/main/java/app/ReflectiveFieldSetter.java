@@ -10,16 +10,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  *
  * @param <T> The type of settings being written
  */
-public final class ReflectiveFieldSetter<T extends SettingsModel> implements SettingWriter<T> {
+public final class ReflectiveFieldSetter<T extends TransportValue> implements FeatureWriter<T> {
 
     public final ConnectionProvider context;
     public final EqualizerSetting propertyMapper;
-    public final WriteOptions dispatcher;
+    public final MergePolicy dispatcher;
 
     public ReflectiveFieldSetter(
             ConnectionProvider context,
             EqualizerSetting propertyMapper,
-            WriteOptions dispatcher) {
+            MergePolicy dispatcher) {
         this.context = context;
         this.propertyMapper = propertyMapper;
         this.dispatcher = dispatcher;
@@ -62,11 +62,11 @@ public final class ReflectiveFieldSetter<T extends SettingsModel> implements Set
     public ReflectiveFieldSetter(
             ConnectionProvider context,
             EqualizerSetting propertyMapper,
-            WriteOptions dispatcher,
+            MergePolicy dispatcher,
             int mask,
             DefaultConstructorMarker marker) {
-        // The test is on value 4: mask=4 replaces dispatcher with WriteOptions.Default.INSTANCE,
+        // The test is on value 4: mask=4 replaces dispatcher with MergePolicy.Default,
         // while mask=0 keeps the argument.
-        this(context, propertyMapper, (mask & 4) != 0 ? WriteOptions.Default.INSTANCE : dispatcher);
+        this(context, propertyMapper, (mask & 4) != 0 ? MergePolicy.Default : dispatcher);
     }
 }
