@@ -1,22 +1,27 @@
 package app;
 
 import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class ProviderHolder5 {
 
-    @Factory
+    @Module
     public abstract static class Provider2 {
-        @Produces
-        @SupportedOn(TouchControlsViewModel.class)
-        @Internal
-        public abstract ServiceResult provide(TouchControlsViewModel viewModel);
+        @Binds
+        @LazyClassKey(TouchControlsViewModel.class)
+        @IntoMap
+        public abstract ViewModel provide(TouchControlsViewModel viewModel);
     }
 
-    @Factory
+    @Module
     public static final class SupportCheck {
         @Stable
-        @Internal
-        @SupportedOn(TouchControlsViewModel.class)
+        @IntoMap
+        @LazyClassKey(TouchControlsViewModel.class)
         public static boolean isSupported() {
             return true;
         }
