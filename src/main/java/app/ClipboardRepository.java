@@ -1,6 +1,9 @@
 package app;
 
 import android.content.ClipboardManager;
+import androidx.compose.ui.platform.ClipEntry;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class ClipboardRepository implements ClipboardAccess {
@@ -26,12 +29,12 @@ public final class ClipboardRepository implements ClipboardAccess {
 	}
 
 	@Override
-	public Object readClipboardItem(Continuation2<? super ClipboardItem> continuation) {
+	public Object readClipboardItem(Continuation<? super ClipEntry> continuation) {
 		return this.repository.readItem();
 	}
 
 	@Override
-	public Object writeClipboardItem(ClipboardItem clipboardItem, Continuation2<? super Unit> continuation) {
+	public Object writeClipboardItem(ClipEntry clipboardItem, Continuation<? super Unit> continuation) {
 		// The write finishes before Unit is returned; the continuation is not used.
 		this.repository.writeItem(clipboardItem);
 		return Unit.INSTANCE;

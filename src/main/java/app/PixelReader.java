@@ -5,7 +5,7 @@ public interface PixelReader {
 
    // fills in the arguments whose bit is set in mask with their defaults
    static void readPixelsDefault(PixelReader reader, int[] pixels, int startX, int startY, int width, int height, int offset, int stride, int mask, Object superCall) {
-      // A non-null superCall is rejected through SuperCallErrors.a instead of reading.
+      // A non-null superCall is rejected through UnsupportedCalls.fail instead of reading.
       if (superCall == null) {
          // Bits 0x2 to 0x40 map to startX, startY, width, height, offset and stride; pixels has no
          // default.
@@ -24,7 +24,7 @@ public interface PixelReader {
                  (mask & 0x40) != 0 ? width : stride);
          return;
       }
-      SuperCallErrors.a("Super calls with default arguments not supported in this target, function: readPixels");
+      UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: readPixels");
    }
 
    void close();
