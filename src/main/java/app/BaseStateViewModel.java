@@ -1,7 +1,8 @@
 package app;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseStateViewModel extends m630 {
+public abstract class BaseStateViewModel extends ViewModel {
     public static final int DEFAULT_SIZE = 8;
     /**
      * Starts as ViewState.Idle. getState casts the held value, and setState accepts only
