@@ -1,15 +1,21 @@
 package app;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-public final class ViewModelStoreOwnerAdapter implements ModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+public final class ViewModelStoreOwnerAdapter implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
-    public final ModelStore viewModelStore;
+    public final ViewModelStore viewModelStore;
 
     /**
      * Both arguments must be non-null. owner is kept for defaults only if it also implements
      * HasDefaultViewModelProviderFactory.
      */
-    public ViewModelStoreOwnerAdapter(ModelStore store, ModelStoreOwner owner) {
+    public ViewModelStoreOwnerAdapter(ViewModelStore store, ViewModelStoreOwner owner) {
         store.getClass();
         owner.getClass();
         this.viewModelStore = store;
@@ -17,14 +23,14 @@ public final class ViewModelStoreOwnerAdapter implements ModelStoreOwner, androi
     }
 
     @Override
-    public final ViewModelExtras getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         androidx.lifecycle.HasDefaultViewModelProviderFactory owner = this.defaultsOwner;
-        ViewModelExtras defaultViewModelCreationExtras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
+        CreationExtras defaultViewModelCreationExtras = owner != null ? owner.getDefaultViewModelCreationExtras() : null;
         if (defaultViewModelCreationExtras == null) {
-            defaultViewModelCreationExtras = ViewModelExtras.Empty.INSTANCE;
+            defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
         }
-        MutablePreferences mutablePreferences = new MutablePreferences(defaultViewModelCreationExtras);
-        mutablePreferences.put(androidx.lifecycle.a0.d, this);
+        MutableCreationExtras mutablePreferences = new MutableCreationExtras(defaultViewModelCreationExtras);
+        mutablePreferences.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return mutablePreferences;
     }
 
@@ -37,11 +43,11 @@ public final class ViewModelStoreOwnerAdapter implements ModelStoreOwner, androi
                 return defaultViewModelProviderFactory;
             }
         }
-        return new androidx.lifecycle.ViewModelProvider.d(0);
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override
-    public final ModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 }
