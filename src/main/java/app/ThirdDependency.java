@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The third dependency that DependencyHolder holds beside its PixelReader; it calls none of its members.
+ */
+public interface ThirdDependency {
+}
