@@ -5,6 +5,7 @@ import dagger.multibindings.IntoMap;
 import androidx.lifecycle.ViewModel;
 import dagger.multibindings.LazyClassKey;
 import dagger.Provides;
+import dagger.Binds;
 
 public final class ProviderModule2 {
     @Module
@@ -20,7 +21,7 @@ public final class ProviderModule2 {
 
     @Module
     public abstract static class BindsModule {
-        @ev3
+        @Binds
         @IntoMap
         @LazyClassKey(BoundViewModel.class)
         public abstract ViewModel bind(BoundViewModel viewModel);

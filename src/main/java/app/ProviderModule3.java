@@ -5,13 +5,14 @@ import dagger.multibindings.IntoMap;
 import androidx.lifecycle.ViewModel;
 import dagger.multibindings.LazyClassKey;
 import dagger.Provides;
+import dagger.Binds;
 
 public final class ProviderModule3 {
 
     @Module
     public abstract static class ProviderBinding {
 
-        @ev3
+        @Binds
         @IntoMap
         @LazyClassKey(ProviderRequest.class)
         public abstract ViewModel provide(ProviderRequest providerRequest);

@@ -1,26 +1,33 @@
 package app;
 
+import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
 /**
  * Binding declarations for ProviderTarget.
  */
 public final class ProviderTargetBindings {
 
-    @BindingModule
+    @Module
     public static final class FeatureFlags {
-        @Internal
-        @BindTarget(ProviderTarget.class)
-        @StableFlag
+        @IntoMap
+        @LazyClassKey(ProviderTarget.class)
+        @Stable
         public static boolean isEnabled() {
             // Constant true, so the ProviderTarget binding is always enabled.
             return true;
         }
     }
 
-    @BindingModule
+    @Module
     public static abstract class ProviderBindings {
-        @ProducesBinding
-        @Internal
-        @BindTarget(ProviderTarget.class)
-        public abstract ServiceResult bindProvider(ProviderTarget target);
+        @Binds
+        @IntoMap
+        @LazyClassKey(ProviderTarget.class)
+        public abstract ViewModel bindProvider(ProviderTarget target);
     }
 }

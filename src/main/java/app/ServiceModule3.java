@@ -3,6 +3,9 @@ package app;
 import dagger.Module;
 import androidx.lifecycle.ViewModel;
 import dagger.Provides;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class ServiceModule3 {
 
@@ -11,9 +14,9 @@ public final class ServiceModule3 {
      */
     @Module
     public abstract static class BindsServiceModule {
-        @ev3
-        @Internal
-        @MapClassKey(ServiceViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(ServiceViewModel.class)
         public abstract ViewModel bindService(ServiceViewModel service);
     }
 
@@ -22,8 +25,8 @@ public final class ServiceModule3 {
         /**
          * Always reports true; nothing is checked.
          */
-        @Internal
-        @MapClassKey(ServiceViewModel.class)
+        @IntoMap
+        @LazyClassKey(ServiceViewModel.class)
         @Provides
         public static boolean provideEnabled() {
             return true;

@@ -1,17 +1,20 @@
 package app;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Every call builds a new service instance. Nothing is cached here.
  */
-@exm
+@Module
 public abstract class ServiceProviders {
 
-    @ztr
+    @Provides
     public static Service providePrimary() {
         return new PrimaryService(0);
     }
 
-    @ztr
+    @Provides
     public static Service provideSecondary() {
         return new SecondaryService(0);
     }
