@@ -1,7 +1,8 @@
 package app;
 
 /**
- * The value a ConnectionStateSource gives as its state, and the kind of state a BooleanState holds.
+ * The value a ConnectionStateSource gives as its state, the kind of state a BooleanState holds, and the new value
+ * a StateListener is told of.
  */
-public interface StateValue {
+public interface StateValue<T> {
 }

@@ -1,6 +1,6 @@
 package app;
 
-import kotlin.Function;
+import java.util.function.Function;
 
 public final class ValueConverterFunction implements Function {
     public ValueConverterFunction() {

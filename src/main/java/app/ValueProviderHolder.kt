@@ -1,20 +1,24 @@
 package app
 
-class ValueProviderHolder(private val source: () -> p27) :
-    r37, wsf {
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
+import kotlin.jvm.internal.FunctionAdapter
 
-    override fun a(): Long = source().a
+class ValueProviderHolder(private val source: () -> Color) :
+    ColorProducer, FunctionAdapter {
 
-    override fun b(): rrf<*> = source
+    override fun invoke(): Color = source()
+
+    override fun getFunctionDelegate(): Function<*> = source
 
     /**
-     * Equality and hash use only the source function, never a().
+     * Equality and hash use only the source function, never invoke().
      */
     override fun equals(other: Any?): Boolean {
-        return other is r37 &&
-                other is wsf &&
-                b() == other.b()
+        return other is ColorProducer &&
+                other is FunctionAdapter &&
+                getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = b().hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value that ValueConverterFunction converts and ExecuteCallback maps; they call none of its members.
+ */
+public interface SourceValue {
+}
