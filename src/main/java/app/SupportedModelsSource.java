@@ -1,24 +1,28 @@
 package app;
 
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
- * Offers exactly two models. getLabel returns null for every index, and getCount comes from the
+ * Offers exactly two models. getDisplayName returns null for every index, and getCount comes from the
  * interface default.
  */
-public final class SupportedModelsSource implements ItemSource<ProductModel> {
-    public final ChildrenSequence<ProductModel> supportedModels = CollectionBuilders.listOf(new ProductModel[]{ProductModel.ADVANCED, ProductModel.EARBUDS_CASE});
+public final class SupportedModelsSource implements PreviewParameterProvider<ViewType> {
+    public final Sequence<ViewType> supportedModels = SequencesKt.sequenceOf(new ViewType[]{ViewType.ADVANCED, ViewType.EARBUDS_CASE});
 
     @Override
     public int getCount() {
-        return ItemSource.super.getCount();
+        return PreviewParameterProvider.super.getCount();
     }
 
     @Override
-    public String getLabel(int index) {
+    public String getDisplayName(int index) {
         return null;
     }
 
     @Override
-    public ChildrenSequence<ProductModel> getItems() {
+    public Sequence<ViewType> getValues() {
         return supportedModels;
     }
 }
