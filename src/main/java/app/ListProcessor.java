@@ -1,0 +1,10 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Processes a list and gives the result (ListSanitizer).
+ */
+public interface ListProcessor {
+    List sanitize(List list);
+}
