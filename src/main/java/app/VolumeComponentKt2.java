@@ -28,7 +28,7 @@ public final class VolumeComponentKt2 {
      * Re-runs VolumeComponent on recomposition. Setting bit 0 of $changed marks the call as
      * forced. The last argument is unused.
      */
-    public static Unit restartVolumeComponent(TextAlignment side, ButtonAction2 action, Function1 onVolumeChange, int $changed,
+    public static Unit restartVolumeComponent(TextAlignment side, ButtonAction action, Function1 onVolumeChange, int $changed,
             Composer $composer, int ignored) {
         VolumeComponent(side, action, onVolumeChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
@@ -39,8 +39,8 @@ public final class VolumeComponentKt2 {
     }
 
     @Composable
-    public static final void VolumeComponent(TextAlignment side, ButtonAction2 action,
-            Function1<? super ButtonAction2, Unit> onVolumeChange, Composer $composer, int $changed) {
+    public static final void VolumeComponent(TextAlignment side, ButtonAction action,
+            Function1<? super ButtonAction, Unit> onVolumeChange, Composer $composer, int $changed) {
         // dirty holds 3 bits per parameter: bits 1 to 3 for side, 4 to 6 for action, 7 to 9 for
         // onVolumeChange. In each group the lower value (2, 16, 128) means unchanged and the
         // higher one (4, 32, 256) means changed.
@@ -64,8 +64,8 @@ public final class VolumeComponentKt2 {
                 ComposerKt.traceEventStart(-512200960, dirty, -1, "com.example.touchcontrols.ui.VolumeComponent (VolumeComponent.kt:21)");
             }
             String volumeUpLabel = StringResources_androidKt.stringResource(R.string.ab_volume_up_value, composer, 0);
-            ButtonAction2 volumeUp;
-            boolean volumeUpSelected = action == (volumeUp = ButtonAction2.VOLUME_UP);
+            ButtonAction volumeUp;
+            boolean volumeUpSelected = action == (volumeUp = ButtonAction.VOLUME_UP);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier volumeUpModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             // A value of 256 means onVolumeChange was reported changed, so both remembered lambdas
@@ -84,11 +84,11 @@ public final class VolumeComponentKt2 {
                 volumeUpCallback = (Function1<Boolean, Unit>) isSelected -> handleVolumeUp(onVolumeChange, isSelected);
                 composer.updateRememberedValue(volumeUpCallback);
             }
-            SelectableOptionKt.SelectableOption(volumeUpLabel, volumeUpSelected, volumeUpModifier, null, false,
+            ControlRowKt.RadioButtonRow(volumeUpLabel, volumeUpSelected, volumeUpModifier, null, false,
                     (Function1) volumeUpCallback, composer, 384, 24);
-            DividerKt.g(null, 0.0F, AppColors.dividerColor(), composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, AppColors.getDividerColor(), composer, 0, 3);
             String volumeDownLabel = StringResources_androidKt.stringResource(R.string.ab_volume_down_value, composer, 0);
-            boolean volumeDownSelected = action == ButtonAction2.VOLUME_DOWN;
+            boolean volumeDownSelected = action == ButtonAction.VOLUME_DOWN;
             Modifier volumeDownModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             int volumeDownCallbackChanged = callbackBits == 256 ? 1 : 0;
             Object volumeDownCallback = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class VolumeComponentKt2 {
                 volumeDownCallback = (Function1<Boolean, Unit>) isSelected -> handleVolumeDown(onVolumeChange, isSelected);
                 composer.updateRememberedValue(volumeDownCallback);
             }
-            SelectableOptionKt.SelectableOption(volumeDownLabel, volumeDownSelected, volumeDownModifier, null, false,
+            ControlRowKt.RadioButtonRow(volumeDownLabel, volumeDownSelected, volumeDownModifier, null, false,
                     (Function1) volumeDownCallback, composer, 384, 24);
             int descriptionRes;
             // The description depends on side and on whether action is VOLUME_UP; VOLUME_DOWN and
@@ -116,13 +116,12 @@ public final class VolumeComponentKt2 {
                             : R.string.ab_volume_down_description_right_earbud;
                     break;
                 default:
-                    // A side other than LEFT or RIGHT ends here and skips the description.
-                    WhenFailures.noBranchMatched();
-                    return;
+                    // A side other than LEFT or RIGHT throws, as the when it came from does.
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
-            long descriptionColor = AppColors.descriptionColor;
-            TextKt.e(description, PaddingKt.q(modifier, 16.0F), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            long descriptionColor = AppColors.CAPTION_TEXT;
+            CaptionTextKt.CaptionText(description, PaddingKt.q(modifier, 16.0F), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -146,14 +145,14 @@ public final class VolumeComponentKt2 {
      */
     public static final Unit handleVolumeUp(Function1 $onVolumeChange, boolean isSelected) {
         if (isSelected) {
-            $onVolumeChange.invoke(ButtonAction2.VOLUME_UP);
+            $onVolumeChange.invoke(ButtonAction.VOLUME_UP);
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit handleVolumeDown(Function1 $onVolumeChange, boolean isSelected) {
         if (isSelected) {
-            $onVolumeChange.invoke(ButtonAction2.VOLUME_DOWN);
+            $onVolumeChange.invoke(ButtonAction.VOLUME_DOWN);
         }
         return Unit.INSTANCE;
     }
