@@ -1,24 +1,31 @@
 package app;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
 public final class BoundViewModelModules {
 
-    @dxm
+    @Module
     public abstract static class ComponentBindingModule {
-        @ev3
-        @kei
-        @sbj(BoundViewModel.class)
-        public abstract m630 bindHandler(BoundViewModel viewModel);
+        @Binds
+        @IntoMap
+        @LazyClassKey(BoundViewModel.class)
+        public abstract ViewModel bindHandler(BoundViewModel viewModel);
     }
 
     /**
      * provideEnabled always returns true, so the value provided for BoundViewModel is fixed to
      * enabled.
      */
-    @dxm
+    @Module
     public static final class FeatureFlagModule {
-        @kei
-        @sbj(BoundViewModel.class)
-        @ytr
+        @IntoMap
+        @LazyClassKey(BoundViewModel.class)
+        @Provides
         public static boolean provideEnabled() {
             return true;
         }
