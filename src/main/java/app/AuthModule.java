@@ -1,5 +1,9 @@
 package app;
 
+import dagger.multibindings.LazyClassKey;
+
+import dagger.Module;
+
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Provides;
@@ -13,7 +17,7 @@ public final class AuthModule {
          * Adds a map entry keyed by AuthKey whose value is always true.
          */
         @IntoMap
-        @ClassTarget(AuthKey.class)
+        @LazyClassKey(AuthKey.class)
         @Provides
         public static boolean provide() {
             return true;
@@ -24,7 +28,7 @@ public final class AuthModule {
     public abstract static class AuthFactory {
         @Binds
         @IntoMap
-        @ClassTarget(AuthKey.class)
+        @LazyClassKey(AuthKey.class)
         public abstract ViewModel create(AuthKey key);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.Module;
+
 @Module(includes = {AppBindings.BindingsModule.class})
 public final class CacheModule {
 }

@@ -1,12 +1,14 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() builds a new CombinedStore, pulling a value from all three providers every time.
  */
 public final class CombinedStoreFactory implements ValueHolder<CombinedStore> {
-    public final Provider3<ConnectionProvider> connectionProvider;
-    public final Provider3<SecondarySource> secondarySourceProvider;
-    public final Provider3<PrimarySource> primarySourceProvider;
+    public final Provider<ConnectionProvider> connectionProvider;
+    public final Provider<SecondarySource> secondarySourceProvider;
+    public final Provider<PrimarySource> primarySourceProvider;
 
     @Override
     public CombinedStore get() {
@@ -15,13 +17,13 @@ public final class CombinedStoreFactory implements ValueHolder<CombinedStore> {
         return new CombinedStore(this.primarySourceProvider.get(), this.connectionProvider.get(), this.secondarySourceProvider.get());
     }
 
-    public CombinedStoreFactory(Provider3<PrimarySource> primarySourceProvider, Provider3<ConnectionProvider> connectionProvider, Provider3<SecondarySource> secondarySourceProvider) {
+    public CombinedStoreFactory(Provider<PrimarySource> primarySourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<SecondarySource> secondarySourceProvider) {
         this.primarySourceProvider = primarySourceProvider;
         this.connectionProvider = connectionProvider;
         this.secondarySourceProvider = secondarySourceProvider;
     }
 
-    public static CombinedStoreFactory create(Provider3<PrimarySource> primarySourceProvider, Provider3<ConnectionProvider> connectionProvider, Provider3<SecondarySource> secondarySourceProvider) {
+    public static CombinedStoreFactory create(Provider<PrimarySource> primarySourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<SecondarySource> secondarySourceProvider) {
         return new CombinedStoreFactory(primarySourceProvider, connectionProvider, secondarySourceProvider);
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-import com.google.common.base.Internal;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import dagger.Provides;
 import androidx.compose.runtime.Stable;
@@ -10,10 +12,10 @@ import androidx.compose.runtime.Stable;
  */
 public final class ComponentModules {
 
-  @Factory
+  @Module
   public static final class ComponentEnabled {
     @Provides
-    @Includes(ComponentHost.class)
+    @LazyClassKey(ComponentHost.class)
     @Stable
     public static boolean isEnabled() {
       // Always true; ComponentHost has no off switch here.
@@ -21,11 +23,11 @@ public final class ComponentModules {
     }
   }
 
-  @Factory
+  @Module
   public abstract static class ComponentProvider {
-    @Internal
+    @IntoMap
     @Provides
-    @Includes(ComponentHost.class)
+    @LazyClassKey(ComponentHost.class)
     public abstract Object provide(ComponentHost.ComponentRequest ignoredToy);
   }
 }

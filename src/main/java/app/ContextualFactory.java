@@ -1,17 +1,21 @@
 package app;
 
+import dagger.internal.Factory;
+
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 /**
  * Nothing is cached. Every get() reads all three providers again and builds a new
  * ContextualService.
  */
-public final class ContextualFactory implements InstanceFactory<ContextualService> {
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<DispatcherSource> firstProvider;
-    public final InstanceProvider<DispatcherSource> secondProvider;
+public final class ContextualFactory implements Factory<ContextualService> {
+    public final Provider<Context> contextProvider;
+    public final Provider<DispatcherSource> firstProvider;
+    public final Provider<DispatcherSource> secondProvider;
 
-    public ContextualFactory(InstanceProvider<Context> contextProvider, InstanceProvider<DispatcherSource> firstProvider, InstanceProvider<DispatcherSource> secondProvider) {
+    public ContextualFactory(Provider<Context> contextProvider, Provider<DispatcherSource> firstProvider, Provider<DispatcherSource> secondProvider) {
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -20,7 +24,7 @@ public final class ContextualFactory implements InstanceFactory<ContextualServic
     /**
      * Static helpers let callers build the factory or the service without an existing instance.
      */
-    public static ContextualFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<DispatcherSource> firstProvider, InstanceProvider<DispatcherSource> secondProvider) {
+    public static ContextualFactory create(Provider<Context> contextProvider, Provider<DispatcherSource> firstProvider, Provider<DispatcherSource> secondProvider) {
         return new ContextualFactory(contextProvider, firstProvider, secondProvider);
     }
 

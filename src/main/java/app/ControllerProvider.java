@@ -1,23 +1,27 @@
 package app;
 
+import dagger.internal.Factory;
+
+import dagger.internal.Provider;
+
 /**
  * Instances of this provider class create a `Controller` by delegating to the
  * constructor and supplying parameters which are also acquired via delegation
  * to suppliers.
  */
-public final class ControllerProvider implements igd<Controller> {
+public final class ControllerProvider implements Factory<Controller> {
 
-  public final vtr<ExploreApi> exploreApiProvider;
+  public final Provider<ExploreApi> exploreApiProvider;
 
-  public final vtr<FirmwareApi> firmwareApiProvider;
+  public final Provider<FirmwareApi> firmwareApiProvider;
 
-  public ControllerProvider(vtr<ExploreApi> exploreApiProvider, vtr<FirmwareApi> firmwareApiProvider) {
+  public ControllerProvider(Provider<ExploreApi> exploreApiProvider, Provider<FirmwareApi> firmwareApiProvider) {
     this.exploreApiProvider = exploreApiProvider;
     this.firmwareApiProvider = firmwareApiProvider;
   }
 
-  public static ControllerProvider create(vtr<ExploreApi> exploreApiProvider,
-      vtr<FirmwareApi> firmwareApiProvider) {
+  public static ControllerProvider create(Provider<ExploreApi> exploreApiProvider,
+      Provider<FirmwareApi> firmwareApiProvider) {
     return new ControllerProvider(exploreApiProvider,  firmwareApiProvider);
   }
 

@@ -1,15 +1,17 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Factory for {@link DataConnector}.
  */
 public final class DataConnectorFactory implements ValueHolder<DataConnector> {
 
-    public final Provider3<DataSource> dataSourceProvider;
-    public final Provider3<ConnectionProvider> connectionProviderProvider;
+    public final Provider<DataSource> dataSourceProvider;
+    public final Provider<ConnectionProvider> connectionProviderProvider;
 
-    public DataConnectorFactory(Provider3<DataSource> dataSourceProvider,
-            Provider3<ConnectionProvider> connectionProviderProvider) {
+    public DataConnectorFactory(Provider<DataSource> dataSourceProvider,
+            Provider<ConnectionProvider> connectionProviderProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.connectionProviderProvider = connectionProviderProvider;
     }
@@ -22,8 +24,8 @@ public final class DataConnectorFactory implements ValueHolder<DataConnector> {
         return newInstance(dataSourceProvider.get(), connectionProviderProvider.get());
     }
 
-    public static DataConnectorFactory create(Provider3<DataSource> dataSourceProvider,
-            Provider3<ConnectionProvider> connectionProviderProvider) {
+    public static DataConnectorFactory create(Provider<DataSource> dataSourceProvider,
+            Provider<ConnectionProvider> connectionProviderProvider) {
         return new DataConnectorFactory(dataSourceProvider, connectionProviderProvider);
     }
 

@@ -1,13 +1,17 @@
 package app;
 
-public final class DataStoreRepositoryFactory implements Factory<DataStoreRepository> {
-    public final Provider3<DataStore> dataStoreProvider;
+import dagger.internal.Factory;
 
-    public DataStoreRepositoryFactory(Provider3<DataStore> provider3) {
+import dagger.internal.Provider;
+
+public final class DataStoreRepositoryFactory implements Factory<DataStoreRepository> {
+    public final Provider<DataStore> dataStoreProvider;
+
+    public DataStoreRepositoryFactory(Provider<DataStore> provider3) {
         this.dataStoreProvider = provider3;
     }
 
-    public static DataStoreRepositoryFactory create(Provider3<DataStore> provider3) {
+    public static DataStoreRepositoryFactory create(Provider<DataStore> provider3) {
         return new DataStoreRepositoryFactory(provider3);
     }
 

@@ -1,17 +1,19 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() call makes a new repository from whatever the provider returns at that moment.
  * Nothing is cached.
  */
 public final class DependencyFactory implements ValueHolder<DataStoreRepository> {
-    public final Provider3<DataStore> provider;
+    public final Provider<DataStore> provider;
 
-    public DependencyFactory(Provider3<DataStore> provider) {
+    public DependencyFactory(Provider<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static DependencyFactory create(Provider3<DataStore> provider) {
+    public static DependencyFactory create(Provider<DataStore> provider) {
         return new DependencyFactory(provider);
     }
 

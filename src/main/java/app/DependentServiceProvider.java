@@ -1,18 +1,20 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Nothing is cached: every get() asks the provider for a dependency and builds a new
  * DependentService.
  */
 public final class DependentServiceProvider implements ValueHolder<DependentService> {
 
-    public final Provider3<ServiceDependency> provider;
+    public final Provider<ServiceDependency> provider;
 
-    public DependentServiceProvider(Provider3<ServiceDependency> provider3) {
+    public DependentServiceProvider(Provider<ServiceDependency> provider3) {
         this.provider = provider3;
     }
 
-    public static DependentServiceProvider create(Provider3<ServiceDependency> provider3) {
+    public static DependentServiceProvider create(Provider<ServiceDependency> provider3) {
         return new DependentServiceProvider(provider3);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.Module;
+
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;

@@ -1,20 +1,24 @@
 package app;
 
-/**
- * Factory that takes its dpa dependency from the provider and builds InjectedService.
- */
-public final class InjectedServiceFactory implements igd<InjectedService> {
-    public final vtr<dpa> provider;
+import dagger.internal.Factory;
 
-    public InjectedServiceFactory(vtr<dpa> provider) {
+import dagger.internal.Provider;
+
+/**
+ * Factory that takes its DataStore dependency from the provider and builds InjectedService.
+ */
+public final class InjectedServiceFactory implements Factory<InjectedService> {
+    public final Provider<DataStore> provider;
+
+    public InjectedServiceFactory(Provider<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static InjectedServiceFactory create(vtr<dpa> provider) {
+    public static InjectedServiceFactory create(Provider<DataStore> provider) {
         return new InjectedServiceFactory(provider);
     }
 
-    public static InjectedService newInstance(dpa dataStore) {
+    public static InjectedService newInstance(DataStore dataStore) {
         return new InjectedService(dataStore);
     }
 

@@ -1,13 +1,15 @@
 package app;
 
-public final class RpaBoundFactory implements ValueHolder<ConnectionBinding> {
-    public final Provider3<ConnectionProvider> provider;
+import dagger.internal.Provider;
 
-    public RpaBoundFactory(Provider3<ConnectionProvider> provider) {
+public final class RpaBoundFactory implements ValueHolder<ConnectionBinding> {
+    public final Provider<ConnectionProvider> provider;
+
+    public RpaBoundFactory(Provider<ConnectionProvider> provider) {
         this.provider = provider;
     }
 
-    public static RpaBoundFactory create(Provider3<ConnectionProvider> provider) {
+    public static RpaBoundFactory create(Provider<ConnectionProvider> provider) {
         return new RpaBoundFactory(provider);
     }
 

@@ -1,13 +1,15 @@
 package app;
 
-public final class Service2Factory implements ValueHolder<Service2> {
-    public final Provider3<DataStore> provider;
+import dagger.internal.Provider;
 
-    public Service2Factory(Provider3<DataStore> provider) {
+public final class Service2Factory implements ValueHolder<Service2> {
+    public final Provider<DataStore> provider;
+
+    public Service2Factory(Provider<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static Service2Factory create(Provider3<DataStore> provider) {
+    public static Service2Factory create(Provider<DataStore> provider) {
         return new Service2Factory(provider);
     }
 

@@ -1,17 +1,19 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Every get() creates a new ServiceImpl. Nothing is cached here.
  */
 public final class ServiceFactory6 implements ValueHolder<ServiceImpl> {
-    public final Provider3<SettingsStoreImpl> provider;
+    public final Provider<SettingsStoreImpl> provider;
 
-    public ServiceFactory6(Provider3<SettingsStoreImpl> provider) {
+    public ServiceFactory6(Provider<SettingsStoreImpl> provider) {
         super();
         this.provider = provider;
     }
 
-    public static ServiceFactory6 create(Provider3<SettingsStoreImpl> provider) {
+    public static ServiceFactory6 create(Provider<SettingsStoreImpl> provider) {
         return new ServiceFactory6(provider);
     }
 

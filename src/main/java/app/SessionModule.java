@@ -1,5 +1,9 @@
 package app;
 
+import dagger.multibindings.LazyClassKey;
+
+import dagger.Module;
+
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Provides;
@@ -13,7 +17,7 @@ public final class SessionModule {
          * Adds a map entry keyed by SessionKey whose value is always true.
          */
         @IntoMap
-        @ClassTarget(SessionKey.class)
+        @LazyClassKey(SessionKey.class)
         @Provides
         public static boolean provide() {
             return true;
@@ -24,7 +28,7 @@ public final class SessionModule {
     public abstract static class SessionFactory {
         @Binds
         @IntoMap
-        @ClassTarget(SessionKey.class)
+        @LazyClassKey(SessionKey.class)
         public abstract ViewModel create(SessionKey key);
     }
 }

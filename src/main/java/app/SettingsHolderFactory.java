@@ -1,14 +1,18 @@
 package app;
 
-public final class SettingsHolderFactory implements igd<SettingsHolder> {
+import dagger.internal.Factory;
 
-    public final vtr<SettingsStoreImpl> settingsStoreProvider;
+import dagger.internal.Provider;
 
-    public SettingsHolderFactory(vtr<SettingsStoreImpl> settingsStoreProvider) {
+public final class SettingsHolderFactory implements Factory<SettingsHolder> {
+
+    public final Provider<SettingsStoreImpl> settingsStoreProvider;
+
+    public SettingsHolderFactory(Provider<SettingsStoreImpl> settingsStoreProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
     }
 
-    public static SettingsHolderFactory create(vtr<SettingsStoreImpl> provider) {
+    public static SettingsHolderFactory create(Provider<SettingsStoreImpl> provider) {
         return new SettingsHolderFactory(provider);
     }
 

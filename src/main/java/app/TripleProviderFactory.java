@@ -1,14 +1,16 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() builds a new ActivityTracker. Nothing is cached here.
  */
 public final class TripleProviderFactory implements ValueHolder<ActivityTracker> {
-    public final InstanceProvider<DeviceConnectionSource> uiProvider;
-    public final InstanceProvider<DataSource> dataProvider;
-    public final InstanceProvider<ActivityRepository> timerProvider;
+    public final Provider<DeviceConnectionSource> uiProvider;
+    public final Provider<DataSource> dataProvider;
+    public final Provider<ActivityRepository> timerProvider;
 
-    public TripleProviderFactory(InstanceProvider<DeviceConnectionSource> uiProvider, InstanceProvider<DataSource> dataProvider, InstanceProvider<ActivityRepository> timerProvider) {
+    public TripleProviderFactory(Provider<DeviceConnectionSource> uiProvider, Provider<DataSource> dataProvider, Provider<ActivityRepository> timerProvider) {
         this.uiProvider = uiProvider;
         this.dataProvider = dataProvider;
         this.timerProvider = timerProvider;
@@ -20,7 +22,7 @@ public final class TripleProviderFactory implements ValueHolder<ActivityTracker>
         return provideInstance(uiProvider.get(), dataProvider.get(), timerProvider.get());
     }
 
-    public static TripleProviderFactory create(InstanceProvider<DeviceConnectionSource> uiProvider, InstanceProvider<DataSource> dataProvider, InstanceProvider<ActivityRepository> timerProvider) {
+    public static TripleProviderFactory create(Provider<DeviceConnectionSource> uiProvider, Provider<DataSource> dataProvider, Provider<ActivityRepository> timerProvider) {
         return new TripleProviderFactory(uiProvider, dataProvider, timerProvider);
     }
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The two dispatchers ContextualFactory hands a ContextualService. No caller calls a member of it, so it declares none.
+ */
+public interface DispatcherSource {
+}
