@@ -1,7 +1,9 @@
 package app;
 
 import dagger.Binds;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 import dagger.Provides;
 
 /**
@@ -11,8 +13,8 @@ public final class ServiceModule2 {
 
     @Module
     public static final class DefaultFlags {
-        @MapEntry
-        @ForType(ServiceViewModel.class)
+        @IntoMap
+        @LazyClassKey(ServiceViewModel.class)
         @Provides
         public static boolean isEnabled() {
             return true;
@@ -22,8 +24,8 @@ public final class ServiceModule2 {
     @Module
     public abstract static class ServiceBindings {
         @Binds
-        @MapEntry
-        @ForType(ServiceViewModel.class)
+        @IntoMap
+        @LazyClassKey(ServiceViewModel.class)
         public abstract BaseViewModel bind(ServiceViewModel vm);
     }
 }
