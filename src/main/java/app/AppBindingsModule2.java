@@ -1,22 +1,28 @@
 package app;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class AppBindingsModule2 {
-   @dxm
+   @Module
    public static final class KeyModule {
-      @kei
-      @sbj(BoundTarget.class)
-      @ytr
+      @IntoMap
+      @LazyClassKey(BoundTarget.class)
+      @Provides
       public static boolean provideKey() {
          // Always returns true. Nothing is computed.
          return true;
       }
    }
 
-   @dxm
+   @Module
    public abstract static class BindsModule {
-      @ev3
-      @kei
-      @sbj(BoundTarget.class)
-      public abstract m630 bind(BoundTarget target);
+      @Binds
+      @IntoMap
+      @LazyClassKey(BoundTarget.class)
+      public abstract ViewModel bind(BoundTarget target);
    }
 }

@@ -4,6 +4,6 @@ import dagger.Module;
 /**
  * Declares no bindings of its own; they come only from ModuleIncludes.Bindings.
  */
-@Module(includes = ModuleIncludes.Bindings.class)
+@Module(includes = ModuleIncludes.class)
 public final class AppModule {
 }

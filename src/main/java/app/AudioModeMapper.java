@@ -1,5 +1,5 @@
 package app;
-import androidx.compose.ui.input.InputMode;
+
 
 public final class AudioModeMapper {
     /**

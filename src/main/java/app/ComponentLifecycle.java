@@ -1,12 +1,13 @@
 package app;
+import androidx.activity.BackEventCompat;
 
 /**
- * Attach and detach receive an m23; start and stop take no argument.
+ * Attach and detach receive a BackEventCompat; start and stop take no argument.
  */
 public interface ComponentLifecycle {
-    void onAttach(final m23 backEvent);
+    void onAttach(final BackEventCompat backEvent);
 
-    void onDetach(final m23 backEvent);
+    void onDetach(final BackEventCompat backEvent);
 
     void onStart();
 

@@ -1,0 +1,7 @@
+package app;
+
+import androidx.lifecycle.ViewModel;
+
+/** The view model that AppBindingsModule2 binds into the view-model map. */
+public abstract class BoundTarget extends ViewModel {
+}

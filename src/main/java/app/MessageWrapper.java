@@ -1,0 +1,5 @@
+package app;
+
+/** What DataMessageFactory.wrap wraps a DataMessage in. */
+public interface MessageWrapper {
+}
