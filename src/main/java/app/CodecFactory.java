@@ -1,115 +1,117 @@
 package app;
+import dagger.Binds;
+import dagger.Module;
 
 /**
  * Abstract factory in which every method turns one logger, tracker or config object into the
  * object built from it. None of the methods has a body, so a concrete subclass supplies every
  * implementation.
  */
-@Factory
+@Module
 public abstract class CodecFactory {
     /**
      * Methods returning a Binding take the object to be bound, not a config. The returned binding
-     * type is named after the argument type.
+     * type is the interface that the argument type implements.
      */
-    @DocumentedMethodAnnotation
-    public abstract EqPresetControllerBinding createEqPresetControllerBinding(EqPresetController eqPresetController);
+    @Binds
+    public abstract EqPresetHandler createEqPresetControllerBinding(EqPresetController eqPresetController);
 
-    @DocumentedMethodAnnotation
-    public abstract AnalyticsTouchControlTrackerBinding createAnalyticsTouchControlTrackerBinding(AnalyticsTouchControlTracker analyticsTouchControlTracker);
+    @Binds
+    public abstract TouchControlTracker createAnalyticsTouchControlTrackerBinding(AnalyticsTouchControlTracker analyticsTouchControlTracker);
 
     /**
      * Methods returning a Tracker take a matching Config object. The exceptions are
      * createOnboardingTracker, which takes OnboardingAnalytics, and createNavigator, which takes a
      * SettingsEventLogger.
      */
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract ListeningModeTracker createListeningModeTracker(ListeningModeTrackerConfig listeningModeTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract VolumeTracker createVolumeTracker(VolumeTrackerConfig volumeTrackerConfig);
 
-    @DocumentedMethodAnnotation
-    public abstract WifiConnectingEventLoggerBinding createWifiConnectingEventLoggerBinding(WifiConnectingEventLogger wifiConnectingEventLogger);
+    @Binds
+    public abstract ConnectingEventListener createWifiConnectingEventLoggerBinding(WifiConnectingEventLogger wifiConnectingEventLogger);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract Navigator createNavigator(SettingsEventLogger settingsEventLogger);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract AppLaunchTracker createAppLaunchTracker(AppLaunchTrackerConfig appLaunchTrackerConfig);
 
-    @DocumentedMethodAnnotation
-    public abstract AudioSourceTrackerBinding createAudioSourceTrackerBinding(AudioSourceTracker audioSourceTracker);
+    @Binds
+    public abstract SourceSelectionListener createAudioSourceTrackerBinding(AudioSourceTracker audioSourceTracker);
 
-    @DocumentedMethodAnnotation
-    public abstract AutoPlayPauseLoggerBinding createAutoPlayPauseLoggerBinding(AutoPlayPauseLogger autoPlayPauseLogger);
+    @Binds
+    public abstract StartStopCallbacks createAutoPlayPauseLoggerBinding(AutoPlayPauseLogger autoPlayPauseLogger);
 
-    @DocumentedMethodAnnotation
-    public abstract BatteryPreservationTrackerBinding createBatteryPreservationTrackerBinding(BatteryPreservationTracker batteryPreservationTracker);
+    @Binds
+    public abstract BatteryPreservationEvents createBatteryPreservationTrackerBinding(BatteryPreservationTracker batteryPreservationTracker);
 
-    @DocumentedMethodAnnotation
-    public abstract BroadcastAssistantTrackerBinding createBroadcastAssistantTrackerBinding(BroadcastAssistantTracker broadcastAssistantTracker);
+    @Binds
+    public abstract BroadcastAssistantEvents createBroadcastAssistantTrackerBinding(BroadcastAssistantTracker broadcastAssistantTracker);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract CaseBatteryTracker createCaseBatteryTracker(CaseBatteryTrackerConfig caseBatteryTrackerConfig);
 
-    @DocumentedMethodAnnotation
-    public abstract DeviceCommonParamsBinding createDeviceCommonParamsBinding(DeviceCommonParams deviceCommonParams);
+    @Binds
+    public abstract CommonParamsProvider createDeviceCommonParamsBinding(DeviceCommonParams deviceCommonParams);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract ItemActionListener createItemActionListener(ItemActionListenerConfig itemActionListenerConfig);
 
-    @DocumentedMethodAnnotation
-    public abstract EqualizerAnalyticsBinding createEqualizerAnalyticsBinding(EqualizerAnalytics equalizerAnalytics);
+    @Binds
+    public abstract EqualizerListener createEqualizerAnalyticsBinding(EqualizerAnalytics equalizerAnalytics);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract FirmwareInfoTracker createFirmwareInfoTracker(FirmwareInfoTrackerConfig firmwareInfoTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract StartStopListener createStartStopListener(StartStopListenerConfig startStopListenerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract ConnectionTracker createConnectionTracker(ConnectionTrackerConfig connectionTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract ButtonLoggerBinding createButtonLoggerBinding(ButtonLogger buttonLogger);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract MultipointTracker createMultipointTracker(MultipointTrackerConfig multipointTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract FindDeviceTracker createFindDeviceTracker(FindDeviceTrackerConfig findDeviceTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract ViewModelContext createViewModelContext(ViewModelContextConfig viewModelContextConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract OnboardingTracker createOnboardingTracker(OnboardingAnalytics onboardingAnalytics);
 
-    @DocumentedMethodAnnotation
-    public abstract OtaStatusReporterBinding createOtaStatusReporterBinding(OtaStatusReporter otaStatusReporter);
+    @Binds
+    public abstract OtaEventListener createOtaStatusReporterBinding(OtaStatusReporter otaStatusReporter);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract PairingTracker createPairingTracker(PairingTrackerConfig pairingTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract LanguageTracker createLanguageTracker(LanguageTrackerConfig languageTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract ProductTourTracker createProductTourTracker(ProductTourTrackerConfig productTourTrackerConfig);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract SoundCheckTracker createSoundCheckTracker(SoundCheckTrackerConfig soundCheckTrackerConfig);
 
-    @DocumentedMethodAnnotation
-    public abstract SpotifyTapTrackerBinding createSpotifyTapTrackerBinding(SpotifyTapTracker spotifyTapTracker);
+    @Binds
+    public abstract SpotifyTapHandler createSpotifyTapTrackerBinding(SpotifyTapTracker spotifyTapTracker);
 
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract WearDetectionTracker createWearDetectionTracker(WearDetectionTrackerConfig wearDetectionTrackerConfig);
 
     /**
      * The return type is ActionCallbacks2 although the argument is ActionCallbacksConfig. Keep
      * this signature in step with its callers.
      */
-    @DocumentedMethodAnnotation
+    @Binds
     public abstract ActionCallbacks2 createActionCallbacks(ActionCallbacksConfig actionCallbacksConfig);
 }
