@@ -1,0 +1,5 @@
+package app;
+
+/** What ClearActionCallback dispatches to an EventChannel. */
+public interface Item {
+}
