@@ -1,4 +1,6 @@
 package app;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Forwards create to the delegate with the route unchanged.
@@ -10,12 +12,12 @@ public final class ComponentFactoryAdapter implements StreamRouteWifiViewModel.F
      * Both factories wrap a new adapter over the same delegate and differ only in the provider
      * type returned.
      */
-    public static Provider4<StreamRouteWifiViewModel.Factory> createSingle(ComponentDelegate componentDelegate) {
-        return ProviderFactories.of(new ComponentFactoryAdapter(componentDelegate));
+    public static Provider<StreamRouteWifiViewModel.Factory> createSingle(ComponentDelegate componentDelegate) {
+        return InstanceFactory.create(new ComponentFactoryAdapter(componentDelegate));
     }
 
-    public static InstanceProvider<StreamRouteWifiViewModel.Factory> createInstanceProvider(ComponentDelegate componentDelegate) {
-        return ProviderFactories.of(new ComponentFactoryAdapter(componentDelegate));
+    public static dagger.internal.Provider<StreamRouteWifiViewModel.Factory> createInstanceProvider(ComponentDelegate componentDelegate) {
+        return InstanceFactory.create(new ComponentFactoryAdapter(componentDelegate));
     }
 
     public ComponentFactoryAdapter(ComponentDelegate componentDelegate) {

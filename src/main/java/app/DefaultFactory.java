@@ -1,10 +1,11 @@
 package app;
+import dagger.internal.Factory;
 
 /**
  * Each create, createDefault and get call returns a new DefaultInstance; only the factory itself
  * is shared.
  */
-public final class DefaultFactory implements InstanceProvider {
+public final class DefaultFactory implements Factory {
 
     public static final class InstanceHolder {
         public static final DefaultFactory INSTANCE = new DefaultFactory(0);

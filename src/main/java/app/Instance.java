@@ -1,0 +1,5 @@
+package app;
+
+/** What DefaultFactory (a Dagger-generated factory) creates. */
+public interface Instance {
+}
