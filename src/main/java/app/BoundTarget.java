@@ -3,5 +3,5 @@ package app;
 import androidx.lifecycle.ViewModel;
 
 /** The view model that AppBindingsModule2 binds into the view-model map. */
-public abstract class BoundTarget extends ViewModel {
+public class BoundTarget extends ViewModel {
 }
