@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A scale that ItemActionFunction hands to its ScaleReceiver.
+ */
+public interface Scale {
+}
