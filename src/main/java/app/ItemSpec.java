@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 
 /**
