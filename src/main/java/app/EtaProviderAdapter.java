@@ -1,6 +1,9 @@
 package app;
 
-public final class EtaProviderAdapter implements EtaProvider.Listener {
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+public final class EtaProviderAdapter implements DeviceNameUpdateViewModel.Factory {
     public final EtaFactory delegate;
 
     public EtaProviderAdapter(EtaFactory etaFactory) {
@@ -10,16 +13,16 @@ public final class EtaProviderAdapter implements EtaProvider.Listener {
     /**
      * Each call wraps a new adapter around the same factory.
      */
-    public static ScopedProvider<EtaProvider.Listener> create(EtaFactory etaFactory) {
-        return InstanceFactories.of(new EtaProviderAdapter(etaFactory));
+    public static Provider<DeviceNameUpdateViewModel.Factory> create(EtaFactory etaFactory) {
+        return InstanceFactory.create(new EtaProviderAdapter(etaFactory));
     }
 
-    public static BasicProvider<EtaProvider.Listener> createProvider(EtaFactory etaFactory) {
-        return InstanceFactories.of(new EtaProviderAdapter(etaFactory));
+    public static javax.inject.Provider<DeviceNameUpdateViewModel.Factory> createProvider(EtaFactory etaFactory) {
+        return InstanceFactory.create(new EtaProviderAdapter(etaFactory));
     }
 
     @Override
-    public EtaProvider provide(StreamWifiRoutes.StreamDeviceName streamDeviceName) {
+    public DeviceNameUpdateViewModel create(StreamWifiRoutes.StreamDeviceName streamDeviceName) {
         // Passes the device name to the factory unchanged.
         return this.delegate.create(streamDeviceName);
     }
