@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.layout.Measurable;
 import java.util.List;
 
 /**
@@ -8,11 +9,11 @@ import java.util.List;
  */
 public interface AudioEffectCallback {
 
-   default boolean isEnabled(List<? extends AudioEffectParam> params) {
+   default boolean isEnabled(List<? extends Measurable> params) {
       return true;
    }
 
-   void process(AudioFrame frame, List<? extends AudioEffectParam> params);
+   void process(AudioFrame frame, List<? extends Measurable> params);
 
    /**
     * The default ignores key and value and returns the same callback. An implementation that keeps
@@ -50,7 +51,7 @@ public interface AudioEffectCallback {
       }
 
       @Deprecated
-      public static boolean isEnabledCompat(AudioEffectCallback callback, List<? extends AudioEffectParam> params) {
+      public static boolean isEnabledCompat(AudioEffectCallback callback, List<? extends Measurable> params) {
          return true;
       }
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The frame that AudioEffectCallback.process is handed; no file calls a member of it.
+ */
+public interface AudioFrame {
+}

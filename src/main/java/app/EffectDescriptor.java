@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What AudioEffectCallback.onEvent is handed; no file calls a member of it.
+ */
+public interface EffectDescriptor {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The item that PathBuilder4.contains tests; no file calls a member of it.
+ */
+public interface vdn {
+}
