@@ -16,6 +16,9 @@ public final class BleUuids {
      */
     public static final BleUuids INSTANCE = new BleUuids(0);
 
+    /** The UUID lists, as the codecs that name them by this field read them (BleUuids.uuidLists.pair). */
+    public static final UuidLists uuidLists = UuidLists.INSTANCE;
+
     public BleUuids() {
     }
 
@@ -244,6 +247,11 @@ public final class BleUuids {
         }
 
         public ServiceUuids(int i) {
+        }
+
+        /** The TYM noise control's characteristic (TymAncModeBleCodec): a reading, see README's GATT table. */
+        public static final class Anc {
+            public static final UUID ID = SERVICE_UUID_1;
         }
     }
 
@@ -773,5 +781,33 @@ public final class BleUuids {
 
         public UuidLists(int i) {
         }
+
+        /** Battery preservation's characteristic (BatteryPreservationCodec): a reading, see README's GATT table. */
+        public static final List<UUID> batteryPreservation = PAIRED_LIST_AA2B;
+
+        /** Room correction's characteristic (PairCodec): a reading, see README's GATT table. */
+        public static final List<UUID> pair = SINGLE_LIST_0033;
+
+        /** The pairs that codecs name by their feature (readings, see README's GATT table). */
+        public static final class PairedList {
+            public static final List<UUID> ACTION_BUTTON_CONFIG = PAIRED_LIST_AA25;
+        }
+
+        /** The single entries that codecs name by their feature (readings, see README's GATT table). */
+        public static final class Entries {
+            public static final List<UUID> DIRECTION_STATE = SINGLE_LIST_0032;
+        }
+    }
+
+    /** Characteristics that codecs name by their feature (readings, see README's GATT table). */
+    public static final class Characteristics {
+        public static final List<UUID> audioSource = UuidLists.SINGLE_LIST_0038;
+        public static final List<UUID> capability = UuidLists.PAIRED_LIST_AA27;
+        public static final List<UUID> ECO_CHARGING = UuidLists.PAIRED_LIST_AA2C;
+    }
+
+    /** The TYM coupling's characteristic (ChannelSettingBleCodec): a reading, see README's GATT table. */
+    public static final class Characteristic {
+        public static final UUID CHANNEL_SETTING = ServiceUuids.SERVICE_UUID_9;
     }
 }

@@ -1,0 +1,4 @@
+package app
+
+/** BroadcastSenderCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
+object BroadcastSenderCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)

@@ -1,0 +1,4 @@
+package app
+
+/** BrsCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
+object BrsCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)

@@ -1,0 +1,4 @@
+package app
+
+/** TymInteractionSoundsCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
+object TymInteractionSoundsCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)

@@ -1,0 +1,4 @@
+package app
+
+/** VolumeLimitCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
+object VolumeLimitCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
