@@ -27,8 +27,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** A product of the catalogue: its id and the features its specification lists (with their attributes). */
 class Product(val id: Int, val name: String, val category: String = "speaker", vararg val features: DatabaseFeature)
 
-/** A Bluetooth speaker of [product] that is switched on (BleSpeakerStandIn), named [name] at [address], holding [values]. */
-class Speaker(val product: Product, val name: String, val address: String, val values: Map<EqualizerSetting, ByteArray> = emptyMap())
+/**
+ * A Bluetooth speaker of [product] that is switched on (BleSpeakerStandIn, or what [standIn] makes: a stand-in that does
+ * more with what the app writes), named [name] at [address], holding [values].
+ */
+class Speaker(val product: Product, val name: String, val address: String, val values: Map<EqualizerSetting, ByteArray> = emptyMap(),
+    val standIn: ((Context, String, String, DatabaseDeviceSpec, Map<Int, ByteArray>, Boolean) -> BleSpeakerStandIn)? = null)
 
 /** A feature of a specification, with no attributes. */
 fun feature(feature: DeviceFeature2, vararg attributes: AttributeValue) = DatabaseFeature(feature.id, feature.name, null, attributes.toList(), emptyList())
@@ -81,9 +85,11 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
         // A speaker the user saved was bonded when it was added.
-        this.speakers = speakers.map { speaker -> BleSpeakerStandIn(app, speaker.name, speaker.address,
-            specifications.single { it.id == speaker.product.id }, speaker.values.mapKeys { PropertyCodes.codeOf(it.key) },
-            bonded = devices.any { it is DeviceConnection3.BleConnection && it.bleAddress == speaker.address }) }
+        this.speakers = speakers.map { speaker ->
+            val make = speaker.standIn ?: { context, name, address, product, values, bonded -> BleSpeakerStandIn(context, name, address, product, values, bonded = bonded) }
+            make(app, speaker.name, speaker.address, specifications.single { it.id == speaker.product.id },
+                speaker.values.mapKeys { PropertyCodes.codeOf(it.key) }, devices.any { it is DeviceConnection3.BleConnection && it.bleAddress == speaker.address })
+        }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
     }
