@@ -97,6 +97,9 @@ open class BleSpeakerStandIn(
     /** What the speaker does with a value the app wrote: keeps it (the characteristic holds it), and notifies it. */
     protected open fun written(characteristic: BluetoothGattCharacteristic, bytes: ByteArray) = main.post { changed(characteristic, bytes) }
 
+    /** What the speaker does once the app subscribed to a characteristic's notifications (on the main thread): nothing more. */
+    protected open fun subscribed(characteristic: BluetoothGattCharacteristic) = Unit
+
     private fun changed(characteristic: BluetoothGattCharacteristic, bytes: ByteArray) {
         characteristic.value = bytes.copyOf()
         val gatt = gatt ?: return
@@ -164,7 +167,9 @@ open class BleSpeakerStandIn(
         override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
             if (descriptor.uuid == BleDeviceDataSourceImpl.CLIENT_CONFIG_UUID) {
                 val on = !descriptor.value.contentEquals(BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)
-                main.post { if (on) subscribed += descriptor.characteristic.uuid else subscribed -= descriptor.characteristic.uuid }
+                main.post {
+                    if (on) { subscribed += descriptor.characteristic.uuid; subscribed(descriptor.characteristic) } else subscribed -= descriptor.characteristic.uuid
+                }
             }
             client.onDescriptorWrite(gatt, descriptor, status)
         }

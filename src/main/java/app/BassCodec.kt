@@ -1,4 +1,6 @@
 package app
 
-/** BassCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object BassCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** BASS: the scanner's broadcast audio scan control point, written only: a BroadcastScannerCommand, as BROADCAST_SCANNER takes it. */
+object BassCodec : BleProfile(BleUuids.UuidLists.SINGLE_LIST_0043) {
+    override fun write(value: BleValue): ByteArray = BroadcastScannerCodec.write(value)
+}

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Layout is one skipped byte, a two-byte field mask, optional status and length bytes, then
  * entries until the buffer is used up.
  */
-public final class BroadcastDataParser implements Parser<BroadcastResult.Data> {
+public final class BroadcastDataParser implements Parser<BroadcastScanner.ScanResults> {
     public static final byte defaultFlag = 0;
     public static final Companion companion = new Companion(0);
 
@@ -32,14 +32,14 @@ public final class BroadcastDataParser implements Parser<BroadcastResult.Data> {
         }
     }
 
-    public static final Unit parse$lambda$0(List list, BroadcastRecord broadcastRecord) {
+    public static final Unit parse$lambda$0(List list, BroadcastScanner.Entry broadcastRecord) {
         broadcastRecord.getClass();
         list.add(broadcastRecord);
         return Unit.INSTANCE;
     }
 
     @Override // app.Parser
-    public BroadcastResult.Data parse(byte[] bArr) {
+    public BroadcastScanner.ScanResults parse(byte[] bArr) {
         bArr.getClass();
         final ArrayList arrayList = new ArrayList();
         ByteBuffer wrap = ByteBuffer.wrap(bArr);
@@ -67,14 +67,14 @@ public final class BroadcastDataParser implements Parser<BroadcastResult.Data> {
         while (wrap.hasRemaining()) {
             parseEntry(wrap, arrayList2, it -> BroadcastDataParser.parse$lambda$0(arrayList, it));
         }
-        return new BroadcastResult.Data(arrayList);
+        return new BroadcastScanner.ScanResults(arrayList);
     }
 
     /**
      * Fields are read in a fixed order. A disabled field keeps its default: zeroed bytes, no
      * features, RANDOM address type and an empty name.
      */
-    public final void parseEntry(ByteBuffer byteBuffer, List<? extends BroadcastField> list, Function1<? super BroadcastRecord, Unit> function1) {
+    public final void parseEntry(ByteBuffer byteBuffer, List<? extends BroadcastField> list, Function1<? super BroadcastScanner.Entry, Unit> function1) {
         BroadcastField broadcastField = BroadcastField.BROADCAST_ID;
         byte[] bArr = new byte[broadcastField.getLength()];
         if (list.contains(broadcastField)) {
@@ -89,7 +89,7 @@ public final class BroadcastDataParser implements Parser<BroadcastResult.Data> {
         if (list.contains(BroadcastField.BROADCAST_FEATURES)) {
             byte b = byteBuffer.get();
             ArrayList arrayList = new ArrayList();
-            for (FeatureFlag featureFlag : FeatureFlag.values()) {
+            for (BroadcastFeature featureFlag : BroadcastFeature.values()) {
                 // Feature byte bit n sets the flag with ordinal n.
                 if (((b >> featureFlag.ordinal()) & 1) == 1) {
                     arrayList.add(featureFlag);
@@ -97,9 +97,9 @@ public final class BroadcastDataParser implements Parser<BroadcastResult.Data> {
             }
             list2 = arrayList;
         }
-        AddressType addressType = AddressType.RANDOM;
+        AddressType3 addressType = AddressType3.RANDOM;
         if (list.contains(BroadcastField.ADDRESS_TYPE)) {
-            addressType = AddressType.Companion.fromByte(byteBuffer.get());
+            addressType = AddressType3.Companion.fromByte(byteBuffer.get());
         }
         BroadcastField broadcastField3 = BroadcastField.BROADCAST_MAC_ADDRESS;
         byte[] bArr3 = new byte[broadcastField3.getLength()];
@@ -116,12 +116,12 @@ public final class BroadcastDataParser implements Parser<BroadcastResult.Data> {
                 if (b2 == 0) {
                     z = true;
                 } else {
-                    bArr4 = ArrayExtensions.plus(bArr4, b2);
+                    bArr4 = kotlin.collections.ArraysKt.plus(bArr4, b2);
                 }
             }
         }
         // Only the first byte of the advertising SID field is passed on.
-        function1.invoke(new BroadcastRecord(bArr, bArr2[0], addressType, bArr3, Objects.requireNonNull(ByteArrayUtils.decodeToString(bArr4)), list2));
+        function1.invoke(new BroadcastScanner.Entry(Objects.requireNonNull(kotlin.text.StringsKt.decodeToString(bArr4)), bArr3, bArr, addressType, bArr2[0], kotlin.collections.CollectionsKt.toSet(list2)));
     }
 
     public BroadcastDataParser(int i) {

@@ -2,8 +2,8 @@ package app
 
 /**
  * The values of a speaker's broadcast scanner (BROADCAST_SCANNER): what the app's mock device stores and sends
- * (BroadcastScannerHandler) and BroadcastScanRepositoryImpl maps to [ScanEvent]s. Their byte form is in no file
- * (BroadcastScannerCodec matches no characteristic), so only the mock device gives them.
+ * (BroadcastScannerHandler), a Bluetooth speaker's BroadcastScannerCodec reads, and BroadcastScanRepositoryImpl maps to
+ * [ScanEvent]s.
  */
 object BroadcastScanner {
     /** One broadcast the scanner found: its name, advertiser MAC, 3-byte broadcast id, address type, advertising set id. */

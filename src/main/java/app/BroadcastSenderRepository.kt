@@ -22,7 +22,7 @@ typealias BroadcastSenderState = BroadcastEvent
 
 /**
  * BROADCAST_SENDER: the sender's broadcast (id, name, code, encryption, status), as the Wi-Fi speaker's
- * ZappaBroadcastSenderStateEndpoint reads it (the BLE codec gives no byte form of it).
+ * ZappaBroadcastSenderStateEndpoint and a Bluetooth speaker's BroadcastSenderCodec read it.
  */
 typealias BroadcastSenderInfoValue = ZappaBroadcastSenderStateValue
 
@@ -38,7 +38,7 @@ data class StreamEncryptionValue(val code: String?, val state: Boolean) : BleVal
 /** BROADCAST_SENDER_ACTIVATE: the Zappa models' activate payload, which carries nothing. */
 object BroadcastSenderActivateValue : BleValue
 
-/** A sender request to a device that the app reaches through another one, by BROADCAST_SENDER's id. */
+/** A sender request to a Bluetooth speaker, written to BROADCAST_SENDER (BroadcastSenderCodec). */
 sealed interface BroadcastSenderRequest : BleValue {
     data class SetName(val name: String) : BroadcastSenderRequest
     data class SetMode(val direction: NsdkValue.StreamDirection) : BroadcastSenderRequest
@@ -66,15 +66,15 @@ object BroadcastMappers {
 /** How the sender's writes reach a device: on its own link, or through another device. */
 sealed interface SenderLinkState
 
-/** The device is connected on its own link (Bluetooth or the Wi-Fi speaker's API): it takes feature values. */
+/** The device is connected over the Wi-Fi speaker's API: it takes the sender's settings as feature values. */
 data object ConnectedDeviceState : SenderLinkState
 
-/** A device reached through another one; no connection of this app reports it, so its requests are never sent. */
+/** The device is connected over Bluetooth, whose only sender characteristic is BROADCAST_SENDER's: it takes requests there. */
 data object RemoteDeviceState : SenderLinkState
 
-/** The sender's link: connected once the connection reports it, else none. */
+/** The sender's link, once the connection reports it connected (by its transport), else none. */
 suspend fun DataStore.state(): SenderLinkState? =
-    if (stateFlow.first() is DeviceConnectionState.Connected) ConnectedDeviceState else null
+    if (stateFlow.first() !is DeviceConnectionState.Connected) null else if (transport() == BleTransport) RemoteDeviceState else ConnectedDeviceState
 
 /** Turns the feature's notifications on (or off): the sender then reports its broadcast. */
 suspend fun DataStore.writeFeatureFlag(type: SettingKey, enabled: Boolean) =

@@ -150,6 +150,7 @@ enum class EqualizerSetting {
             AIRABLE_RADIO -> R.string.menu_item_airableradio_title
             ANC_BUTTON_CONFIG -> R.string.main_menu_item_anc_button_uc
             BLUETOOTH_CONNECTION_CONTROL -> R.string.bluetooth_connections_toolbar
+            BROADCAST_SENDER -> R.string.my_broadcast_toolbar
             DEVICE_NAME -> R.string.device_name_toolbar
             LED_INTENSITY -> R.string.ui_light_intensity_page_title
             M_BUTTON_CONFIG -> R.string.menu_item_title_m_button
