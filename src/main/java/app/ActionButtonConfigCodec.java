@@ -1,5 +1,6 @@
 package app;
 
+import app.BleUuids.UuidLists;
 import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
@@ -24,8 +25,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
 
     public ActionButtonConfigCodec() {
-        // UuidLists.PairedList.ACTION_BUTTON_CONFIG is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(UuidLists.PairedList.ACTION_BUTTON_CONFIG);
     }
 
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 internal class AncButtonRepositoryImpl
@@ -14,7 +15,8 @@ internal class AncButtonRepositoryImpl
     ) : ItemLoader {
         // Reads the single-press action from the second button configuration.
         private val configFlow: Flow<ButtonConfig> =
-            dataStore.events().filterByFeatureType(EqualizerSetting.ANC_BUTTON_CONFIG).mapNotNull {
+            dataStore.events().onSubscription { dataStore.readFeature(EqualizerSetting.ANC_BUTTON_CONFIG) }
+                .filterByFeatureType(EqualizerSetting.ANC_BUTTON_CONFIG).mapNotNull {
                 val content =
                     it.value
                 // Content of any other type is skipped, not emitted.

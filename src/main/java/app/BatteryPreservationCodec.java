@@ -9,8 +9,7 @@ public final class BatteryPreservationCodec extends BleProfile {
     public static final BatteryPreservationCodec INSTANCE = new BatteryPreservationCodec();
 
     public BatteryPreservationCodec() {
-        // BleUuids.uuidLists.batteryPreservation is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(BleUuids.uuidLists.batteryPreservation);
     }
 
     @Override

@@ -14,8 +14,7 @@ public final class CapabilityCodec extends BleProfile {
    }
 
    public CapabilityCodec() {
-      // BleUuids.Characteristics.capability is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-      super(NO_CHARACTERISTIC);
+      super(BleUuids.Characteristics.capability);
    }
 
    @Override

@@ -6,8 +6,7 @@ import java.nio.ByteBuffer
  * The values of FeatureCatalog's BLE codecs that no file defines: PairCodec, BatteryPreservationCodec, CapabilityCodec,
  * ChannelSettingBleCodec, ActionButtonConfigCodec and DirectionStateCodec. Each holds only the constants and members
  * the tree names, in the order the tree first gives them; where a codec reads a constant by its ordinal, that ordinal
- * is the wire byte. None of these codecs has a characteristic in the tree (BleProfile.NO_CHARACTERISTIC), so a real
- * speaker never sends them.
+ * is the wire byte. Each codec's characteristic is a reading (README's GATT table).
  */
 
 // ROOM_CORRECTION's pair (PairCodec). Constants, order and byte values are not in the tree (a guess: none named).
@@ -30,12 +29,13 @@ enum class SecondaryState {
 
 data class StatePair(val primary: PrimaryState, val secondary: SecondaryState) : BleValue
 
-// BATTERY_PRESERVATION's level (BatteryPreservationCodec). Constants and byte values are not in the tree (a guess: none named).
-enum class BatteryPreservationLevelBleValue(val value: Byte) : BleValue {
-    ;
+// BATTERY_PRESERVATION's level as BatteryPreservationCodec reads and writes it: the device's level (BatteryPreservationLevel,
+// the value its repository and mock carry), its code one byte.
+interface BatteryPreservationLevelBleValue : BleValue {
+    val value: Byte
 
     companion object {
-        fun fromByte(value: Byte): BatteryPreservationLevelBleValue? = entries.firstOrNull { it.value == value }
+        fun fromByte(value: Byte): BatteryPreservationLevelBleValue? = BatteryPreservationLevel.entries.firstOrNull { it.value == value }
     }
 }
 

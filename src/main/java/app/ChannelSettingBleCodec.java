@@ -9,8 +9,7 @@ public final class ChannelSettingBleCodec extends BleProfile {
    public static final ChannelSettingBleCodec INSTANCE = new ChannelSettingBleCodec();
 
    public ChannelSettingBleCodec() {
-      // BleUuids.Characteristic.CHANNEL_SETTING is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-      super(NO_CHARACTERISTIC);
+      super(BleUuids.Characteristic.CHANNEL_SETTING);
    }
 
    @Override

@@ -10,8 +10,7 @@ public final class ChecksumCodec extends BleProfile {
     public static final ChecksumCodec INSTANCE = new ChecksumCodec();
 
     public ChecksumCodec() {
-        // BleSpec.BleUuids.CHAR_CHECKSUM is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(BleSpec.BleUuids.CHAR_CHECKSUM);
     }
 
     @Override

@@ -7,8 +7,7 @@ public final class EcoChargingValueCodec extends BleProfile {
     public static final EcoChargingValueCodec INSTANCE = new EcoChargingValueCodec();
 
     public EcoChargingValueCodec() {
-        // BleUuids.Characteristics.ECO_CHARGING is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(BleUuids.Characteristics.ECO_CHARGING);
     }
 
     @Override

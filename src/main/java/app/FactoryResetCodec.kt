@@ -1,4 +1,12 @@
 package app
 
-/** FactoryResetCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object FactoryResetCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/**
+ * FACTORY_RESET and NETWORK_RESET: the reset asked for (FactoryResetValue, whose Wi-Fi form is the flag true), one
+ * byte 1.
+ */
+object FactoryResetCodec : BleProfile(BleUuids.UuidLists.SINGLE_LIST_003A) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        FactoryResetValue.INSTANCE.takeIf { BleReadValues.toBytes(list).firstOrNull()?.toInt() == 1 }
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf(1)
+}

@@ -1,4 +1,9 @@
 package app
 
-/** InteractionSoundCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object InteractionSoundCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** INTERACTION_SOUND: the switch's BooleanValue, one byte (0 off, anything else on). */
+object InteractionSoundCodec : BleProfile(BleUuids.UuidLists.PAIRED_LIST_AA26) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        BleReadValues.toBytes(list).firstOrNull()?.let { BooleanValue(it.toInt() != 0) }
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf(if ((value as BooleanValue).value) 1 else 0)
+}

@@ -1,4 +1,12 @@
 package app
 
-/** TymFunctionButtonConfigCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object TymFunctionButtonConfigCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/**
+ * TYM_FUNCTION_BUTTON_CONFIG: what the TYM function button runs (VoiceAssistantType, the TYM command ButtonAction3
+ * gives the TYM_ actions), its ordinal, one byte.
+ */
+object TymFunctionButtonConfigCodec : BleProfile(BleUuids.ServiceUuids.SERVICE_UUID_5) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        BleReadValues.toBytes(list).firstOrNull()?.let { VoiceAssistantType.values().getOrNull(it.toInt()) }
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf((value as VoiceAssistantType).ordinal.toByte())
+}

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Constant order sets values() and getEntries(), so reordering changes those indices.
  */
-public enum VoiceAssistantType {
+public enum VoiceAssistantType implements BleValue {
     EQUALIZER,
     GOOGLE_ASSISTANT,
     NATIVE_VOICE_ASSISTANT;

@@ -1,7 +1,6 @@
 package app
 
 import com.zalsara.resources.R
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,26 +9,28 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp-mdpi")
 class BleSpeakerFromStartTest {
-    /** A Bluetooth speaker nearby is listed by ADD NEW DEVICE, bonded, paired and selected by its Add; its dashboard
-     * reads its touch lock over GATT, and the switch turned there reaches the speaker and shows after the page is left. */
+    /** A Bluetooth speaker nearby is listed by ADD NEW DEVICE, bonded, paired and selected by its Add; its touch controls'
+     * page reads its touch lock over GATT, and the switch turned there reaches the speaker and shows after the page is left. */
     @Test
     fun aSpeakerNearbyIsAddedAndItsSettingChangedThroughTheApp() {
-        val product = Product(41, "Speaker", "speaker", feature(DeviceFeature2.TOUCH_CONTROLS))
+        val product = Product(41, "Speaker", "speaker", feature(DeviceFeature2.TOUCH_CONTROLS, AttributeValue("VIEW_TYPE", "BASIC", null, null),
+            AttributeValue("CUSTOM_ACTION", "EQUALISER", null, ";")))
         val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
         AppStart(listOf(product), emptyList(), speakers = listOf(Speaker(product, "Kitchen", "66:77:88:99:AA:BB",
-            mapOf(EqualizerSetting.TOUCH_LOCK to byteArrayOf(1))))).use { start ->
+            mapOf(EqualizerSetting.TOUCH_LOCK to byteArrayOf(1), EqualizerSetting.TOUCH_CONTROL to byteArrayOf(0, 8, 0, 0, 0))))).use { start ->
+            val touchControls = start.app.getString(R.string.menu_item_title_touch_controls)
             start.tap(start.app.getString(R.string.device_management_button_add_new_device))
             start.until { start.shows("Kitchen") }
             start.tap(start.app.getString(R.string.device_scan_add_button))
             // The product's onboarding (its pages from the catalogue's fallback); its back key starts as Get started does.
             start.until { start.shows(start.app.getString(R.string.mock_onboarding_usp_1_subtitle)) }
             start.back()
-            start.until { start.shows(start.app.getString(R.string.menu_item_title_touch_controls)) }
-            assertEquals(listOf(false), start.switches())
+            start.tap(touchControls)
+            start.until { start.switches() == listOf(false) }
             start.toggle()
             start.until { start.speakers[0].value(lock).contentEquals(byteArrayOf(0)) }
-            start.tap(start.app.getString(R.string.tab_title_more))
             start.back()
+            start.tap(touchControls)
             start.until { start.switches() == listOf(true) }
         }
     }

@@ -40,11 +40,6 @@ class UnmappedBleCodecsTest {
     fun byteFormsOfTheCodecs() {
         assertEquals(NightModeBleValue(true), NightModeCodec.read(read(2)))
         assertArrayEquals(byteArrayOf(0), NightModeCodec.write(NightModeBleValue(false)))
-        // Eco charging: tag 0/1 is the on/off switch, any other tag the six charging limits.
-        assertEquals(EcoBooleanValue(true), EcoChargingValueCodec.INSTANCE.read(read(1)))
-        val limits = EcoChargingValueCodec.INSTANCE.read(read(2, 80, 1, 0, 5, 40, 1)) as EcoChargingValue
-        assertEquals(80, limits.chargeLevelLimit)
-        assertArrayEquals(byteArrayOf(2, 80, 1, 0, 5, 40, 1), EcoChargingValueCodec.INSTANCE.write(limits))
         // Audio source, scheme 2: marker -2, state, long press, a two-byte mask of switchable sources, the current one.
         val source = AudioSourceBleCodec.INSTANCE.read(read(-2, 1, 1, 0, 0b101, 2)) as AudioSourceBleValue
         assertEquals(AudioSourceType.AUX, source.currentSource)
@@ -55,8 +50,5 @@ class UnmappedBleCodecsTest {
         // Sound stage: the enabled byte, then only the fields that are set, in their fixed order.
         val stage = SoundStageAdjustmentValue(emptyList<SupportedMode>(), true, 40, null, false, 3)
         assertArrayEquals(byteArrayOf(1, 40, 0, 3), AudioEffectCodec.INSTANCE.write(stage))
-        // LED intensity: one unsigned byte each way.
-        assertEquals(LedIntensityBleValue(200), ChecksumCodec.INSTANCE.read(read(200)))
-        assertArrayEquals(byteArrayOf(200.toByte()), ChecksumCodec.INSTANCE.write(LedIntensityBleValue(200)))
     }
 }
