@@ -8,18 +8,40 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
 import java.nio.ByteBuffer
 
-/** A [BleSpeakerStandIn] whose controls answer what the app writes as a speaker's do; its other features as the base's. */
+/**
+ * A [BleSpeakerStandIn] whose controls answer what the app writes as a speaker's do; its other features as the base's.
+ * The app's write lands in the characteristic itself, so the speaker keeps its controls' states apart ([states]) and
+ * puts the new state in the characteristic before it answers.
+ */
 class ControlsSpeakerStandIn(context: Context, name: String, address: String, product: DatabaseDeviceSpec, values: Map<Int, ByteArray>, bonded: Boolean) :
     BleSpeakerStandIn(context, name, address, product, values, bonded = bonded) {
+    private val states = values.mapValues { it.value.copyOf() }.toMutableMap()
 
-    override fun written(characteristic: BluetoothGattCharacteristic, bytes: ByteArray): Boolean = when (characteristic.uuid) {
-        // The level written (one byte) is the state's third byte.
-        BatteryPreservationCodec.INSTANCE.uuids.first() -> change(PRESERVATION, value(PRESERVATION).also { it[2] = bytes[0] })
-        // A cue (power, media, ANC, custom button; on, then off) switches its sound in the status, after the source and play status.
-        TymInteractionSoundsCodec.uuids.first() -> change(SOUNDS, value(SOUNDS).also { it[2 + bytes[0] / 2] = if (bytes[0] % 2 == 0) 1 else 0 })
-        AutoOffTimerCodec.uuids.first() -> change(TIMER, timers(value(TIMER), bytes))
-        BluetoothConnectionControlCodec.uuids.first() -> connections(bytes)
-        else -> super.written(characteristic, bytes)
+    override fun written(characteristic: BluetoothGattCharacteristic, bytes: ByteArray): Boolean {
+        val setting = when (characteristic.uuid) {
+            BatteryPreservationCodec.INSTANCE.uuids.first() -> PRESERVATION
+            TymInteractionSoundsCodec.uuids.first() -> SOUNDS
+            AutoOffTimerCodec.uuids.first() -> TIMER
+            BluetoothConnectionControlCodec.uuids.first() -> CONNECTIONS
+            else -> return super.written(characteristic, bytes)
+        }
+        val held = states.getValue(setting)
+        val state = when (setting) {
+            // The level written (one byte) is the state's third byte.
+            PRESERVATION -> held.copyOf().also { it[2] = bytes[0] }
+            // A cue (power, media, ANC, custom button; on, then off) switches its sound in the status, after the source and play status.
+            SOUNDS -> held.copyOf().also { it[2 + bytes[0] / 2] = if (bytes[0] % 2 == 0) 1 else 0 }
+            TIMER -> timers(held, bytes)
+            else -> return connections(characteristic, bytes)
+        }
+        return hold(characteristic, setting, state)
+    }
+
+    /** The speaker's new [state] of [setting]: in the characteristic at once (a read finds it), then notified. */
+    private fun hold(characteristic: BluetoothGattCharacteristic, setting: Int, state: ByteArray): Boolean {
+        states[setting] = state
+        characteristic.value = state.copyOf()
+        return change(setting, state)
     }
 
     /** The timers held with those written put in their place (by id), and the all-off switch unless it is kept (0xFF). */
@@ -43,7 +65,7 @@ class ControlsSpeakerStandIn(context: Context, name: String, address: String, pr
      * disconnect change a phone's status, remove forgets it, each answered with its status (OK) and then the list as it
      * stands, which the speaker holds.
      */
-    private fun connections(command: ByteArray): Boolean {
+    private fun connections(characteristic: BluetoothGattCharacteristic, command: ByteArray): Boolean {
         val phones = phones()
         val id = command.getOrNull(1)
         when (command[0]) {
@@ -52,12 +74,12 @@ class ControlsSpeakerStandIn(context: Context, name: String, address: String, pr
             REMOVE -> phones.remove(id)
         }
         if (command[0] != LIST && command[0] != QUERY) change(CONNECTIONS, byteArrayOf(command[0], id!!, 0))
-        return change(CONNECTIONS, byteArrayOf(QUERY) + phones.values.fold(ByteArray(0)) { all, phone -> all + phone })
+        return hold(characteristic, CONNECTIONS, byteArrayOf(QUERY) + phones.values.fold(ByteArray(0)) { all, phone -> all + phone })
     }
 
     /** The phones the speaker holds (its last query answer), each its bytes by its id: id, details count, then each detail (tag, length, value; status last). */
     private fun phones(): MutableMap<Byte, ByteArray> {
-        val held = ByteBuffer.wrap(value(CONNECTIONS))
+        val held = ByteBuffer.wrap(states.getValue(CONNECTIONS))
         if (held.get() != QUERY) return mutableMapOf()
         val phones = linkedMapOf<Byte, ByteArray>()
         while (held.hasRemaining()) {

@@ -2,8 +2,8 @@ package app;
 
 /**
  * A TYM device's interaction sound switched on or off, sent as one byte like PlaybackAction. The
- * codes follow the declaration order (power, media, ANC, custom button; on before off): the device's
- * codec (TymInteractionSoundsCodec) is in no file.
+ * codes follow the declaration order (power, media, ANC, custom button; on before off), as the device's
+ * codec (TymInteractionSoundsCodec) writes them: a reading (README's GATT table).
  */
 public enum CueType implements CommandPayload {
     POWER_CUE_ON((byte) 0, true),

@@ -15,7 +15,7 @@ import java.util.UUID
 class ActionButtonConfigCodecTest {
     @Test
     fun aButtonConfigWrittenThroughTheStoreReachesTheSpeakersCharacteristic() {
-        // The codec's characteristic is in no file (NO_CHARACTERISTIC): this speaker carries its bytes on one the test names.
+        // This speaker carries the codec's bytes on a characteristic the test names.
         val characteristic = UUID.fromString("0000ff01-0000-1000-8000-00805f9b34fb")
         val codec = object : BleProfile(listOf(characteristic)) {
             override fun read(list: List<BleReadValue>) = ActionButtonConfigCodec.INSTANCE.read(list)

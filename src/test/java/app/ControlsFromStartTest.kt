@@ -16,10 +16,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp-mdpi")
 class ControlsFromStartTest {
-    @org.junit.After
-    fun dumpLogs() = org.robolectric.shadows.ShadowLog.getLogs().filter { it.type >= android.util.Log.WARN || it.msg.contains("Command received") || it.msg.contains("Result:") }
-        .forEach { println("LOG ${it.type} ${it.msg} ${it.throwable}") }
-
     private fun bytes(vararg values: Int) = ByteArray(values.size) { values[it].toByte() }
 
     private fun attribute(key: String, value: String, metadata: String? = null) = AttributeValue(key, value, null, metadata)
@@ -114,10 +110,7 @@ class ControlsFromStartTest {
             values = mapOf(EqualizerSetting.INTERACTION_SOUND to bytes(1), EqualizerSetting.TYM_INTERACTION_SOUNDS to bytes(255, 255, 1, 0, 255, 255))).use { start ->
             val page = start.text(R.string.menu_item_title_interaction_sounds)
             start.tap(page, last = true)
-            start.until { start.shows(start.text(R.string.sounds_screen_media_control)) && start.switches().size == 2 }
-            Thread.sleep(2000); start.frames(30)
-            println("SWITCHES " + start.switches() + " held " + start.held(EqualizerSetting.TYM_INTERACTION_SOUNDS).toList())
-            start.until { start.switches() == listOf(true, false) }
+            start.until { start.shows(start.text(R.string.sounds_screen_media_control)) && start.switches() == listOf(true, false) }
             start.toggle(1)
             start.until { start.held(EqualizerSetting.TYM_INTERACTION_SOUNDS).contentEquals(bytes(255, 255, 1, 1, 255, 255)) }
             start.back()
