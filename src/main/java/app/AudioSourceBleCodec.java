@@ -15,8 +15,7 @@ public final class AudioSourceBleCodec extends BleProfile {
     public static final int MIN_LENGTH = 6;
 
     public AudioSourceBleCodec() {
-        // BleUuids.Characteristics.audioSource is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(BleUuids.Characteristics.audioSource);
     }
 
     @Override

@@ -34,7 +34,7 @@ internal class AudioSourceSheetViewModel @Inject constructor(
 
         sourceOptions = SourceLabelResolver(
             sourceTypes,
-            { it.toAudioSource().stringRes },
+            { it.getTitle() },
             listOf(
                 Triple(
                     setOf(AudioSourceType.HDMI, AudioSourceType.HDMI_EARC),

@@ -35,6 +35,25 @@ public enum AudioSourceType {
       return this.value;
    }
 
+   /**
+    * The source's name as the source sheets show it (a string resource; no file gives the names but HDMI's, so the others
+    * are this project's, audio_source_ and the type's name).
+    */
+   public final int getTitle() {
+      switch (this) {
+         case BLUETOOTH_CLASSIC: return com.zalsara.resources.R.string.audio_source_bluetooth;
+         case WIFI: return com.zalsara.resources.R.string.audio_source_wifi;
+         case AUX: return com.zalsara.resources.R.string.audio_source_aux;
+         case RCA: return com.zalsara.resources.R.string.audio_source_rca;
+         case OPTICAL: return com.zalsara.resources.R.string.audio_source_optical;
+         case HDMI: case HDMI_EARC: return com.zalsara.resources.R.string.audio_source_hdmi;
+         case BLE_AUDIO: return com.zalsara.resources.R.string.audio_source_ble_audio;
+         case USB_C: return com.zalsara.resources.R.string.audio_source_usb_c;
+         case BLE_AUDIO_BROADCAST: return com.zalsara.resources.R.string.audio_source_ble_audio_broadcast;
+         default: return com.zalsara.resources.R.string.audio_source_error;
+      }
+   }
+
    public static EnumEntries<AudioSourceType> getEntries() {
       return $ENTRIES;
    }

@@ -62,7 +62,8 @@ fun HomeScreen(
  * The selected device's page over its DeviceViewModel (kept in the device's view-model store): the device
  * is connected when the page opens; its name opens the saved devices' sheet, where a pick becomes the
  * selected device (DeviceScreenSelectionEffect) and "Add new device" starts a setup; its feature rows show
- * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet),
+ * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet,
+ * the Source button the audio source sheet),
  * under its battery chips (BatteryComponent, where it has BATTERY),
  * beside the device menu, and "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
  */
@@ -82,6 +83,7 @@ internal fun DeviceScreen(
     val selected by deviceState
     var picking by remember { mutableStateOf(false) }
     var presetsOpen by remember { mutableStateOf(false) }
+    var sourcesOpen by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -100,7 +102,11 @@ internal fun DeviceScreen(
                 }
                 current.presets.forEach { item ->
                     ComponentFactory4().getComponent(item, selected.productName, null, { picked: PresetItem ->
-                        if (picked.feature == EqualizerSetting.PRESET) presetsOpen = true else onFeatureSelected(picked)
+                        when (picked.feature) {
+                            EqualizerSetting.PRESET -> presetsOpen = true
+                            EqualizerSetting.AUDIO_SOURCE -> sourcesOpen = true
+                            else -> onFeatureSelected(picked)
+                        }
                     }, currentComposer, 0, 4)
                 }
             }
@@ -112,6 +118,7 @@ internal fun DeviceScreen(
         }
     }
     if (presetsOpen) PresetsSheet(onClosed = { presetsOpen = false })
+    if (sourcesOpen) AudioSourceSheet(onDismiss = { sourcesOpen = false })
     if (picking) {
         DeviceListBottomSheet(
             selectedDeviceId = selected.id,

@@ -1,4 +1,9 @@
 package app
 
-/** VolumeCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object VolumeCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** VOLUME: the volume as one unsigned byte (ByteValue, as VolumeLevel gives it). */
+object VolumeCodec : BleProfile(BleUuids.UuidLists.PAIRED_LIST_AA10) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        BleReadValues.toBytes(list).firstOrNull()?.let { ByteValue(it.toInt() and 0xFF) }
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf((value as ByteValue).value.toByte())
+}

@@ -1,4 +1,9 @@
 package app
 
-/** VolumeLimitCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object VolumeLimitCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** VOLUME_LIMIT: the highest volume the speaker goes to, one unsigned byte (ByteValue, as PositionFlowSource writes it). */
+object VolumeLimitCodec : BleProfile(BleUuids.UuidLists.PAIRED_LIST_AA11) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        BleReadValues.toBytes(list).firstOrNull()?.let { ByteValue(it.toInt() and 0xFF) }
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf((value as ByteValue).value.toByte())
+}

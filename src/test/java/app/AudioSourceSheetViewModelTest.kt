@@ -12,7 +12,7 @@ class AudioSourceSheetViewModelTest {
     private val audioSource = PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)
 
     /**
-     * The sheet lists the device's named sources (its two HDMI inputs by number; Bluetooth has no name), marks the one it
+     * The sheet lists the device's sources by name (its two HDMI inputs by number), marks the one it
      * plays from, and a chosen source is written to the device, comes back as the selection and is logged.
      */
     @Test
@@ -27,7 +27,7 @@ class AudioSourceSheetViewModelTest {
         )
         val hdmi = AudioSourceSheetItem(R.string.audio_source_hdmi_1, AudioSourceType.HDMI)
         val earc = AudioSourceSheetItem(R.string.audio_source_hdmi_2, AudioSourceType.HDMI_EARC)
-        assertEquals(listOf(hdmi, earc), viewModel.availableSources)
+        assertEquals(listOf(hdmi, earc, AudioSourceSheetItem(R.string.audio_source_bluetooth, AudioSourceType.BLUETOOTH_CLASSIC)), viewModel.availableSources)
         // The device has no broadcast assistant.
         assertFalse(viewModel.broadcastSupported)
 

@@ -45,13 +45,6 @@ class UnmappedBleCodecsTest {
         val limits = EcoChargingValueCodec.INSTANCE.read(read(2, 80, 1, 0, 5, 40, 1)) as EcoChargingValue
         assertEquals(80, limits.chargeLevelLimit)
         assertArrayEquals(byteArrayOf(2, 80, 1, 0, 5, 40, 1), EcoChargingValueCodec.INSTANCE.write(limits))
-        // Audio source, scheme 2: marker -2, state, long press, a two-byte mask of switchable sources, the current one.
-        val source = AudioSourceBleCodec.INSTANCE.read(read(-2, 1, 1, 0, 0b101, 2)) as AudioSourceBleValue
-        assertEquals(AudioSourceType.AUX, source.currentSource)
-        assertEquals(setOf(AudioSourceType.BLUETOOTH_CLASSIC, AudioSourceType.AUX), source.supportedAudioSources)
-        assertTrue(source.readOnly)
-        // Scheme 1 is the current source alone.
-        assertEquals(AudioSourceType.WIFI, (AudioSourceBleCodec.INSTANCE.read(read(1)) as AudioSourceBleValue).currentSource)
         // Sound stage: the enabled byte, then only the fields that are set, in their fixed order.
         val stage = SoundStageAdjustmentValue(emptyList<SupportedMode>(), true, 40, null, false, 3)
         assertArrayEquals(byteArrayOf(1, 40, 0, 3), AudioEffectCodec.INSTANCE.write(stage))

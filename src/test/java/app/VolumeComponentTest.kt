@@ -27,6 +27,9 @@ class VolumeComponentTest {
         val device = mockDevice(mapOf(volume to ByteValue(5), limit to ByteValue(12)), volume, limit)
         val connections = SelectedMockDevice(device)
         val registry = FeatureRegistry2(connections)
+        // The device has a volume limit (the app registers the features a device reports when it connects).
+        registry.registerFeatures(connections.currentDevice.getDeviceId(),
+            mapOf(DeviceFeature(EqualizerSetting.VOLUME_LIMIT, 0, emptyList(), FeatureSupport.REQUIRED, emptyList()) to emptyList()))
         // As ComponentFactory4's VOLUME row: the component's VolumeViewModel (fj30, fi30, pj30) in the row.
         val viewModel = VolumeViewModel(
             VolumeController(storeFactory(connections), connections, registry), PositionFlowSource(storeFactory(connections), registry),

@@ -22,6 +22,9 @@ class VolumeViewModelTest {
         }
         // As the component builds it: fj30, fi30 and pj30.
         val registry = FeatureRegistry2(connections)
+        // The device has a volume limit (the app registers the features a device reports when it connects).
+        registry.registerFeatures(connections.currentDevice.getDeviceId(),
+            mapOf(DeviceFeature(EqualizerSetting.VOLUME_LIMIT, 0, emptyList(), FeatureSupport.REQUIRED, emptyList()) to emptyList()))
         val viewModel = VolumeViewModel(
             VolumeController(storeFactory(connections), connections, registry), PositionFlowSource(storeFactory(connections), registry),
             VolumeTracker(analytics),
