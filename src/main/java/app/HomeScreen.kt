@@ -64,7 +64,8 @@ fun HomeScreen(
  * selected device (DeviceScreenSelectionEffect) and "Add new device" starts a setup; its feature rows show
  * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet,
  * the Source button the audio source sheet),
- * under its battery chips (BatteryComponent, where it has BATTERY),
+ * under its battery chips (BatteryComponent, where it has BATTERY) and its media player (MediaPlayerMiniPlayer, whose tap
+ * opens the media player sheet),
  * beside the device menu, and "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
  */
 @Composable
@@ -84,6 +85,7 @@ internal fun DeviceScreen(
     var picking by remember { mutableStateOf(false) }
     var presetsOpen by remember { mutableStateOf(false) }
     var sourcesOpen by remember { mutableStateOf(false) }
+    var playerOpen by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -100,6 +102,8 @@ internal fun DeviceScreen(
                         current.presets.firstOrNull { it.feature == key }?.let(onFeatureSelected)
                     }, currentComposer, 0)
                 }
+                // The mini player of a Bluetooth speaker's media player; a tap opens the media player sheet.
+                if (current.presets.any { it.feature == EqualizerSetting.MEDIA_PLAYER }) MediaPlayerMiniPlayer(onOpen = { playerOpen = true })
                 current.presets.forEach { item ->
                     ComponentFactory4().getComponent(item, selected.productName, null, { picked: PresetItem ->
                         when (picked.feature) {
@@ -119,6 +123,7 @@ internal fun DeviceScreen(
     }
     if (presetsOpen) PresetsSheet(onClosed = { presetsOpen = false })
     if (sourcesOpen) AudioSourceSheet(onDismiss = { sourcesOpen = false })
+    if (playerOpen) RootComposables.mediaPlayerSheet({ playerOpen = false }, currentComposer, 0)
     if (picking) {
         DeviceListBottomSheet(
             selectedDeviceId = selected.id,

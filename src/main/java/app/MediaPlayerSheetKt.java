@@ -23,7 +23,12 @@ import com.zalsara.resources.R;
 
 import java.util.List;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -38,13 +43,13 @@ public final class MediaPlayerSheetKt {
      *
      * When no view model is supplied, one is obtained from the current ViewModelStoreOwner.
      *
-     * @param viewModel MediaPlayerViewModel2 for UI state and controls
+     * @param viewModel MediaPlayerViewModel for UI state and controls
      * @param onDismiss Callback when sheet is dismissed
      */
     @Composable
-    public static final void MediaPlayerSheet(MediaPlayerViewModel2 viewModel, Function0<Unit> onDismiss, Composer $composer,
+    public static final void MediaPlayerSheet(MediaPlayerViewModel viewModel, Function0<Unit> onDismiss, Composer $composer,
             int $changed, int $default) {
-        MediaPlayerViewModel2 sheetViewModel = viewModel;
+        MediaPlayerViewModel sheetViewModel = viewModel;
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1478706832);
         if (($changed & 6) == 0) {
@@ -84,7 +89,7 @@ public final class MediaPlayerSheetKt {
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // The factory, the extras and the lookup all come from the same owner.
-                sheetViewModel = (MediaPlayerViewModel2) ViewModelKt.viewModel(TypeRegistry.d(MediaPlayerViewModel2.class), owner, null,
+                sheetViewModel = (MediaPlayerViewModel) ViewModelKt.viewModel(TypeRegistry.d(MediaPlayerViewModel.class), owner, null,
                         factory, extras, $composer2, 0, 0);
                 // Cleared for the same reason as in the branch above: the resolved view model is
                 // not the caller's argument.
@@ -95,10 +100,10 @@ public final class MediaPlayerSheetKt {
                 ComposerKt.P(1478706832, $dirty2, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheet (MediaPlayerSheet.kt:46)");
             }
-            State uiState$delegate = bvw.b(sheetViewModel.uiStateFlow, null, $composer2, 0, 1);
+            State uiState$delegate = SnapshotStateKt.collectAsState(sheetViewModel.getUiStateFlow(), null, $composer2, 0, 1);
             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer2, 6, 2);
-            AudioSourceType selectedSource = ((MediaPlayerUiState) uiState$delegate.getValue()).selectedSource;
-            MediaPlayerViewModel2 contentViewModel = sheetViewModel;
+            AudioSourceType selectedSource = ((MediaPlayerViewModel.UiState) uiState$delegate.getValue()).getSource();
+            MediaPlayerViewModel contentViewModel = sheetViewModel;
             // `$dirty2 >> 3 & 0xe` moves onDismiss's slot (bits 4-6) into slot 0, the first
             // argument position of lyk.f, where onDismiss is passed.
             AppModalBottomSheetKt.AppModalBottomSheet(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
@@ -117,48 +122,48 @@ public final class MediaPlayerSheetKt {
             // The restart block captures the resolved view model and the caller's original
             // $changed and $default, not $dirty2. A restart therefore recomputes every mark from
             // the caller's bits.
-            MediaPlayerViewModel2 restartViewModel = sheetViewModel;
+            MediaPlayerViewModel restartViewModel = sheetViewModel;
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartMediaPlayerSheet(
                     restartViewModel, onDismiss, $changed, $default, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }
     }
 
-    public static final MediaPlayerUiState readState$lambda$1(State<MediaPlayerUiState> uiState$delegate) {
+    public static final MediaPlayerViewModel.UiState readState$lambda$1(State<MediaPlayerViewModel.UiState> uiState$delegate) {
         return uiState$delegate.getValue();
     }
 
-    public static final Unit onPrevClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onPrevClick(MediaPlayerViewModel viewModel) {
         viewModel.controlAudio(MediaControl.PREV);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onPlayClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onPlayClick(MediaPlayerViewModel viewModel) {
         viewModel.controlAudio(MediaControl.PLAY);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onPauseClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onPauseClick(MediaPlayerViewModel viewModel) {
         viewModel.controlAudio(MediaControl.PAUSE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onNextClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onNextClick(MediaPlayerViewModel viewModel) {
         viewModel.controlAudio(MediaControl.NEXT);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSeekPosition(MediaPlayerViewModel2 viewModel, int position) {
+    public static final Unit onSeekPosition(MediaPlayerViewModel viewModel, int position) {
         viewModel.setPosition(position);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onProgressReset(MediaPlayerViewModel2 viewModel) {
-        viewModel.setVolume(viewModel.positionState.l());
+    public static final Unit onProgressReset(MediaPlayerViewModel viewModel) {
+        viewModel.setVolume(viewModel.getPosition());
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSourceSelected(MediaPlayerViewModel2 viewModel, AudioSourceType source) {
+    public static final Unit onSourceSelected(MediaPlayerViewModel viewModel, AudioSourceType source) {
         viewModel.changeAudioSource(source);
         return Unit.INSTANCE;
     }
@@ -170,7 +175,7 @@ public final class MediaPlayerSheetKt {
      * slider when it is visible.
      */
     @Composable
-    public static final void MediaPlayerSheetContent(SliderState sliderState, Function1<? super Integer, Unit> onSeekChange,
+    public static final void MediaPlayerSheetContent(MediaPlayerSliderState sliderState, Function1<? super Integer, Unit> onSeekChange,
             Function0<Unit> onSeekFinished, SourceState sourceState, Function1<? super AudioSourceType, Unit> onSourceSelected,
             TrackInfo trackInfo, ControlCallbacks controls, Composer $composer, int $changed) {
         // Slots: sliderState 0xe, onSeekChange 0x70, onSeekFinished 0x380, sourceState 0x1c00,
@@ -264,10 +269,10 @@ public final class MediaPlayerSheetKt {
                 Modifier sliderModifier = PaddingKt.u(modifier, 30.0F, 0.0F, 30.0F, 16.0F, 2, null);
                 float value = sliderState.value;
                 int max = sliderState.max;
-                // The range runs from 0 to max. The preview's SliderState(true, 0, 31) gives
+                // The range runs from 0 to max. The preview's MediaPlayerSliderState(true, 0, 31) gives
                 // 0.0..31.0 with the thumb at 0. max is also passed as the sixth argument of
-                // lj30.d.
-                gv6 valueRange = new gv6(0.0F, max);
+                // the slider.
+                ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, max);
                 // The seek lambda is rebuilt only when onSeekChange's slot equals 32 or nothing
                 // was stored yet. Otherwise the stored lambda is reused.
                 int callbackChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -281,8 +286,8 @@ public final class MediaPlayerSheetKt {
                     onValueChange = (Function1<Float, Unit>) newValue -> onSliderValue(onSeekChange, newValue);
                     $composer2.updateRememberedValue(onValueChange);
                 }
-                lj30.d(value, (Function1) onValueChange, sliderModifier, false, valueRange, max, onSeekFinished, null, null,
-                        null, null, $composer2, $dirty << 12 & 0x380000 | 0x180, 0, 1928);
+                SliderKt.Slider(value, (Function1) onValueChange, sliderModifier, false, valueRange, max, onSeekFinished, null, null,
+                        $composer2, $dirty << 12 & 0x380000 | 0x180, 392);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1352375354);
@@ -325,7 +330,7 @@ public final class MediaPlayerSheetKt {
             List sources = CollectionsKt.listOf(new AudioSourceType[]{AudioSourceType.BLUETOOTH_CLASSIC, AudioSourceType.AUX,
                     AudioSourceType.RCA});
             TrackInfo trackInfo = new TrackInfo("Beyonce", "Halo", true);
-            SourceState sourceState = new SourceState(true, sources, (AudioSourceType) o27.K2(sources));
+            SourceState sourceState = new SourceState(true, sources, (AudioSourceType) CollectionsKt.first(sources));
             Object cachedPrev = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedPrev == empty) {
@@ -352,7 +357,7 @@ public final class MediaPlayerSheetKt {
             }
             Function0 onNext = (Function0) cachedNext;
             ControlCallbacks controls = new ControlCallbacks(onPrev, onPlay, onPause, onNext);
-            SliderState sliderState = new SliderState(true, 0, 31);
+            MediaPlayerSliderState sliderState = new MediaPlayerSliderState(true, 0, 31);
             ConnectionPreviewKt.Connection((Function2) ComposableLambdaKt2.rememberComposableLambda(-499314947, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewContent(sliderState,
                             sourceState, trackInfo, controls, innerComposer, innerChanged), $composer2, 54),
@@ -434,26 +439,26 @@ public final class MediaPlayerSheetKt {
                 // Both branches build the same 52-size button with the same colours and differ
                 // only in callback, icon and group key.
                 $composer2.startReplaceGroup(-483162543);
-                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 52.0F);
-                long contentColor = p27.n;
+                Modifier buttonModifier = SizeKt.w(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 52.0F);
+                long contentColor = SelectorTabs.getTransparent();
                 long primaryColor = AppColorsKt.primaryButtonColor();
                 long secondaryColor = AppColorsKt.secondaryButtonColor;
-                vkh colors = new vkh(primaryColor, contentColor, secondaryColor, contentColor);
+                IconButtonColors colors = IconButtonColorsFacade.create(primaryColor, contentColor, secondaryColor, contentColor);
                 // `>> 3 & 0xe` moves onPause's slot into the first argument position of xlh.y,
                 // where onPause is passed. The play branch uses onPlay's slot as it stands.
-                xlh.y(onPause, buttonModifier, false, colors, null, null,
-                        ComposableSingletons$MediaPlayerSheetKt.pauseIcon, $composer2,
+                androidx.compose.material3.IconButtonKt.IconButton(onPause, buttonModifier, false, colors, null, null,
+                        ComposableSingletons$MediaPlayerSheetKt.pauseLambda, $composer2,
                         $dirty >> 3 & 0xe | 0x180000, 52);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-482537676);
-                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 52.0F);
-                long contentColor = p27.n;
+                Modifier buttonModifier = SizeKt.w(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 52.0F);
+                long contentColor = SelectorTabs.getTransparent();
                 long primaryColor = AppColorsKt.primaryButtonColor();
                 long secondaryColor = AppColorsKt.secondaryButtonColor;
-                vkh colors = new vkh(primaryColor, contentColor, secondaryColor, contentColor);
-                xlh.y(onPlay, buttonModifier, false, colors, null, null,
-                        ComposableSingletons$MediaPlayerSheetKt.playIcon, $composer2, 0x180000 | $dirty & 0xe, 52);
+                IconButtonColors colors = IconButtonColorsFacade.create(primaryColor, contentColor, secondaryColor, contentColor);
+                androidx.compose.material3.IconButtonKt.IconButton(onPlay, buttonModifier, false, colors, null, null,
+                        ComposableSingletons$MediaPlayerSheetKt.playLambda, $composer2, 0x180000 | $dirty & 0xe, 52);
                 $composer2.endReplaceGroup();
             }
             if (ComposerKt.G()) {
@@ -500,7 +505,7 @@ public final class MediaPlayerSheetKt {
             for (AudioSourceType source : sourceState.sources) {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
-                Arrangement.HorizontalOrVertical spacing = fy1.a_4.E(16.0F);
+                Arrangement.HorizontalOrVertical spacing = ComposeContainers.spacedBy(16.0F);
                 MeasurePolicy rowMeasurePolicy = RowKt.e(spacing, Alignment.Companion.getTop(), $composer2, 6);
                 int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
                 CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -551,7 +556,7 @@ public final class MediaPlayerSheetKt {
                 BodyTextKt.BodyText(StringResources.stringResource(source.getTitle(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 $composer2.endNode();
-                Modifier radioModifier = rowScope.q(modifier, Alignment.Companion.getCenterVertically());
+                Modifier radioModifier = rowScope.align(modifier, Alignment.Companion.getCenterVertically());
                 // Compared with ==, so a null selected value leaves every radio button unselected.
                 boolean selected = sourceState.selected == source;
                 boolean callbackChanged = ($dirty2 & 0x70) == 32;
@@ -569,7 +574,7 @@ public final class MediaPlayerSheetKt {
                     onClick = (Function0<Unit>) () -> notifySourceChosen(onSourceSelected, source);
                     $composer2.updateRememberedValue(onClick);
                 }
-                h3l.b(selected, (Function0) onClick, radioModifier, false, null, null, $composer2, 0, 56);
+                RadioButtonKt.RadioButton(selected, (Function0) onClick, radioModifier, false, null, null, $composer2, 0, 56);
                 $composer2.endNode();
             }
             if (ComposerKt.G()) {
@@ -656,7 +661,7 @@ public final class MediaPlayerSheetKt {
         }
     }
 
-    public static Unit invokeOnPauseClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnPauseClick(MediaPlayerViewModel viewModel) {
         return onPauseClick(viewModel);
     }
 
@@ -664,7 +669,7 @@ public final class MediaPlayerSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartMediaPlayerSheetContent(SliderState sliderState, Function1 onSeekChange, Function0 onSeekFinished,
+    public static Unit restartMediaPlayerSheetContent(MediaPlayerSliderState sliderState, Function1 onSeekChange, Function0 onSeekFinished,
             SourceState sourceState, Function1 onSourceSelected, TrackInfo trackInfo, ControlCallbacks controls,
             int $changed, Composer $composer, int force) {
         MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, onSourceSelected, trackInfo,
@@ -672,11 +677,11 @@ public final class MediaPlayerSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeOnSourceSelected(MediaPlayerViewModel2 viewModel, AudioSourceType source) {
+    public static Unit invokeOnSourceSelected(MediaPlayerViewModel viewModel, AudioSourceType source) {
         return onSourceSelected(viewModel, source);
     }
 
-    public static Unit invokeOnProgressReset(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnProgressReset(MediaPlayerViewModel viewModel) {
         return onProgressReset(viewModel);
     }
 
@@ -688,7 +693,7 @@ public final class MediaPlayerSheetKt {
      * Preview body. The seek and source callbacks capture nothing, so each is built once, when
      * nothing was stored yet.
      */
-    public static Unit previewContent(SliderState sliderState, SourceState sourceState, TrackInfo trackInfo,
+    public static Unit previewContent(MediaPlayerSliderState sliderState, SourceState sourceState, TrackInfo trackInfo,
             ControlCallbacks controls, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -717,7 +722,7 @@ public final class MediaPlayerSheetKt {
             // onSourceSelected (0x6000), so MediaPlayerSheetContent skips its own check for these
             // stored preview callbacks.
             MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, (Function1) cachedSource,
-                    trackInfo, controls, $composer, SliderState.$stable | 0x61b0 | SourceState.$stable << 9
+                    trackInfo, controls, $composer, MediaPlayerSliderState.$stable | 0x61b0 | SourceState.$stable << 9
                             | TrackInfo.$stable << 15 | ControlCallbacks.$stable << 18);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -728,7 +733,7 @@ public final class MediaPlayerSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeOnSeekPosition(MediaPlayerViewModel2 viewModel, int position) {
+    public static Unit invokeOnSeekPosition(MediaPlayerViewModel viewModel, int position) {
         viewModel.setPosition(position);
         return Unit.INSTANCE;
     }
@@ -744,7 +749,7 @@ public final class MediaPlayerSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeOnPrevClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnPrevClick(MediaPlayerViewModel viewModel) {
         return onPrevClick(viewModel);
     }
 
@@ -754,7 +759,7 @@ public final class MediaPlayerSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeOnNextClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnNextClick(MediaPlayerViewModel viewModel) {
         return onNextClick(viewModel);
     }
 
@@ -780,13 +785,13 @@ public final class MediaPlayerSheetKt {
      * Re-enters with the caller's original $changed ORed with 1 and passed through sms.a. force is
      * not used.
      */
-    public static Unit restartMediaPlayerSheet(MediaPlayerViewModel2 viewModel, Function0 onDismiss, int $changed,
+    public static Unit restartMediaPlayerSheet(MediaPlayerViewModel viewModel, Function0 onDismiss, int $changed,
             int $default, Composer $composer, int force) {
         MediaPlayerSheet(viewModel, onDismiss, $composer, ChangedFlags.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeOnPlayClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnPlayClick(MediaPlayerViewModel viewModel) {
         return onPlayClick(viewModel);
     }
 
@@ -805,10 +810,10 @@ public final class MediaPlayerSheetKt {
     }
 
     /**
-     * Sheet body. Each time it runs, it rebuilds TrackInfo, SourceState and SliderState from the
+     * Sheet body. Each time it runs, it rebuilds TrackInfo, SourceState and MediaPlayerSliderState from the
      * ui state and the view model, and reuses stored callbacks where allowed.
      */
-    public static Unit sheetContent(State uiState$delegate, MediaPlayerViewModel2 viewModel,
+    public static Unit sheetContent(State uiState$delegate, MediaPlayerViewModel viewModel,
             AudioSourceType selectedSource, Composer $composer, int $changed) {
         // The body runs unless bit 1 is set and bit 0 is clear ($changed & 3 == 2).
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -818,23 +823,23 @@ public final class MediaPlayerSheetKt {
             }
             // A null metadata, or a null artist or title, yields "" for that field. With no
             // metadata the result is TrackInfo("", "", isPlaying).
-            MediaPlayerUiState uiState = (MediaPlayerUiState) uiState$delegate.getValue();
-            PlaybackInfo.Track track = uiState.metadata;
+            MediaPlayerViewModel.UiState uiState = (MediaPlayerViewModel.UiState) uiState$delegate.getValue();
+            MediaInfo.NowPlayingInfo track = uiState.getPosition();
             String title = "";
             String artist;
-            if (track == null || (artist = track.artist) == null) {
+            if (track == null || (artist = track.getArtist()) == null) {
                 artist = "";
             }
             if (track != null) {
-                String trackTitle = track.title;
+                String trackTitle = track.getTitle();
                 if (trackTitle != null) {
                     title = trackTitle;
                 }
             }
-            boolean isPlaying = uiState.isPlaying;
+            boolean isPlaying = uiState.isReady();
             TrackInfo trackInfo = new TrackInfo(artist, title, isPlaying);
-            boolean showSources = viewModel.isSourceSelectorVisible;
-            List<AudioSourceType> sources = viewModel.availableSources;
+            boolean showSources = viewModel.isSupported();
+            List<AudioSourceType> sources = viewModel.getAudioSources();
             SourceState sourceState = new SourceState(showSources, sources, selectedSource);
             // Each callback below is rebuilt when j0(viewModel) returns true or nothing was stored
             // yet. Otherwise the stored lambda is kept.
@@ -887,10 +892,10 @@ public final class MediaPlayerSheetKt {
             }
             Function0 onNext = (Function0) cachedNext;
             ControlCallbacks controls = new ControlCallbacks(onPrev, onPlay, onPause, onNext);
-            boolean showSlider = viewModel.isSliderVisible;
-            int position = viewModel.positionState.l();
-            int duration = viewModel.durationState.l();
-            SliderState sliderState = new SliderState(showSlider, position, duration);
+            boolean showSlider = viewModel.isReady();
+            int position = viewModel.getPosition();
+            int duration = viewModel.getVolume();
+            MediaPlayerSliderState sliderState = new MediaPlayerSliderState(showSlider, position, duration);
             boolean seekInvalid = $composer.changedInstance(viewModel);
             Object cachedSeek = $composer.rememberedValue();
             seekCached: {
@@ -930,7 +935,7 @@ public final class MediaPlayerSheetKt {
             // MediaPlayerSheetContent checks every callback itself. A $stable of 8 would land on
             // 0x1000, 0x40000 and 0x200000, the top bits of those slots.
             MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, (Function1) cachedSource,
-                    trackInfo, controls, $composer, SliderState.$stable | SourceState.$stable << 9
+                    trackInfo, controls, $composer, MediaPlayerSliderState.$stable | SourceState.$stable << 9
                             | TrackInfo.$stable << 15 | ControlCallbacks.$stable << 18);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -982,7 +987,6 @@ public final class MediaPlayerSheetKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 16.0F, 0.0F, 24.0F, 5, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            fy1 arrangement = fy1.a_4;
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             int columnKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -1009,7 +1013,7 @@ public final class MediaPlayerSheetKt {
             Updater.k($composer2, applyNodeUpdates);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m($composer2, columnMaterialized, setModifier);
-            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.E(16.0F), Alignment.Companion.getTop(), $composer2, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(ComposeContainers.spacedBy(16.0F), Alignment.Companion.getTop(), $composer2, 6);
             int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n($composer2, modifier);
@@ -1027,23 +1031,23 @@ public final class MediaPlayerSheetKt {
             Updater.m($composer2, rowLocalMap, setLocalMap);
             Updater.setKeyHashAndReconcile(rowKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
             Updater.m($composer2, rowMaterialized, setModifier);
-            Modifier prevModifier = SizeKt.w(ss6.a(modifier, RoundedCornerShapeKt.getCircleShape()), 52.0F);
-            long contentColor = p27.n;
+            Modifier prevModifier = SizeKt.w(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), 52.0F);
+            long contentColor = SelectorTabs.getTransparent();
             long primaryColor = AppColorsKt.primaryButtonColor();
             long secondaryColor = AppColorsKt.secondaryButtonColor;
             long disabledContentColor;
             // disabledContentColor is assigned here and reused for the next button's colours.
-            vkh prevColors = new vkh(primaryColor, contentColor, secondaryColor, disabledContentColor = contentColor);
-            xlh.y(onPrev, prevModifier, false, prevColors, null, null,
-                    ComposableSingletons$MediaPlayerSheetKt.prevIcon, $composer2, $dirty & 0xe | 0x180000, 52);
+            IconButtonColors prevColors = IconButtonColorsFacade.create(primaryColor, contentColor, secondaryColor, disabledContentColor = contentColor);
+            androidx.compose.material3.IconButtonKt.IconButton(onPrev, prevModifier, false, prevColors, null, null,
+                    ComposableSingletons$MediaPlayerSheetKt.previousLambda, $composer2, $dirty & 0xe | 0x180000, 52);
             // `>> 3 & 0x7e` moves onPlay and onPause (0x3f0) into PlayPause's first two slots. `>>
             // 6 & 0x380` moves isPlaying (0xe000) into its third slot.
             PlayPause(onPlay, onPause, isPlaying, $composer2, $dirty >> 3 & 0x7e | $dirty >> 6 & 0x380);
             // `>> 9 & 0xe` moves onNext's slot (0x1c00) into slot 0 of xlh.y.
-            xlh.y(onNext, SizeKt.w(ss6.a(modifier, fwt.a), 52.0F), false,
-                    new vkh(secondaryColor, contentColor, secondaryColor, disabledContentColor), null, null,
-                    ComposableSingletons$MediaPlayerSheetKt.nextIcon, $composer2, $dirty >> 9 & 0xe | 0x180000, 52);
-            if (ComposerSupport.endNodesAndCheckTrace($composer2)) {
+            androidx.compose.material3.IconButtonKt.IconButton(onNext, SizeKt.w(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), 52.0F), false,
+                    IconButtonColorsFacade.create(secondaryColor, contentColor, secondaryColor, disabledContentColor), null, null,
+                    ComposableSingletons$MediaPlayerSheetKt.nextLambda, $composer2, $dirty >> 9 & 0xe | 0x180000, 52);
+            if (ColumnNodes.endNodes($composer2)) {
                 ComposerKt.O();
             }
         } else {

@@ -133,6 +133,11 @@ public final class RootComposables {
         BatteryComponentsKt.BatteryComponent(viewModel, onEvent, composer, changed);
     }
 
+    /** The media player sheet (MediaPlayerSheet) over the page's MediaPlayerViewModel; onDismiss when it is dismissed. */
+    public static void mediaPlayerSheet(Function0<Unit> onDismiss, Composer composer, int changed) {
+        MediaPlayerSheetKt.MediaPlayerSheet(null, onDismiss, composer, changed, 1);
+    }
+
     /** The Wi-Fi setup's page of the networks found (SetupNavContent's Found state): a row picks a network. */
     public static void networkFoundList(List<NetworkItem> networks, String modeName, Function1<? super NetworkItem, Unit> onNetworkSelected,
             Function0<Unit> onScanAgain, Function0<Unit> onClose, Composer composer, int changed) {

@@ -1,5 +1,8 @@
 package app
 
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zalsara.resources.R
@@ -69,11 +72,57 @@ class MediaFromStartTest {
         }
     }
 
+    /**
+     * A Bluetooth speaker's mini player shows the track playing and opens the media player sheet: pause, next (the speaker
+     * moves on to its next track and plays), a source and the volume limit chosen there reach the speaker and show when
+     * the sheet is opened again.
+     */
+    @Test
+    fun theMediaPlayerSheetControlsABluetoothSpeaker() {
+        val product = Product(31, "Speaker", "speaker", feature(DeviceFeature2.MEDIA_PLAYER), feature(DeviceFeature2.VOLUME),
+            feature(DeviceFeature2.AUDIO_SOURCE, AttributeValue("AUDIO_SOURCE", "BLUETOOTH_CLASSIC;AUX", null, ";")))
+        val tracks = listOf(NowPlayingBleValue("Halo", "Beyonce", null, 261000), NowPlayingBleValue("Hello", "Adele", null, 295000))
+            .map(AudioNowPlayingCodec::write)
+        val (control, source, limit) = listOf(EqualizerSetting.AUDIO_CONTROL, EqualizerSetting.AUDIO_SOURCE, EqualizerSetting.VOLUME_LIMIT)
+            .map { PropertyCodes.codeOf(it) }
+        AppStart(listOf(product), listOf(saved(product)), speakers = listOf(Speaker(product, "Kitchen", ADDRESS,
+            mapOf(EqualizerSetting.AUDIO_CONTROL to byteArrayOf(1), EqualizerSetting.AUDIO_SOURCE to byteArrayOf(0),
+                EqualizerSetting.VOLUME to byteArrayOf(20), EqualizerSetting.VOLUME_LIMIT to byteArrayOf(15)),
+            standIn = { context, name, address, spec, values, bonded -> MediaSpeakerStandIn(context, name, address, spec, values, bonded, tracks) }))).use { start ->
+            val speaker = start.speakers[0]
+            start.tap("Halo")
+            start.tap("Pause")
+            start.until { speaker.value(control).contentEquals(byteArrayOf(0)) && start.describes("Play") }
+            start.tap("Next")
+            start.until { start.shows("Adele") && start.describes("Pause") }
+            start.until { start.radios() == listOf(true, false) }
+            start.tapRadio(1)
+            start.until { speaker.value(source).contentEquals(byteArrayOf(2)) && start.radios() == listOf(false, true) }
+            start.scene.nodes().last { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(18f)
+            start.until { speaker.value(limit).contentEquals(byteArrayOf(18)) }
+            start.back()
+            start.tap("Hello")
+            start.until { start.describes("Pause") && start.radios() == listOf(false, true) && start.scene.nodes()
+                .any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current == 18f } }
+        }
+    }
+
     private fun AppStart.describes(description: String) =
         scene.nodes().any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     private fun AppStart.marked(text: String) = scene.nodes().any { n ->
         n.config.getOrNull(SemanticsProperties.Selected) == true && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+
+    /** Whether each radio button on screen is on, in the screen's order. */
+    private fun AppStart.radios() = scene.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
+        .map { it.config.getOrNull(SemanticsProperties.Selected) == true }
+
+    private fun AppStart.tapRadio(index: Int) {
+        val at = scene.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }[index].boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Press, at)
+        scene.sendPointerEvent(PointerEventType.Release, at)
+        frames(30)
     }
 
     private fun saved(product: Product) = DeviceConnection3.BleConnection(product.id, "Kitchen", 100L, DeviceColor.P2, ADDRESS, ADDRESS)
