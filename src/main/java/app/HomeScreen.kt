@@ -65,7 +65,7 @@ fun HomeScreen(
  * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet,
  * the Source button the audio source sheet),
  * under its battery chips (BatteryComponent, where it has BATTERY) and its media player (MediaPlayerMiniPlayer, whose tap
- * opens the media player sheet),
+ * opens the media player sheet; a Wi-Fi speaker's radio, RadioMiniPlayer),
  * beside the device menu, and "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
  */
 @Composable
@@ -104,6 +104,8 @@ internal fun DeviceScreen(
                 }
                 // The mini player of a Bluetooth speaker's media player; a tap opens the media player sheet.
                 if (current.presets.any { it.feature == EqualizerSetting.MEDIA_PLAYER }) MediaPlayerMiniPlayer(onOpen = { playerOpen = true })
+                // A Wi-Fi speaker's radio: its mini player while it plays an internet radio station.
+                if (current.presets.any { it.feature == EqualizerSetting.MEDIA_PLAYER_DATA }) RadioMiniPlayer()
                 current.presets.forEach { item ->
                     ComponentFactory4().getComponent(item, selected.productName, null, { picked: PresetItem ->
                         when (picked.feature) {

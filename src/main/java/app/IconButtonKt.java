@@ -3,7 +3,13 @@ package app;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,7 +26,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +37,8 @@ import com.zalsara.ui.R;
 
 public final class IconButtonKt {
 
-    public static Unit MIconButtonContent(float size, ColorValue colors, boolean loading, boolean enabled,
-            StyleParams interactionSource, Function0 onClick, String contentDescription, Modifier modifier,
+    public static Unit MIconButtonContent(float size, IconButtonColors colors, boolean loading, boolean enabled,
+            MutableInteractionSource interactionSource, Function0 onClick, String contentDescription, Modifier modifier,
             boolean inverted, int icon, Composer composer, int changed) {
         // Runs the body unless the low two bits equal 2, meaning the caller reported no change.
         // Bit 0 is passed along as well.
@@ -40,15 +48,14 @@ public final class IconButtonKt {
                         "com.example.ui.components.button.MIconButton.<anonymous> (IconButton.kt:87)");
             }
             // The clip comes before the background, so the container color is drawn as a circle.
-            Modifier styled = BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(
-                    InteractiveSizeModifiers.minimumInteractiveComponentSize(Modifier.Companion), size),
-                    RoundedCornerShapeKt.getCircleShape()), colors.containerColor, null, 2, null);
+            Modifier styled = Backgrounds.background(ClipKt.clip(SizeModifiers.size(
+                    InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion), size),
+                    RoundedCornerShapeKt.getCircleShape()), IconButtonColorsFacade.container(colors), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Clicks are ignored while the loading indicator is shown.
             boolean clickEnabled = !loading ? enabled : false;
-            int buttonRole = Role.Button;
             // The ripple radius is half the button size, so size 44 gives 22.
-            Modifier clickable = ClickableModifiers.clickable(styled, interactionSource,
-                    Ripples.ripple(false, size / 2.0F, 0L, 4, null), clickEnabled, null, new Role(buttonRole), onClick,
+            Modifier clickable = Clickables.clickable(styled, interactionSource,
+                    ButtonFacades.ripple(false, size / 2.0F), clickEnabled, null, ButtonFacades.buttonRole(), onClick,
                     8, null);
             // The semantics block is rebuilt only when the description changes or nothing is
             // stored yet. Otherwise the remembered block is reused.
@@ -60,13 +67,13 @@ public final class IconButtonKt {
                         break cached;
                     }
                 }
-                semanticsBlock = (Function1<NavigationController, Unit>) receiver -> applyContentDescription(
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyContentDescription(
                         contentDescription, receiver);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The caller's modifier is appended after the size, clip, click and semantics
             // modifiers.
-            Modifier full = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock, 1, null)
+            Modifier full = SemanticsModifierKt.semantics(clickable, false, (Function1) semanticsBlock)
                     .then(modifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -97,19 +104,19 @@ public final class IconButtonKt {
             if (loading) {
                 composer.startReplaceGroup(-1076371922);
                 // The indicator uses primary when inverted and contrast otherwise.
-                ProgressIndicators.LoadingIndicator(null,
-                        inverted ? ColorPalette.getPrimary() : ColorPalette.getContrast(), composer, 0, 1);
+                ProgressIndicatorPreviews.LoadingIndicator(null,
+                        inverted ? ColorPalette.getPrimary() : ColorPalette.getOnPrimary(), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1076258059);
                 ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
-                long contentColor = colors.contentColor;
+                long contentColor = IconButtonColorsFacade.content(colors);
                 // Makes the colors' content color the local content color for the icon content.
-                CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new Color(contentColor)),
+                CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(ComposeColors.box(contentColor)),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1968397836, true,
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> IconImage(icon,
                         enabled, colors, innerComposer, innerChanged), composer, 54), composer,
-                        ProvidedValue.$stable | 0x30);
+                        0x30);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -122,8 +129,8 @@ public final class IconButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PlayButtonUpdate(Function0 onClick, Modifier modifier, boolean enabled, ColorValue colors,
-            StyleParams interactionSource, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit PlayButtonUpdate(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Setting bit 0 marks this call as a restart, so PlayButton keeps the defaults it resolved
         // before.
         PlayButton(onClick, modifier, enabled, colors, interactionSource, composer,
@@ -131,12 +138,12 @@ public final class IconButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit contentDescriptionSemantics(String contentDescription, NavigationController receiver) {
+    public static Unit contentDescriptionSemantics(String contentDescription, SemanticsPropertyReceiver receiver) {
         return applyContentDescription(contentDescription, receiver);
     }
 
-    public static Unit PlayButtonContent(Function0 onClick, Modifier modifier, boolean enabled, ColorValue colors,
-            StyleParams interactionSource, Composer composer, int changed) {
+    public static Unit PlayButtonContent(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(199582822, changed, -1,
@@ -144,7 +151,7 @@ public final class IconButtonKt {
             }
             // Fixes the button at size 56 on the caller's modifier, with the icon drawn by
             // PlayIcon.
-            MaterialIconButtons.IconButton(onClick, SizeModifiers.size(modifier, 56.0F), enabled, colors,
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, SizeModifiers.size(modifier, 56.0F), enabled, colors,
                     interactionSource, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-717596024, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> PlayIcon(enabled,
@@ -159,8 +166,8 @@ public final class IconButtonKt {
     }
 
     public static final Unit MIconButtonUpdate(Function0 onClick, int icon, Modifier modifier, float size,
-            boolean enabled, boolean loading, boolean inverted, String contentDescription, ColorValue colors,
-            StyleParams interactionSource, int changed, int defaults, Composer composer, int recomposeChanged) {
+            boolean enabled, boolean loading, boolean inverted, String contentDescription, IconButtonColors colors,
+            MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Setting bit 0 marks this call as a restart, so MIconButton keeps the defaults it
         // resolved before.
         MIconButton(onClick, icon, modifier, size, enabled, loading, inverted, contentDescription, colors,
@@ -168,7 +175,7 @@ public final class IconButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit IconImageLambda(int icon, boolean enabled, ColorValue colors, Composer composer, int changed) {
+    public static Unit IconImageLambda(int icon, boolean enabled, IconButtonColors colors, Composer composer, int changed) {
         return IconImage(icon, enabled, colors, composer, changed);
     }
 
@@ -178,8 +185,8 @@ public final class IconButtonKt {
 
     @Composable
     public static final void MIconButton(Function0<Unit> onClick, int icon, Modifier modifier, float size,
-            boolean enabled, boolean loading, boolean inverted, String contentDescription, ColorValue colors,
-            StyleParams interactionSource, Composer composer, int changed, int defaults) {
+            boolean enabled, boolean loading, boolean inverted, String contentDescription, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(-2124594358);
         // After bit 0, changed holds a 3-bit slot per parameter: onClick at 0x6, icon at 0x30,
@@ -244,9 +251,9 @@ public final class IconButtonKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= group.changed(interactionSource) ? 536870912 : 268435456;
         }
-        StyleParams sourceValue;
+        MutableInteractionSource sourceValue;
         String descriptionValue;
-        ColorValue colorsValue;
+        IconButtonColors colorsValue;
         // The mask keeps bit 0 and the low bit of each slot. It equals 0x12492492 (306783378) only
         // when every slot reports unchanged and bit 0 is clear, and only then is the body skipped.
         if (group.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -285,14 +292,13 @@ public final class IconButtonKt {
                 inverted = invertedDefault != 0 ? false : inverted;
                 descriptionValue = descriptionDefault != 0 ? null : contentDescription;
                 if ((defaults & 0x100) != 0) {
-                    IconButtonColorDefaults colorDefaults = IconButtonColorDefaults.INSTANCE;
                     long container = ColorPalette.getPrimary();
-                    long content = ColorPalette.onPrimary;
-                    long disabledContent = ColorPalette.onPrimaryDisabled;
+                    long content = ColorPalette.getOnPrimary();
+                    long disabledContent = ColorPalette.getDisabled();
                     // Default colors come from the primary palette, with separate disabled
                     // container and content colors.
-                    colorsValue = colorDefaults.iconButtonColors(container, content, ColorPalette.primaryDisabled,
-                            disabledContent, group, 24576, 0);
+                    colorsValue = IconButtonColorsFacade.create(container, content, ColorPalette.DisabledContainer,
+                            disabledContent);
                     dirty &= 0xf1ffffff;
                 } else {
                     colorsValue = colors;
@@ -301,7 +307,7 @@ public final class IconButtonKt {
                     // A defaulted interaction source is taken from the remembered slot when one is
                     // stored, so it survives recomposition.
                     Object remembered = group.rememberedValue();
-                    sourceValue = (StyleParams) (remembered == Composer.Companion.getEmpty()
+                    sourceValue = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.createRemembered(group) : remembered);
                 } else {
                     sourceValue = interactionSource;
@@ -312,18 +318,18 @@ public final class IconButtonKt {
                 ComposerKt.traceEventStart(-2124594358, dirty, -1,
                         "com.example.ui.components.button.MIconButton (IconButton.kt:79)");
             }
-            ProvidableCompositionLocal rippleLocal = Ripples.getLocalRippleConfiguration();
+            ProvidableCompositionLocal rippleLocal = RippleKt.getLocalRippleConfiguration();
             // Inverted buttons get the inverted ripple. The same flag also picks the loading
             // indicator color.
-            RippleConfiguration rippleConfiguration = inverted ? RippleConfigurations.getInvertedRipple()
-                    : RippleConfigurations.getDefaultRipple();
+            RippleConfiguration rippleConfiguration = inverted ? ButtonRipples.outlinedRipple()
+                    : ButtonRipples.containedRipple();
             // Copies into locals because several parameters were reassigned above, and Java
             // lambdas need effectively final captures.
             float finalSize = size;
-            ColorValue finalColors = colorsValue;
+            IconButtonColors finalColors = colorsValue;
             boolean finalLoading = loading;
             boolean finalEnabled = enabled;
-            StyleParams finalSource = sourceValue;
+            MutableInteractionSource finalSource = sourceValue;
             String finalDescription = descriptionValue;
             Modifier finalModifier = modifierValue;
             boolean finalInverted = inverted;
@@ -332,7 +338,7 @@ public final class IconButtonKt {
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MIconButtonContent(finalSize,
                     finalColors, finalLoading, finalEnabled, finalSource, onClick, finalDescription, finalModifier,
                     finalInverted, icon, innerComposer, innerChanged), group, 54), group,
-                    ProvidedValue.$stable | 0x30);
+                    0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -352,8 +358,8 @@ public final class IconButtonKt {
             boolean finalLoading = loading;
             boolean finalInverted = inverted;
             String finalDescription = descriptionValue;
-            ColorValue finalColors = colorsValue;
-            StyleParams finalSource = sourceValue;
+            IconButtonColors finalColors = colorsValue;
+            MutableInteractionSource finalSource = sourceValue;
             // The restart block calls MIconButton again with the resolved values and the original
             // changed and defaults flags.
             Function2 recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MIconButtonUpdate(
@@ -363,7 +369,7 @@ public final class IconButtonKt {
         }
     }
 
-    public static final Unit applyContentDescription(String contentDescription, NavigationController receiver) {
+    public static final Unit applyContentDescription(String contentDescription, SemanticsPropertyReceiver receiver) {
         // A null description leaves the semantics untouched.
         if (contentDescription != null) {
             SemanticsPropertiesKt.setContentDescription(receiver, contentDescription);
@@ -372,15 +378,15 @@ public final class IconButtonKt {
     }
 
     @Composable
-    public static final Unit IconImage(int icon, boolean enabled, ColorValue colors, Composer composer, int changed) {
+    public static final Unit IconImage(int icon, boolean enabled, IconButtonColors colors, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1968397836, changed, -1,
                         "com.example.ui.components.button.MIconButton.<anonymous>.<anonymous>.<anonymous> (IconButton.kt:111)");
             }
             // The tint switches to the disabled content color when the button is disabled.
-            IconComposables.Icon(PainterResources.painterResource(icon, composer, 0), null, null,
-                    !enabled ? colors.disabledContentColor : colors.contentColor, composer, Painter.$stable | 0x30, 4);
+            TintedIcons.Icon(PainterResources.painterResource(icon, composer, 0), null, null,
+                    !enabled ? IconButtonColorsFacade.disabledContent(colors) : IconButtonColorsFacade.content(colors), composer, Painter.$stable | 0x30, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -391,8 +397,8 @@ public final class IconButtonKt {
     }
 
     @Composable
-    public static final void PlayButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, ColorValue colors,
-            StyleParams interactionSource, Composer composer, int changed, int defaults) {
+    public static final void PlayButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(-973004506);
         if ((changed & 6) == 0) {
@@ -415,7 +421,7 @@ public final class IconButtonKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= group.changed(enabled) ? 256 : 128;
         }
-        ColorValue colorsValue;
+        IconButtonColors colorsValue;
         if ((changed & 0xc00) == 0) {
             int colorsFlag;
             // Colors are compared only when supplied, and defaulted colors are always marked
@@ -436,7 +442,7 @@ public final class IconButtonKt {
             colorsValue = colors;
         }
         int sourceDefault = defaults & 0x10;
-        StyleParams sourceValue;
+        MutableInteractionSource sourceValue;
         if (sourceDefault != 0) {
             dirty |= 0x6000;
             sourceValue = interactionSource;
@@ -462,12 +468,12 @@ public final class IconButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    colorsValue = IconButtonColorDefaults.INSTANCE.defaultColors(group, 6);
+                    colorsValue = IconButtonDefaults.INSTANCE.iconButtonColors(group, 6);
                     dirty &= ~0x1c00;
                 }
                 if (sourceDefault != 0) {
                     Object remembered = group.rememberedValue();
-                    sourceValue = (StyleParams) (remembered == Composer.Companion.getEmpty()
+                    sourceValue = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.createRemembered(group) : remembered);
                 }
             }
@@ -478,15 +484,15 @@ public final class IconButtonKt {
             }
             Modifier finalModifier = modifierValue;
             boolean finalEnabled = enabled;
-            ColorValue finalColors = colorsValue;
-            StyleParams finalSource = sourceValue;
+            IconButtonColors finalColors = colorsValue;
+            MutableInteractionSource finalSource = sourceValue;
             // The play button always uses the inverted ripple.
             CompositionLocalKt.CompositionLocalProvider(
-                    Ripples.getLocalRippleConfiguration().provides(RippleConfigurations.getInvertedRipple()),
+                    RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.outlinedRipple()),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(199582822, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> PlayButtonContent(onClick,
                     finalModifier, finalEnabled, finalColors, finalSource, innerComposer, innerChanged), group,
-                    54), group, ProvidedValue.$stable | 0x30);
+                    54), group, 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -497,8 +503,8 @@ public final class IconButtonKt {
         if (scope != null) {
             Modifier finalModifier = modifierValue;
             boolean finalEnabled = enabled;
-            ColorValue finalColors = colorsValue;
-            StyleParams finalSource = sourceValue;
+            IconButtonColors finalColors = colorsValue;
+            MutableInteractionSource finalSource = sourceValue;
             Function2 recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> PlayButtonUpdate(
                     onClick, finalModifier, finalEnabled, finalColors, finalSource, changed, defaults, innerComposer,
                     innerChanged);
@@ -515,8 +521,8 @@ public final class IconButtonKt {
             }
             // The play icon is tinted with the contrast color, or its disabled variant when not
             // enabled.
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ui_icon_play_96px, composer, 0), null,
-                    null, enabled ? ColorPalette.getContrast() : ColorPalette.getContrastDisabled(), composer,
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.ui_icon_play_96px, composer, 0), null,
+                    null, enabled ? ColorPalette.getOnPrimary() : ColorPalette.getDisabled(), composer,
                     Painter.$stable | 0x30, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

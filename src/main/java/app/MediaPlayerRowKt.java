@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import android.media.session.PlaybackState;
+import androidx.compose.ui.draw.ClipKt;
 import com.zalsara.resources.R;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -28,7 +28,7 @@ public final class MediaPlayerRowKt {
 
     @Composable
     public static final void MediaPlayerRow(AirableModel.Airable airableItem, Modifier modifier, MediaPlayerColors mediaPlayerColors,
-            float thumbnailSize, float buttonSize, Function1<? super PlayerEvent, Unit> onClick, Composer composer, int changed,
+            float thumbnailSize, float buttonSize, Function1<? super PlayerAction, Unit> onClick, Composer composer, int changed,
             int defaults) {
         MediaPlayerColors colors = mediaPlayerColors;
         int dirty = changed;
@@ -134,9 +134,9 @@ public final class MediaPlayerRowKt {
             // fallback drawable is passed with it.
             String iconUrl = icon == null ? "" : icon;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier thumbnailModifier = ss6.a(SizeKt.w(companion, thumbnailSize), RoundedShapes.rounded(2.0F));
-            ThumbnailImageKt.ThumbnailImage(iconUrl, R.drawable.fallback_thumbnail, thumbnailModifier, null, null, null,
-                    restartComposer, 0, 56);
+            Modifier thumbnailModifier = ClipKt.clip(SizeKt.w(companion, thumbnailSize), RoundedShapes.rounded(2.0F));
+            ThumbnailImageKt.ThumbnailImage(iconUrl, R.drawable.fallback_thumbnail, thumbnailModifier, null,
+                    restartComposer, 0, 8);
             SpacerKt.a(SizeKt.B(companion, 12.0F), restartComposer, 6);
             // Weight 1.0 gives the text column all the width left between the thumbnail and the
             // button.
@@ -159,17 +159,17 @@ public final class MediaPlayerRowKt {
             Updater.m(restartComposer, columnLocalMap, setLocalMap);
             Updater.setKeyHashAndReconcile(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             Updater.m(restartComposer, columnMaterialized, setModifier);
-            MetadataTextKt.MetadataText(StringResources.stringResource(R.string.airableradio_service_name, restartComposer, 0), null,
+            MetadataTextKt.MetadataTextImpl(StringResources.stringResource(R.string.airableradio_service_name, restartComposer, 0), null,
                     colors.metadataColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 0, 0, 131066);
             SpacerKt.a(SizeKt.i(companion, 2.0F), restartComposer, 6);
             String title = airableItem.title;
             long headlineColor = colors.headlineColor;
-            TitleTextKt.TitleText(title, af3.e(companion, 0, 0, 0, 0, null, 0.0F, 63, null), headlineColor, 0L, null,
+            TitleTextKt.TitleText(title, ButtonFacades.basicMarquee(companion), headlineColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             SpacerKt.a(SizeKt.i(companion, 2.0F), restartComposer, 6);
             PlaybackIndicatorKt.DeviceNameText(airableItem.deviceName,
-                    airableItem.playBackState == PlaybackState.PLAYING, colors.iconColor, colors.buttonColor,
+                    airableItem.playBackState == PlayerState.PLAYING, colors.iconColor, colors.buttonColor,
                     restartComposer, 0);
             restartComposer.endNode();
             SpacerKt.a(SizeKt.B(companion, 4.0F), restartComposer, 6);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.IconButtonColors;
 import com.zalsara.resources.R;
 
 public final class PlayerButtonKt {
@@ -39,9 +39,10 @@ public final class PlayerButtonKt {
             }
             // The colour set is rebuilt on every run of the body and is shared by all three
             // branches.
-            ColorValue colorValue = new ColorValue(p27.w(ColorKt.getPrimaryDark(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), ColorKt.white, p27.w(ColorKt.inactive, 0.33f, 0.0f, 0.0f, 0.0f, 14, null), ColorKt.focusMid);
+            IconButtonColors colorValue = IconButtonColorsFacade.create(ComposeColors.copy(ColorPalette.getPrimaryDark(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), ColorPalette.white, ComposeColors.copy(ColorPalette.secondaryBright, 0.33f, 0.0f, 0.0f, 0.0f, 14, null), ColorPalette.focusMid);
             switch (playerState) {
-                case LOADING: {
+                // The player between states shows the loading button.
+                case TRANSITIONING: {
                     // Each branch opens its own group key, so each state keeps its own remembered
                     // click lambda. Switching states never reuses another branch's slot.
                     restartComposer.startReplaceGroup(1845719569);
@@ -79,6 +80,9 @@ public final class PlayerButtonKt {
                     restartComposer.endReplaceGroup();
                     break;
                 }
+                // A stopped player, or one in a state the app does not know, can be played as a paused one.
+                case STOPPED:
+                case INVALID:
                 case PAUSED: {
                     restartComposer.startReplaceGroup(1845422868);
                     int icon = R.drawable.icon_play_24px;
@@ -94,8 +98,7 @@ public final class PlayerButtonKt {
                     break;
                 }
                 default:
-                    // Reached only by a PlayerState other than LOADING, PLAYING or PAUSED.
-                    throw UnmatchedBranch.exception(restartComposer, 198076069);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -138,6 +138,11 @@ public final class RootComposables {
         MediaPlayerSheetKt.MediaPlayerSheet(null, onDismiss, composer, changed, 1);
     }
 
+    /** The mini player's row of an Airable station (MediaPlayerRow, its colours and sizes at their defaults): onAction takes play or pause. */
+    public static void mediaPlayerRow(AirableModel.Airable station, Function1<? super PlayerAction, Unit> onAction, Composer composer, int changed) {
+        MediaPlayerRowKt.MediaPlayerRow(station, null, null, 0.0F, 0.0F, onAction, composer, changed, 30);
+    }
+
     /** The Wi-Fi setup's page of the networks found (SetupNavContent's Found state): a row picks a network. */
     public static void networkFoundList(List<NetworkItem> networks, String modeName, Function1<? super NetworkItem, Unit> onNetworkSelected,
             Function0<Unit> onScanAgain, Function0<Unit> onClose, Composer composer, int changed) {

@@ -50,25 +50,31 @@ class MediaFromStartTest {
     }
 
     /**
-     * A Bluetooth soundbar's Source button opens the source sheet: its sources with the one it plays from marked; a source
-     * tapped there reaches the speaker, and is marked when the sheet is opened again.
+     * A Bluetooth soundbar's Source button opens the source sheet: its sources with the one it plays from marked, the
+     * Auracast source with the broadcast it plays; a source tapped there reaches the speaker, and is marked when the sheet
+     * is opened again, which reads the broadcast again.
      */
     @Test
     fun theSourceSheetSwitchesABluetoothSoundbarsSource() {
-        val bar = Product(34, "Bar", "soundbar", feature(DeviceFeature2.AUDIO_SOURCE, AttributeValue("AUDIO_SOURCE", "RCA;HDMI;BLE_AUDIO_BROADCAST", null, ";")))
-        val source = PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)
+        val bar = Product(34, "Bar", "soundbar", feature(DeviceFeature2.AUDIO_SOURCE, AttributeValue("AUDIO_SOURCE", "RCA;HDMI;BLE_AUDIO_BROADCAST", null, ";")),
+            feature(DeviceFeature2.BROADCAST_ASSISTANT))
+        val (source, assistant) = listOf(EqualizerSetting.AUDIO_SOURCE, EqualizerSetting.BROADCAST_ASSISTANT).map { PropertyCodes.codeOf(it) }
+        // The assistant's status: synced to and playing a broadcast of that name.
+        fun playing(name: String) = byteArrayOf(ControlCommand.STATUS.byte, ScanStatus.IDLE.code, SyncState2.SYNCED.byte, ListenStatus.PLAYING.code) +
+            TlvField.BROADCAST_ID.toTlv(byteArrayOf(1, 2, 3)) + TlvField.BROADCAST_NAME.toTlv(name.toByteArray())
         AppStart(listOf(bar), listOf(saved(bar)), speakers = listOf(Speaker(bar, "Lounge", ADDRESS,
-            mapOf(EqualizerSetting.AUDIO_SOURCE to byteArrayOf(AudioSourceType.RCA.value))))).use { start ->
+            mapOf(EqualizerSetting.AUDIO_SOURCE to byteArrayOf(AudioSourceType.RCA.value), EqualizerSetting.BROADCAST_ASSISTANT to playing("Jazz FM"))))).use { start ->
             fun text(id: Int) = start.app.getString(id)
             val button = text(R.string.source_feature_pill_title)
             start.tap(button)
-            start.until { start.marked(text(R.string.audio_source_rca)) && start.shows(text(R.string.audio_source_hdmi)) }
+            start.until { start.marked(text(R.string.audio_source_rca)) && start.shows(text(R.string.audio_source_hdmi)) && start.shows("Jazz FM") }
             start.tap(text(R.string.audio_source_hdmi))
             start.until { start.speakers[0].value(source).contentEquals(byteArrayOf(AudioSourceType.HDMI.value)) && start.marked(text(R.string.audio_source_hdmi)) }
             start.back()
             start.until { !start.shows(text(R.string.audio_source_rca)) }
+            start.speakers[0].change(assistant, playing("Rock FM"))
             start.tap(button)
-            start.until { start.marked(text(R.string.audio_source_hdmi)) && !start.marked(text(R.string.audio_source_rca)) }
+            start.until { start.marked(text(R.string.audio_source_hdmi)) && !start.marked(text(R.string.audio_source_rca)) && start.shows("Rock FM") }
         }
     }
 
@@ -104,6 +110,31 @@ class MediaFromStartTest {
             start.tap("Hello")
             start.until { start.describes("Pause") && start.radios() == listOf(false, true) && start.scene.nodes()
                 .any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current == 18f } }
+        }
+    }
+
+    /**
+     * A Wi-Fi speaker playing an internet radio station: the mini player shows the station and the speaker's error as a
+     * banner; its pause reaches the speaker, which the player shows paused when the app starts again.
+     */
+    @Test
+    fun aWifiSpeakersRadioPausesFromTheMiniPlayer() {
+        val bar = Product(32, "Wi-Fi bar", "soundbar", feature(DeviceFeature2.AUDIO_PRESET), feature(DeviceFeature2.AIRABLE_RADIO),
+            feature(DeviceFeature2.ABOUT_DEVICE))
+        val lounge = wifiSpeaker(bar, "Lounge")
+        fun player(state: String) = """{"state":"$state","error":"Could not find source!","trackRoles":{"title":"Song","icon":""},
+            |"mediaRoles":{"title":"Radio One","path":"airable:one","mediaData":{"metaData":{"serviceID":"airable"}}}}""".trimMargin()
+        AppStart(listOf(bar), listOf(lounge)).use { start ->
+            fun text(id: Int) = start.app.getString(id)
+            val (control, data) = SettingsKeys.PlayerKeys.playerControl to "player:player/data"
+            val speaker = start.switchOn(lounge, mapOf(SettingsKeys.deviceName to """{"type":"string_","string_":"Lounge"}""",
+                data to player("playing")))
+            speaker.onActivation(control) { speaker.hold(data, player("paused")) }
+            start.until { start.shows("Song") && start.shows(text(R.string.airableradio_banner_error_unavailable)) }
+            start.tap(text(R.string.media_player_button_pause))
+            start.until { speaker.activations(control) == 1 }
+            start.relaunch()
+            start.until { start.describes(text(R.string.media_player_button_play)) }
         }
     }
 
