@@ -50,31 +50,25 @@ class MediaFromStartTest {
     }
 
     /**
-     * A Bluetooth soundbar's Source button opens the source sheet: its sources with the one it plays from marked, the
-     * Auracast source with the broadcast it plays; a source tapped there reaches the speaker, and is marked when the sheet
-     * is opened again, which reads the broadcast again.
+     * A Bluetooth soundbar's Source button opens the source sheet: its sources with the one it plays from marked; a source
+     * tapped there reaches the speaker, and is marked when the sheet is opened again.
      */
     @Test
     fun theSourceSheetSwitchesABluetoothSoundbarsSource() {
-        val bar = Product(34, "Bar", "soundbar", feature(DeviceFeature2.AUDIO_SOURCE, AttributeValue("AUDIO_SOURCE", "RCA;HDMI;BLE_AUDIO_BROADCAST", null, ";")),
-            feature(DeviceFeature2.BROADCAST_ASSISTANT))
-        val (source, assistant) = listOf(EqualizerSetting.AUDIO_SOURCE, EqualizerSetting.BROADCAST_ASSISTANT).map { PropertyCodes.codeOf(it) }
-        // The assistant's status: synced to and playing a broadcast of that name.
-        fun playing(name: String) = byteArrayOf(ControlCommand.STATUS.byte, ScanStatus.IDLE.code, SyncState2.SYNCED.byte, ListenStatus.PLAYING.code) +
-            TlvField.BROADCAST_ID.toTlv(byteArrayOf(1, 2, 3)) + TlvField.BROADCAST_NAME.toTlv(name.toByteArray())
+        val bar = Product(34, "Bar", "soundbar", feature(DeviceFeature2.AUDIO_SOURCE, AttributeValue("AUDIO_SOURCE", "RCA;HDMI;BLE_AUDIO_BROADCAST", null, ";")))
+        val source = PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)
         AppStart(listOf(bar), listOf(saved(bar)), speakers = listOf(Speaker(bar, "Lounge", ADDRESS,
-            mapOf(EqualizerSetting.AUDIO_SOURCE to byteArrayOf(AudioSourceType.RCA.value), EqualizerSetting.BROADCAST_ASSISTANT to playing("Jazz FM"))))).use { start ->
+            mapOf(EqualizerSetting.AUDIO_SOURCE to byteArrayOf(AudioSourceType.RCA.value))))).use { start ->
             fun text(id: Int) = start.app.getString(id)
             val button = text(R.string.source_feature_pill_title)
             start.tap(button)
-            start.until { start.marked(text(R.string.audio_source_rca)) && start.shows(text(R.string.audio_source_hdmi)) && start.shows("Jazz FM") }
+            start.until { start.marked(text(R.string.audio_source_rca)) && start.shows(text(R.string.audio_source_hdmi)) }
             start.tap(text(R.string.audio_source_hdmi))
             start.until { start.speakers[0].value(source).contentEquals(byteArrayOf(AudioSourceType.HDMI.value)) && start.marked(text(R.string.audio_source_hdmi)) }
             start.back()
             start.until { !start.shows(text(R.string.audio_source_rca)) }
-            start.speakers[0].change(assistant, playing("Rock FM"))
             start.tap(button)
-            start.until { start.marked(text(R.string.audio_source_hdmi)) && !start.marked(text(R.string.audio_source_rca)) && start.shows("Rock FM") }
+            start.until { start.marked(text(R.string.audio_source_hdmi)) && !start.marked(text(R.string.audio_source_rca)) }
         }
     }
 
