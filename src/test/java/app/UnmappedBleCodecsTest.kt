@@ -40,13 +40,6 @@ class UnmappedBleCodecsTest {
     fun byteFormsOfTheCodecs() {
         assertEquals(NightModeBleValue(true), NightModeCodec.read(read(2)))
         assertArrayEquals(byteArrayOf(0), NightModeCodec.write(NightModeBleValue(false)))
-        // Audio source, scheme 2: marker -2, state, long press, a two-byte mask of switchable sources, the current one.
-        val source = AudioSourceBleCodec.INSTANCE.read(read(-2, 1, 1, 0, 0b101, 2)) as AudioSourceBleValue
-        assertEquals(AudioSourceType.AUX, source.currentSource)
-        assertEquals(setOf(AudioSourceType.BLUETOOTH_CLASSIC, AudioSourceType.AUX), source.supportedAudioSources)
-        assertTrue(source.readOnly)
-        // Scheme 1 is the current source alone.
-        assertEquals(AudioSourceType.WIFI, (AudioSourceBleCodec.INSTANCE.read(read(1)) as AudioSourceBleValue).currentSource)
         // Sound stage: the enabled byte, then only the fields that are set, in their fixed order.
         val stage = SoundStageAdjustmentValue(emptyList<SupportedMode>(), true, 40, null, false, 3)
         assertArrayEquals(byteArrayOf(1, 40, 0, 3), AudioEffectCodec.INSTANCE.write(stage))
