@@ -1,4 +1,8 @@
 package app
 
-/** ModelNameCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object ModelNameCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** MODEL_NAME: Device Information's model number string (2a24), DeviceNameValue's name as UTF-8 text. */
+object ModelNameCodec : BleProfile(BleUuids.DeviceInfoUuids.MODEL_NUMBER) {
+    override fun read(list: List<BleReadValue>): BleValue = DeviceNameValue(BleReadValues.toBytes(list).decodeToString())
+
+    override fun write(value: BleValue): ByteArray = (value as DeviceNameValue).name.encodeToByteArray()
+}

@@ -1,4 +1,17 @@
 package app
 
-/** SerialNumberCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object SerialNumberCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/**
+ * SERIAL_NUMBER: Device Information's serial number string (2a25), UTF-8 text. Earbuds give their serials in one text,
+ * left, right and case joined by "," (as OtaStatusReporter joins them): SerialNumberDetails' number, buildVersion and
+ * bootStage, which ErrorMappingKt2 reads as left, right and case; a text without "," is the device's one serial.
+ */
+object SerialNumberCodec : BleProfile(BleUuids.DeviceInfoUuids.SERIAL_NUMBER) {
+    override fun read(list: List<BleReadValue>): BleValue {
+        val parts = BleReadValues.toBytes(list).decodeToString().split(",")
+        return SerialNumberDetails(parts[0], parts.getOrNull(1), parts.getOrNull(2))
+    }
+
+    override fun write(value: BleValue): ByteArray = (value as SerialNumberDetails).let {
+        listOfNotNull(it.number, it.buildVersion, it.bootStage).joinToString(",").encodeToByteArray()
+    }
+}

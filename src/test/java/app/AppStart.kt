@@ -24,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** A product of the catalogue: its id and the features its specification lists (with their attributes). */
-class Product(val id: Int, val name: String, val category: String = "speaker", vararg val features: DatabaseFeature)
+/** A product of the catalogue: its id and the features its specification lists (with their attributes), updated by [ota]. */
+class Product(val id: Int, val name: String, val category: String = "speaker", vararg val features: DatabaseFeature,
+    val ota: OtaConfig = OtaConfig.MockConfig.INSTANCE)
 
 /**
  * A Bluetooth speaker of [product] that is switched on (BleSpeakerStandIn, or what [standIn] makes: a stand-in that does
@@ -67,7 +68,7 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     private val wifiSpeakers = mutableListOf<WifiSpeakerStandIn>()
 
     init {
-        val specifications = products.map { speakerSpecification(it.id, it.name, category = it.category, features = it.features.toList(),
+        val specifications = products.map { speakerSpecification(it.id, it.name, ota = it.ota, category = it.category, features = it.features.toList(),
             pairing = AndroidPairingConfig(it.id, "marshall", 1, 1, "ble", null, null, null)) }
         specifications.forEach { cloud.publishDevice(it.id, it.version, DeviceSpecConverter(Json).serialize(it)) }
         val db = marshallDatabase(app.getDatabasePath("database-marshall").path)
