@@ -148,7 +148,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
                     // availability is false.
                     _available.not() -> UiState.CheckConnection
                     _powerSufficient.not() -> UiState.LowBattery(
-                        config.batteryThreshold,
+                        batteryInfo?.minimumLevel() ?: DEFAULT_BATTERY_LEVEL,
                         deviceProfile.name,
                     )
                     else -> UiState.UpdateDuration(

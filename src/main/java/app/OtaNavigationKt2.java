@@ -62,7 +62,7 @@ public final class OtaNavigationKt2 {
          boolean finishChanged = $composer.changedInstance(backStack);
          Object finishHandler = $composer.rememberedValue();
          if (finishChanged || finishHandler == empty) {
-            // A cancelled download pushes the firmware offer again (OtaRoutes has no Finished route (?)).
+            // A cancelled download goes back to the firmware offer (OtaRoutes has no Finished route (?)).
             finishHandler = (Function0<Unit>) () -> navigateToFinished(backStack);
             $composer.updateRememberedValue(finishHandler);
          }
@@ -110,8 +110,12 @@ public final class OtaNavigationKt2 {
       return Unit.INSTANCE;
    }
 
+   /**
+    * The update's page gives way to the offer: the offer under it (from which it started), else the offer put in its place.
+    */
    public static final Unit navigateToFinished(SerializableList<NavKey> backStack) {
-      backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE);
+      backStack.remove(backStack.size() - 1);
+      if (!OtaRoutes.FirmwareAvailable.INSTANCE.equals(backStack.get(backStack.size() - 1))) backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE);
       return Unit.INSTANCE;
    }
 }

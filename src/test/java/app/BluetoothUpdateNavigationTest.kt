@@ -185,7 +185,7 @@ class BluetoothUpdateNavigationTest {
 
     /**
      * The page opens on an idle session and stays; an update that the chip then reports cancelled (its session back to Idle)
-     * closes it for the offer, and the session is cleared, so the home's OTA gate does not bring the page back.
+     * gives way to the offer, and the session is cleared, so the home's OTA gate does not bring the page back.
      */
     @Test
     fun anUpdateCancelledWhileItRunsReturnsToTheOfferAndEndsItsSession() {
@@ -194,7 +194,7 @@ class BluetoothUpdateNavigationTest {
             sessions.publish(OtaStatus.Idle)
             settle { shadowOf(Looper.getMainLooper()).idle(); render(); sessions.getSession().sessionId == 0L }
         }
-        assertEquals(listOf(OtaRoutes.Bluetooth.BluetoothStartOtaRoute.INSTANCE, OtaRoutes.FirmwareAvailable.INSTANCE), left.takeLast(2))
+        assertEquals(listOf(Dashboard, OtaRoutes.FirmwareAvailable.INSTANCE), left)
         assertTrue(!sessions.getSession().isActive())
     }
 

@@ -62,7 +62,7 @@ class FirmwareAvailableBluetoothViewModelTest {
         val noBattery = offer(FeatureRegistry2(connections))
         val viewModel = offer(registry)
 
-        until { viewModel.uiState == FirmwareAvailableBluetoothViewModel.UiState.LowBattery(30, "Lounge") }
+        until { viewModel.uiState == FirmwareAvailableBluetoothViewModel.UiState.LowBattery(20, "Lounge") }
         until { noBattery.uiState == FirmwareAvailableBluetoothViewModel.UiState.UpdateDuration(600) }
         runBlocking { device.sendCommand(DeviceCommand2.Command.Write(battery, BatteryContent(80, null, null))) }
         until { viewModel.uiState == FirmwareAvailableBluetoothViewModel.UiState.UpdateDuration(600) }
