@@ -1,4 +1,9 @@
 package app
 
-/** AncTransparencyLevelCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object AncTransparencyLevelCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** ANC_TRA_LEVEL: TransparencyLevelBleValue's level, one byte (as the noise cancelling level's, AncNoiseCancellingCodec). */
+object AncTransparencyLevelCodec : BleProfile(BleUuids.UuidLists.PAIRED_LIST_AA29) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        BleReadValues.toBytes(list).firstOrNull()?.let { TransparencyLevelBleValue(it.toInt()) }
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf((value as TransparencyLevelBleValue).level.toByte())
+}

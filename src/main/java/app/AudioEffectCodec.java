@@ -13,8 +13,7 @@ public final class AudioEffectCodec extends BleProfile {
     public static final AudioEffectCodec INSTANCE = new AudioEffectCodec();
 
     public AudioEffectCodec() {
-        // BleCharacteristics.Catalog.SOUND_STAGE_ADJUSTMENT is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(BleCharacteristics.Catalog.SOUND_STAGE_ADJUSTMENT);
     }
 
     /**

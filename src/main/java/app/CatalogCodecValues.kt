@@ -3,32 +3,12 @@ package app
 import java.nio.ByteBuffer
 
 /*
- * The values of FeatureCatalog's BLE codecs that no file defines: PairCodec, BatteryPreservationCodec, CapabilityCodec,
+ * The values of FeatureCatalog's BLE codecs that no file defines: BatteryPreservationCodec, CapabilityCodec,
  * ChannelSettingBleCodec, ActionButtonConfigCodec and DirectionStateCodec. Each holds only the constants and members
  * the tree names, in the order the tree first gives them; where a codec reads a constant by its ordinal, that ordinal
  * is the wire byte. None of these codecs has a characteristic in the tree (BleProfile.NO_CHARACTERISTIC), so a real
  * speaker never sends them.
  */
-
-// ROOM_CORRECTION's pair (PairCodec). Constants, order and byte values are not in the tree (a guess: none named).
-enum class PrimaryState : BleValue {
-    ;
-
-    companion object {
-        fun fromByte(value: Byte): PrimaryState? = entries.getOrNull(value.toInt())
-    }
-}
-
-// Constants, order and byte values are not in the tree (a guess: none named).
-enum class SecondaryState {
-    ;
-
-    companion object {
-        fun fromByte(value: Byte): SecondaryState? = entries.getOrNull(value.toInt())
-    }
-}
-
-data class StatePair(val primary: PrimaryState, val secondary: SecondaryState) : BleValue
 
 // BATTERY_PRESERVATION's level (BatteryPreservationCodec). Constants and byte values are not in the tree (a guess: none named).
 enum class BatteryPreservationLevelBleValue(val value: Byte) : BleValue {

@@ -12,4 +12,10 @@ enum class CorrectionStage {
     STAGE_2,
     STAGE_3,
     CHECK_AMBIENT_NOISE,
+    ;
+
+    companion object {
+        /** The stage of a byte the speaker sent (its ordinal, PairCodec); null for a byte no stage has. */
+        fun fromByte(value: Byte): CorrectionStage? = entries.getOrNull(value.toInt())
+    }
 }

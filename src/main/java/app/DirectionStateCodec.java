@@ -1,5 +1,6 @@
 package app;
 
+import app.BleUuids.UuidLists;
 import java.nio.ByteBuffer;
 import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
@@ -15,8 +16,7 @@ public final class DirectionStateCodec extends BleProfile {
     public static final DirectionStateCodec INSTANCE = new DirectionStateCodec();
 
     public DirectionStateCodec() {
-        // UuidLists.Entries.DIRECTION_STATE is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(UuidLists.Entries.DIRECTION_STATE);
     }
 
     /**

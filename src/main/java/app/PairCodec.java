@@ -8,27 +8,26 @@ public final class PairCodec extends BleProfile {
     public static final PairCodec INSTANCE = new PairCodec();
 
     public PairCodec() {
-        // BleUuids.uuidLists.pair is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(BleUuids.uuidLists.pair);
     }
 
     @Override
     public BleValue read(List<BleReadValue> list) {
         list.getClass();
         ByteBuffer buffer = ByteBuffer.wrap(BleReadValues.toBytes(list));
-        // The first byte is skipped, and the next two carry the primary and secondary state. Fewer
-        // than three bytes throws BufferUnderflowException.
+        // The first byte is skipped, and the next two carry the room correction's command and its
+        // stage. Fewer than three bytes throws BufferUnderflowException.
         buffer.get();
-        PrimaryState primary = PrimaryState.Companion.fromByte(buffer.get());
-        SecondaryState secondary = SecondaryState.Companion.fromByte(buffer.get());
-        return new StatePair(primary, secondary);
+        RoomCorrectionCommand primary = RoomCorrectionCommand.Companion.fromOrdinal(buffer.get());
+        CorrectionStage secondary = CorrectionStage.Companion.fromByte(buffer.get());
+        return new RoomCorrectionReadResponse(primary, secondary);
     }
 
     @Override
     public byte[] write(BleValue value) {
         value.getClass();
-        // Only the primary state is written, as one ordinal byte. The value must be a
-        // PrimaryState.
-        return new byte[]{(byte) ((PrimaryState) value).ordinal()};
+        // Only the command is written, as one ordinal byte. The value must be a
+        // RoomCorrectionCommand (CalibrationCommand's BLE form).
+        return new byte[]{(byte) ((RoomCorrectionCommand) value).ordinal()};
     }
 }

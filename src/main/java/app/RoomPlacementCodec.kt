@@ -1,4 +1,9 @@
 package app
 
-/** RoomPlacementCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object RoomPlacementCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** ROOM_PLACEMENT: RoomPlacementValue's compensation, one byte (its ordinal). */
+object RoomPlacementCodec : BleProfile(BleUuids.UuidLists.SINGLE_LIST_0030) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        BleReadValues.toBytes(list).firstOrNull()?.let { PlacementCompensation.entries.getOrNull(it.toInt()) }?.let(::RoomPlacementValue)
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf((value as RoomPlacementValue).compensation.ordinal.toByte())
+}

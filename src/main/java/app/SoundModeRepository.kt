@@ -19,7 +19,12 @@ class SoundModeRepository @Inject constructor(storeFactory: StoreFactory) {
 
     suspend fun setSoundMode(event: SoundModeEvent) {
         val last = store.getState(null)
-        if (last is SoundModeResult) return writer.write(SoundModeResult(NsdkValue.SoundMode.valueOf(event.mode.name)), null)
+        if (last is SoundModeResult) {
+            writer.write(SoundModeResult(NsdkValue.SoundMode.valueOf(event.mode.name)), null)
+            // The Wi-Fi speaker's answer to the request carries no mode (SoundModeEndpoint): its mode is read back, after
+            // any read still on its way with the mode before.
+            return store.refresh(null)
+        }
         last as SoundModeBleValue?
         writer.write(SoundModeBleValue(event.mode, last?.soundModeAdjustment ?: 0, last?.supportedModes ?: emptyList()), null)
     }

@@ -3,6 +3,8 @@ package app
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -20,10 +22,12 @@ class StackModeRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Keeps only STACK_MODE updates. Each collector starts its own collection of featureUpdates.
+     * Keeps only STACK_MODE updates. Each collector starts its own collection of featureUpdates, and
+     * asks for the state once it listens (the read at construction may be answered before).
      */
     private val stackModeFlow: Flow<StartStopState> = MappedStackModeFlow(dataStore
-        .featureUpdates()
+        .events().onSubscription { refreshStackMode() }
+        .filter { it !is DeviceCommand2.Command.Write }
         .filterByFeatureType(SettingKey.STACK_MODE))
 
     override fun startStopEvents(): Flow<StartStopState> = stackModeFlow

@@ -1,14 +1,13 @@
 package app;
 
-
+import app.BleUuids.ServiceUuids;
 import java.util.List;
 
 public final class TymAncModeBleCodec extends BleProfile implements BleCodec {
     public static final TymAncModeBleCodec INSTANCE = new TymAncModeBleCodec();
 
     public TymAncModeBleCodec() {
-        // ServiceUuids.Anc.ID is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
-        super(NO_CHARACTERISTIC);
+        super(ServiceUuids.Anc.ID);
     }
 
     /**

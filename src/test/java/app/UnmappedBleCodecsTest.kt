@@ -52,9 +52,6 @@ class UnmappedBleCodecsTest {
         assertTrue(source.readOnly)
         // Scheme 1 is the current source alone.
         assertEquals(AudioSourceType.WIFI, (AudioSourceBleCodec.INSTANCE.read(read(1)) as AudioSourceBleValue).currentSource)
-        // Sound stage: the enabled byte, then only the fields that are set, in their fixed order.
-        val stage = SoundStageAdjustmentValue(emptyList<SupportedMode>(), true, 40, null, false, 3)
-        assertArrayEquals(byteArrayOf(1, 40, 0, 3), AudioEffectCodec.INSTANCE.write(stage))
         // LED intensity: one unsigned byte each way.
         assertEquals(LedIntensityBleValue(200), ChecksumCodec.INSTANCE.read(read(200)))
         assertArrayEquals(byteArrayOf(200.toByte()), ChecksumCodec.INSTANCE.write(LedIntensityBleValue(200)))
