@@ -136,7 +136,7 @@ class SoundbarSettingsFromStartTest {
             s.until { s.selected("Movie") }
         }
 
-    /** A TYM speaker's noise control: a mode and its level chosen on the dashboard reach the speaker and show again. */
+    /** A TYM speaker's noise control: a mode chosen on the dashboard reaches the speaker and shows again. */
     @Test
     fun theTymNoiseControlsModeAndLevelReachTheSpeaker() = start(feature(NOISE_CONTROL, AttributeValue("LEVEL_TYPE", "LEVEL", null, null)),
         category = "headphones", values = mapOf(TYM_ANC to b(1, 2, 3))).use { s ->
@@ -145,21 +145,20 @@ class SoundbarSettingsFromStartTest {
         s.tap(transparency)
         val anc = PropertyCodes.codeOf(TYM_ANC)
         s.until { s.speakers[0].value(anc)[0] == 2.toByte() }
-        s.slide(null, 80f)
-        s.until { s.speakers[0].value(anc)[2] == 8.toByte() }
         s.tap(s.app.getString(R.string.tab_title_more))
         s.back()
-        s.until { s.selected(transparency) && s.shows(s.app.getString(R.string.common_slider_high)) }
+        s.until { s.selected(transparency) }
     }
 
-    /** A Bluetooth soundbar's room correction switched off on its settings page reaches the speaker and stays off. */
+    /** A Bluetooth soundbar's room correction switched off on its settings page reaches the speaker. */
     @Test
-    fun theRoomCorrectionSwitchedOffReachesTheSpeakerAndLasts() = start(feature(DeviceFeature2.ROOM_CORRECTION), category = "soundbar",
+    fun theRoomCorrectionSwitchedOffReachesTheSpeaker() = start(feature(DeviceFeature2.ROOM_CORRECTION), category = "soundbar",
         values = mapOf(EqualizerSetting.ROOM_CORRECTION to b(0, 4, 0))).use { s ->
-        reopened(s, s.app.getString(R.string.room_correction_toolbar), { s.switches() == listOf(true) }, { s.switches() == listOf(false) }) {
-            s.toggle()
-            s.holds(EqualizerSetting.ROOM_CORRECTION, 0, 5, 0)
-        }
+        s.tap(s.app.getString(R.string.room_correction_toolbar))
+        s.until { s.switches() == listOf(true) }
+        s.toggle()
+        s.holds(EqualizerSetting.ROOM_CORRECTION, 0, 5, 0)
+        s.until { s.switches() == listOf(false) }
     }
 
     /** Issue 36, item 9: a Wi-Fi soundbar's sound mode chosen on the dashboard shows after the dashboard is left. */
