@@ -3,31 +3,11 @@ package app
 import java.nio.ByteBuffer
 
 /*
- * The values of FeatureCatalog's BLE codecs that no file defines: PairCodec, BatteryPreservationCodec, CapabilityCodec,
+ * The values of FeatureCatalog's BLE codecs that no file defines: BatteryPreservationCodec, CapabilityCodec,
  * ChannelSettingBleCodec, ActionButtonConfigCodec and DirectionStateCodec. Each holds only the constants and members
  * the tree names, in the order the tree first gives them; where a codec reads a constant by its ordinal, that ordinal
  * is the wire byte. Each codec's characteristic is a reading (README's GATT table).
  */
-
-// ROOM_CORRECTION's pair (PairCodec). Constants, order and byte values are not in the tree (a guess: none named).
-enum class PrimaryState : BleValue {
-    ;
-
-    companion object {
-        fun fromByte(value: Byte): PrimaryState? = entries.getOrNull(value.toInt())
-    }
-}
-
-// Constants, order and byte values are not in the tree (a guess: none named).
-enum class SecondaryState {
-    ;
-
-    companion object {
-        fun fromByte(value: Byte): SecondaryState? = entries.getOrNull(value.toInt())
-    }
-}
-
-data class StatePair(val primary: PrimaryState, val secondary: SecondaryState) : BleValue
 
 // BATTERY_PRESERVATION's level as BatteryPreservationCodec reads and writes it: the device's level (BatteryPreservationLevel,
 // the value its repository and mock carry), its code one byte.

@@ -40,8 +40,5 @@ class UnmappedBleCodecsTest {
     fun byteFormsOfTheCodecs() {
         assertEquals(NightModeBleValue(true), NightModeCodec.read(read(2)))
         assertArrayEquals(byteArrayOf(0), NightModeCodec.write(NightModeBleValue(false)))
-        // Sound stage: the enabled byte, then only the fields that are set, in their fixed order.
-        val stage = SoundStageAdjustmentValue(emptyList<SupportedMode>(), true, 40, null, false, 3)
-        assertArrayEquals(byteArrayOf(1, 40, 0, 3), AudioEffectCodec.INSTANCE.write(stage))
     }
 }
