@@ -1,4 +1,17 @@
 package app
 
-/** AdaptiveLoudnessCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object AdaptiveLoudnessCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/**
+ * ADAPTIVE_LOUDNESS and ADAPTIVE_ANC: DynamicAudioFeaturesValue's two lists, the supported features then the enabled
+ * ones, each its count then its items, one byte each (AudioFeature's ordinal: the enum carries no code).
+ */
+object AdaptiveLoudnessCodec : BleProfile(BleUuids.UuidLists.PAIRED_LIST_AA2A) {
+    override fun read(list: List<BleReadValue>): BleValue? {
+        val bytes = BleReadValues.toBytes(list).iterator()
+        fun features() = List(if (bytes.hasNext()) bytes.next().toInt() else 0) { AudioFeature.entries[bytes.next().toInt()] }
+        return if (bytes.hasNext()) DynamicAudioFeaturesValue(features(), features()) else null
+    }
+
+    override fun write(value: BleValue): ByteArray = (value as DynamicAudioFeaturesValue).let { features ->
+        listOf(features.supported, features.enabled).flatMap { listOf(it.size) + it.map(AudioFeature::ordinal) }.map(Int::toByte).toByteArray()
+    }
+}

@@ -1,4 +1,9 @@
 package app
 
-/** ToneControlCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object ToneControlCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** TONE_CONTROL: ToneControlValue's mode, one byte (ToneControlMode's ordinal: the enum carries no code). */
+object ToneControlCodec : BleProfile(BleUuids.UuidLists.PAIRED_LIST_AA2D) {
+    override fun read(list: List<BleReadValue>): BleValue? =
+        BleReadValues.toBytes(list).firstOrNull()?.let { ToneControlMode.entries.getOrNull(it.toInt()) }?.let(::ToneControlValue)
+
+    override fun write(value: BleValue): ByteArray = byteArrayOf((value as ToneControlValue).mode.ordinal.toByte())
+}

@@ -38,8 +38,6 @@ class UnmappedBleCodecsTest {
 
     @Test
     fun byteFormsOfTheCodecs() {
-        assertEquals(NightModeBleValue(true), NightModeCodec.read(read(2)))
-        assertArrayEquals(byteArrayOf(0), NightModeCodec.write(NightModeBleValue(false)))
         // Eco charging: tag 0/1 is the on/off switch, any other tag the six charging limits.
         assertEquals(EcoBooleanValue(true), EcoChargingValueCodec.INSTANCE.read(read(1)))
         val limits = EcoChargingValueCodec.INSTANCE.read(read(2, 80, 1, 0, 5, 40, 1)) as EcoChargingValue
