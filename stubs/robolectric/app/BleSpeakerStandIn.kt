@@ -46,7 +46,7 @@ open class BleSpeakerStandIn(
     private val radio = Executors.newSingleThreadScheduledExecutor { Thread(it, "speaker $address").apply { isDaemon = true } }
 
     /** The product's service: one characteristic a feature setting, on the first UUID its codec names. */
-    private val service = BluetoothGattService(BleUuids.ServiceUuid.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+    protected val service = BluetoothGattService(BleUuids.ServiceUuid.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
     private val characteristics: Map<Int, BluetoothGattCharacteristic>
 
     /** The devices the platform hands out for this address (by the plain address and as an LE device of each type). */
@@ -128,7 +128,7 @@ open class BleSpeakerStandIn(
         .putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, previous))
 
     /** The app's connectGatt reached the speaker: it offers its service, and the link comes up on the next turn. */
-    private fun connected(gatt: BluetoothGatt) {
+    protected open fun connected(gatt: BluetoothGatt) {
         val shadow: ShadowBluetoothGatt = shadowOf(gatt)
         shadow.addDiscoverableService(service)
         characteristics.values.forEach { shadow.allowCharacteristicNotification(it) }

@@ -7,9 +7,10 @@ internal class AdaptiveLoudnessStateCollector(
 ) : FlowCollector<AdaptiveLoudnessState> {
     override suspend fun emit(value: AdaptiveLoudnessState) {
         with(viewModel) {
-            // Shows enabled only when both the emitted state and the repository agree.
-            adaptiveEnabled.value = value.is_active && loudnessRepository.isEnabled()
-            loading.value = value.is_modified
+            // The switch shows where the device offers the feature's modes (the first, supported list) and the repository
+            // agrees; it is on while they are all enabled.
+            adaptiveEnabled.value = value.is_modified && loudnessRepository.isEnabled()
+            loading.value = value.is_active
         }
     }
 }

@@ -52,7 +52,7 @@ fun renderAncContent(controller: AncControlBase, modifier: Modifier, isLoading: 
                         labelMode = state.stepType,
                         sliderStyle = state.compViewState,
                         adaptiveEnabled = state.shown,
-                        onLevelChanged = { level -> controller.onLevelStarted(level) }
+                        onLevelChanged = { level -> controller.applyLevel(level) }
                     )
                     AncOption.TRA -> traComponent(
                         level = controller.percentage,

@@ -131,7 +131,7 @@ public abstract class AncControlBase extends ViewModel {
         // This null check must precede the unboxing below, which would throw on a null ancEnabled.
         // Non-LEVEL flags also end here with the raw value.
         if (ancEnabled == null || active.getStepType() != AncBannerFlags.LEVEL) {
-            onLevelStopped(newLevelValue);
+            onLevelStarted(newLevelValue);
             return;
         }
 
@@ -147,12 +147,12 @@ public abstract class AncControlBase extends ViewModel {
             setAncEnabled(true);
         } else if (shouldDisable) {
             setAncEnabled(false);
-            // A stop is reported only when the mapped level differs from the stored one.
+            // The level is sent only when the mapped level differs from the stored one.
             if (levelValue2 != getLevel2()) {
-                onLevelStopped(levelValue2);
+                onLevelStarted(levelValue2);
             }
         } else if (!ancEnabled && levelValue2 != NO_LEVEL) {
-            onLevelStopped(levelValue2);
+            onLevelStarted(levelValue2);
         }
     }
 

@@ -556,6 +556,12 @@ public final class ComponentFactory4 {
                AutoPlayPauseComponentKt.AutoPlayPauseComponent(modifier, null, composer, 6, 2);
                composer.endReplaceGroup();
                break;
+            // Adaptive loudness's switch row (its component, over its own view model).
+            case ADAPTIVE_LOUDNESS:
+               composer.startReplaceGroup(1360207175);
+               AdaptiveLoudnessKt.AdaptiveLoudnessComponent(null, composer, 0, 1);
+               composer.endReplaceGroup();
+               break;
             case ROOM_PLACEMENT: {
                composer.startReplaceGroup(1360371443);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;

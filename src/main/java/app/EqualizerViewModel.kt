@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalsara.resources.R
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +29,9 @@ open class EqualizerViewModel @Inject constructor(
     private var allPresets: List<PresetOption> = emptyList()
 
     init {
-        viewModelScope.launch {
+        // From the main looper's next turn: a report that comes at once would otherwise reach a subclass's getBands
+        // before its own fields (the custom preset's bands) are set.
+        viewModelScope.launch(Dispatchers.Main) {
             equalizerRepository.observe().collect { event ->
                 when (event) {
                     is EqualizerEvent.BandEqualizer -> {

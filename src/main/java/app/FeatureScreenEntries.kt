@@ -1,7 +1,12 @@
 package app
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.hilt.navigation.compose.defaultExtras
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
@@ -30,8 +35,11 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
     }
     entry<PhaseControlRoutes.MainRoute> { RootComposables.phaseControlScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    // Its custom preset is the Lorvevel chip's own on a device with that equaliser (EqualizerPresetMapper's CustomEqualizerType).
     entry<EqualizerRoutes.BandEqualizerRoute> {
-        BandEqualizerScreenKt.renderBandEqualizerScreen(hiltViewModel<BandEqualizerCustomViewModel>(), { backStack.removeLastOrNull() }, currentComposer, 0)
+        val viewModel: EqualizerViewModel = if (hasFeature(EqualizerSetting.LORVEVEL_CUSTOM_EQUALIZER)) hiltViewModel<BandEqualizerCustomLorvevelViewModel>()
+            else hiltViewModel<BandEqualizerCustomViewModel>()
+        BandEqualizerScreenKt.renderBandEqualizerScreen(viewModel, { backStack.removeLastOrNull() }, currentComposer, 0)
     }
     // The TYM equalisers' page: the multiple-step one over its steps, the single-step one over its one step.
     entry<EqualizerRoutes.MultipleStepRoute> {
@@ -82,4 +90,13 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<RoomPlacementRoutes.MainRoute> { RootComposables.placementCompensationScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The RCA latency row's page (FeatureScreenMapper's AppRoutes.MainRoute).
     entry<AppRoutes.MainRoute> { RcaLatencyScreen(onBack = { backStack.removeLastOrNull() }) }
+}
+
+/** Whether the selected device's page (its DeviceViewModel, in the device's store) lists [feature]. */
+@Composable
+private fun hasFeature(feature: EqualizerSetting): Boolean {
+    val owner = LocalDeviceViewModelStoreOwner.current ?: return false
+    val local = checkNotNull(LocalViewModelStoreOwner.current)
+    val device = viewModel(DeviceViewModel::class, owner, null, createHiltViewModelFactory(local), defaultExtras(local))
+    return (device.connectionState as? ConnectionState6.Connected)?.presets.orEmpty().any { it.feature == feature }
 }

@@ -24,6 +24,8 @@ class MultiStepEqualizerViewModel @Inject constructor(internal val repository: M
         viewModelScope.launch {
             repository.state.collect(MultiStepEqualizerStateCollector(this@MultiStepEqualizerViewModel))
         }
+        // Read once the page listens: the repository's own read, on its creation, may be answered before.
+        viewModelScope.launch { repository.readValue() }
     }
 
     override fun setActiveStep(step: Int) {

@@ -25,7 +25,7 @@ class PresetManager @Inject constructor(
     fun start(scope: CoroutineScope) {
         scope.launch {
             loudnessRepository.observeLoudness().collect {
-                config.value = AdaptiveLoudnessConfig(it.is_active && loudnessRepository.isEnabled(), it.is_modified)
+                config.value = AdaptiveLoudnessConfig(it.is_modified && loudnessRepository.isEnabled(), it.is_active)
             }
         }
     }

@@ -1,16 +1,25 @@
 /*
  * Stand-in for androidx.navigation3 (Google Maven only): shows the entry of the route on top of the
  * back stack, keeping each entry's saveable state while it stays on the stack; system back calls onBack
- * (by default a pop) while more than one route is on the stack.
+ * (by default a pop) while more than one route is on the stack. Each entry has its own lifecycle
+ * (LocalLifecycleOwner), as navigation3 gives one: resumed while it is on top (as far as its host's
+ * lifecycle goes), stopped once another entry covers it, destroyed once it leaves the back stack.
  */
 package androidx.navigation3.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
@@ -26,9 +35,45 @@ fun <T : Any> NavDisplay(
     val key = backStack.lastOrNull() ?: return
     val entry = entryProvider(key)
     val holder = rememberSaveableStateHolder()
+    val host = LocalLifecycleOwner.current.lifecycle
+    val lifecycles = remember { mutableMapOf<T, EntryLifecycle>() }
+    val lifecycle = lifecycles.getOrPut(key) { EntryLifecycle(host) }
+    // Stopped and destroyed while the entry left is still composed, so that its observers hear it.
+    lifecycles.forEach { (other, it) -> if (it !== lifecycle) it.cap(if (other in backStack) Lifecycle.State.CREATED else Lifecycle.State.DESTROYED) }
+    lifecycles.keys.retainAll { it == key || it in backStack }
+    lifecycle.cap(Lifecycle.State.RESUMED)
     BackHandler(enabled = backStack.size > 1) { onBack() }
     Box(modifier, contentAlignment = contentAlignment) {
-        holder.SaveableStateProvider(entry.contentKey) { entry.Content() }
+        CompositionLocalProvider(LocalLifecycleOwner provides lifecycle) {
+            holder.SaveableStateProvider(entry.contentKey) { entry.Content() }
+        }
+    }
+}
+
+/** An entry's lifecycle: at most [cap]'s state, and never past its host's. */
+private class EntryLifecycle(private val host: Lifecycle) : LifecycleOwner, LifecycleEventObserver {
+    override val lifecycle = LifecycleRegistry.createUnsafe(this)
+    private var max = Lifecycle.State.RESUMED
+
+    init {
+        host.addObserver(this)
+    }
+
+    fun cap(state: Lifecycle.State) {
+        max = state
+        follow()
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) = follow()
+
+    private fun follow() {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        val state = minOf(max, host.currentState)
+        if (state == Lifecycle.State.DESTROYED) {
+            host.removeObserver(this)
+            if (lifecycle.currentState == Lifecycle.State.INITIALIZED) return
+        }
+        lifecycle.currentState = state
     }
 }
 
