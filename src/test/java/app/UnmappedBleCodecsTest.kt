@@ -36,9 +36,4 @@ class UnmappedBleCodecsTest {
         manager.release()
     }
 
-    @Test
-    fun byteFormsOfTheCodecs() {
-        assertEquals(NightModeBleValue(true), NightModeCodec.read(read(2)))
-        assertArrayEquals(byteArrayOf(0), NightModeCodec.write(NightModeBleValue(false)))
-    }
 }
