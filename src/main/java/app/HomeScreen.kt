@@ -62,8 +62,10 @@ fun HomeScreen(
  * The selected device's page over its DeviceViewModel (kept in the device's view-model store): the device
  * is connected when the page opens; its name opens the saved devices' sheet, where a pick becomes the
  * selected device (DeviceScreenSelectionEffect) and "Add new device" starts a setup; its feature rows show
- * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet),
- * under its battery chips (BatteryComponent, where it has BATTERY),
+ * while it is connected (ComponentFactory4's; a tap opens the feature's screen, the presets button the presets sheet,
+ * the Source button the audio source sheet),
+ * under its battery chips (BatteryComponent, where it has BATTERY) and its media player (MediaPlayerMiniPlayer, whose tap
+ * opens the media player sheet; a Wi-Fi speaker's radio, RadioMiniPlayer),
  * beside the device menu, and "Start pairing" while a Bluetooth LE device is not bonded (the home rebond).
  */
 @Composable
@@ -82,6 +84,8 @@ internal fun DeviceScreen(
     val selected by deviceState
     var picking by remember { mutableStateOf(false) }
     var presetsOpen by remember { mutableStateOf(false) }
+    var sourcesOpen by remember { mutableStateOf(false) }
+    var playerOpen by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -98,9 +102,17 @@ internal fun DeviceScreen(
                         current.presets.firstOrNull { it.feature == key }?.let(onFeatureSelected)
                     }, currentComposer, 0)
                 }
+                // The mini player of a Bluetooth speaker's media player; a tap opens the media player sheet.
+                if (current.presets.any { it.feature == EqualizerSetting.MEDIA_PLAYER }) MediaPlayerMiniPlayer(onOpen = { playerOpen = true })
+                // A Wi-Fi speaker's radio: its mini player while it plays an internet radio station.
+                if (current.presets.any { it.feature == EqualizerSetting.MEDIA_PLAYER_DATA }) RadioMiniPlayer()
                 current.presets.forEach { item ->
                     ComponentFactory4().getComponent(item, selected.productName, null, { picked: PresetItem ->
-                        if (picked.feature == EqualizerSetting.PRESET) presetsOpen = true else onFeatureSelected(picked)
+                        when (picked.feature) {
+                            EqualizerSetting.PRESET -> presetsOpen = true
+                            EqualizerSetting.AUDIO_SOURCE -> sourcesOpen = true
+                            else -> onFeatureSelected(picked)
+                        }
                     }, currentComposer, 0, 4)
                 }
             }
@@ -112,6 +124,8 @@ internal fun DeviceScreen(
         }
     }
     if (presetsOpen) PresetsSheet(onClosed = { presetsOpen = false })
+    if (sourcesOpen) AudioSourceSheet(onDismiss = { sourcesOpen = false })
+    if (playerOpen) RootComposables.mediaPlayerSheet({ playerOpen = false }, currentComposer, 0)
     if (picking) {
         DeviceListBottomSheet(
             selectedDeviceId = selected.id,
