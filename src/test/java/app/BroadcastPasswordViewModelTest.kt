@@ -29,7 +29,8 @@ class BroadcastPasswordViewModelTest {
     @Test
     fun theBroadcastsCodeIsShownAndANewPasswordReachesTheDevice() {
         val info = broadcastSender("old-code", true)
-        val device = mockDevice(mapOf(sender to info, encryption to StreamEncryptionValue("old-code", true)), sender, encryption, activate)
+        val device = mockDevice(mapOf(sender to info, encryption to StreamEncryptionValue("old-code", true)), sender, encryption, activate,
+            transport = StreamTransport)
         val viewModel = passwordPage(device)
         until { viewModel.passwordState == PasswordUiState.Loaded("old-code", true) }
 

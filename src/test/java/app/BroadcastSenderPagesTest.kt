@@ -62,7 +62,8 @@ class BroadcastSenderPagesTest {
     fun thePasswordPageSavesANewPassword() {
         val encryption = PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ENCRYPTION)
         val device = mockDevice(mapOf(sender to broadcastSender("1010AB", true), encryption to StreamEncryptionValue("1010AB", true),
-            modelName to DeviceNameValue("Living room")), sender, encryption, modelName, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ACTIVATE))
+            modelName to DeviceNameValue("Living room")), sender, encryption, modelName, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ACTIVATE),
+            transport = StreamTransport)
         val connections = runBlocking { connectedSpeaker(device) }
         val controller = BroadcastController(connections, selectedDeviceSource(
             DeviceExtended("a", 42, "Soundbar", "Soundbar", null, null, null, 0L, null, null, "speaker", null)))

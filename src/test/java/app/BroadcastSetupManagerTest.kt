@@ -27,7 +27,7 @@ class BroadcastSetupManagerTest {
 
     private fun setUp(target: ConnectivityConfig, code: String, encrypted: Boolean, test: (BroadcastSetupManager, DataStore) -> Unit) {
         val info = broadcastSender(code, encrypted)
-        val device = mockDevice(mapOf(sender to info, encryption to StreamEncryptionValue(code, encrypted)), sender, encryption)
+        val device = mockDevice(mapOf(sender to info, encryption to StreamEncryptionValue(code, encrypted)), sender, encryption, transport = StreamTransport)
         val scope = CoroutineScope(Dispatchers.Default)
         val controller = BroadcastController(runBlocking { connectedSpeaker(device) }, selectedDeviceSource(
             DeviceExtended("a", 42, "Soundbar", "Soundbar", null, null, null, 0L, null, null, "speaker", null)))
