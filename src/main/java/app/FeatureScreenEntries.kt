@@ -33,6 +33,17 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<EqualizerRoutes.BandEqualizerRoute> {
         BandEqualizerScreenKt.renderBandEqualizerScreen(hiltViewModel<BandEqualizerCustomViewModel>(), { backStack.removeLastOrNull() }, currentComposer, 0)
     }
+    // The sound modes' equalisers (the SOUND_MODE_EQ row's modes): the night page's DRC rows show AUTO and send nothing (no file
+    // reads or writes its mode for the page), the voice page's dialogue level is the DTS settings' (DtsSettingsViewModel).
+    entry<SoundModeEqualiserRoutes.Music> { RootComposables.musicPage(currentComposer, 0) }
+    entry<SoundModeEqualiserRoutes.Movie> { MovieEqualiserSheet() }
+    entry<SoundModeEqualiserRoutes.Night> { RootComposables.nightPage(DynamicRangeState.Loaded(DrcMode.AUTO), {}, currentComposer, 0) }
+    entry<SoundModeEqualiserRoutes.Voice> {
+        val dts = hiltViewModel<DtsSettingsViewModel>()
+        RootComposables.voicePage(DtsDialogState.LoadedState(dts.dialogueLevel), { level: ControlLevel ->
+            if (level is ControlLevel.DialogControlLevel) dts.onValueChange(SoundModeValueChange.DialogueLevel(level.newValue))
+        }, currentComposer, 0)
+    }
     // The TYM equalisers' page: the multiple-step one over its steps, the single-step one over its one step.
     entry<EqualizerRoutes.MultipleStepRoute> {
         MultiStepEqualizerScreen(hiltViewModel<MultiStepEqualizerViewModel>(), onBack = { backStack.removeLastOrNull() })

@@ -60,6 +60,14 @@ public final class FeatureScreenMapper {
                 return SetupAndCalibrationRoutes.MainRoute.INSTANCE;
             case SOUNDBAR_PLACEMENT:
                 return SetupAndCalibrationRoutes.SoundbarPlacementRoute.INSTANCE;
+            case SOUND_MODE_EQ_MOVIE:
+                return SoundModeEqualiserRoutes.Movie.INSTANCE;
+            case SOUND_MODE_EQ_MUSIC:
+                return SoundModeEqualiserRoutes.Music.INSTANCE;
+            case SOUND_MODE_EQ_NIGHT:
+                return SoundModeEqualiserRoutes.Night.INSTANCE;
+            case SOUND_MODE_EQ_VOICE:
+                return SoundModeEqualiserRoutes.Voice.INSTANCE;
             case SOUNDSTAGE:
                 return SoundstageRoutes.MainRoute.INSTANCE;
             case SOURCE_MIX:

@@ -45,6 +45,21 @@ public final class RootComposables {
         NightModeScreenKt.NightModeScreen(null, onBack, composer, changed, 1);
     }
 
+    /** The music sound mode's page (SoundModeEqualiserRoutes.Music): its view model from the owner's factory. */
+    public static void musicPage(Composer composer, int changed) {
+        MusicPageKt.MusicPage(null, composer, changed, 1);
+    }
+
+    /** The night sound mode's page (SoundModeEqualiserRoutes.Night): its view model from the owner's factory, its DRC as given. */
+    public static void nightPage(DynamicRangeState state, Function1<? super ControlLevel, Unit> onChange, Composer composer, int changed) {
+        NightPageKt.nightPage(null, state, onChange, composer, changed, 1);
+    }
+
+    /** The voice sound mode's page (SoundModeEqualiserRoutes.Voice): its view model from the owner's factory, its dialogue level as given. */
+    public static void voicePage(DtsDialogState state, Function1<? super ControlLevel, Unit> onChange, Composer composer, int changed) {
+        VoicePageKt.voicePage(null, state, onChange, composer, changed, 1);
+    }
+
     /** The soundbar placement page (SetupAndCalibrationRoutes.SoundbarPlacementRoute): its view model from the owner's factory. */
     public static void soundbarPlacementScreen(Function0<Unit> onBack, Composer composer, int changed) {
         SoundbarPlacementScreenKt.soundbarPlacementScreen(null, onBack, composer, changed, 1);
