@@ -181,6 +181,9 @@ public final class AudioPresetSaveSheetKt {
             // Shifting by 3 moves the isPlaying slot, 0x70, to 0x380. That is the slot of the
             // third argument, which is isPlaying.
             RegularButtonKt.MContainedButton(saveLabel, buttonModifier, isPlaying, false, null, null, null, null, null, null, (Function0) onSaveClick, composer, dirty << 3 & 0x380, 0, 1016);
+            // Closes the texts' column and the outer box.
+            composer.endNode();
+            composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

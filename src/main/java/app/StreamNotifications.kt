@@ -3,6 +3,8 @@ package app
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.currentCoroutineContext
@@ -29,11 +31,12 @@ data class RowsNotification(val path: String) : ResultValue
 /**
  * The speaker's notifications (DiscoveryStreamDevice's updateConfig): the paths asked for are read from the speaker
  * every [timeoutSeconds] while it is connected, and a value that changed since the last read is reported as an
- * ItemNotification. Rows are not read here (their changes are the speaker's own events, which no file describes).
+ * ItemNotification, rows that changed (a preset cleared) as a RowsNotification.
  */
 class NotificationPoller(private val client: HttpClient, private val timeoutSeconds: Int) : SessionStore {
     private val registrations = ConcurrentHashMap<String, NotificationRequest>()
     private val lastValues = ConcurrentHashMap<String, NsdkValue>()
+    private val lastRows = ConcurrentHashMap<String, String>()
     @Volatile private var ipAddress: String? = null
 
     override fun updateIpAddress(host: String) {
@@ -45,6 +48,7 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
         ipAddress = str
         registrations[entry.pathName] = entry
         if (entry.type == NotificationType.ITEM_WITH_VALUE) read(str, entry)?.let { lastValues[entry.pathName] = it }
+        else readRows(str, entry)?.let { lastRows[entry.pathName] = it }
     }
 
     override suspend fun load(entry: NotificationRequest) {
@@ -54,12 +58,14 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
     override fun remove(str: String) {
         registrations.remove(str)
         lastValues.remove(str)
+        lastRows.remove(str)
     }
 
     /** A disconnect: the registrations are the speaker's, made again once it is back. */
     override fun clear() {
         registrations.clear()
         lastValues.clear()
+        lastRows.clear()
     }
 
     override fun release() {
@@ -77,6 +83,12 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
                     emit(NotificationResult(entry.featureId, ItemNotification(entry.pathName, value)))
                 }
             }
+            for (entry in registrations.values.filter { it.type == NotificationType.ROWS }) {
+                val rows = readRows(host, entry) ?: continue
+                if (lastRows.put(entry.pathName, rows).let { it != null && it != rows }) {
+                    emit(NotificationResult(entry.featureId, RowsNotification(entry.pathName)))
+                }
+            }
         }
     }
 
@@ -88,6 +100,15 @@ class NotificationPoller(private val client: HttpClient, private val timeoutSeco
         null
     } catch (e: ParseException) {
         // A path the speaker does not hold (its reply is no value list).
+        Logger3.logger.warn(e, "Notification read of ${entry.pathName} failed")
+        null
+    }
+
+    /** The rows the speaker lists for the path, as it answers them (null for a path it does not hold). */
+    private suspend fun readRows(host: String, entry: NotificationRequest): String? = try {
+        client.get { url { this.host = host; UrlPaths.setPath(this, RowsRequest(entry.pathName).toUrl()) } }
+            .takeIf { it.status.isSuccess() }?.bodyAsText()
+    } catch (e: IOException) {
         Logger3.logger.warn(e, "Notification read of ${entry.pathName} failed")
         null
     }

@@ -27,4 +27,35 @@ class PresetsFromStartTest {
             start.until { speaker.activations(SettingsKeys.PresetKeys.presets + PresetCommand.Play(0).label()) == 1 }
         }
     }
+
+    @Test
+    fun anEmptySlotSavesWhatPlaysAndAClearedPresetLeavesItsOptionsForTheEmptySlot() {
+        val bar = Product(32, "Wi-Fi bar", "soundbar", feature(DeviceFeature2.AUDIO_PRESET))
+        val lounge = wifiSpeaker(bar, "Lounge")
+        fun slot(title: String?, n: Int) = if (title == null) """{"type":"container","path":"zappa:presets/$n","title":"","id":"$n"}"""
+            else """{"type":"audio","audioType":"audioBroadcast","mediaData":{"metaData":{"serviceID":"airable"}},"title":"$title","icon":"","context":{"path":"airable:$n"}}"""
+        fun presets(first: String?, second: String?) = """{"count":2,"rows":[${slot(first, 1)},${slot(second, 2)}]}"""
+        AppStart(listOf(bar), listOf(lounge)).use { start ->
+            // The speaker plays a radio station.
+            val speaker = start.switchOn(lounge, mapOf(SettingsKeys.PresetKeys.presetsUi to presets("Jazz FM", null),
+                "player:player/data" to """{"state":"playing","mediaRoles":{"type":"audio","title":"Blues FM","path":"airable:blues",""" +
+                    """"mediaData":{"metaData":{"serviceID":"airable"}}}}"""))
+            // The speaker stores what it plays in the slot asked for, and empties the slot asked to clear.
+            speaker.onActivation(SettingsKeys.PresetKeys.presets + PresetCommand.Store(1).label()) {
+                speaker.hold(SettingsKeys.PresetKeys.presetsUi, presets("Jazz FM", "Blues FM"))
+            }
+            speaker.onActivation(SettingsKeys.PresetKeys.presets + PresetCommand.Clear(0).label()) {
+                speaker.hold(SettingsKeys.PresetKeys.presetsUi, presets(null, "Blues FM"))
+            }
+            val slot = { n: Int -> start.app.getString(R.string.presets_list_item_title, n) }
+            start.tap(start.app.getString(R.string.presets_common_plural_title))
+            start.tap(slot(2))
+            start.tap(start.app.getString(R.string.common_button_save))
+            start.tap(start.app.getString(R.string.common_button_go_back))
+            start.until { speaker.activations(SettingsKeys.PresetKeys.presets + PresetCommand.Store(1).label()) == 1 && start.shows("Blues FM") }
+            start.tap(start.app.getString(R.string.airableradio_station_options, slot(1)))
+            start.tap(start.app.getString(R.string.presets_button_clear))
+            start.until { start.shows(slot(1)) && !start.shows("Jazz FM") && start.shows("Blues FM") }
+        }
+    }
 }
