@@ -1,5 +1,11 @@
 package app
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,9 +18,13 @@ class BannerController {
     /** The messages shown now, oldest first. */
     val messages: StateFlow<List<BannerMessage>> = state.asStateFlow()
 
-    /** Adds message to the banner. */
+    /** Counts each message's time on the banner. */
+    private val timeouts = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Adds message to the banner, until its timeoutMillis has passed (-1: until it is dismissed). */
     fun show(message: BannerMessage) {
         state.update { it + message }
+        if (message.timeoutMillis >= 0) timeouts.launch { delay(message.timeoutMillis); dismiss(message) }
     }
 
     /** Takes message off the banner (one shown until dismissed). */
@@ -24,6 +34,7 @@ class BannerController {
 
     /** Takes every message off the banner: the view model that showed them is gone (DeviceViewModel.onCleared). */
     fun stop() {
+        timeouts.coroutineContext.cancelChildren()
         state.value = emptyList()
     }
 }

@@ -28,4 +28,8 @@ class FavouriteBannerViewModel @Inject constructor(
     fun addFavourite(item: BannerMessage) {
         favouriteRepository.show(item)
     }
+
+    fun dismissFavourite(item: BannerMessage) {
+        favouriteRepository.dismiss(item)
+    }
 }

@@ -253,7 +253,8 @@ public final class NavigationEntries {
             }
             ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(storeOwner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
-            AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
+            // Keyed by the route: each folder's list has a view model of its own in the owner's store.
+            AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, route.toString(), viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
@@ -420,7 +421,10 @@ public final class NavigationEntries {
             // opens its own replace group, so switching branches replaces the group's content.
             if (!((Collection) viewModel.getFavourites()).isEmpty()) {
                 restartComposer.startReplaceGroup(-1111342999);
-                FavouritesList.render(viewModel.getFavourites(), null, null, null, restartComposer, 0, 14);
+                // A tap or a swipe takes the banner away.
+                FavouriteBannerViewModel banners = viewModel;
+                Function1<BannerMessage, Unit> dismiss = message -> { banners.dismissFavourite(message); return Unit.INSTANCE; };
+                FavouritesList.render(viewModel.getFavourites(), null, dismiss, dismiss, restartComposer, 0, 2);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1111209420);

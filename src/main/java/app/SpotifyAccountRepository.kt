@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.onSubscription
 
 /**
  * The Spotify Connect account of the selected Wi-Fi speaker (SpotifyConnectNameEndpoint, VersionEndpoint,
- * LogoutEndpoint through its SPOTIFY_CONNECT_* features): name and library version read on subscription.
+ * LogoutEndpoint through its SPOTIFY_CONNECT_* features): name and library version read on subscription, then as the speaker
+ * reports them (an account signed in or out on the speaker).
  */
 class SpotifyAccountRepository @Inject constructor(private val dataStore: DataStore) {
     private val nameFeature = PropertyCodes.codeOf(EqualizerSetting.SPOTIFY_CONNECT_NAME)
@@ -28,7 +29,7 @@ class SpotifyAccountRepository @Inject constructor(private val dataStore: DataSt
 
     private fun observeText(feature: Int): Flow<String> =
         dataStore.events()
-            .onSubscription { dataStore.sendCommand(DeviceCommand2.Command.Read(feature)) }
+            .onSubscription { dataStore.readFeatureById(feature) }
             .filter { it.feature == feature && it !is DeviceCommand2.Error }
             .mapNotNull { (it.value as? Payload)?.data }
 }

@@ -4,4 +4,7 @@ package app
 object SpotifyConnectNameEndpoint : StreamEndpoint<Payload>(SettingsKeys.SpotifyKeys.username) {
     override suspend fun parseGetResponse(response: HttpResponseBase): Payload =
         Payload(deserializeValueList<NsdkValue.StringValue>(response).first().value)
+
+    /** Another account signed in on the speaker. */
+    override fun onUnhandledNotification(value: NsdkValue): Payload? = (value as? NsdkValue.StringValue)?.let { Payload(it.value) }
 }
