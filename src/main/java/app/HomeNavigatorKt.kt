@@ -71,7 +71,8 @@ fun HomeNavigator(
         val entries = entryProvider {
             homeShellEntries(backStack, homeViewModel)
             homeFeatureEntries(backStack, homeViewModel, onClose)
-            scanEntries(backStack)
+            // onClose is the main graph's help (MainNavGraphKt pushes HelpScreen.Main), as the More tab's Help opens it.
+            scanEntries(backStack, onClose)
             streamIntroEntries(backStack)
             SetupAndCalibrationNavigation.registerSetupNavigation(
                 this,

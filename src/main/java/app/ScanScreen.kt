@@ -15,11 +15,13 @@ import androidx.navigation3.runtime.NavKey
 /**
  * The add-a-speaker page (SetupRoute.Start): scans while it is shown, lists the speakers found
  * (ScanResultList, with the compatible products' panel) and hands a chosen speaker on as the view
- * model classes it: one to bond over Bluetooth, or a Wi-Fi speaker already on the network.
+ * model classes it: one to bond over Bluetooth, or a Wi-Fi speaker already on the network. The "Can't see your device?"
+ * sheet's Help calls onHelp.
  */
 @Composable
 fun ScanScreen(
     onBack: () -> Unit,
+    onHelp: () -> Unit,
     onBond: (DeviceSelection.BleScanDevice) -> Unit,
     onStreamDevice: (DeviceSelection.PreConnectedStreamDevice) -> Unit,
     viewModel: ScanViewModel = hiltViewModel(),
@@ -39,8 +41,8 @@ fun ScanScreen(
         }
     }
     // Nothing found yet: the searching animation (EmptyScan), over the same compatible products' panel.
-    if (devices.isEmpty()) EmptyScanKt.restartEmptyScanContent(products, onBack, {}, 0, currentComposer, 0)
-    else ScanResultListKt.ScanResultListWithFlags(Modifier, devices, products, { device: FeatureEntry -> viewModel.onDeviceClicked(device) }, onBack, {}, 0, 1, currentComposer, 0)
+    if (devices.isEmpty()) EmptyScanKt.restartEmptyScanContent(products, onBack, onHelp, 0, currentComposer, 0)
+    else ScanResultListKt.ScanResultListWithFlags(Modifier, devices, products, { device: FeatureEntry -> viewModel.onDeviceClicked(device) }, onBack, onHelp, 0, 1, currentComposer, 0)
 }
 
 /**
@@ -48,10 +50,11 @@ fun ScanScreen(
  * bond then leads to its Wi-Fi setup, a Bluetooth speaker's to its onboarding, PairingNavigation),
  * a Wi-Fi speaker already on the network to its Wi-Fi setup's intro.
  */
-fun EntryProviderScope<NavKey>.scanEntries(backStack: NavBackStack<NavKey>) {
+fun EntryProviderScope<NavKey>.scanEntries(backStack: NavBackStack<NavKey>, onHelp: () -> Unit) {
     entry<SetupRoute.Start> {
         ScanScreen(
             onBack = { backStack.removeLastOrNull() },
+            onHelp = onHelp,
             onBond = { chosen ->
                 val device = chosen.device
                 backStack.add(

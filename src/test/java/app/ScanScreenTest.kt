@@ -82,7 +82,7 @@ class ScanScreenTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
                 NavDisplay(backStack.entries, entryProvider = entryProvider {
                     homeShellEntries(backStack, home)
-                    scanEntries(backStack)
+                    scanEntries(backStack) {}
                     entry<PairingRoutes.Bonding> { }
                 })
             }

@@ -66,7 +66,7 @@ class StreamIntroScreenTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
                 NavDisplay(backStack.entries, entryProvider = entryProvider {
                     homeShellEntries(backStack, home)
-                    scanEntries(backStack)
+                    scanEntries(backStack) {}
                     streamIntroEntries(backStack)
                     entry<PairingRoutes.Pairing> { }
                 })
