@@ -14,6 +14,7 @@ import androidx.compose.ui.text.intl.LocaleList
 
 object KeyboardTypes {
     @JvmField val PASSWORD = KeyboardType.Password.hashCode()
+    @JvmField val Text = KeyboardType.Text.hashCode()
 }
 
 object KeyboardOptionsFacade {

@@ -27,6 +27,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.zalsara.resources.R;
 
 /**
@@ -69,12 +75,12 @@ public final class AirplayPasswordScreenKt {
                 // Without an owner, the error is reported and the function returns before anything
                 // is drawn.
                 if (owner == null) {
-                    InternalErrors.reportIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberFactory(HiltViewModelKt.createHiltViewModelFactory(owner), startedComposer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startedComposer, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                currentViewModel = (AirplayPasswordViewModel) ViewModelKt.viewModel(KotlinReflection.getOrCreateKotlinClass(AirplayPasswordViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
+                currentViewModel = (AirplayPasswordViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AirplayPasswordViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
                 // A freshly resolved view model has no caller-side comparison, so its slot is
                 // cleared. The remembered-callback check below then falls back to changedInstance.
                 dirty &= ~0xe;
@@ -105,13 +111,13 @@ public final class AirplayPasswordScreenKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             AirplayPasswordViewModel restartViewModel = currentViewModel;
             // The restart lambda captures the resolved view model but passes the original
             // defaults. The forced restart therefore takes the skip path above rather than
             // resolving again.
-            Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> airplayPasswordScreenRecompose(restartViewModel, onBackClick, changed, defaults, innerComposer, innerChanged);
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> airplayPasswordScreenRecompose(restartViewModel, onBackClick, changed, defaults, innerComposer, innerChanged);
             scopeUpdate.updateScope(block);
         }
     }
@@ -150,8 +156,8 @@ public final class AirplayPasswordScreenKt {
                         "com.zalsara.setupandcalibration.airplay.DeviceNameUpdateScreen (AirplayPasswordScreen.kt:56)");
             }
             ScreenScaffoldKt.ScreenScaffold(ClipKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null)), null, null,
-                    (Callback3) ComposableLambdaKt.rememberComposableLambda(101872188, true,
-                    (Callback3<ColumnScope, Composer, Integer, Unit>) (columnScope, innerComposer, innerChanged) -> deviceNameUpdateScreenContent(onBackClick, currentName, onSave, columnScope, innerComposer, innerChanged),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(101872188, true,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, innerComposer, innerChanged) -> deviceNameUpdateScreenContent(onBackClick, currentName, onSave, columnScope, innerComposer, innerChanged),
                     startedComposer, 54), startedComposer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -159,9 +165,9 @@ public final class AirplayPasswordScreenKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenRecompose(currentName, onBackClick, onSave, changed, innerComposer, innerChanged);
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenRecompose(currentName, onBackClick, onSave, changed, innerComposer, innerChanged);
             scopeUpdate.updateScope(block);
         }
     }
@@ -175,7 +181,7 @@ public final class AirplayPasswordScreenKt {
         return forwardPasswordChange(onPasswordChange, value);
     }
 
-    public static Unit updateNameBridge(MutableValue nameState, String name) {
+    public static Unit updateNameBridge(MutableState nameState, String name) {
         return updateName(nameState, name);
     }
 
@@ -183,7 +189,7 @@ public final class AirplayPasswordScreenKt {
         return deviceNameUpdateScreenNavigationIcon(onBackClick, composer, changed);
     }
 
-    public static Unit saveNameBridge(Function1 onSave, MutableValue nameState) {
+    public static Unit saveNameBridge(Function1 onSave, MutableState nameState) {
         return saveName(onSave, nameState);
     }
 
@@ -192,7 +198,7 @@ public final class AirplayPasswordScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit togglePasswordVisibleBridge(MutableValue passwordVisible) {
+    public static Unit togglePasswordVisibleBridge(MutableState passwordVisible) {
         return togglePasswordVisible(passwordVisible);
     }
 
@@ -207,8 +213,8 @@ public final class AirplayPasswordScreenKt {
                         "com.zalsara.setupandcalibration.airplay.DeviceNameUpdateScreen.<anonymous> (AirplayPasswordScreen.kt:62)");
             }
             TopBarKt.TopBar(SydalioBridge.getStringFromObject(R.string.airplay_toolbar_title, composer, 0), 0L, null,
-                    (Callback2) ComposableLambdaKt.rememberComposableLambda(-658979731, true,
-                    (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenNavigationIcon(onBackClick, innerComposer, innerChanged),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-658979731, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenNavigationIcon(onBackClick, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);
             Modifier.Companion modifier = Modifier.Companion;
             // Mask 2 leaves vertical padding at its default, so only the 16 horizontal padding
@@ -218,7 +224,7 @@ public final class AirplayPasswordScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // The column node is emitted by hand and needs an applier before any node can be
             // created.
@@ -244,17 +250,17 @@ public final class AirplayPasswordScreenKt {
             int align = TextAligns.Center;
             // Mask 13 (bits 0, 2, 3) leaves start, end and bottom at their defaults, so only the
             // 24 top padding applies.
-            TextKt.Text(description, PaddingKt.padding$default(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L,
+            BodyTextKt.BodyText(description, PaddingKt.padding$default(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 130556);
             // The state is recreated whenever currentName changes, which drops any unsaved edit.
             // Otherwise the typed text survives recomposition.
             boolean nameChanged = composer.changed(currentName);
             Object nameValue = composer.rememberedValue();
             if (nameChanged || nameValue == Composer.Companion.getEmpty()) {
-                nameValue = SnapshotStateKt.mutableStateOf$default(currentName, null, 2, null);
+                nameValue = MutableStates.mutableStateOf(currentName, null, 2, null);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValue nameState = (MutableValue) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             SpacerKt.Spacer(SizeKt.height(modifier, 24.0F), composer, 6);
             String value = (String) nameState.getValue();
             boolean stateChanged = composer.changed(nameState);
@@ -266,7 +272,7 @@ public final class AirplayPasswordScreenKt {
             }
             PasswordField(value, (Function1) onNameChange, composer, 0);
             // Weight 1 takes the remaining height, so the button sits at the bottom.
-            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(WeightKt.weight(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
             String saveLabel = SydalioBridge.getStringFromObject(R.string.common_button_save, composer, 0);
             // Mask 7 keeps start, top and end at their defaults, so only the 16 bottom padding
             // applies.
@@ -293,7 +299,7 @@ public final class AirplayPasswordScreenKt {
     /**
      * Show/Hide label at the end of the field; tapping it flips passwordVisible.
      */
-    public static Unit passwordFieldTrailingIcon(MutableValue passwordVisible, Composer composer, int changed) {
+    public static Unit passwordFieldTrailingIcon(MutableState passwordVisible, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1037749308, changed, -1,
@@ -319,7 +325,7 @@ public final class AirplayPasswordScreenKt {
                 onToggle = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(onToggle);
             }
-            BrandTextKt.button3Text(label, ClickableKt.clickable$default(labelModifier, false, null, null, null, (Function0) onToggle, 15, null), 0L, 0L, null, null, null, 0L, null, null,
+            AppTextKt.Button3Text(label, Clickables.clickable(labelModifier, false, null, null, null, (Function0) onToggle, 15, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -354,7 +360,7 @@ public final class AirplayPasswordScreenKt {
                 ComposerKt.traceEventStart(-658979731, changed, -1,
                         "com.zalsara.setupandcalibration.airplay.DeviceNameUpdateScreen.<anonymous>.<anonymous> (AirplayPasswordScreen.kt:65)");
             }
-            IconButtonKt.IconButton(0L, onBackClick, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBackClick, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -364,15 +370,15 @@ public final class AirplayPasswordScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final String getNameState(MutableValue<String> nameState) {
+    public static final String getNameState(MutableState<String> nameState) {
         return nameState.getValue();
     }
 
-    public static final void setNameState(MutableValue<String> nameState, String name) {
+    public static final void setNameState(MutableState<String> nameState, String name) {
         nameState.setValue(name);
     }
 
-    public static final Unit updateName(MutableValue nameState, String name) {
+    public static final Unit updateName(MutableState nameState, String name) {
         nameState.setValue(name);
         return Unit.INSTANCE;
     }
@@ -380,7 +386,7 @@ public final class AirplayPasswordScreenKt {
     /**
      * Sends the value held in state at click time, not currentName.
      */
-    public static final Unit saveName(Function1 onSave, MutableValue nameState) {
+    public static final Unit saveName(Function1 onSave, MutableState nameState) {
         onSave.invoke((String) nameState.getValue());
         return Unit.INSTANCE;
     }
@@ -411,10 +417,10 @@ public final class AirplayPasswordScreenKt {
             if (visibleValue == empty) {
                 // Visibility starts hidden and is keyed on nothing, so it persists across password
                 // changes while the field stays in composition.
-                visibleValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                visibleValue = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(visibleValue);
             }
-            MutableValue passwordVisible = (MutableValue) visibleValue;
+            MutableState passwordVisible = (MutableState) visibleValue;
             // Only the value 32 (onPasswordChange reported changed) rebuilds the forwarder; any
             // other slot value keeps the remembered one.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -426,21 +432,21 @@ public final class AirplayPasswordScreenKt {
             Function1 valueChangeCallback = (Function1) onValueChange;
             String label = SydalioBridge.getStringFromObject(R.string.common_label_password, startedComposer, 0);
             ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1037749308, true,
-                    (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldTrailingIcon(passwordVisible, innerComposer, innerChanged),
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldTrailingIcon(passwordVisible, innerComposer, innerChanged),
                     startedComposer, 54);
             // Show the text as typed only while the visibility toggle is on.
             VisualTransformation transformation;
             if (isPasswordVisible(passwordVisible)) {
-                transformation = VisualTransformation.Companion.None;
+                transformation = VisualTransformation.Companion.getNone();
             } else {
                 // Mask 1 leaves the mask character at its default, so '\0' is not used.
-                transformation = new PasswordVisualTransformation('\0', 1, null);
+                transformation = new PasswordVisualTransformation('\u2022');
             }
-            Object defaultOptions = KeyboardOptions.Default;
+            Object defaultOptions = KeyboardOptions.Companion.getDefault();
             int keyboardType = KeyboardTypes.Text;
             // dirty & 0xe forwards the password's slot to the text field.
-            TextFieldKt.TextField(password, valueChangeCallback, null, label, null, (Callback2) trailingIcon, false, false, false, false, 0, 0, null, transformation,
-                    new KeyboardOptions(0, null, keyboardType, 0, null, null, null, 123, null), null, null, startedComposer, dirty & 0xe | 0x30000, 24576,
+            TextFieldKt.textField(password, valueChangeCallback, null, label, null, (Function2) trailingIcon, false, false, false, false, 0, 0, null, transformation,
+                    KeyboardOptionsFacade.create(0, null, keyboardType, 0, null, null, null, 123, null), null, null, startedComposer, dirty & 0xe | 0x30000, 24576,
                     106452);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -448,18 +454,18 @@ public final class AirplayPasswordScreenKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldRecompose(password, onPasswordChange, changed, innerComposer, innerChanged);
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldRecompose(password, onPasswordChange, changed, innerComposer, innerChanged);
             scopeUpdate.updateScope(block);
         }
     }
 
-    public static final boolean isPasswordVisible(MutableValue<Boolean> passwordVisible) {
+    public static final boolean isPasswordVisible(MutableState<Boolean> passwordVisible) {
         return passwordVisible.getValue().booleanValue();
     }
 
-    public static final void setPasswordVisible(MutableValue<Boolean> passwordVisible, boolean visible) {
+    public static final void setPasswordVisible(MutableState<Boolean> passwordVisible, boolean visible) {
         passwordVisible.setValue(Boolean.valueOf(visible));
     }
 
@@ -468,7 +474,7 @@ public final class AirplayPasswordScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit togglePasswordVisible(MutableValue passwordVisible) {
+    public static final Unit togglePasswordVisible(MutableState passwordVisible) {
         passwordVisible.setValue(Boolean.valueOf(!isPasswordVisible(passwordVisible)));
         return Unit.INSTANCE;
     }
@@ -482,16 +488,16 @@ public final class AirplayPasswordScreenKt {
                 ComposerKt.traceEventStart(-457110321, changed, -1,
                         "com.zalsara.setupandcalibration.airplay.PreviewDeviceNameUpdateScreen (AirplayPasswordScreen.kt:142)");
             }
-            ConnectionPreviewKt.ConnectionPreview(PreviewContent.Default, startedComposer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { DeviceNameUpdateScreen("", () -> Unit.INSTANCE, name -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, startedComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewDeviceNameUpdateScreenRecompose(changed, innerComposer, innerChanged);
+            Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewDeviceNameUpdateScreenRecompose(changed, innerComposer, innerChanged);
             scopeUpdate.updateScope(block);
         }
     }

@@ -91,6 +91,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<TymAutoOffTimerRoutes.MainRoute> { RootComposables.tymAutoOffTimerScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<StackModeRoutes.MainRoute> { StackModeNavigationKt.StackModeNavDisplayEntry(null, currentComposer, 0, 1) }
     entry<RoomPlacementRoutes.MainRoute> { RootComposables.placementCompensationScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    // The setup menu's AirPlay password page.
+    entry<AirplayPasswordRoute> { RootComposables.airplayPasswordScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The RCA latency row's page (FeatureScreenMapper's AppRoutes.MainRoute).
     entry<AppRoutes.MainRoute> { RcaLatencyScreen(onBack = { backStack.removeLastOrNull() }) }
 }

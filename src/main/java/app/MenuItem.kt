@@ -33,7 +33,7 @@ fun MenuItem(modifier: Modifier = Modifier, onBack: () -> Unit, onNavigate: (Nav
 }
 
 /**
- * The setup graph's screen for a feature: the five that only the setup menu opens and the radio, else the feature's own screen
+ * The setup graph's screen for a feature: the five that only the setup menu opens, the radio and the AirPlay password, else the feature's own screen
  * (FeatureScreenMapper) when the setup graph holds it (its SetupAndCalibrationRoutes or the subwoofer crossover).
  */
 internal fun setupRoute(feature: EqualizerSetting): NavKey? = when (feature) {
@@ -42,6 +42,7 @@ internal fun setupRoute(feature: EqualizerSetting): NavKey? = when (feature) {
     EqualizerSetting.TIDAL_CONNECT -> SetupAndCalibrationRoutes.TidalStreamingRoute.INSTANCE
     EqualizerSetting.SOUND_MODE_DIALOG_CONTROL -> SetupAndCalibrationRoutes.DtsSettingsRoute.INSTANCE
     EqualizerSetting.SUBWOOFER_SUPPORT -> SetupAndCalibrationRoutes.SubwooferRoute.INSTANCE
+    EqualizerSetting.AIRPLAY_SET_PASSWORD -> AirplayPasswordRoute
     // The radio is a flow of its own: the setup graph hands its route to the home (handleEvent).
     EqualizerSetting.AIRABLE_RADIO -> SetupAndCalibrationRoutes.AirableRadioRoute.INSTANCE
     else -> FeatureScreenMapper.resolve(feature)?.takeIf {

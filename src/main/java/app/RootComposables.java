@@ -60,6 +60,11 @@ public final class RootComposables {
         VoicePageKt.voicePage(null, state, onChange, composer, changed, 1);
     }
 
+    /** The AirPlay password page (AirplayPasswordRoute): its view model from the owner's factory. */
+    public static void airplayPasswordScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        AirplayPasswordScreenKt.AirplayPasswordScreen(null, onBack, composer, changed, 1);
+    }
+
     /** The soundbar placement page (SetupAndCalibrationRoutes.SoundbarPlacementRoute): its view model from the owner's factory. */
     public static void soundbarPlacementScreen(Function0<Unit> onBack, Composer composer, int changed) {
         SoundbarPlacementScreenKt.soundbarPlacementScreen(null, onBack, composer, changed, 1);
