@@ -159,10 +159,10 @@ public final class PairingNavigation {
                     }
                     ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                     // The creation callback rides in the extras, so the factory builds the model
-                    // from this route through createZappaPairingModel; the route keys the model.
+                    // from this route through createZappaPairingModel.
                     MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
                     extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) creationCallback);
-                    viewModel = (ZappaPairingModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ZappaPairingModel.class), owner, pairing.toString(), viewModelFactory, extras, $composer, 0, 0);
+                    viewModel = (ZappaPairingModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ZappaPairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
                 }
@@ -182,7 +182,7 @@ public final class PairingNavigation {
                     ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                     MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
                     extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) creationCallback);
-                    viewModel = (PairingModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PairingModel.class), owner, pairing.toString(), viewModelFactory, extras, $composer, 0, 0);
+                    viewModel = (PairingModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
                 }
@@ -450,7 +450,7 @@ public final class PairingNavigation {
             ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
             MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
             extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) creationCallback);
-            // Keyed by the route, as the pairing models are: a second device's bonding gets a model of its own.
+            // Keyed by the route: a second device's bonding gets a model of its own.
             BleBondViewModel viewModel = (BleBondViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BleBondViewModel.class), owner, bonding.toString(), viewModelFactory, extras, $composer, 0, 0);
 
             // Depends on the route and the four routing callbacks, so a change to any of them
