@@ -95,9 +95,8 @@ class BleRouteViewModel @AssistedInject constructor(
                 }
 
                 ConnectionStatus.Connecting -> {
-                    // A device that is still connecting is shown as disconnected with the Default
-                    // cause, not as Unknown.
-                    setConnectionState(ConnectionState10.Disconnected(DisconnectCause.Default))
+                    // A device that is still connecting has lost no link: Unknown, as before it was connected.
+                    setConnectionState(ConnectionState10.Unknown.INSTANCE)
                 }
 
                 ConnectionStatus.Disconnecting, ConnectionStatus.Idle, ConnectionStatus.Disconnected -> {

@@ -37,8 +37,8 @@ class ConnectionCoordinator(
      */
     override suspend fun connect(target: ConnectivityConfig, flag: Boolean, timeout: Long): ConnectionIdentifier {
         val type = deviceTypeOf(target)
-        // A link opened before the device was saved (the bonding's direct connect) has none of its features: it is let
-        // go, so that the saved device's link is made with them.
+        // A link opened before the device was saved (the bonding's direct connect) knows no specification: it is let go,
+        // so that the saved device's link is made with its specification's features.
         val open = runCatching { connectionProvider.getConnection(type.getDeviceId()) }.getOrNull()
         if (open is BleDeviceType && type is BleDeviceType && open.featureList != type.featureList) fetchSettings(type.getDeviceId())
         val id = connectionProvider.connect(type, flag)
@@ -51,10 +51,12 @@ class ConnectionCoordinator(
     private suspend fun deviceTypeOf(target: ConnectivityConfig): DeviceType = when (target) {
         is ConnectivityConfig.Ble -> {
             val saved = deviceSource.getDeviceByConnectionIdentifier(target.bleAddress)
+            // An unsaved device (a Wi-Fi speaker set up over Bluetooth) has the catalogue's features, of which its link keeps
+            // those whose characteristics the device offers (loadFeatures).
             val features = saved?.let {
                 featureManager.setDeviceFeatureItems(target.bleAddress, it.deviceSpecificationId)
                 featureManager.getRequiredSetupItems(featureManager.getDatabaseFeatures(it.deviceSpecificationId))
-            }.orEmpty()
+            } ?: FeatureCatalog.features.flatMap { it.items }.filterIsInstance<BleFeatureItem>()
             // A GATT cache left stale (after a firmware update) is refreshed on this connect; the
             // orchestrator clears the flag once the device is connected.
             val refresh = saved != null && flagStore.exists(saved.id, FlagKey.PENDING_GATT_CACHE_CLEAR)
@@ -82,7 +84,9 @@ class ConnectionCoordinator(
             if (target.connectionType != ConnectionType.WIFI) throw IllegalArgumentException("No device type for $target")
             val saved = deviceSource.getDeviceByConnectionIdentifier(target.serialNumber)
             saved?.let { featureManager.setDeviceFeatureItems(target.serialNumber, it.deviceSpecificationId) }
-            val features = saved?.let { featureManager.getCapabilityItems(featureManager.getDatabaseFeatures(it.deviceSpecificationId)) }.orEmpty()
+            // An unsaved speaker (one being set up) has the catalogue's endpoints, of which it answers those it serves.
+            val features = saved?.let { featureManager.getCapabilityItems(featureManager.getDatabaseFeatures(it.deviceSpecificationId)) }
+                ?: FeatureCatalog.features.flatMap { it.items }.filterIsInstance<Feature3>()
             DiscoveryStreamDevice(context, target.serialNumber, target.serialNumber, setOf(target.serviceType), features)
         }
         else -> throw IllegalArgumentException("No device type for $target")

@@ -1,4 +1,6 @@
 package app
 
-/** ConnectionStatusCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object ConnectionStatusCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** CONNECTION_STATUS: the speaker's network join status, ConnectStatusMessage's JSON ({"id","msg"}) as UTF-8 text (Payload). */
+object ConnectionStatusCodec : BleProfile(BleUuids.VendorUuids.VENDOR_UUID_6) {
+    override fun read(list: List<BleReadValue>): BleValue = Payload(BleReadValues.toBytes(list).decodeToString())
+}

@@ -1,4 +1,9 @@
 package app
 
-/** NetworkConnectCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object NetworkConnectCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/**
+ * NETWORK_CONNECT: one write of the credentials (BytesValue) as its bytes: a chunk of NetworkCredentials' JSON encrypted
+ * with the speaker's public key (RsaChunkEncryptor), or the single zero byte that ends them.
+ */
+object NetworkConnectCodec : BleProfile(BleUuids.VendorUuids.VENDOR_UUID_5) {
+    override fun write(value: BleValue): ByteArray = (value as BytesValue).bytes.copyOf()
+}

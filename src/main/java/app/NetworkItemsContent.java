@@ -60,6 +60,7 @@ public final class NetworkItemsContent implements Function4 {
             if (index < CollectionsKt.getLastIndex(allItems)) {
                 composer.startReplaceGroup(1805336925);
                 AppDividerKt.AppDivider(null, 0.0F, composer, 0, 3);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1805410922);
                 composer.endReplaceGroup();

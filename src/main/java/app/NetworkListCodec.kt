@@ -1,4 +1,9 @@
 package app
 
-/** NetworkListCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object NetworkListCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/**
+ * NETWORK_LIST: the piece of the speaker's network list (the JSON of its networks, NetworkItem's fields) that the last
+ * NETWORK_LIST_OFFSET asked for, as UTF-8 text (Payload); an empty text past the list's end.
+ */
+object NetworkListCodec : BleProfile(BleUuids.VendorUuids.VENDOR_UUID_2) {
+    override fun read(list: List<BleReadValue>): BleValue = Payload(BleReadValues.toBytes(list).decodeToString())
+}

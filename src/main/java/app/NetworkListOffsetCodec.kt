@@ -1,4 +1,6 @@
 package app
 
-/** NetworkListOffsetCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object NetworkListOffsetCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** NETWORK_LIST_OFFSET: the number of the network list's piece to give next (NetworkListOffsetBleValue), one unsigned byte. */
+object NetworkListOffsetCodec : BleProfile(BleUuids.VendorUuids.VENDOR_UUID_3) {
+    override fun write(value: BleValue): ByteArray = byteArrayOf((value as NetworkListOffsetBleValue).offset.toByte())
+}

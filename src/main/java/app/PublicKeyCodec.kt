@@ -1,4 +1,6 @@
 package app
 
-/** PublicKeyCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object PublicKeyCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** PUBLIC_KEY: the speaker's RSA public key (PublicKeyValue), its PEM text as UTF-8. */
+object PublicKeyCodec : BleProfile(BleUuids.VendorUuids.VENDOR_UUID_4) {
+    override fun read(list: List<BleReadValue>): BleValue = PublicKeyValue(BleReadValues.toBytes(list).decodeToString())
+}

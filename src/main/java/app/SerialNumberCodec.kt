@@ -1,4 +1,6 @@
 package app
 
-/** SerialNumberCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object SerialNumberCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** SERIAL_NUMBER: Bluetooth's Device Information serial number string (SerialNumberValue), UTF-8 text. */
+object SerialNumberCodec : BleProfile(BleUuids.DeviceInfoUuids.SERIAL_NUMBER) {
+    override fun read(list: List<BleReadValue>): BleValue = SerialNumberValue(BleReadValues.toBytes(list).decodeToString())
+}

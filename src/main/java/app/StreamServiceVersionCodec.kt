@@ -1,4 +1,6 @@
 package app
 
-/** StreamServiceVersionCodec: one of FeatureCatalog's BLE codecs. Its characteristic and byte form are README's GATT table's readings; not written yet. */
-object StreamServiceVersionCodec : BleProfile(BleProfile.NO_CHARACTERISTIC)
+/** STREAM_SERVICE_VERSION: the speaker's stream service version (StreamServiceVersionBleValue), as UTF-8 text. */
+object StreamServiceVersionCodec : BleProfile(BleUuids.VendorUuids.VENDOR_UUID_1) {
+    override fun read(list: List<BleReadValue>): BleValue = StreamServiceVersionBleValue(BleReadValues.toBytes(list).decodeToString())
+}

@@ -24,8 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** A product of the catalogue: its id and the features its specification lists (with their attributes). */
-class Product(val id: Int, val name: String, val category: String = "speaker", vararg val features: DatabaseFeature)
+/**
+ * A product of the catalogue: its id and the features its specification lists (with their attributes); how it pairs
+ * ([pairingType]: "ble", or "stream_unlimited" for a Wi-Fi speaker set up over Bluetooth) and, for a Wi-Fi speaker, the
+ * NSD [serviceType] it is found under.
+ */
+class Product(val id: Int, val name: String, val category: String = "speaker", vararg val features: DatabaseFeature,
+    val pairingType: String = "ble", val serviceType: String? = null)
 
 /**
  * A Bluetooth speaker of [product] that is switched on (BleSpeakerStandIn, or what [standIn] makes: a stand-in that does
@@ -68,7 +73,7 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
 
     init {
         val specifications = products.map { speakerSpecification(it.id, it.name, category = it.category, features = it.features.toList(),
-            pairing = AndroidPairingConfig(it.id, "marshall", 1, 1, "ble", null, null, null)) }
+            pairing = AndroidPairingConfig(it.id, "marshall", 1, 1, it.pairingType, null, it.serviceType, null)) }
         specifications.forEach { cloud.publishDevice(it.id, it.version, DeviceSpecConverter(Json).serialize(it)) }
         val db = marshallDatabase(app.getDatabasePath("database-marshall").path)
         runBlocking {

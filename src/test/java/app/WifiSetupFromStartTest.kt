@@ -1,0 +1,58 @@
+package app
+
+import android.os.Looper
+import com.zalsara.resources.R
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A Wi-Fi speaker found over Bluetooth, set up from ADD NEW DEVICE: it joins a network and is used over Wi-Fi. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp-mdpi")
+class WifiSetupFromStartTest {
+    private val product = Product(31, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.STREAM_UNLIMITED), feature(DeviceFeature2.ABOUT_DEVICE),
+        feature(DeviceFeature2.STREAMING_SERVICES), pairingType = "stream_unlimited", serviceType = "_speaker._tcp")
+
+    private fun string(value: String) = """{"type":"string_","string_":"$value"}"""
+
+    /** The speaker, on no network yet: it sees the demo's networks; once on one, its HTTP API holds [wifi]. */
+    private fun speaker(wifi: Map<String, String> = emptyMap()) = Speaker(product, "Lounge", "66:77:88:99:AA:BD") { context, name, address, spec, values, bonded ->
+        WifiSetupSpeakerStandIn(context, name, address, spec, values, bonded, "SN31",
+            StreamUnlimitedMock.DEFAULT_NETWORKS.associate { NetworkItem(it.ssid, it.frequency, it.rssi, it.encryption) to "pass-" + it.ssid }, wifi)
+    }
+
+    private fun AppStart.text(id: Int) = app.getString(id)
+
+    /** ADD NEW DEVICE lists the speaker; its Add bonds it and opens its setup, which lists the networks it sees; one is picked. */
+    private fun AppStart.pickOffice() {
+        tap(text(R.string.device_management_button_add_new_device))
+        until { shows("Lounge") }
+        tap(text(R.string.device_scan_add_button))
+        tap(text(R.string.common_button_continue))
+        until { shows("Demo Office") && shows("Demo Guest") }
+        tap("Demo Office")
+    }
+
+    /** Types [password] and continues; the app waits for an answer to the credentials' first chunk before it ends them. */
+    private fun AppStart.join(password: String) {
+        type(password)
+        tap(text(R.string.common_button_continue))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(NetworkConnectRepositoryImpl.TIMEOUT_MILLIS))
+    }
+
+    @Test
+    fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkAndIsUsedOverWifi() {
+        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.deviceName to string("Lounge"),
+            SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"))))).use { start ->
+            start.pickOffice()
+            start.join("pass-Demo Office")
+            start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
+            start.tap(start.text(R.string.common_button_continue))
+            start.until { start.shows(start.text(R.string.device_name_toolbar)) }
+            start.until { false }
+        }
+    }
+}
