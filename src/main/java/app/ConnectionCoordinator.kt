@@ -4,8 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /**
  * The app's [ConnectionService]: connects a device through [ConnectionProvider] (the device becomes a
@@ -118,10 +118,11 @@ class ConnectionCoordinator(
         listeners.value += target to listener
     }
 
-    /** The selected device's connection; Disconnected while none is selected. */
-    override fun observeAll(): Flow<ConnectionStatus> = deviceSource.selectedDeviceFlow.flatMapLatest { device ->
-        device?.let { observe(it.connectionIdentifier) } ?: flowOf(ConnectionStatus.Disconnected)
-    }
+    /**
+     * The current device's connection: the one connected last as the current one (ConnectionProvider.currentDevice; the
+     * selected device once the dashboard connects it, the Wi-Fi speaker being set up while its setup names it).
+     */
+    override fun observeAll(): Flow<ConnectionStatus> = flow { emitAll(observe(connectionProvider.currentDevice.getDeviceId())) }
 
     override fun observe(target: String): Flow<ConnectionStatus> = orchestrator.observeConnectionState(target)
 

@@ -45,13 +45,18 @@ class WifiSetupFromStartTest {
 
     @Test
     fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkAndIsUsedOverWifi() {
-        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.deviceName to string("Lounge"),
-            SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"))))).use { start ->
+        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.ftsComplete to """{"type":"bool_","bool_":false}""",
+            SettingsKeys.deviceName to string("Lounge"), SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"),
+            SettingsKeys.FirmwareUpdateKeys.checkForUpdate to """{"version":"2.0.0"}""",
+            SettingsKeys.FirmwareUpdateKeys.updateStatus to """{"type":"firmwareUpdateStatus","firmwareUpdateStatus":{"state":"newUpdateAvailable"}}""")))).use { start ->
             start.pickOffice()
             start.join("pass-Demo Office")
             start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
             start.tap(start.text(R.string.common_button_continue))
             start.until { start.shows(start.text(R.string.device_name_toolbar)) }
+            start.type("Den")
+            start.tap(start.text(R.string.common_button_continue))
+            start.until { start.shows(start.text(R.string.firmware_update_start_button)) }
             start.until { false }
         }
     }
