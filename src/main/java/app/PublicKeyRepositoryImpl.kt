@@ -3,7 +3,7 @@ package app
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 
 class PublicKeyRepositoryImpl @Inject constructor(
     private val connectionProvider: ConnectionProvider,
@@ -14,8 +14,9 @@ class PublicKeyRepositoryImpl @Inject constructor(
      */
     override suspend fun getPublicKey(connectionIdentifier: String): PublicKey {
         val deviceStore = dataStore(connectionIdentifier)
-        // Ask the device for its key as soon as collection starts, then wait for the first answer.
-        val publicKeyValue = deviceStore.events().onStart {
+        // Ask the device for its key once the events are subscribed to (an answer before that would be missed), then wait
+        // for the first answer.
+        val publicKeyValue = deviceStore.events().onSubscription {
             refreshPublicKey(connectionIdentifier)
         }.filterByFeatureType(SettingKey.PUBLIC_KEY)
             .mapNotNull { it.value as? PublicKeyValue }.first()

@@ -18,10 +18,13 @@ class WifiSetupFromStartTest {
 
     private fun string(value: String) = """{"type":"string_","string_":"$value"}"""
 
-    /** The speaker, on no network yet: it sees the demo's networks; once on one, its HTTP API holds [wifi]. */
+    private fun status(state: String) = """{"type":"firmwareUpdateStatus","firmwareUpdateStatus":{"state":"$state"}}"""
+
+    /** The speaker, on no network yet: it sees the demo's networks; once on one, its HTTP API holds [wifi], never set up. */
     private fun speaker(wifi: Map<String, String> = emptyMap()) = Speaker(product, "Lounge", "66:77:88:99:AA:BD") { context, name, address, spec, values, bonded ->
         WifiSetupSpeakerStandIn(context, name, address, spec, values, bonded, "SN31",
-            StreamUnlimitedMock.DEFAULT_NETWORKS.associate { NetworkItem(it.ssid, it.frequency, it.rssi, it.encryption) to "pass-" + it.ssid }, wifi)
+            StreamUnlimitedMock.DEFAULT_NETWORKS.associate { NetworkItem(it.ssid, it.frequency, it.rssi, it.encryption) to "pass-" + it.ssid },
+            wifi + (SettingsKeys.ftsComplete to """{"type":"bool_","bool_":false}"""))
     }
 
     private fun AppStart.text(id: Int) = app.getString(id)
@@ -36,19 +39,19 @@ class WifiSetupFromStartTest {
         tap("Demo Office")
     }
 
-    /** Types [password] and continues; the app waits for an answer to the credentials' first chunk before it ends them. */
+    /** Types [password] and continues: the app waits for an answer to the credentials' first chunk before it ends them. */
     private fun AppStart.join(password: String) {
         type(password)
         tap(text(R.string.common_button_continue))
+        until { speakers[0].value(PropertyCodes.codeOf(EqualizerSetting.NETWORK_CONNECT)).size > 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(NetworkConnectRepositoryImpl.TIMEOUT_MILLIS))
     }
 
     @Test
     fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkAndIsUsedOverWifi() {
-        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.ftsComplete to """{"type":"bool_","bool_":false}""",
-            SettingsKeys.deviceName to string("Lounge"), SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"),
+        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.deviceName to string("Lounge"), SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"),
             SettingsKeys.FirmwareUpdateKeys.checkForUpdate to """{"version":"2.0.0"}""",
-            SettingsKeys.FirmwareUpdateKeys.updateStatus to """{"type":"firmwareUpdateStatus","firmwareUpdateStatus":{"state":"newUpdateAvailable"}}""")))).use { start ->
+            SettingsKeys.FirmwareUpdateKeys.updateStatus to status("newUpdateAvailable"))))).use { start ->
             start.pickOffice()
             start.join("pass-Demo Office")
             start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
@@ -56,8 +59,29 @@ class WifiSetupFromStartTest {
             start.until { start.shows(start.text(R.string.device_name_toolbar)) }
             start.type("Den")
             start.tap(start.text(R.string.common_button_continue))
-            start.until { start.shows(start.text(R.string.firmware_update_start_button)) }
+            // The update offered: the speaker downloads it, then restarts to install it.
+            val speaker = start.speakers[0] as WifiSetupSpeakerStandIn
+            speaker.onNetwork!!.onActivation(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) {
+                speaker.onNetwork!!.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloaded"))
+            }
+            start.tap(start.text(R.string.firmware_update_start_button))
+            start.until { !start.shows("0%") }
+            speaker.restart(mapOf(SettingsKeys.version to string("2.0.0"), SettingsKeys.FirmwareUpdateKeys.updateStatus to status("upToDate")))
+            // The setup ends on the speaker's dashboard, over Wi-Fi.
+            start.until { start.shows(start.text(R.string.menu_item_title_streaming_hubs)) }
             start.until { false }
+        }
+    }
+
+    /** A wrong password is refused (the page says so), and the right one typed then joins the speaker to the network. */
+    @Test
+    fun aWrongPasswordIsRefusedAndTheRightOneThenJoins() {
+        AppStart(listOf(product), emptyList(), speakers = listOf(speaker())).use { start ->
+            start.pickOffice()
+            start.join("not-the-password")
+            start.until { start.shows(start.text(R.string.wifi_setup_label_password_incorrect)) }
+            start.join("pass-Demo Office")
+            start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
         }
     }
 }
