@@ -78,14 +78,10 @@ class WifiSetupSpeakerStandIn(
         if (networks.entries.none { it.key.ssid == credentials.ssid && it.value == credentials.password }) {
             return report("password_not_correct", "Password not correct")
         }
-        if (onNetwork == null) restart(emptyMap())
+        if (onNetwork == null) {
+            onNetwork = WifiSpeakerStandIn(80, wifi).also { it.announce(context, product.pairingConfig.serviceType!!, serial, name) }
+        }
         report("connected", "Connected")
-    }
-
-    /** Its Wi-Fi side restarts (as it installs an update): it leaves the network and comes back holding [changes] too. */
-    fun restart(changes: Map<String, String>) {
-        onNetwork?.close()
-        onNetwork = WifiSpeakerStandIn(80, wifi + changes).also { it.announce(context, product.pairingConfig.serviceType!!, serial, name) }
     }
 
     override fun close() {

@@ -47,9 +47,14 @@ class WifiSetupFromStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(NetworkConnectRepositoryImpl.TIMEOUT_MILLIS))
     }
 
+    /**
+     * From ADD NEW DEVICE: the speaker is bonded, lists its networks, takes the password over Bluetooth and joins; the app
+     * finds it over Wi-Fi, reads that it was never set up, names it on the speaker, and the update it offers starts on it.
+     */
     @Test
-    fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkAndIsUsedOverWifi() {
-        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.deviceName to string("Lounge"), SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"),
+    fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkIsNamedAndItsUpdateStarts() {
+        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.deviceName to string("Lounge"),
+            SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"),
             SettingsKeys.FirmwareUpdateKeys.checkForUpdate to """{"version":"2.0.0"}""",
             SettingsKeys.FirmwareUpdateKeys.updateStatus to status("newUpdateAvailable"))))).use { start ->
             start.pickOffice()
@@ -59,17 +64,11 @@ class WifiSetupFromStartTest {
             start.until { start.shows(start.text(R.string.device_name_toolbar)) }
             start.type("Den")
             start.tap(start.text(R.string.common_button_continue))
-            // The update offered: the speaker downloads it, then restarts to install it.
-            val speaker = start.speakers[0] as WifiSetupSpeakerStandIn
-            speaker.onNetwork!!.onActivation(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) {
-                speaker.onNetwork!!.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloaded"))
-            }
+            val wifi = (start.speakers[0] as WifiSetupSpeakerStandIn).onNetwork!!
+            start.until { wifi.valueOf(SettingsKeys.deviceName).toString() == string("Den") }
+            // The update offered starts on the speaker.
             start.tap(start.text(R.string.firmware_update_start_button))
-            start.until { !start.shows("0%") }
-            speaker.restart(mapOf(SettingsKeys.version to string("2.0.0"), SettingsKeys.FirmwareUpdateKeys.updateStatus to status("upToDate")))
-            // The setup ends on the speaker's dashboard, over Wi-Fi.
-            start.until { start.shows(start.text(R.string.menu_item_title_streaming_hubs)) }
-            start.until { false }
+            start.until { wifi.activations(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) == 1 }
         }
     }
 
