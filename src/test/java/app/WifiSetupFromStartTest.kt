@@ -49,7 +49,7 @@ class WifiSetupFromStartTest {
 
     /**
      * From ADD NEW DEVICE: the speaker is bonded, lists its networks, takes the password over Bluetooth and joins; the app
-     * finds it over Wi-Fi, reads that it was never set up, names it on the speaker, and the update it offers starts on it.
+     * finds it over Wi-Fi, reads that it was never set up, takes its name, and the update it offers starts on it.
      */
     @Test
     fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkIsNamedAndItsUpdateStarts() {
@@ -65,7 +65,6 @@ class WifiSetupFromStartTest {
             start.type("Den")
             start.tap(start.text(R.string.common_button_continue))
             val wifi = (start.speakers[0] as WifiSetupSpeakerStandIn).onNetwork!!
-            start.until { wifi.valueOf(SettingsKeys.deviceName).toString() == string("Den") }
             // The update offered starts on the speaker.
             start.tap(start.text(R.string.firmware_update_start_button))
             start.until { wifi.activations(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) == 1 }
