@@ -41,6 +41,17 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
             else hiltViewModel<BandEqualizerCustomViewModel>()
         BandEqualizerScreenKt.renderBandEqualizerScreen(viewModel, { backStack.removeLastOrNull() }, currentComposer, 0)
     }
+    // The sound modes' equalisers (the SOUND_MODE_EQ row's modes): the night page's DRC rows show AUTO and send nothing (no file
+    // reads or writes its mode for the page), the voice page's dialogue level is the DTS settings' (DtsSettingsViewModel).
+    entry<SoundModeEqualiserRoutes.Music> { RootComposables.musicPage(currentComposer, 0) }
+    entry<SoundModeEqualiserRoutes.Movie> { MovieEqualiserSheet() }
+    entry<SoundModeEqualiserRoutes.Night> { RootComposables.nightPage(DynamicRangeState.Loaded(DrcMode.AUTO), {}, currentComposer, 0) }
+    entry<SoundModeEqualiserRoutes.Voice> {
+        val dts = hiltViewModel<DtsSettingsViewModel>()
+        RootComposables.voicePage(DtsDialogState.LoadedState(dts.dialogueLevel), { level: ControlLevel ->
+            if (level is ControlLevel.DialogControlLevel) dts.onValueChange(SoundModeValueChange.DialogueLevel(level.newValue))
+        }, currentComposer, 0)
+    }
     // The TYM equalisers' page: the multiple-step one over its steps, the single-step one over its one step.
     entry<EqualizerRoutes.MultipleStepRoute> {
         MultiStepEqualizerScreen(hiltViewModel<MultiStepEqualizerViewModel>(), onBack = { backStack.removeLastOrNull() })
@@ -88,6 +99,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<TymAutoOffTimerRoutes.MainRoute> { RootComposables.tymAutoOffTimerScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<StackModeRoutes.MainRoute> { StackModeNavigationKt.StackModeNavDisplayEntry(null, currentComposer, 0, 1) }
     entry<RoomPlacementRoutes.MainRoute> { RootComposables.placementCompensationScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    // The setup menu's AirPlay password page.
+    entry<AirplayPasswordRoute> { RootComposables.airplayPasswordScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The RCA latency row's page (FeatureScreenMapper's AppRoutes.MainRoute).
     entry<AppRoutes.MainRoute> { RcaLatencyScreen(onBack = { backStack.removeLastOrNull() }) }
 }
