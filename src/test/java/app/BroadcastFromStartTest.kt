@@ -23,10 +23,10 @@ class BroadcastFromStartTest {
     private val senders = mutableListOf<BroadcastSenderStandIn>()
     private var clock = System.nanoTime()
 
-    /** Waits for [condition] while the main looper's clock follows real time (the pages' own delays run on it). */
+    /** Waits for [condition] while the main looper's clock follows real time (the pages' own delays run on it), 50 ms a step at most. */
     private fun AppStart.waitFor(condition: () -> Boolean) = until {
         val now = System.nanoTime()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(minOf(now - clock, 50_000_000L)))
         clock = now
         condition()
     }
