@@ -53,12 +53,6 @@ public abstract class BleProfile {
         }
     }
 
-    /**
-     * The UUID list of a codec whose characteristic is in no file of the tree: it matches no characteristic, so a real
-     * speaker never reads or writes it (README, "Readings: the GATT characteristics").
-     */
-    public static final List<UUID> NO_CHARACTERISTIC = java.util.Collections.emptyList();
-
     public final List<UUID> uuids;
 
     public BleProfile(List<UUID> list) {

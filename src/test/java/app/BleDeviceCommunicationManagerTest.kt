@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,18 +19,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceCommunicationManagerTest {
     private val autoPlay = PropertyCodes.code(EqualizerSetting.AUTO_PLAY_PAUSE)
+    private val nightMode = PropertyCodes.code(EqualizerSetting.NIGHT_MODE)
     private val switchUuid = BleUuids.ProprietaryUuids.PROPRIETARY_AA21
 
     @Test
     fun featureValueIsWrittenReadAndNotifiedOverGatt() = runBlocking {
         val speaker = SimulatedBleSpeaker("00:11:22:33:44:55", "Speaker", mapOf(switchUuid to byteArrayOf(0)))
         val manager = BleDeviceCommunicationManager(
-            speaker, listOf(BleFeatureItem(BooleanCodec.INSTANCE, autoPlay, null)), 16, Dispatchers.Default,
+            speaker, listOf(BleFeatureItem(BooleanCodec.INSTANCE, autoPlay, null), BleFeatureItem(NightModeCodec, nightMode, null)),
+            16, Dispatchers.Default,
         )
-        // Features are known once the device is ready.
+        // Features are known once the device is ready: those whose characteristic the speaker has.
         val ready = withTimeout(20_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
         assertEquals(1, (ready as DeviceConnectionState.Connected).properties.size)
         assertTrue(manager.hasFeature(autoPlay))
+        assertFalse(manager.hasFeature(nightMode))
 
         val events = Channel<DeviceCommand2>(Channel.UNLIMITED)
         val subscribed = CompletableDeferred<Unit>()
