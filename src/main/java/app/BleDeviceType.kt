@@ -9,7 +9,9 @@ data class BleDeviceType(
     val btcAddress: String? = null,
     val featureList: List<BleFeatureItem>,
     val deviceTimeOut: Long = 10_000L,
-    val eventBufferSize: Int = 10,
+    // As many events as the Wi-Fi and mock managers hold: a page's start (a read and a notification a feature) outlasts 10
+    // while the main thread, which takes them, composes it.
+    val eventBufferSize: Int = 100,
     val connectionConfig: SessionRequest,
     val leAudioConnectionManager: PixelFetcher = LeAudioConnectionManager(context),
 ) : DeviceType {

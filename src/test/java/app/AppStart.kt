@@ -173,8 +173,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
         WifiSpeakerStandIn(80, values).also { it.announce(app, device.serviceType, device.serialNumber, device.name); wifiSpeakers += it }
 
     /**
-     * Waits for the slider whose description starts with [description] (the first enabled slider, for null), then sets it
-     * to [value], as a drag that ends there would.
+     * Waits for the slider whose description starts with [description] (the first slider, for null) to be enabled (a
+     * user cannot drag one still loading), then sets it to [value], as a drag that ends there would.
      */
     fun slide(description: String?, value: Float) {
         until { slider(description) != null }
@@ -183,8 +183,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
     }
 
     private fun slider(description: String?) = scene.nodes().firstOrNull { n ->
-        n.config.getOrNull(SemanticsActions.SetProgress) != null && if (description == null) n.config.getOrNull(SemanticsProperties.Disabled) == null
-        else n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(description) }
+        n.config.getOrNull(SemanticsActions.SetProgress) != null && n.config.getOrNull(SemanticsProperties.Disabled) == null &&
+            (description == null || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(description) })
     }
 
     /** The system back key. */
