@@ -95,6 +95,9 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
     /** The value the speaker holds for [path], as JSON. */
     fun valueOf(path: String): JsonElement? = values[path]
 
+    /** All it holds (JSON by path, as the constructor takes it): what a speaker keeps over a restart. */
+    fun held(): Map<String, String> = values.mapValues { it.value.toString() }
+
     private fun query(exchange: HttpExchange): Map<String, String> =
         exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }

@@ -37,10 +37,11 @@ class ConnectionCoordinator(
      */
     override suspend fun connect(target: ConnectivityConfig, flag: Boolean, timeout: Long): ConnectionIdentifier {
         val type = deviceTypeOf(target)
-        // A link opened before the device was saved (the bonding's direct connect) knows no specification: it is let go,
-        // so that the saved device's link is made with its specification's features.
+        // A link opened before the device was saved (the bonding's direct connect, a Wi-Fi speaker's link while it is set
+        // up) knows no specification: it is let go, so that the saved device's link is made with its specification's features.
         val open = runCatching { connectionProvider.getConnection(type.getDeviceId()) }.getOrNull()
-        if (open is BleDeviceType && type is BleDeviceType && open.featureList != type.featureList) fetchSettings(type.getDeviceId())
+        if (open is BleDeviceType && type is BleDeviceType && open.featureList != type.featureList ||
+            open is DiscoveryStreamDevice && type is DiscoveryStreamDevice && open.devices != type.devices) fetchSettings(type.getDeviceId())
         val id = connectionProvider.connect(type, flag)
         // A connect the app asks for lets the link reconnect by itself again after a user's disconnect.
         orchestrator.saveSettings(id, ConnectionPreference.Auto)

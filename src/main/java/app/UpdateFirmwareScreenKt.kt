@@ -27,12 +27,12 @@ import androidx.compose.ui.unit.dp
 import com.zalsara.resources.R
 
 /**
- * Runs the firmware update for deviceName. It shows the completed view with the new version once
+ * Runs the firmware update to fwVersion. It shows the completed view with the new version once
  * the state is Completed, and hands control to onFailed on failure.
  */
 @Composable
 fun UpdateFirmwareScreen(
-    deviceName: String,
+    fwVersion: String,
     viewModel: UpdateFirmwareViewModel,
     onContinue: () -> Unit,
     onFailed: () -> Unit
@@ -55,7 +55,7 @@ fun UpdateFirmwareScreen(
     // Every state other than Completed, Failed included, renders the progress layout, so a failure
     // keeps showing the steps until onFailed leaves the screen.
     if (state == UpdateState2.UpdateFinished.INSTANCE) {
-        UpdateCompletedContent(viewModel.version, deviceName, onContinue)
+        UpdateCompletedContent(fwVersion, viewModel.version, onContinue)
     } else {
         UpdatingFirmwareContent(
             step = state.value,

@@ -3,6 +3,7 @@ package app
 import android.os.Looper
 import com.zalsara.resources.R
 import java.time.Duration
+import kotlinx.serialization.json.Json
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,17 +15,18 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h2400dp-mdpi")
 class WifiSetupFromStartTest {
     private val product = Product(31, "Wi-Fi speaker", "speaker", feature(DeviceFeature2.STREAM_UNLIMITED), feature(DeviceFeature2.ABOUT_DEVICE),
-        feature(DeviceFeature2.STREAMING_SERVICES), pairingType = "stream_unlimited", serviceType = "_speaker._tcp")
+        feature(DeviceFeature2.STREAMING_SERVICES), feature(DeviceFeature2.AIRABLE_RADIO), pairingType = "stream_unlimited", serviceType = "_speaker._tcp")
 
     private fun string(value: String) = """{"type":"string_","string_":"$value"}"""
 
     private fun status(state: String) = """{"type":"firmwareUpdateStatus","firmwareUpdateStatus":{"state":"$state"}}"""
 
-    /** The speaker, on no network yet: it sees the demo's networks; once on one, its HTTP API holds [wifi], never set up. */
-    private fun speaker(wifi: Map<String, String> = emptyMap()) = Speaker(product, "Lounge", "66:77:88:99:AA:BD") { context, name, address, spec, values, bonded ->
+    /** The speaker, on no network yet: it sees the demo's networks; once on one, its HTTP API holds [wifi], never set up (its Google Cast terms not accepted). */
+    private fun speaker(wifi: Map<String, String> = emptyMap(), chunked: Boolean = true) = Speaker(product, "Lounge", "66:77:88:99:AA:BD") { context, name, address, spec, values, bonded ->
         WifiSetupSpeakerStandIn(context, name, address, spec, values, bonded, "SN31",
             StreamUnlimitedMock.DEFAULT_NETWORKS.associate { NetworkItem(it.ssid, it.frequency, it.rssi, it.encryption) to "pass-" + it.ssid },
-            wifi + (SettingsKeys.ftsComplete to """{"type":"bool_","bool_":false}"""))
+            wifi + (SettingsKeys.ftsComplete to """{"type":"bool_","bool_":false}""") +
+                (SettingsKeys.GoogleCastKeys.tosAccepted to """{"type":"bool_","bool_":false}"""), chunked)
     }
 
     private fun AppStart.text(id: Int) = app.getString(id)
@@ -49,10 +51,11 @@ class WifiSetupFromStartTest {
 
     /**
      * From ADD NEW DEVICE: the speaker is bonded, lists its networks, takes the password over Bluetooth and joins; the app
-     * finds it over Wi-Fi, reads that it was never set up, takes its name, and the update it offers starts on it.
+     * finds it over Wi-Fi, reads that it was never set up and names it on the speaker; the update it offers installs as it
+     * restarts, and it ends saved, selected and connected over Wi-Fi, its dashboard showing its features' rows.
      */
     @Test
-    fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkIsNamedAndItsUpdateStarts() {
+    fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkIsNamedUpdatedAndShownOnTheDashboard() {
         AppStart(listOf(product), emptyList(), speakers = listOf(speaker(mapOf(SettingsKeys.deviceName to string("Lounge"),
             SettingsKeys.serialNumber to string("SN31"), SettingsKeys.version to string("1.0.0"),
             SettingsKeys.FirmwareUpdateKeys.checkForUpdate to """{"version":"2.0.0"}""",
@@ -64,10 +67,15 @@ class WifiSetupFromStartTest {
             start.until { start.shows(start.text(R.string.device_name_toolbar)) }
             start.type("Den")
             start.tap(start.text(R.string.common_button_continue))
-            val wifi = (start.speakers[0] as WifiSetupSpeakerStandIn).onNetwork!!
-            // The update offered starts on the speaker.
+            val speaker = start.speakers[0] as WifiSetupSpeakerStandIn
+            start.until { speaker.onNetwork!!.valueOf(SettingsKeys.deviceName) == Json.parseToJsonElement(string("Den")) }
+            // The update offered downloads; the speaker installs it and restarts (off its network a while).
             start.tap(start.text(R.string.firmware_update_start_button))
-            start.until { wifi.activations(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) == 1 }
+            start.until { speaker.onNetwork == null }
+            start.until { start.shows(start.app.getString(R.string.firmware_update_successful_description, "2.0.0", product.name)) }
+            start.tap(start.text(R.string.common_button_continue))
+            start.until { start.shows("Den") && start.shows(start.text(R.string.menu_item_title_streaming_hubs)) &&
+                start.shows(start.text(R.string.menu_item_airableradio_title)) }
         }
     }
 
@@ -78,6 +86,21 @@ class WifiSetupFromStartTest {
             start.pickOffice()
             start.join("not-the-password")
             start.until { start.shows(start.text(R.string.wifi_setup_label_password_incorrect)) }
+            start.join("pass-Demo Office")
+            start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
+        }
+    }
+
+    /** A speaker that reads the credentials from one write refuses a password they no longer fit in: the page says so. */
+    @Test
+    fun aPasswordTooLongForTheSpeakerIsRefusedAsTooLongAndAShorterOneThenJoins() {
+        AppStart(listOf(product), emptyList(), speakers = listOf(speaker(chunked = false))).use { start ->
+            org.robolectric.shadows.ShadowLog.stream = System.out
+            start.pickOffice()
+            start.join("pass-Demo Office, typed out far too long")
+            start.until { start.shows(start.text(R.string.wifi_setup_error_title_password_too_long)) &&
+                start.shows(start.app.getString(R.string.pairing_wifi_error_description_too_long_pass, "Lounge")) }
+            start.tap(start.text(R.string.common_button_go_back))
             start.join("pass-Demo Office")
             start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
         }
