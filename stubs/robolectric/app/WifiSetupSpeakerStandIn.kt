@@ -1,8 +1,8 @@
 // Stand-in for a Wi-Fi speaker not yet on a network (a device), as its Bluetooth LE side takes the app's Wi-Fi setup:
 // it holds the networks it sees and an RSA key pair; a network list offset written gets that piece of its networks' JSON
 // notified on NETWORK_LIST; PUBLIC_KEY gives its public key; the credentials written to NETWORK_CONNECT (encrypted
-// chunks ended by one zero byte; or, for a speaker that reads them from one write, each write) are decrypted, and a
-// network is joined when the password is its own, else refused (credentials it can't read, as a JSON error);
+// chunks ended by one zero byte; or, for a speaker that reads them from one write, each write, answered 300 ms on) are
+// decrypted, and a network is joined when the password is its own, else refused (credentials it can't read, as a JSON error);
 // CONNECTION_STATUS reports each step. Once joined, its Wi-Fi side (WifiSpeakerStandIn) answers on the HTTP API and
 // announces itself over NSD under its serial number; the update its check offers downloads when the app asks for it, is
 // installed and the speaker restarts: its HTTP API and NSD service go away for longer than the app's alive check and come
@@ -72,7 +72,7 @@ class WifiSetupSpeakerStandIn(
                     pieces.getOrElse(bytes[0].toInt() and 0xFF) { "" }.toByteArray())
                 NetworkConnectCodec.uuids[0] -> if (bytes.contentEquals(byteArrayOf(0))) join() else {
                     chunks += bytes.copyOf()
-                    if (!chunked) join()
+                    if (!chunked) main.postDelayed(::join, ANSWER)
                 }
             }
         }
@@ -133,6 +133,8 @@ class WifiSetupSpeakerStandIn(
     private companion object {
         /** Characters in a piece of the network list. */
         const val PIECE = 100
+        /** Milliseconds it takes to answer credentials read from one write. */
+        const val ANSWER = 300L
         /** Milliseconds its download, its installation and its restart take. */
         const val DOWNLOAD = 2_000L
         const val INSTALL = 12_000L

@@ -121,7 +121,7 @@ public final class PasswordSizeErrorScreen {
         return openWebsite(context);
     }
 
-    @Composable
+    // Not marked @Composable: its Kotlin caller hands it the composer (the compiler would add a second one).
     public static final void PasswordSizeErrorScreen(
             final String str,
             final Function0<Unit> function0,

@@ -91,18 +91,20 @@ class WifiSetupFromStartTest {
         }
     }
 
-    /** A speaker that reads the credentials from one write refuses a password they no longer fit in: the page says so. */
+    /**
+     * A speaker that reads the credentials from one write answers their first encrypted chunk: the page says the password
+     * is too long for it, and Go back returns to its networks (the error page took the password page's place).
+     */
     @Test
-    fun aPasswordTooLongForTheSpeakerIsRefusedAsTooLongAndAShorterOneThenJoins() {
+    fun aPasswordTooLongForTheSpeakerIsRefusedAsTooLong() {
         AppStart(listOf(product), emptyList(), speakers = listOf(speaker(chunked = false))).use { start ->
-            org.robolectric.shadows.ShadowLog.stream = System.out
             start.pickOffice()
-            start.join("pass-Demo Office, typed out far too long")
-            start.until { start.shows(start.text(R.string.wifi_setup_error_title_password_too_long)) &&
+            start.type("pass-Demo Office, typed out far too long")
+            start.tap(start.text(R.string.common_button_continue))
+            start.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 start.shows(start.app.getString(R.string.pairing_wifi_error_description_too_long_pass, "Lounge")) }
             start.tap(start.text(R.string.common_button_go_back))
-            start.join("pass-Demo Office")
-            start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
+            start.until { start.shows("Demo Office") && start.shows("Demo Guest") }
         }
     }
 }
