@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 public class RoomCorrectionSettingsViewModel @Inject constructor(
@@ -35,9 +35,12 @@ public class RoomCorrectionSettingsViewModel @Inject constructor(
             // state arrives; it is null if no device is found.
             roomName = device?.productName
 
-            // settingsStore.sync() runs as soon as collection of the settings starts
-            settingsStore.eventChannel.onStart { settingsStore.sync() }
-                .collect(SettingsStateCollector(this@RoomCorrectionSettingsViewModel))
+            // settingsStore.sync() runs once the page listens to the settings: its reply is an event, which a read sent
+            // before the collection had subscribed (onStart) could beat, leaving the page without the speaker's state.
+            launch(start = CoroutineStart.UNDISPATCHED) {
+                settingsStore.eventChannel.collect(SettingsStateCollector(this@RoomCorrectionSettingsViewModel))
+            }
+            settingsStore.sync()
         }
     }
 

@@ -15,6 +15,7 @@ import app.EqualizerSetting.SUBWOOFER_CROSSOVER
 import app.EqualizerSetting.TYM_ANC
 import com.zalsara.resources.R
 import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -145,20 +146,25 @@ class SoundbarSettingsFromStartTest {
         s.tap(transparency)
         val anc = PropertyCodes.codeOf(TYM_ANC)
         s.until { s.speakers[0].value(anc)[0] == 2.toByte() }
+        s.until { s.selected(transparency) && s.shows(s.app.getString(R.string.common_slider_medium)) }
+        s.slide(null, 0f)
+        s.holds(TYM_ANC, 2, 2, 0)
         s.tap(s.app.getString(R.string.tab_title_more))
         s.back()
-        s.until { s.selected(transparency) }
+        s.until { s.selected(transparency) && s.shows(s.app.getString(R.string.common_slider_low)) }
     }
 
     /** A Bluetooth soundbar's room correction switched off on its settings page reaches the speaker. */
     @Test
     fun theRoomCorrectionSwitchedOffReachesTheSpeaker() = start(feature(DeviceFeature2.ROOM_CORRECTION), category = "soundbar",
         values = mapOf(EqualizerSetting.ROOM_CORRECTION to b(0, 4, 0))).use { s ->
-        s.tap(s.app.getString(R.string.room_correction_toolbar))
-        s.until { s.switches() == listOf(true) }
-        s.toggle()
-        s.holds(EqualizerSetting.ROOM_CORRECTION, 0, 5, 0)
-        s.until { s.switches() == listOf(false) }
+        reopened(s, s.app.getString(R.string.room_correction_toolbar), { s.switches() == listOf(true) }, { s.switches() == listOf(false) }) {
+            s.toggle()
+            s.holds(EqualizerSetting.ROOM_CORRECTION, 0, 5, 0)
+            s.until { s.switches() == listOf(false) }
+        }
+        s.frames(60)
+        assertEquals(listOf(false), s.switches())
     }
 
     /** Issue 36, item 9: a Wi-Fi soundbar's sound mode chosen on the dashboard shows after the dashboard is left. */
