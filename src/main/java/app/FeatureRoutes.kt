@@ -107,6 +107,13 @@ sealed interface TymLightRoutes : NavKey {
     @Serializable
     data object MainRoute : TymLightRoutes
 }
+
+/** The two-band (bass and treble) equaliser's sheet route. */
+@Serializable
+sealed interface TwoBandEqualiserRoutes : NavKey {
+    @Serializable
+    data object MainRoute : TwoBandEqualiserRoutes
+}
 /** The touch-control flow's own keys (TouchControlsNavigationKt): the screen, a button's panel and the FWDS group. */
 @Serializable
 sealed interface TouchControlKeys : NavKey {

@@ -63,6 +63,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<ToneControlRoutes.MainRoute> {
         RootComposables.toneControlSheet({ backStack.removeLastOrNull() }, currentComposer, 0)
     }
+    // The two-band equaliser's sheet over the dashboard: its dismissal pops it.
+    entry<TwoBandEqualiserRoutes.MainRoute> { TwoBandEqualiserSheet(onDismiss = { backStack.removeLastOrNull() }) }
     entry<AncButtonConfigRoutes.MainRoute> { RootComposables.ancButtonScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
     // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page, its Bluetooth

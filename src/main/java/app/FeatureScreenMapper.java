@@ -86,6 +86,8 @@ public final class FeatureScreenMapper {
                 return ToneControlRoutes.MainRoute.INSTANCE;
             case TOUCH_CONTROL:
                 return TouchControlKeys.FWDSGroup.INSTANCE;
+            case TWO_BAND_EQUALIZER:
+                return TwoBandEqualiserRoutes.MainRoute.INSTANCE;
             case USBC_MODE:
                 return UsbcModeRoutes.MainRoute.INSTANCE;
             case TYM_AUTO_OFF_TIMER:

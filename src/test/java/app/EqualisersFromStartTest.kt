@@ -110,11 +110,11 @@ class EqualisersFromStartTest {
     }
 
     /**
-     * The two-band equaliser's row shows the speaker's treble and bass, and follows a change the speaker makes itself
-     * (the row's sheet, where the app would change them, is in no file).
+     * The two-band equaliser's row shows the speaker's treble and bass, and follows a change the speaker makes itself; on
+     * its sheet, the bass slid and then the flat toggle reach the speaker, and the sheet opened again reads them back.
      */
     @Test
-    fun theTwoBandEqualisersRowShowsTheSpeakersLevels() {
+    fun theTwoBandEqualisersLevelsShowOnItsRowAndReachTheSpeakerFromItsSheet() {
         val product = Product(31, "Speaker", "speaker", feature(DeviceFeature2.TWO_BAND_EQUALISER))
         start(product, mapOf(EqualizerSetting.TWO_BAND_EQUALIZER to bytes(3, 7))).use { start ->
             fun levels(bass: Int, treble: Int) = start.shows(start.app.getString(R.string.menu_item_pill_eq_bass, bass)) &&
@@ -122,6 +122,18 @@ class EqualisersFromStartTest {
             start.until { levels(3, 7) }
             start.speakers[0].change(PropertyCodes.codeOf(EqualizerSetting.TWO_BAND_EQUALIZER), bytes(5, 2))
             start.until { levels(5, 2) }
+            val equaliser = start.app.getString(R.string.menu_item_title_eq)
+            start.tap(equaliser)
+            start.slide("Bass", 7f)
+            start.until { start.holds(EqualizerSetting.TWO_BAND_EQUALIZER, 7, 2) }
+            start.back()
+            start.tap(equaliser)
+            start.until { levels(7, 2) && start.switches() == listOf(false) }
+            start.toggle()
+            start.until { start.holds(EqualizerSetting.TWO_BAND_EQUALIZER, 5, 5) }
+            start.back()
+            start.tap(equaliser)
+            start.until { levels(5, 5) && start.switches() == listOf(true) }
         }
     }
 
