@@ -137,15 +137,17 @@ class SoundbarSettingsFromStartTest {
             s.until { s.selected("Movie") }
         }
 
-    /** A TYM speaker's noise control: a mode chosen on the dashboard reaches the speaker and shows again. */
+    /**
+     * A TYM speaker's noise control: a mode chosen on the dashboard, then its level slid there, reach the speaker and show
+     * again. The level slider's stops (low, medium, high) are the speaker's levels 0, 5 and 10: its 3 shows as medium.
+     */
     @Test
     fun theTymNoiseControlsModeAndLevelReachTheSpeaker() = start(feature(NOISE_CONTROL, AttributeValue("LEVEL_TYPE", "LEVEL", null, null)),
         category = "headphones", values = mapOf(TYM_ANC to b(1, 2, 3))).use { s ->
         val transparency = s.app.getString(R.string.m_button_screen_transparency_option)
         s.until { s.selected(s.app.getString(R.string.anc_subtitle_block_surroundings)) }
         s.tap(transparency)
-        val anc = PropertyCodes.codeOf(TYM_ANC)
-        s.until { s.speakers[0].value(anc)[0] == 2.toByte() }
+        s.holds(TYM_ANC, 2, 2, 3)
         s.until { s.selected(transparency) && s.shows(s.app.getString(R.string.common_slider_medium)) }
         s.slide(null, 0f)
         s.holds(TYM_ANC, 2, 2, 0)
@@ -154,7 +156,7 @@ class SoundbarSettingsFromStartTest {
         s.until { s.selected(transparency) && s.shows(s.app.getString(R.string.common_slider_low)) }
     }
 
-    /** A Bluetooth soundbar's room correction switched off on its settings page reaches the speaker. */
+    /** A Bluetooth soundbar's room correction switched off on its settings page reaches the speaker, and stays off when the page is opened again. */
     @Test
     fun theRoomCorrectionSwitchedOffReachesTheSpeaker() = start(feature(DeviceFeature2.ROOM_CORRECTION), category = "soundbar",
         values = mapOf(EqualizerSetting.ROOM_CORRECTION to b(0, 4, 0))).use { s ->
