@@ -40,7 +40,7 @@ class StreamIntroScreenTest {
     /** The Wi-Fi setup's pages (streamIntroEntries) over [owner]'s view models, from [backStack]'s top. */
     private fun wifiSetup(owner: ViewModelStoreOwner, backStack: NavBackStack<NavKey>) = ImageComposeScene(400, 900) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(RuntimeEnvironment.getApplication())) {
-            NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
+            NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) }.reading(owner))
         }
     }
 
@@ -69,7 +69,7 @@ class StreamIntroScreenTest {
                     scanEntries(backStack) {}
                     streamIntroEntries(backStack)
                     entry<PairingRoutes.Pairing> { }
-                })
+                }.reading(owner))
             }
         }
         try {
@@ -168,7 +168,7 @@ class StreamIntroScreenTest {
                 NavDisplay(backStack.entries, entryProvider = entryProvider {
                     streamIntroEntries(backStack)
                     entry<HomeRoutes.HomeRouteData> { }
-                })
+                }.reading(owner))
             }
         }
         try {
