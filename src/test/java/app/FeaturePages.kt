@@ -67,7 +67,7 @@ internal fun featurePage(
 ): List<NavKey> {
     val app = RuntimeEnvironment.getApplication()
     Sydalio2.initialize(app)
-    val handed = HandedIn(app, store)
+    val handed = HandedIn(store)
     val owner = componentOwner(handed, activity)
     viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
     val backStack = NavBackStack<NavKey>(Dashboard, route)

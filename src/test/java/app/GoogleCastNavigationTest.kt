@@ -29,7 +29,7 @@ class GoogleCastNavigationTest {
         Sydalio2.initialize(app)
         // The component builds the two screens' view models over the speaker's repository; the store holds
         // them under the keys the screens' viewModel() asks for.
-        val handed = HandedIn(app)
+        val handed = HandedIn()
         val owner = handed.owner
         fun put(vm: ViewModel) = owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + vm.javaClass.canonicalName, vm)
         put(GooglecastTermsAndConditionsViewModel(speaker))

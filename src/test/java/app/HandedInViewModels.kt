@@ -14,6 +14,7 @@ import androidx.navigation3.runtime.NavEntry
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.reflect.KClass
+import org.robolectric.Robolectric
 
 /**
  * These entries with their pages reading their view models from [owner] (a test's, holding the models it hands them) in
@@ -27,9 +28,9 @@ fun <T : Any> ((T) -> NavEntry<T>).reading(owner: ViewModelStoreOwner): (T) -> N
 /**
  * The view models a test hands the pages, held by [store] under their default keys, as the app's component would make
  * them: a page in an entry's own store (a nested NavDisplay's entry) asks [owner]'s factory, through the activity of
- * [context] (the app's context), for its model, and takes the one the store holds.
+ * [context] (an activity over the app), for its model, and takes the one the store holds.
  */
-class HandedIn(app: Context, val store: ViewModelStore = ViewModelStore()) {
+class HandedIn(val store: ViewModelStore = ViewModelStore()) {
     val owner: ViewModelStoreOwner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = store
         override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
@@ -38,14 +39,10 @@ class HandedIn(app: Context, val store: ViewModelStore = ViewModelStore()) {
                     ?: error("No ${modelClass.simpleName} handed in"))
         }
     }
-    val context: Context = Pages(app)
+    val context: Context = Robolectric.buildActivity(Pages::class.java).get()
 
-    /** An activity over the app whose component makes no view model of its own: each goes to the owner's factory. */
-    private class Pages(app: Context) : ComponentActivity(), GeneratedComponentManager<Any> {
-        init {
-            attachBaseContext(app)
-        }
-
+    /** An activity (attached, not started) whose component makes no view model of its own: each goes to the owner's factory. */
+    class Pages : ComponentActivity(), GeneratedComponentManager<Any> {
         override fun generatedComponent(): Any = object : DefaultViewModelFactories.ActivityEntryPoint {
             override fun getHiltInternalFactoryFactory() = DefaultViewModelFactories.InternalFactoryFactory(emptyMap(), null)
         }

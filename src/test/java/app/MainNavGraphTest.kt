@@ -34,7 +34,7 @@ class MainNavGraphTest {
         // The view models the component gives the home (its entry takes them from the owner's store).
         val home = HomeViewModel(BluetoothRepositoryImpl(BluetoothStateManagerImpl(app)), none(),
             FastPairDeviceHolder(FastPairDeviceStore()), none(), none())
-        val handed = HandedIn(app)
+        val handed = HandedIn()
         val owner = handed.owner
         listOf<ViewModel>(home, StateViewModel(SessionManager())).forEach {
             owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it)
