@@ -195,8 +195,9 @@ class EqualisersFromStartTest {
             start.until { start.shows("10") && start.shows("8") }
             // A second visit's edit reaches the chip and is saved there too.
             val again = chip.nv[0xEF00]!!.copyOf()
+            val sent = chip.received.count { it == 0x0E2A }
             start.slide("band 2", 0f)
-            start.until { chip.received.count { it == 0x0E2A } > 1 }
+            start.until { chip.received.count { it == 0x0E2A } > sent }
             start.back()
             start.until { !chip.nv[0xEF00].contentEquals(again) }
         }

@@ -28,15 +28,16 @@ fun <T : Any> ((T) -> NavEntry<T>).reading(owner: ViewModelStoreOwner): (T) -> N
 /**
  * The view models a test hands the pages, held by [store] under their default keys, as the app's component would make
  * them: a page in an entry's own store (a nested NavDisplay's entry) asks [owner]'s factory, through the activity of
- * [context] (an activity over the app), for its model, and takes the one the store holds.
+ * [context] (an activity over the app), for its model, and takes the one the store holds (else one made as a plain owner's
+ * store makes it).
  */
 class HandedIn(val store: ViewModelStore = ViewModelStore()) {
     val owner: ViewModelStoreOwner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = store
         override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                modelClass.java.cast(store["androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.java.canonicalName]
-                    ?: error("No ${modelClass.simpleName} handed in"))
+                modelClass.java.cast(store["androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.java.canonicalName])
+                    ?: ViewModelProvider.NewInstanceFactory().create(modelClass, extras)
         }
     }
     val context: Context = Robolectric.buildActivity(Pages::class.java).get()
