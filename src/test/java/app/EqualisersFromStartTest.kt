@@ -196,7 +196,7 @@ class EqualisersFromStartTest {
             // A second visit's edit reaches the chip and is saved there too.
             val again = chip.nv[0xEF00]!!.copyOf()
             val sent = chip.received.count { it == 0x0E2A }
-            start.slide("band 2", 0f)
+            start.slide("band 3", 0f)
             start.until { chip.received.count { it == 0x0E2A } > sent }
             start.back()
             start.until { !chip.nv[0xEF00].contentEquals(again) }
