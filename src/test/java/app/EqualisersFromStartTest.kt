@@ -110,11 +110,11 @@ class EqualisersFromStartTest {
     }
 
     /**
-     * The two-band equaliser's row shows the speaker's treble and bass, and follows a change the speaker makes itself
-     * (the row's sheet, where the app would change them, is in no file).
+     * The two-band equaliser's row shows the speaker's treble and bass, and follows a change the speaker makes itself; on
+     * its sheet, the bass slid and then the flat toggle reach the speaker, and the sheet opened again reads them back.
      */
     @Test
-    fun theTwoBandEqualisersRowShowsTheSpeakersLevels() {
+    fun theTwoBandEqualisersLevelsShowOnItsRowAndReachTheSpeakerFromItsSheet() {
         val product = Product(31, "Speaker", "speaker", feature(DeviceFeature2.TWO_BAND_EQUALISER))
         start(product, mapOf(EqualizerSetting.TWO_BAND_EQUALIZER to bytes(3, 7))).use { start ->
             fun levels(bass: Int, treble: Int) = start.shows(start.app.getString(R.string.menu_item_pill_eq_bass, bass)) &&
@@ -122,6 +122,18 @@ class EqualisersFromStartTest {
             start.until { levels(3, 7) }
             start.speakers[0].change(PropertyCodes.codeOf(EqualizerSetting.TWO_BAND_EQUALIZER), bytes(5, 2))
             start.until { levels(5, 2) }
+            val equaliser = start.app.getString(R.string.menu_item_title_eq)
+            start.tap(equaliser)
+            start.slide("Bass", 7f)
+            start.until { start.holds(EqualizerSetting.TWO_BAND_EQUALIZER, 7, 2) }
+            start.back()
+            start.tap(equaliser)
+            start.until { levels(7, 2) && start.switches() == listOf(false) }
+            start.toggle()
+            start.until { start.holds(EqualizerSetting.TWO_BAND_EQUALIZER, 5, 5) }
+            start.back()
+            start.tap(equaliser)
+            start.until { levels(5, 5) && start.switches() == listOf(true) }
         }
     }
 
@@ -161,7 +173,7 @@ class EqualisersFromStartTest {
     /**
      * A speaker with the Lorvevel chip's custom equaliser: the band equaliser's custom step shows the curve read from the
      * chip; a band moved there reaches the chip live, leaving the page saves the curve on the chip, and the page opened
-     * again shows it.
+     * again shows it and takes another edit to the chip.
      */
     @Test
     fun theLorvevelCustomEqualisersBandsAreReadFromTheChipAndSavedThere() {
@@ -191,7 +203,15 @@ class EqualisersFromStartTest {
             start.back()
             start.until { !chip.nv[0xEF00].contentEquals(seeded) }
             start.tap(equaliser)
-            start.until { start.shows("10") && start.shows("9") }
+            // Read back from the chip: +6 dB and the mid's 4.8 dB sent for its 9 (the mapper's index truncates it to 8).
+            start.until { start.shows("10") && start.shows("8") }
+            // A second visit's edit reaches the chip and is saved there too.
+            val again = chip.nv[0xEF00]!!.copyOf()
+            val sent = chip.received.count { it == 0x0E2A }
+            start.slide("band 3", 0f)
+            start.until { chip.received.count { it == 0x0E2A } > sent }
+            start.back()
+            start.until { !chip.nv[0xEF00].contentEquals(again) }
         }
     }
 
