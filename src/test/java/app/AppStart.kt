@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -125,9 +126,12 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
      * such node where a dialog over the page repeats a text of the page.
      */
     fun tap(text: String, last: Boolean = false) {
-        // As a user waits for a control that is still off (a row loading) before tapping it.
-        until { target(text, last)?.config?.getOrNull(SemanticsProperties.Disabled) == null && target(text, last) != null }
-        val at = target(text, last)!!.boundsInRoot.center
+        // As a user waits for a control that is still off (a row loading) before tapping it, and again if it goes meanwhile.
+        var at: Offset? = null
+        while (at == null) {
+            until { target(text, last)?.config?.getOrNull(SemanticsProperties.Disabled) == null && target(text, last) != null }
+            at = target(text, last)?.boundsInRoot?.center
+        }
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
         frames(30)
