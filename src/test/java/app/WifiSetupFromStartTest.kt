@@ -93,7 +93,8 @@ class WifiSetupFromStartTest {
 
     /**
      * A speaker that reads the credentials from one write answers their first encrypted chunk: the page says the password
-     * is too long for it, and Go back returns to its networks (the error page took the password page's place).
+     * is too long for it, and Go back returns to its networks (the error page took the password page's place), where a
+     * shorter one joins.
      */
     @Test
     fun aPasswordTooLongForTheSpeakerIsRefusedAsTooLong() {
@@ -105,6 +106,9 @@ class WifiSetupFromStartTest {
                 start.shows(start.app.getString(R.string.pairing_wifi_error_description_too_long_pass, "Lounge")) }
             start.tap(start.text(R.string.common_button_go_back))
             start.until { start.shows("Demo Office") && start.shows("Demo Guest") }
+            start.tap("Demo Office")
+            start.join("pass-Demo Office")
+            start.until { start.shows(start.app.getString(R.string.wifi_setup_label_connected_to_network, "Demo Office")) }
         }
     }
 }
