@@ -29,6 +29,11 @@ class BandEqualizerHandler(private val bandIndex: Int, private val bandNumber: I
                 // presets.
                 preparedFrame?.let { it.withStepPreset(it.currentStep, defaultPreset(it.stepPresets)) }
             }
+            // The custom preset's bands are kept under the second id (the custom equaliser's), as the device keeps them.
+            is BandValue -> {
+                context.updateValue(bandNumber, newValue)
+                null
+            }
             else -> null
         }
 

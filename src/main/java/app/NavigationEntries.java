@@ -253,8 +253,7 @@ public final class NavigationEntries {
             }
             ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(storeOwner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
-            // Keyed by the route: each folder's list has a view model of its own in the owner's store.
-            AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, route.toString(), viewModelFactory, extras, composer, 0, 0);
+            AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {

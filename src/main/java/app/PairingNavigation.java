@@ -450,8 +450,7 @@ public final class PairingNavigation {
             ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
             MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
             extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) creationCallback);
-            // Keyed by the route: a second device's bonding gets a model of its own.
-            BleBondViewModel viewModel = (BleBondViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BleBondViewModel.class), owner, bonding.toString(), viewModelFactory, extras, $composer, 0, 0);
+            BleBondViewModel viewModel = (BleBondViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BleBondViewModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
 
             // Depends on the route and the four routing callbacks, so a change to any of them
             // rebuilds it. onPairingComplete and onBondingError go straight to the screen instead.

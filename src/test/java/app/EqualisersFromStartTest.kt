@@ -173,7 +173,7 @@ class EqualisersFromStartTest {
     /**
      * A speaker with the Lorvevel chip's custom equaliser: the band equaliser's custom step shows the curve read from the
      * chip; a band moved there reaches the chip live, leaving the page saves the curve on the chip, and the page opened
-     * again shows it.
+     * again shows it and takes another edit to the chip.
      */
     @Test
     fun theLorvevelCustomEqualisersBandsAreReadFromTheChipAndSavedThere() {
@@ -203,7 +203,15 @@ class EqualisersFromStartTest {
             start.back()
             start.until { !chip.nv[0xEF00].contentEquals(seeded) }
             start.tap(equaliser)
-            start.until { start.shows("10") && start.shows("9") }
+            // Read back from the chip: +6 dB and the mid's 4.8 dB sent for its 9 (the mapper's index truncates it to 8).
+            start.until { start.shows("10") && start.shows("8") }
+            // A second visit's edit reaches the chip and is saved there too.
+            val again = chip.nv[0xEF00]!!.copyOf()
+            val sent = chip.received.count { it == 0x0E2A }
+            start.slide("band 3", 0f)
+            start.until { chip.received.count { it == 0x0E2A } > sent }
+            start.back()
+            start.until { !chip.nv[0xEF00].contentEquals(again) }
         }
     }
 

@@ -67,7 +67,8 @@ internal fun featurePage(
 ): List<NavKey> {
     val app = RuntimeEnvironment.getApplication()
     Sydalio2.initialize(app)
-    val owner = componentOwner(store, activity)
+    val handed = HandedIn(store)
+    val owner = componentOwner(handed, activity)
     viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
     val backStack = NavBackStack<NavKey>(Dashboard, route)
     val back = object : NavigationEventDispatcherOwner {
@@ -78,12 +79,12 @@ internal fun featurePage(
     val eventThread = holdEventThread()
     val scene = ImageComposeScene(400, 900) {
         // The activity's lifecycle, resumed (the navigation's dropUnlessResumed callbacks run then only).
-        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(activity ?: app),
+        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(activity ?: handed.context),
             LocalLifecycleOwner provides ResumedLifecycle, LocalNavigationEventDispatcherOwner provides back) {
             NavDisplay(backStack.entries, entryProvider = entryProvider {
                 register(backStack)
                 entry<Dashboard> { }
-            })
+            }.reading(owner))
         }
     }
     try {
@@ -126,16 +127,14 @@ internal fun ImageComposeScene.settle(condition: () -> Boolean) {
 }
 
 /**
- * The page's view-model owner over [store]; with [activity], a view model the store does not hold is made as the screens'
- * hiltViewModel asks: by the activity's factory, through the app's component.
+ * The page's view-model owner over [handed]'s store, whose models a nested display's entries take too; with [activity], a
+ * view model the store does not hold is made as the screens' hiltViewModel asks: by the activity's factory, through the app's component.
  */
-private fun componentOwner(store: ViewModelStore, activity: MainActivity?): ViewModelStoreOwner = if (activity == null) {
-    object : ViewModelStoreOwner {
-        override val viewModelStore = store
-    }
+private fun componentOwner(handed: HandedIn, activity: MainActivity?): ViewModelStoreOwner = if (activity == null) {
+    handed.owner
 } else {
     object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = store
+        override val viewModelStore = handed.store
         override val defaultViewModelProviderFactory get() = activity.defaultViewModelProviderFactory
         override val defaultViewModelCreationExtras get() = activity.defaultViewModelCreationExtras
     }

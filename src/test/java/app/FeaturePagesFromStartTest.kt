@@ -71,9 +71,10 @@ class FeaturePagesFromStartTest {
             start.until { start.shows(notCalibrated) }
             repeat(14) { Thread.sleep(1000); start.frames() }
             assertFalse(start.scene.texts().toString(), start.shows(calibrated))
-            // Tried again (the intro's button too), the noise is checked at once and the calibration runs to its end.
+            // Tried again (the intro's button too, a new intro with its own noise check), the calibration runs to its end.
             start.tap(text(R.string.common_button_try_again))
             start.tap(text(R.string.common_button_try_again))
+            start.tap(text(R.string.room_correction_ambient_button_test_noise))
             calibrating()
             start.until { start.shows(calibrated) }
             start.tap(text(R.string.common_button_done))

@@ -5,8 +5,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
@@ -31,18 +29,17 @@ class GoogleCastNavigationTest {
         Sydalio2.initialize(app)
         // The component builds the two screens' view models over the speaker's repository; the store holds
         // them under the keys the screens' viewModel() asks for.
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
+        val handed = HandedIn()
+        val owner = handed.owner
         fun put(vm: ViewModel) = owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + vm.javaClass.canonicalName, vm)
         put(GooglecastTermsAndConditionsViewModel(speaker))
         put(GoogleCastHelpImproveViewModel(speaker))
         val backStack = SerializableList<NavKey>(GooglecastRoutes.GooglecastRoute(42, CastArgs.ONBOARDING))
         val scene = ImageComposeScene(400, 1600) {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(handed.context)) {
                 NavDisplay(backStack.delegate, entryProvider = entryProvider {
                     GoogleCastNavigationKt.registerFlowEntries(this) { device, action -> completed += device to action }
-                })
+                }.reading(owner))
             }
         }
         try {

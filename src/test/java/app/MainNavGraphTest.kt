@@ -7,8 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.sydalio.android.Sydalio2
 import com.zalsara.resources.R
@@ -33,17 +31,16 @@ class MainNavGraphTest {
         val app = RuntimeEnvironment.getApplication()
         Sydalio2.initialize(app)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
-        // The view models the component gives the home (hiltViewModel finds them in the owner's store).
+        // The view models the component gives the home (its entry takes them from the owner's store).
         val home = HomeViewModel(BluetoothRepositoryImpl(BluetoothStateManagerImpl(app)), none(),
             FastPairDeviceHolder(FastPairDeviceStore()), none(), none())
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
+        val handed = HandedIn()
+        val owner = handed.owner
         listOf<ViewModel>(home, StateViewModel(SessionManager())).forEach {
             owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it)
         }
         val scene = ImageComposeScene(400, 800) {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(handed.context)) {
                 RootComposables.mainNavGraph(currentComposer, 0)
             }
         }

@@ -38,7 +38,7 @@ class OnboardingNavigationTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 NavDisplay(backStack.delegate, entryProvider = entryProvider {
                     OnboardingNavigationKt.registerOnboardingEntries(this) { }
-                })
+                }.reading(owner))
             }
         }
         try {

@@ -61,7 +61,7 @@ class PairingNavigationTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
                 NavDisplay(backStack.delegate, entryProvider = entryProvider {
                     PairingNavigation.registerEntries(this, backStack, {}, {}, {}, {}, {}, {})
-                })
+                }.reading(owner))
             }
         }
         try {

@@ -84,7 +84,7 @@ class ScanScreenTest {
                     homeShellEntries(backStack, home)
                     scanEntries(backStack) {}
                     entry<PairingRoutes.Bonding> { }
-                })
+                }.reading(owner))
             }
         }
         try {

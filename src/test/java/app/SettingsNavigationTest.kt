@@ -42,7 +42,7 @@ class SettingsNavigationTest {
         val backStack = SerializableList<NavKey>(SettingsNavigationRoutes.SettingsScreen.INSTANCE)
         val scene = ImageComposeScene(400, 1600) {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                NavDisplay(backStack.delegate, entryProvider = entryProvider { SettingsNavigationKt.registerSettingsNavigation(this, backStack) {} })
+                NavDisplay(backStack.delegate, entryProvider = entryProvider { SettingsNavigationKt.registerSettingsNavigation(this, backStack) {} }.reading(owner))
             }
         }
         try {

@@ -37,10 +37,12 @@ import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class StreamIntroScreenTest {
-    /** The Wi-Fi setup's pages (streamIntroEntries) over [owner]'s view models, from [backStack]'s top. */
-    private fun wifiSetup(owner: ViewModelStoreOwner, backStack: NavBackStack<NavKey>) = ImageComposeScene(400, 900) {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(RuntimeEnvironment.getApplication())) {
-            NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
+    /** The Wi-Fi setup's pages (streamIntroEntries) over [owner]'s view models (handed in to the nested setup's entries too), from [backStack]'s top. */
+    private fun wifiSetup(owner: ViewModelStoreOwner, backStack: NavBackStack<NavKey>) = HandedIn(owner.viewModelStore).let { handed ->
+        ImageComposeScene(400, 900) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides handed.owner, LocalContext provides StartedActivities(handed.context)) {
+                NavDisplay(backStack.entries, entryProvider = entryProvider { streamIntroEntries(backStack) })
+            }
         }
     }
 
@@ -69,7 +71,7 @@ class StreamIntroScreenTest {
                     scanEntries(backStack) {}
                     streamIntroEntries(backStack)
                     entry<PairingRoutes.Pairing> { }
-                })
+                }.reading(owner))
             }
         }
         try {
@@ -168,7 +170,7 @@ class StreamIntroScreenTest {
                 NavDisplay(backStack.entries, entryProvider = entryProvider {
                     streamIntroEntries(backStack)
                     entry<HomeRoutes.HomeRouteData> { }
-                })
+                }.reading(owner))
             }
         }
         try {

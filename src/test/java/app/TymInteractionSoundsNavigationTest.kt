@@ -40,7 +40,7 @@ class TymInteractionSoundsNavigationTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
                 NavDisplay(backStack.delegate, entryProvider = entryProvider {
                     TymInteractionSoundsNavigation.registerEntries(this, backStack)
-                })
+                }.reading(owner))
             }
         }
         fun settle() {

@@ -32,7 +32,7 @@ class TymLightNavigationTest {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(RuntimeEnvironment.getApplication())) {
                 NavDisplay(backStack.delegate, entryProvider = entryProvider {
                     TymLightNavigationKt.registerTymLightEntries(this, backStack)
-                })
+                }.reading(owner))
             }
         }
         try {

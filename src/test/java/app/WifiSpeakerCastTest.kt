@@ -131,7 +131,7 @@ class WifiSpeakerCastTest {
     }
 
     @Test
-    fun aCancelledDownloadLeavesTheSpeakersUpdateOffered() {
+    fun aCancelledDownloadLeavesTheSpeakersUpdateOfferedAndItStartsAgain() {
         AppStart(listOf(player), listOf(den)).use { start ->
             val speaker = start.switchOnWithUpdate()
             speaker.onActivation(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) {
@@ -144,6 +144,9 @@ class WifiSpeakerCastTest {
             start.tap(start.text(R.string.common_button_cancel_update), last = true)
             start.until { speaker.activations(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) == 1 &&
                 start.shows(start.text(R.string.firmware_update_start_button)) }
+            // Started again, the update downloads again.
+            start.tap(start.text(R.string.firmware_update_start_button))
+            start.until { speaker.activations(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) == 2 && start.shows("0%") }
         }
     }
 

@@ -38,6 +38,7 @@ class WifiSpeakerPagesFromStartTest {
                 start.back()
             }
             start.tap(start.text(R.string.soundmode_title_movie))
+            start.until { start.shows("+4") }
             start.tap(start.text(R.string.common_button_reset_to_default))
             start.until { speaker.valueOf(SettingsKeys.EqualizerKeys.eqMovie) == Json.parseToJsonElement(bands(0, 0, 0, 0, 0)) && !start.shows("+4") }
         }

@@ -3,7 +3,12 @@
  * back stack, keeping each entry's saveable state while it stays on the stack; system back calls onBack
  * (by default a pop) while more than one route is on the stack. Each entry has its own lifecycle
  * (LocalLifecycleOwner), as navigation3 gives one: resumed while it is on top (as far as its host's
- * lifecycle goes), stopped once another entry covers it, destroyed once it leaves the back stack.
+ * lifecycle goes), stopped once another entry covers it, destroyed once it leaves the back stack. Each entry has
+ * its own view-model store (LocalViewModelStoreOwner), as navigation3's view-model entry decorator gives one: the
+ * lifecycle library's ViewModelStoreProvider keeps it, under the entry's content key, in the store of the display's
+ * own owner (whose creation extras and factory it hands on, with the entry's own saved-state handles); it is kept
+ * while the entry is on the back stack and cleared once the entry has left it (all of them once the display leaves
+ * the composition while its host stays).
  */
 package androidx.navigation3.ui
 
@@ -11,6 +16,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentCompositeKeyHashCode
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
@@ -20,6 +27,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.ViewModelStoreProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
@@ -36,15 +45,23 @@ fun <T : Any> NavDisplay(
     val entry = entryProvider(key)
     val holder = rememberSaveableStateHolder()
     val host = LocalLifecycleOwner.current.lifecycle
+    val parent = checkNotNull(LocalViewModelStoreOwner.current)
+    val place = currentCompositeKeyHashCode
+    val stores = remember(parent) { ViewModelStoreProvider(parent, place) }
+    DisposableEffect(stores) { onDispose { if (host.currentState.isAtLeast(Lifecycle.State.CREATED)) stores.clearAllKeys() } }
     val lifecycles = remember { mutableMapOf<T, EntryLifecycle>() }
     val lifecycle = lifecycles.getOrPut(key) { EntryLifecycle(host) }
-    // Stopped and destroyed while the entry left is still composed, so that its observers hear it.
+    // Stopped and destroyed while the entry left is still composed, so that its observers hear it; its view models
+    // are cleared once it has left the composition (its store is held while it is composed).
     lifecycles.forEach { (other, it) -> if (it !== lifecycle) it.cap(if (other in backStack) Lifecycle.State.CREATED else Lifecycle.State.DESTROYED) }
+    lifecycles.keys.filter { it !in backStack }.forEach { stores.clearKey(entryProvider(it).contentKey) }
     lifecycles.keys.retainAll { it == key || it in backStack }
     lifecycle.cap(Lifecycle.State.RESUMED)
+    val owner = remember(entry.contentKey, stores) { stores.getOrCreateOwner(entry.contentKey) }
+    DisposableEffect(owner) { val held = stores.acquireToken(entry.contentKey); onDispose { held.close() } }
     BackHandler(enabled = backStack.size > 1) { onBack() }
     Box(modifier, contentAlignment = contentAlignment) {
-        CompositionLocalProvider(LocalLifecycleOwner provides lifecycle) {
+        CompositionLocalProvider(LocalLifecycleOwner provides lifecycle, LocalViewModelStoreOwner provides owner) {
             holder.SaveableStateProvider(entry.contentKey) { entry.Content() }
         }
     }
