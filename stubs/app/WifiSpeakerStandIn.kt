@@ -20,7 +20,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * setData takes the StreamRequest body {path, role, value}: a value is kept and answered with its time; an activation
  * (role activate: an action the speaker runs) is counted, runs what the speaker does for it ([onActivation]) and is answered with the result the speaker holds for the path. The alive check's path
  * (powermanager:target) answers while the stand-in runs. [announce] makes it known on the network over NSD, as a speaker
- * that has joined the network does.
+ * that has joined the network does. Each answer comes 10 ms after its request, as a speaker's over the network does at the
+ * least (on loopback it would come before the app has gone on from sending it).
  */
 class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) : AutoCloseable {
     private val values = ConcurrentHashMap(initial.mapValues { Json.parseToJsonElement(it.value) })
@@ -104,6 +105,7 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
 
     private fun HttpExchange.reply(status: Int, text: String) {
         val bytes = text.toByteArray()
+        Thread.sleep(10)
         responseHeaders.add("Content-Type", "application/json")
         sendResponseHeaders(status, bytes.size.toLong())
         responseBody.use { it.write(bytes) }

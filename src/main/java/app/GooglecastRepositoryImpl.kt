@@ -4,7 +4,7 @@ import app.NsdkValue.BoolValue
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 
 /**
  * Repository implementation for Google Cast settings.
@@ -80,7 +80,7 @@ class GooglecastRepositoryImpl @Inject constructor(
         // Nothing is emitted until the device reports the setting. Each new collector triggers its
         // own read, and events for this key with another payload type are dropped.
         return device.events()
-            .onStart {
+            .onSubscription {
                 // Pull data when collection starts
                 device.readFeature(
                     type = SettingKey.GOOGLE_ANALYTICS,
@@ -105,7 +105,7 @@ class GooglecastRepositoryImpl @Inject constructor(
 
         // This mirrors the analytics flow for the GOOGLE_CAST key, which carries ToSAcceptedValue.
         return device.events()
-            .onStart {
+            .onSubscription {
                 // Pull data when collection starts
                 device.readFeature(
                     type = SettingKey.GOOGLE_CAST,

@@ -3,11 +3,11 @@ package app
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 
 /**
  * Serves one equaliser feature per sound mode (movie, music, voice, night), with a read method and
- * an observe flow for each mode. Each flow's onStart calls that mode's read method.
+ * an observe flow for each mode. Each flow's onSubscription calls that mode's read method.
  */
 class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     private val dataSource: DataStore,
@@ -68,12 +68,12 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     }
 
     /**
-     * onStart runs once for each new collector, before any event arrives. Every collection
+     * onSubscription runs once for each new collector, once it listens. Every collection
      * therefore requests the movie feature afresh, so the current bands arrive without waiting for
      * a device change.
      */
     private val movieEventChannel =
-        dataSource.events().onStart { connect() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_MOVIE)
+        dataSource.events().onSubscription { connect() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_MOVIE)
             .mapNotNull {
                 val bleValue = it.value
                 // Events for this feature whose bleValue is not a ZappaEqualiserValue are dropped
@@ -96,7 +96,7 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     override fun observeEvents(): Flow<EqualiserBands.MovieBands> = movieEventChannel
 
     private val musicEventChannel =
-        dataSource.events().onStart { readParameters() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_MUSIC)
+        dataSource.events().onSubscription { readParameters() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_MUSIC)
             .mapNotNull {
                 val bleValue = it.value
                 if (bleValue is ZappaEqualiserValue) {
@@ -117,7 +117,7 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     override fun observeStates(): Flow<EqualiserBands.MusicBands> = musicEventChannel
 
     private val voiceEventChannel =
-        dataSource.events().onStart { refresh() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_VOICE)
+        dataSource.events().onSubscription { refresh() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_VOICE)
             .mapNotNull {
                 val bleValue = it.value
                 if (bleValue is ZappaEqualiserValue) {
@@ -138,7 +138,7 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = voiceEventChannel
 
     private val nightEventChannel =
-        dataSource.events().onStart { disconnect() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_NIGHT)
+        dataSource.events().onSubscription { disconnect() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_NIGHT)
             .mapNotNull {
                 val bleValue = it.value
                 if (bleValue is ZappaEqualiserValue) {
