@@ -270,8 +270,8 @@ public final class MediaPlayerSheetKt {
                 float value = sliderState.value;
                 int max = sliderState.max;
                 // The range runs from 0 to max. The preview's MediaPlayerSliderState(true, 0, 31) gives
-                // 0.0..31.0 with the thumb at 0. max is also passed as the sixth argument of
-                // the slider.
+                // 0.0..31.0 with the thumb at 0. max - 1 steps, the sixth argument, put the
+                // slider's stops on the integers 0..max.
                 ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, max);
                 // The seek lambda is rebuilt only when onSeekChange's slot equals 32 or nothing
                 // was stored yet. Otherwise the stored lambda is reused.
@@ -286,7 +286,7 @@ public final class MediaPlayerSheetKt {
                     onValueChange = (Function1<Float, Unit>) newValue -> onSliderValue(onSeekChange, newValue);
                     $composer2.updateRememberedValue(onValueChange);
                 }
-                SliderKt.Slider(value, (Function1) onValueChange, sliderModifier, false, valueRange, max, onSeekFinished, null, null,
+                SliderKt.Slider(value, (Function1) onValueChange, sliderModifier, false, valueRange, max - 1, onSeekFinished, null, null,
                         $composer2, $dirty << 12 & 0x380000 | 0x180, 392);
                 $composer2.endReplaceGroup();
             } else {

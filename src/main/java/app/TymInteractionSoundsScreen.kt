@@ -16,7 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.hilt.navigation.compose.defaultExtras
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalsara.resources.R
 
 /**
@@ -34,17 +38,20 @@ fun TymInteractionSoundsScreen(viewModel: TymInteractionSoundsViewModel = hiltVi
         when (val state = viewModel.state.value) {
             SoundsUiState.Initial -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { MProgressCircle() }
             is SoundsUiState.Loaded -> {
-                Header()
+                // The dashboard row's argument: the selected device's product name (its DeviceViewModel, in the device's store).
+                val local = checkNotNull(LocalViewModelStoreOwner.current)
+                val device = LocalDeviceViewModelStoreOwner.current?.let { viewModel(DeviceViewModel::class, it, null, createHiltViewModelFactory(local), defaultExtras(local)) }
+                Header(device?.deviceState?.productName.orEmpty())
                 ToggleList(listOf(state.powerToggle, state.mediaToggle))
             }
         }
     }
 }
 
-/** What the page is for, under the top bar. */
+/** What the page is for, under the top bar: "Sounds: " and the product's name, as on the dashboard's row. */
 @Composable
-private fun Header() =
-    DescriptionText(stringResource(R.string.menu_item_subtitle_interaction_sounds), Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
+private fun Header(productName: String) =
+    DescriptionText(stringResource(R.string.menu_item_subtitle_interaction_sounds, productName), Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
 
 /** One row per cue: its name and its switch; a tap on the row flips the switch and hands the new value to the cue's callback. */
 @Composable

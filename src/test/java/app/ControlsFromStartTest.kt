@@ -103,7 +103,7 @@ class ControlsFromStartTest {
         }
     }
 
-    /** The TYM interaction sounds' page shows the speaker's power and media cues; a cue switched there reaches the speaker. */
+    /** The TYM interaction sounds' page names the product under its title and shows the speaker's power and media cues; a cue switched there reaches the speaker. */
     @Test
     fun theInteractionSoundsCueSwitchedOnItsPageReachesTheSpeaker() {
         start(31, "speaker", feature(DeviceFeature2.INTERACTION_SOUNDS),
@@ -111,6 +111,7 @@ class ControlsFromStartTest {
             val page = start.text(R.string.menu_item_title_interaction_sounds)
             start.tap(page, last = true)
             start.until { start.shows(start.text(R.string.sounds_screen_media_control)) && start.switches() == listOf(true, false) }
+            assertEquals(listOf("Sounds: Speaker"), start.scene.texts().filter { it.startsWith("Sounds:") })
             start.toggle(1)
             start.until { start.held(EqualizerSetting.TYM_INTERACTION_SOUNDS).contentEquals(bytes(255, 255, 1, 1, 255, 255)) }
             start.back()

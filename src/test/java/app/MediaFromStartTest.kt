@@ -98,12 +98,12 @@ class MediaFromStartTest {
             start.until { start.radios() == listOf(true, false) }
             start.tapRadio(1)
             start.until { speaker.value(source).contentEquals(byteArrayOf(2)) && start.radios() == listOf(false, true) }
-            start.scene.nodes().last { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(18f)
-            start.until { speaker.value(limit).contentEquals(byteArrayOf(18)) }
+            start.scene.nodes().last { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(5f)
+            start.until { speaker.value(limit).contentEquals(byteArrayOf(5)) }
             start.back()
             start.tap("Hello")
             start.until { start.describes("Pause") && start.radios() == listOf(false, true) && start.scene.nodes()
-                .any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current == 18f } }
+                .any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current == 5f } }
         }
     }
 
