@@ -77,8 +77,9 @@ fun EntryProviderScope<NavKey>.streamIntroEntries(backStack: NavBackStack<NavKey
     streamBleEntries(this, backStack, { device -> backStack.add(nextStep(ConnectionType.BLE, device)) }, { backStack.removeLastOrNull() },
         { backStack.add(it) }, { backStack.removeLastOrNull(); backStack.add(it) })
     // The speaker on the network: its Wi-Fi part (connecting, connected, name, firmware); leaving it or finishing ends
-    // the whole setup.
-    StreamWifiRouteNavigationKt.addStreamWifiEntries(this, { leaveSetup(backStack) }, { _, _ -> leaveSetup(backStack) })
+    // the whole setup; finishing then opens the Google Cast opt-in where its terms are not accepted, else the onboarding.
+    StreamWifiRouteNavigationKt.addStreamWifiEntries(this, { leaveSetup(backStack) }, { id, accepted -> leaveSetup(backStack)
+        backStack.add(if (accepted) OnboardingRoutes.Onboarding(id) else GooglecastRoutes.GooglecastRoute(id, CastArgs.ONBOARDING)) })
 }
 
 private fun leaveSetup(backStack: NavBackStack<NavKey>) {

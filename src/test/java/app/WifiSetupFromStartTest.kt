@@ -52,7 +52,8 @@ class WifiSetupFromStartTest {
     /**
      * From ADD NEW DEVICE: the speaker is bonded, lists its networks, takes the password over Bluetooth and joins; the app
      * finds it over Wi-Fi, reads that it was never set up and names it on the speaker; the update it offers installs as it
-     * restarts, and it ends saved, selected and connected over Wi-Fi, its dashboard showing its features' rows.
+     * restarts; its Google Cast opt-in and then its onboarding follow, and it ends saved, selected and connected over
+     * Wi-Fi, its dashboard showing its features' rows.
      */
     @Test
     fun aWifiSpeakerFoundOverBluetoothJoinsTheNetworkIsNamedUpdatedAndShownOnTheDashboard() {
@@ -74,6 +75,14 @@ class WifiSetupFromStartTest {
             start.until { speaker.onNetwork == null }
             start.until { start.shows(start.app.getString(R.string.firmware_update_successful_description, "2.0.0", product.name)) }
             start.tap(start.text(R.string.common_button_continue))
+            // Its Cast terms not accepted, the Google Cast opt-in opens; accepted there, they reach the speaker.
+            start.tap(start.text(R.string.common_button_accept))
+            start.tap(start.text(R.string.google_cast_analytics_button_yes_im_in))
+            start.tap(start.text(R.string.common_button_done))
+            start.until { speaker.onNetwork!!.valueOf(SettingsKeys.GoogleCastKeys.tosAccepted) == Json.parseToJsonElement("""{"type":"bool_","bool_":true}""") }
+            // Then the device's onboarding; its back key starts as Get started does.
+            start.until { start.shows(start.text(R.string.mock_onboarding_usp_1_subtitle)) }
+            start.back()
             start.until { start.shows("Den") && start.shows(start.text(R.string.menu_item_title_streaming_hubs)) &&
                 start.shows(start.text(R.string.menu_item_airableradio_title)) }
         }
