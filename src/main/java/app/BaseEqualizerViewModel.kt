@@ -20,7 +20,8 @@ open class BaseEqualizerViewModel(
         viewModelScope.launch {
             customEq.eventChannel(null).collect {
                 if (it is EqualizerEvent.CustomEqualizer) {
-                    bands = BandValue(it.bass, it.low, it.mid, it.upper, it.treble)
+                    // The chip's gain steps (EqBandMapper.GAIN_RANGE, 0..10) are the page's stops, ten apart (0..100).
+                    bands = BandValue(it.bass * 10, it.low * 10, it.mid * 10, it.upper * 10, it.treble * 10)
                     val uiState = uiState as? EqualizerUiState.Ready
                     if (uiState != null && uiState.activePreset?.isCustomPreset() == true) {
                         updateUIState(uiState.copy(bandValue = bands))
@@ -46,7 +47,7 @@ open class BaseEqualizerViewModel(
             if (uiState.activePreset?.isCustomPreset() != true) {
                 equalizerRepository.setPreset(uiState.selectedBand, uiState.presets.indexOfFirst { it.isCustomPreset() })
             }
-            customEq.writeValue(BandValue.toArray(newBands), null)
+            customEq.writeValue(BandValue.toArray(newBands).map { it / 10 }.toIntArray(), null)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.zalsara.resources.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -172,8 +174,8 @@ class EqualisersFromStartTest {
 
     /**
      * A speaker with the Lorvevel chip's custom equaliser: the band equaliser's custom step shows the curve read from the
-     * chip; a band moved there reaches the chip live, leaving the page saves the curve on the chip, and the page opened
-     * again shows it and takes another edit to the chip.
+     * chip, each band at the stop of its gain; a band moved to a stop reaches the chip live as that gain, leaving the page
+     * saves the curve on the chip, and the page opened again shows it and takes another edit to the chip.
      */
     @Test
     fun theLorvevelCustomEqualisersBandsAreReadFromTheChipAndSavedThere() {
@@ -193,18 +195,17 @@ class EqualisersFromStartTest {
         }.use { start ->
             val equaliser = start.app.getString(R.string.menu_item_title_eq)
             start.tap(equaliser)
-            // 100 Hz at -3 dB and 1 kHz at +5 dB, on -6..6 dB sliders of 0..10.
-            start.until { start.shows("2") && start.shows("9") }
-            // The bass to the top of its range (+6 dB: the page's first step above 0).
-            val seeded = chip.nv[0xEF00]!!.copyOf()
-            start.slide("band 1", 10f)
-            // RACE 0x0E2A: the PEQ's real-time update; leaving the page saves the curve in the chip's NV (0x0A01).
+            // 100 Hz at -3 dB and 1 kHz at +5 dB: the chip's gain steps 2 and 9 of 0..10 (-6..6 dB), the sliders' stops 20 and 90.
+            start.until { start.stop("band 1") == 20f && start.stop("band 3") == 90f }
+            // The bass to the stop 70: the chip's step 7, +2.4 dB.
+            start.slide("band 1", 70f)
+            // RACE 0x0E2A: the PEQ's real-time update; leaving the page saves the curve in the chip's NV (0x0A01), 100 Hz at +2.4 dB.
             start.until { 0x0E2A in chip.received }
             start.back()
-            start.until { !chip.nv[0xEF00].contentEquals(seeded) }
+            start.until { Math.abs(PeqUiData.parse(chip.nv[0xEF00]).points.first { it.freq == 100f }.gain - 2.4f) < 0.01f }
             start.tap(equaliser)
-            // Read back from the chip: +6 dB and the mid's 4.8 dB sent for its 9 (the mapper's index truncates it to 8).
-            start.until { start.shows("10") && start.shows("8") }
+            // Read back from the chip: +2.4 dB and the mid's 4.8 dB sent for its 9 (the mapper's index truncates it to 8).
+            start.until { start.stop("band 1") == 70f && start.stop("band 3") == 80f }
             // A second visit's edit reaches the chip and is saved there too.
             val again = chip.nv[0xEF00]!!.copyOf()
             val sent = chip.received.count { it == 0x0E2A }
@@ -214,6 +215,10 @@ class EqualisersFromStartTest {
             start.until { !chip.nv[0xEF00].contentEquals(again) }
         }
     }
+
+    /** Where the slider described as [band] stands. */
+    private fun AppStart.stop(band: String) = scene.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(band) }
+        ?.config?.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current
 
     private companion object {
         const val ADDRESS = "66:77:88:99:AA:BC"
