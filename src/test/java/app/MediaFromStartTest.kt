@@ -123,7 +123,6 @@ class MediaFromStartTest {
             val (control, data) = SettingsKeys.PlayerKeys.playerControl to "player:player/data"
             val speaker = start.switchOn(lounge, mapOf(SettingsKeys.deviceName to """{"type":"string_","string_":"Lounge"}""",
                 data to player("playing")))
-            speaker.onActivation(control) { speaker.hold(data, player("paused")) }
             start.until { start.shows("Song") && start.shows(text(R.string.airableradio_banner_error_unavailable)) }
             start.tap(text(R.string.media_player_button_pause))
             start.until { speaker.activations(control) == 1 }

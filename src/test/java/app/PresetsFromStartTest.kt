@@ -38,15 +38,8 @@ class PresetsFromStartTest {
         AppStart(listOf(bar), listOf(lounge)).use { start ->
             // The speaker plays a radio station.
             val speaker = start.switchOn(lounge, mapOf(SettingsKeys.PresetKeys.presetsUi to presets("Jazz FM", null),
-                "player:player/data" to """{"state":"playing","mediaRoles":{"type":"audio","title":"Blues FM","path":"airable:blues",""" +
+                "player:player/data" to """{"state":"playing","mediaRoles":{"type":"audio","audioType":"audioBroadcast","title":"Blues FM","icon":"","path":"airable:blues",""" +
                     """"mediaData":{"metaData":{"serviceID":"airable"}}}}"""))
-            // The speaker stores what it plays in the slot asked for, and empties the slot asked to clear.
-            speaker.onActivation(SettingsKeys.PresetKeys.presets + PresetCommand.Store(1).label()) {
-                speaker.hold(SettingsKeys.PresetKeys.presetsUi, presets("Jazz FM", "Blues FM"))
-            }
-            speaker.onActivation(SettingsKeys.PresetKeys.presets + PresetCommand.Clear(0).label()) {
-                speaker.hold(SettingsKeys.PresetKeys.presetsUi, presets(null, "Blues FM"))
-            }
             val slot = { n: Int -> start.app.getString(R.string.presets_list_item_title, n) }
             start.tap(start.app.getString(R.string.presets_common_plural_title))
             start.tap(slot(2))

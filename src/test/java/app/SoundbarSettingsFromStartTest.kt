@@ -177,7 +177,6 @@ class SoundbarSettingsFromStartTest {
         AppStart(listOf(bar), listOf(lounge)).use { s ->
             val mode = SettingsKeys.SoundKeys.soundMode
             val speaker = s.switchOn(lounge, mapOf(mode to soundMode("music")))
-            speaker.onActivation(SettingsKeys.SoundKeys.soundModeRequest) { speaker.hold(mode, it.toString()) }
             s.until { s.selected("Music") }
             s.tap("Movie")
             s.until { speaker.valueOf(mode) == Json.parseToJsonElement(soundMode("movie")) }

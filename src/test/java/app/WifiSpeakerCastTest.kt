@@ -97,13 +97,9 @@ class WifiSpeakerCastTest {
 
     /** The speaker on firmware 1.0.0, whose update check offers 2.0.0; its download starts when the app asks for it. */
     private fun AppStart.switchOnWithUpdate(): WifiSpeakerStandIn {
-        val speaker = switchOn(den, mapOf(SettingsKeys.version to string("1.0.0"), SettingsKeys.serialNumber to string("SN64"),
+        return switchOn(den, mapOf(SettingsKeys.version to string("1.0.0"), SettingsKeys.serialNumber to string("SN64"),
             SettingsKeys.deviceName to string("Den"), SettingsKeys.FirmwareUpdateKeys.checkForUpdate to """{"version":"2.0.0"}""",
             SettingsKeys.FirmwareUpdateKeys.updateStatus to status("newUpdateAvailable")))
-        speaker.onActivation(SettingsKeys.FirmwareUpdateKeys.downloadNewUpdate) {
-            speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloading", 0))
-        }
-        return speaker
     }
 
     /** The update offered on the About page, started: its download runs from 0%. */
@@ -134,9 +130,6 @@ class WifiSpeakerCastTest {
     fun aCancelledDownloadLeavesTheSpeakersUpdateOfferedAndItStartsAgain() {
         AppStart(listOf(player), listOf(den)).use { start ->
             val speaker = start.switchOnWithUpdate()
-            speaker.onActivation(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) {
-                speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("newUpdateAvailable"))
-            }
             start.startUpdate(speaker)
             speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloading", 40))
             start.until { start.shows("40%") }
@@ -168,13 +161,11 @@ class WifiSpeakerCastTest {
                 "airable:jazz" to rows("airable:jazz", station("airable:jazz/1", "Blue Note FM"), station("airable:jazz/2", "Bebop Radio")),
                 // A station's own path lists the station (the app looks a tapped station up there before playing it).
                 "airable:jazz/2" to rows("airable:jazz/2", station("airable:jazz/2", "Bebop Radio"))))
-            val played = java.util.concurrent.CopyOnWriteArrayList<String>()
-            speaker.onActivation(SettingsKeys.PlayerKeys.playerControl) { played += it.toString() }
             start.tap(start.text(R.string.menu_item_airableradio_title))
             start.tap("Jazz")
             start.until { start.shows("Blue Note FM") && start.shows("Bebop Radio") }
             start.tap("Bebop Radio")
-            start.until { played.any { "\"airable:jazz/2\"" in it && "\"play\"" in it } }
+            start.until { speaker.valueOf(SettingsKeys.PlayerKeys.playerData).toString().let { "\"airable:jazz/2\"" in it && "\"playing\"" in it } }
         }
     }
 
@@ -206,7 +197,6 @@ class WifiSpeakerCastTest {
                 SettingsKeys.airableRadios to rows(SettingsKeys.airableRadios, folder("airable:jazz", "Jazz")),
                 "airable:jazz" to rows("airable:jazz", station("airable:jazz/2", "Bebop Radio")),
                 "airable:jazz/2" to rows("airable:jazz/2", station("airable:jazz/2", "Bebop Radio")), actions to favourite(false)))
-            speaker.onActivation("airable:favorites/insert/2") { speaker.hold(actions, favourite(true)) }
             start.tap(start.text(R.string.menu_item_airableradio_title))
             start.tap("Jazz")
             start.tap(start.text(R.string.airableradio_about_station_title))
@@ -214,6 +204,13 @@ class WifiSpeakerCastTest {
             start.until { speaker.activations("airable:favorites/insert/2") == 1 && start.shows(start.text(R.string.airableradio_banner_station_added)) }
             start.tap(start.text(R.string.airableradio_about_station_title))
             start.until { start.shows(start.text(R.string.airableradio_button_remove_from_favourites)) }
+            // Removed again, it is offered to be added.
+            start.tap(start.text(R.string.airableradio_button_remove_from_favourites))
+            start.until { speaker.activations("airable:favorites/remove/2") == 1 && start.shows(start.text(R.string.airableradio_banner_station_removed)) }
+            // Its banners, over the list, go after their time.
+            start.until { !start.shows(start.text(R.string.airableradio_banner_station_added)) && !start.shows(start.text(R.string.airableradio_banner_station_removed)) }
+            start.tap(start.text(R.string.airableradio_about_station_title))
+            start.until { start.shows(start.text(R.string.airableradio_button_add_to_favourites)) }
         }
     }
 }

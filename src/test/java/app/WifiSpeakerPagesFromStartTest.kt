@@ -1,6 +1,8 @@
 package app
 
 import android.content.pm.PackageInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.zalsara.resources.R
 import kotlinx.serialization.json.Json
 import org.robolectric.Shadows.shadowOf
@@ -65,8 +67,6 @@ class WifiSpeakerPagesFromStartTest {
             "airable:jazz" to rows("airable:jazz", station("airable:jazz/1", "Blue Note FM")),
             "airable:news" to rows("airable:news", station("airable:news/1", "World News")),
             "airable:news/1" to rows("airable:news/1", station("airable:news/1", "World News")), actions to favourite(actions, false)))
-        speaker.onActivation("airable:favorites/insert/1") { speaker.hold(actions, favourite(actions, true)) }
-        speaker.onActivation("airable:favorites/remove/1") { speaker.hold(actions, favourite(actions, false)) }
         return speaker
     }
 
@@ -136,14 +136,17 @@ class WifiSpeakerPagesFromStartTest {
         fun password(value: String) = """{"type":"string_","string_":"$value"}"""
         AppStart(listOf(bar), listOf(den)).use { start ->
             val speaker = start.switchOn(den, mapOf(SettingsKeys.AirplayKeys.hiddenPassword to password("open")))
-            // The speaker takes the password it is set.
-            speaker.onActivation(SettingsKeys.AirplayKeys.setPassword) { speaker.hold(SettingsKeys.AirplayKeys.hiddenPassword, it.toString()) }
             start.tap(start.text(R.string.tab_title_more))
             start.tap(featureLabel(EqualizerSetting.AIRPLAY_SET_PASSWORD))
             start.until { start.shows(start.text(R.string.airplay_toolbar_title)) }
             start.type("sesame")
             start.tap(start.text(R.string.common_button_save))
             start.until { speaker.valueOf(SettingsKeys.AirplayKeys.hiddenPassword) == Json.parseToJsonElement(password("sesame")) }
+            // Opened again, the page shows the speaker's password.
+            start.back()
+            start.tap(featureLabel(EqualizerSetting.AIRPLAY_SET_PASSWORD))
+            start.tap(start.text(R.string.common_label_show))
+            start.until { start.scene.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "sesame" } }
         }
     }
 }

@@ -38,8 +38,6 @@ class WifiSpeakerSoundTest {
         AppStart(listOf(soundbar), listOf(lounge)).use { start ->
             val intensity = SettingsKeys.SoundKeys.SoundModeIntensityKeys.nightSoundModeIntensity
             val speaker = start.switchOn(lounge, settings + (intensity to """{"type":"i32_","i32_":1}"""))
-            // The speaker takes the sound mode the app requests.
-            speaker.onActivation(SettingsKeys.SoundKeys.soundModeRequest) { speaker.hold(SettingsKeys.SoundKeys.soundMode, it.toString()) }
             start.tap(start.app.getString(R.string.night_mode_toggle_title))
             start.until { speaker.valueOf(SettingsKeys.SoundKeys.soundMode) == Json.parseToJsonElement("""{"type":"zappaSoundMode","zappaSoundMode":"night"}""") }
             start.slide(start.app.getString(R.string.soundmode_nightpage_intensity_label), 3f)
@@ -53,7 +51,6 @@ class WifiSpeakerSoundTest {
         AppStart(listOf(soundbar), listOf(lounge)).use { start ->
             val intensity = SettingsKeys.SoundKeys.SoundModeIntensityKeys.voiceSoundModeIntensity
             val speaker = start.switchOn(lounge, settings + (intensity to """{"type":"i32_","i32_":1}"""))
-            speaker.onActivation(SettingsKeys.SoundKeys.soundModeRequest) { speaker.hold(SettingsKeys.SoundKeys.soundMode, it.toString()) }
             start.tap(start.app.getString(R.string.eq_presets_title_voice))
             start.until { speaker.valueOf(SettingsKeys.SoundKeys.soundMode) == Json.parseToJsonElement("""{"type":"zappaSoundMode","zappaSoundMode":"voice"}""") }
             start.slide("Voice boost intensity", 2f)
