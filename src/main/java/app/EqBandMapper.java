@@ -37,11 +37,11 @@ public final class EqBandMapper {
     }
 
     /**
-     * The int cast truncates toward zero. On a -6..6 range, gain 1 maps to 5.83 and becomes index
-     * 5, so a read-back can differ from what was sent.
+     * A gain between two steps goes to the nearer one (halfway goes up). On a -6..6 range, gain 1
+     * maps to 5.83 and becomes index 6, and toGain(9), 4.799999, maps to 8.999999 and comes back as 9.
      */
     public final int toIndex(float f, GainRange range) {
-        return (int) mapRange(f, range, GAIN_RANGE);
+        return Math.round(mapRange(f, range, GAIN_RANGE));
     }
 
     /**

@@ -175,7 +175,7 @@ class EqualisersFromStartTest {
     /**
      * A speaker with the Lorvevel chip's custom equaliser: the band equaliser's custom step shows the curve read from the
      * chip, each band at the stop of its gain; a band moved to a stop reaches the chip live as that gain, leaving the page
-     * saves the curve on the chip, and the page opened again shows it and takes another edit to the chip.
+     * saves the curve on the chip, and the page opened again shows each band at the stop set (10, 30, 70 and 90 alike).
      */
     @Test
     fun theLorvevelCustomEqualisersBandsAreReadFromTheChipAndSavedThere() {
@@ -195,30 +195,35 @@ class EqualisersFromStartTest {
         }.use { start ->
             val equaliser = start.app.getString(R.string.menu_item_title_eq)
             start.tap(equaliser)
-            // 100 Hz at -3 dB and 1 kHz at +5 dB: the chip's gain steps 2 and 9 of 0..10 (-6..6 dB), the sliders' stops 20 and 90.
-            start.until { start.stop("band 1") == 20f && start.stop("band 3") == 90f }
-            // The bass to the stop 70: the chip's step 7, +2.4 dB.
-            start.slide("band 1", 70f)
-            // RACE 0x0E2A: the PEQ's real-time update; leaving the page saves the curve in the chip's NV (0x0A01), 100 Hz at +2.4 dB.
+            // 100 Hz at -3 dB and 1 kHz at +5 dB on 0..10 (-6..6 dB): 2.5 goes up to the gain step 3, 9.17 to 9; the sliders' stops 30 and 90.
+            start.until { start.stop("band 1") == 30 && start.stop("band 3") == 90 }
+            // The bass to the stop 10 (the chip's step 1, -4.8 dB), the mid to 70 (+2.4 dB).
+            start.slide("band 1", 10f)
+            start.slide("band 3", 70f)
+            // RACE 0x0E2A: the PEQ's real-time update; leaving the page saves the curve in the chip's NV (0x0A01).
             start.until { 0x0E2A in chip.received }
             start.back()
-            start.until { Math.abs(PeqUiData.parse(chip.nv[0xEF00]).points.first { it.freq == 100f }.gain - 2.4f) < 0.01f }
+            start.until { saved(chip, 100f, -4.8f) && saved(chip, 1000f, 2.4f) }
+            // Read back from the chip at the stops set; a second visit's edit to 30 and 90 reaches the chip, is saved and read back too.
             start.tap(equaliser)
-            // Read back from the chip: +2.4 dB and the mid's 4.8 dB sent for its 9 (the mapper's index truncates it to 8).
-            start.until { start.stop("band 1") == 70f && start.stop("band 3") == 80f }
-            // A second visit's edit reaches the chip and is saved there too.
-            val again = chip.nv[0xEF00]!!.copyOf()
+            start.until { start.stop("band 1") == 10 && start.stop("band 3") == 70 }
             val sent = chip.received.count { it == 0x0E2A }
-            start.slide("band 3", 0f)
+            start.slide("band 1", 30f)
+            start.slide("band 3", 90f)
             start.until { chip.received.count { it == 0x0E2A } > sent }
             start.back()
-            start.until { !chip.nv[0xEF00].contentEquals(again) }
+            start.until { saved(chip, 100f, -2.4f) && saved(chip, 1000f, 4.8f) }
+            start.tap(equaliser)
+            start.until { start.stop("band 1") == 30 && start.stop("band 3") == 90 }
         }
     }
 
-    /** Where the slider described as [band] stands. */
+    /** Whether the curve saved on [chip] holds [gain] dB at [freq] Hz. */
+    private fun saved(chip: RaceChip, freq: Float, gain: Float) = Math.abs(PeqUiData.parse(chip.nv[0xEF00]).points.first { it.freq == freq }.gain - gain) < 0.01f
+
+    /** The stop where the slider described as [band] stands (the slider's float, e.g. 30.000002, rounded). */
     private fun AppStart.stop(band: String) = scene.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(band) }
-        ?.config?.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current
+        ?.config?.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current?.let { Math.round(it) }
 
     private companion object {
         const val ADDRESS = "66:77:88:99:AA:BC"

@@ -69,8 +69,8 @@ class LorvevelEqRepositoryTest {
         // The page's first band report makes it read the chip: the SDK opens the link, the speaker answers.
         until { shadowOf(bluetoothOn().getRemoteDevice(address)).bluetoothGatts.isNotEmpty() }
         answerRaceLink(address, chip.service, chip)
-        // 100 Hz at -3 dB and 1 kHz at +5 dB: the chip's gain steps 2 and 9 of 0..10 (-6..6 dB), the sliders' stops 20 and 90.
-        until { (viewModel.uiState as? EqualizerUiState.Ready)?.bandValue == BandValue(20, 0, 90, 0, 0) }
+        // 100 Hz at -3 dB and 1 kHz at +5 dB on 0..10 (-6..6 dB): 2.5 goes up to the gain step 3, 9.17 to 9; the sliders' stops 30 and 90.
+        until { (viewModel.uiState as? EqualizerUiState.Ready)?.bandValue == BandValue(30, 0, 90, 0, 0) }
         device.release()
     }
 
