@@ -137,8 +137,12 @@ class WifiSpeakerPagesFromStartTest {
         AppStart(listOf(bar), listOf(den)).use { start ->
             val speaker = start.switchOn(den, mapOf(SettingsKeys.AirplayKeys.hiddenPassword to password("open")))
             start.tap(start.text(R.string.tab_title_more))
+            fun shown(password: String) = start.scene.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == password }
+            // As a user does, the new one is typed once the page shows the speaker's password (a reply that came
+            // after it would take the place of what was typed).
             start.tap(featureLabel(EqualizerSetting.AIRPLAY_SET_PASSWORD))
-            start.until { start.shows(start.text(R.string.airplay_toolbar_title)) }
+            start.tap(start.text(R.string.common_label_show))
+            start.until { shown("open") }
             start.type("sesame")
             start.tap(start.text(R.string.common_button_save))
             start.until { speaker.valueOf(SettingsKeys.AirplayKeys.hiddenPassword) == Json.parseToJsonElement(password("sesame")) }
@@ -146,7 +150,7 @@ class WifiSpeakerPagesFromStartTest {
             start.back()
             start.tap(featureLabel(EqualizerSetting.AIRPLAY_SET_PASSWORD))
             start.tap(start.text(R.string.common_label_show))
-            start.until { start.scene.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "sesame" } }
+            start.until { shown("sesame") }
         }
     }
 }
