@@ -145,7 +145,8 @@ class AppStart(products: List<Product>, devices: List<DeviceConnection3>, accept
 
     /** Types [text] into the text field on screen, in place of what it holds. */
     fun type(text: String) {
-        until { field() != null }
+        // As a user waits for a field that is still off (its value loading).
+        until { field()?.config?.getOrNull(SemanticsProperties.Disabled) == null && field() != null }
         field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         frames(30)
     }
