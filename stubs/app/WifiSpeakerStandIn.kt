@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Stand-in for a Wi-Fi speaker's HTTP API (the device itself is not in the project), on loopback: plain HTTP on [port]
  * of 127.0.0.1. It keeps one value per path, as JSON: getData?path=P answers [value] (404 for a path it does not hold),
- * getRows?path=P the rows it holds for a list path (a count and its rows),
+ * getRows?path=P the rows it holds for a list path (a count and its rows; its answers are counted by path, [rowsRead]),
  * setData takes the StreamRequest body {path, role, value}: a value is kept and answered with its time; an activation
  * (role activate: an action the speaker runs) is counted, carried out on what it holds ([act]: a sound mode requested becomes
  * its sound mode, a preset stored takes what its player plays and a cleared one is emptied, a player control sets its
@@ -35,6 +35,7 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
     private val values = ConcurrentHashMap(initial.mapValues { Json.parseToJsonElement(it.value) })
     private val activations = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val reactions = ConcurrentHashMap<String, (JsonElement?) -> Unit>()
+    private val rowsAnswered = ConcurrentHashMap<String, Int>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
         createContext("/api/getData") { exchange ->
             val path = query(exchange)["path"].orEmpty()
@@ -47,6 +48,7 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
         createContext("/api/getRows") { exchange ->
             val path = query(exchange)["path"].orEmpty()
             if (values.containsKey(path)) exchange.reply(200, values[path].toString()) else exchange.reply(404, "{}")
+            rowsAnswered.merge(path, 1, Int::plus)
         }
         createContext("/api/setData") { exchange ->
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
@@ -88,6 +90,9 @@ class WifiSpeakerStandIn(port: Int, initial: Map<String, String> = emptyMap()) :
         nsd = context.getSystemService(NsdManager::class.java)!!.apply { registerService(service, NsdManager.PROTOCOL_DNS_SD, listener) }
         announcement = listener
     }
+
+    /** How many times it has answered a read of the rows of [path]. */
+    fun rowsRead(path: String) = rowsAnswered[path] ?: 0
 
     /** How many times the app activated [path]. */
     fun activations(path: String) = activations.count { it == path }

@@ -200,15 +200,22 @@ class WifiSpeakerCastTest {
             start.tap(start.text(R.string.menu_item_airableradio_title))
             start.tap("Jazz")
             start.tap(start.text(R.string.airableradio_about_station_title))
+            // The sheet is opened again once its list has read its stations again (as it does when the sheet goes):
+            // the sheet takes the first rows answer that comes.
+            fun listRead(after: Int) = start.until { speaker.rowsRead("airable:jazz") > after }
+            val read = speaker.rowsRead("airable:jazz")
             start.tap(start.text(R.string.airableradio_button_add_to_favourites))
             start.until { speaker.activations("airable:favorites/insert/2") == 1 && start.shows(start.text(R.string.airableradio_banner_station_added)) }
+            listRead(read)
             start.tap(start.text(R.string.airableradio_about_station_title))
             start.until { start.shows(start.text(R.string.airableradio_button_remove_from_favourites)) }
             // Removed again, it is offered to be added.
+            val reread = speaker.rowsRead("airable:jazz")
             start.tap(start.text(R.string.airableradio_button_remove_from_favourites))
             start.until { speaker.activations("airable:favorites/remove/2") == 1 && start.shows(start.text(R.string.airableradio_banner_station_removed)) }
             // Its banners, over the list, go after their time.
             start.until { !start.shows(start.text(R.string.airableradio_banner_station_added)) && !start.shows(start.text(R.string.airableradio_banner_station_removed)) }
+            listRead(reread)
             start.tap(start.text(R.string.airableradio_about_station_title))
             start.until { start.shows(start.text(R.string.airableradio_button_add_to_favourites)) }
         }

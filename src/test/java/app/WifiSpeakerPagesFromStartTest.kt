@@ -93,11 +93,15 @@ class WifiSpeakerPagesFromStartTest {
     @Test
     fun theFavouriteBannerGoesOnATapAndByItselfAfterItsTime() {
         AppStart(listOf(radio), listOf(study)).use { start ->
-            start.switchOnRadio()
+            val speaker = start.switchOnRadio()
             start.tap(start.text(R.string.menu_item_airableradio_title))
             start.tap("News")
             start.tap(start.text(R.string.airableradio_about_station_title))
+            val read = speaker.rowsRead("airable:news")
             start.tap(start.text(R.string.airableradio_button_add_to_favourites))
+            // The sheet gone, its list reads its stations again; the sheet reads its station through the same rows
+            // answers and takes the first that comes, so it is opened again once the list has its own.
+            start.until { speaker.rowsRead("airable:news") > read }
             start.tap(start.text(R.string.airableradio_banner_station_added))
             start.until { !start.shows(start.text(R.string.airableradio_banner_station_added)) }
             start.tap(start.text(R.string.airableradio_about_station_title))
