@@ -649,11 +649,9 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         // The gain goes to the device in hundredths, truncated. Example: 0.755 becomes 75 and
         // -1.25 becomes -125. Values outside about ±327.67 wrap when narrowed to short.
         this.protocolManager.queueSetParamStage((short) ((int) (100.0d * gain)), syncMode, false);
-        // When saving, the flow is answered by the NV-write success in OnRespSuccess. When not
-        // saving, onShortReceived2 answers it after the gain reply.
-        if (saveOrNot) {
-            saveAncSettingToNv();
-        }
+        // When saving, onRawBytes queues the NV write once the NV read replies, and the flow is
+        // answered by the NV-write success in OnRespSuccess. When not saving, onShortReceived2
+        // answers it after the gain reply.
         this.logger.d(this.TAG, "function = doSetAncSettings-end");
     }
 
@@ -898,12 +896,14 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void doSetSmartSwitchStatus(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = doSetSmartSwitchStatus-begin");
         int smartSwitchStatus = (Integer) flowObj.params.get("SMART_SWITCH_STATUS");
-        // 1 turns game mode off and 2 turns it on. Any other value sends nothing, so this method
-        // produces no reply.
+        // 1 turns game mode off and 2 turns it on. Any other value sends nothing and the request
+        // is cancelled.
         if (smartSwitchStatus == 1) {
             this.protocolManager.queueSetEnableStage(false);
         } else if (smartSwitchStatus == 2) {
             this.protocolManager.queueSetEnableStage(true);
+        } else {
+            replyCancel(flowObj, "Smart switch status is not supported.");
         }
         this.logger.d(this.TAG, "function = doSetSmartSwitchStatus-end");
     }
@@ -1392,6 +1392,9 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             this.logger.d(this.TAG, "state = mRunningFlow is null");
         } else {
             this.ancSettings.setAncData(data);
+            if (this.flowController.runningFlow.command == DeviceContext.Command.SET_ANC_SETTINGS && this.ancSettings.getSaveOrNot()) {
+                saveAncSettingToNv();
+            }
         }
     }
 

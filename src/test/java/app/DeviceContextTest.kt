@@ -1,9 +1,14 @@
 package app
 
+import com.lorvevel.sdk.api.control.LorvevelDeviceListener
 import com.lorvevel.sdk.api.device.LorvevelDevice
+import com.lorvevel.sdk.api.message.LorvevelAncSettings
 import com.lorvevel.sdk.api.message.LorvevelBaseMsg
+import com.lorvevel.sdk.api.utils.ChipType
 import com.lorvevel.sdk.api.utils.LorvevelStatusCode
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,5 +68,36 @@ class DeviceContextTest {
             holder.join()
             assertTrue(context.flowQueue.isEmpty())
         }
+    }
+
+    /**
+     * The AB155x control's flows: a smart-switch value other than off (1) or on (2) is refused, and an ANC setting
+     * saved on a fresh control, before any of the chip's ANC NV data was read, is not dropped: it stays the running
+     * flow while the chip is asked (the save waits for that data).
+     */
+    @Test
+    fun theAb155xControlRefusesAnUnknownSmartSwitchValueAndKeepsAFirstSavedAncSetting() {
+        val address = "00:11:22:33:44:78"
+        val race = ConnectedRaceLink(address, RaceChip("AB1552"))
+        val context = DeviceContext().apply {
+            connector = LorvevelConnector(this, RuntimeEnvironment.getApplication()).apply {
+                connectionManager = race.factory
+                lorvevelDevice = LorvevelDevice().apply { targetAddr = address }
+            }
+            chipType = ChipType.AB155x
+            chipInitialized = true
+        }
+        val control = context.getDeviceControl() as AB155xDeviceControl
+        race.hostUp()
+        val answers = LinkedBlockingQueue<LorvevelStatusCode>()
+        val listener = object : LorvevelDeviceListener {
+            override fun onChanged(code: LorvevelStatusCode, msg: LorvevelBaseMsg?) { answers += code }
+            override fun onRead(code: LorvevelStatusCode, msg: LorvevelBaseMsg?) = Unit
+        }
+
+        control.setSmartSwitchStatus(3, listener)
+        assertEquals(LorvevelStatusCode.STATUS_CANCEL, answers.poll(5, TimeUnit.SECONDS))
+        control.setAncSetting(LorvevelAncSettings().apply { filter = LorvevelAncSettings.UI_ANC_FILTER.ANC1.ordinal }, true, listener)
+        assertEquals(DeviceContext.Command.SET_ANC_SETTINGS, context.runningFlow?.command)
     }
 }
