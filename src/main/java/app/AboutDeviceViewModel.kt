@@ -212,7 +212,7 @@ class AboutDeviceViewModel @Inject constructor(
     }
 
     fun isBluetoothEnabled(): Boolean {
-        return hasFirmwareUpdate
+        return bluetoothEnabled
     }
 
     fun isBleEnabled(): Boolean {
