@@ -1,5 +1,4 @@
 package app
-import com.google.common.util.concurrent.ListenableFuture
 
 import android.content.Context
 import app.ListenableFuture
