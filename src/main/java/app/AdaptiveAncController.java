@@ -152,7 +152,9 @@ public class AdaptiveAncController implements MmiController {
                     logger.e(e);
                 }
                 finally {
-                    stageLock.unlock();
+                    if (stageLock.isHeldByCurrentThread()) {
+                        stageLock.unlock();
+                    }
                 }
                 return true;
             }
@@ -298,7 +300,9 @@ public class AdaptiveAncController implements MmiController {
                     logger.e(e);
                 }
                 finally {
-                    stageLock.unlock();
+                    if (stageLock.isHeldByCurrentThread()) {
+                        stageLock.unlock();
+                    }
                 }
                 return true;
             }
@@ -358,7 +362,7 @@ public class AdaptiveAncController implements MmiController {
             this.logger.d("AirohaMmiMgr158x", "notify packet = " + ByteUtils.bytesToHexString(data, ""));
             // The module id is stored low byte at 6 and high byte at 7, and is reported offset by
             // 200. For example, 3 at index 6 and 0 at index 7 give moduleId 3, reported as 203.
-            final int moduleId = (data[7] << 8) + data[6];
+            final int moduleId = (data[7] << 8) + (data[6] & 0xFF);
             this.logger.d("AirohaMmiMgr158x", "notifyUpdateDeviceStatus: module id = " + moduleId + ", status code = " + data[8]);
             this.listenerMgr.notifyDeviceStatus(moduleId + 200, data[8]);
             return true;
@@ -479,7 +483,7 @@ public class AdaptiveAncController implements MmiController {
      * Starts the head of the queue only when no stage is current. Otherwise the new entries wait
      * until the response handler or RspTimeoutTask advances the queue.
      */
-    public final synchronized void startNextStage() {
+    public final void startNextStage() {
         this.logger.d("AirohaMmiMgr158x", "startPollStageQueue");
         try {
             if (this.stageLock.tryLock() || this.stageLock.tryLock(5000L, TimeUnit.MILLISECONDS)) {
@@ -495,7 +499,9 @@ public class AdaptiveAncController implements MmiController {
             this.logger.e(e);
         }
         finally {
-            this.stageLock.unlock();
+            if (this.stageLock.isHeldByCurrentThread()) {
+                this.stageLock.unlock();
+            }
         }
     }
     
@@ -701,7 +707,11 @@ public class AdaptiveAncController implements MmiController {
             AdaptiveAncController.this.timeout = AdaptiveAncController.defaultTimeout;
             try {
                 if (AdaptiveAncController.this.stageLock.tryLock() || AdaptiveAncController.this.stageLock.tryLock(5000L, TimeUnit.MILLISECONDS)) {
-                    AdaptiveAncController.this.rspTimer = null;
+                    if (AdaptiveAncController.this.rspTimerTask != this) {
+                        // This task was cancelled after it had started; the response already arrived.
+                        return;
+                    }
+                    AdaptiveAncController.this.stopRspTimer6();
                     if (AdaptiveAncController.this.mCurrentStage == null) {
                         AdaptiveAncController.this.mCurrentStage = null;
                         AdaptiveAncController.this.connectionMgr.release("AirohaMMI158x");
