@@ -8,7 +8,7 @@ object AdaptiveLoudnessCodec : BleProfile(BleUuids.UuidLists.PAIRED_LIST_AA2A) {
     override fun read(list: List<BleReadValue>): BleValue? {
         val bytes = BleReadValues.toBytes(list).iterator()
         fun features() = List(if (bytes.hasNext()) bytes.next().toInt() else 0) { AudioFeature.entries[bytes.next().toInt()] }
-        return if (bytes.hasNext()) DynamicAudioFeaturesValue(features(), features()) else null
+        return if (bytes.hasNext()) runCatching { DynamicAudioFeaturesValue(features(), features()) }.getOrNull() else null
     }
 
     override fun write(value: BleValue): ByteArray = (value as DynamicAudioFeaturesValue).let { features ->
