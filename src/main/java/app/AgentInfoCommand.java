@@ -29,9 +29,10 @@ public class AgentInfoCommand extends BaseCommand {
         // Length field from bytes 2 and 3.
         short  s = ByteUtils2.bytesToShort(bArr[3], bArr[2]);
         LogHelper.logValue("resp length: ", s, logger, tag);
-        // Only a length of exactly 44 is handled; any other value leaves the packet state
-        // untouched.
+        // Only a length of exactly 44 is handled; any other value marks the packet
+        // NotSend.
         if (s != 44) {
+            packetMap.get(tag).sendState = PacketStatus.NotSend;
             return;
         }
         MmiRacePacket packet = packetMap.get(tag);
