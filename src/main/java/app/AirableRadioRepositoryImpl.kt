@@ -24,8 +24,8 @@ class AirableRadioRepositoryImpl @Inject constructor(
 
     override suspend fun getStationDetails(path: String): StationDetails {
         val station = getStations(path, 0, PAGE_SIZE)
-        // This throws when the page has no items.
-        val actionRow = station.items[0].context?.path?.let { contextPath -> getActionRow(contextPath) }
+        // The action row is null when the page has no items.
+        val actionRow = station.items.firstOrNull()?.context?.path?.let { contextPath -> getActionRow(contextPath) }
 
         return StationDetails(
             station.title ?: "",
@@ -55,12 +55,11 @@ class AirableRadioRepositoryImpl @Inject constructor(
             .mapNotNull { it.value as? RowsResult }
             .first()
         val next = response.nextPath
-        // On a redirect, offset becomes from + offset, so the limit grows on each hop. For
-        // example, from = 10 and offset = 5 asks for 15 rows, then 25 on the next path. This
+        // On a redirect, the same from and offset are requested on the next path. This
         // recurses for as long as nextPath is set.
         if (next != null) {
             // The response points to another path; load that one instead
-            return getStations(next, from, from + offset)
+            return getStations(next, from, offset)
         } else {
             return with(response) {
                 val title = roles?.description

@@ -33,4 +33,14 @@ class AirableRadioRepositoryImplTest {
         assertEquals(RepoContext("airable:context/jazz"), response.items[0].context)
         device.release()
     }
+
+    /** A station whose page holds no station or folder row has its description and no favourite action. */
+    @Test
+    fun aStationWithoutItemRowsHasDetailsWithoutAnAction() {
+        val page = RowsResult(0, emptyList(), Roles("airable:jazz", "jazz", "Jazz FM", null, "none", "Jazz all day"))
+        val device = mockDevice(mapOf(radio to page), radio, transport = StreamTransport)
+        val details = runBlocking { withTimeout(20_000) { AirableRadioRepositoryImpl(device).getStationDetails("airable:jazz") } }
+        assertEquals(StationDetails("Jazz all day", StationDetails.FavouriteStatus.NOT_ADDED, null), details)
+        device.release()
+    }
 }
