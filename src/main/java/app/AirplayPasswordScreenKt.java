@@ -276,7 +276,7 @@ public final class AirplayPasswordScreenKt {
             String saveLabel = SydalioBridge.getStringFromObject(R.string.common_button_save, composer, 0);
             // Mask 7 keeps start, top and end at their defaults, so only the 16 bottom padding
             // applies.
-            Modifier buttonModifier = PaddingKt.padding$default(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+            Modifier buttonModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
             // Rebuilt when onSave or the state holder changes. The lambda reads the state on
             // click, so it saves the latest typed text.
             boolean saveChanged = composer.changed(onSave) | composer.changed(nameState);
