@@ -148,7 +148,7 @@ fun traComponent(
     LevelSlider(
         sliderState,
         labelMode.steps,
-        -1..100,
+        0..100,
         enabled = enabled,
         sliderStyle = sliderStyle,
         onValueChange = { value -> emitTraLevel(scope, flow, value) }
