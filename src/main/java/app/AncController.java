@@ -59,9 +59,13 @@ public class AncController implements MmiController {
             try {
                 if (stageLock.tryLock()||stageLock.tryLock(lockTimeoutMs, TimeUnit.MILLISECONDS))
                 {
-                    // This timer has already fired, so clearing the field keeps a later
-                    // stopRspTimer5 from cancelling it again.
-                    rspTimer = null;
+                    if (rspTimerTask != this) {
+                        // A reply stopped this timer after it had fired; no stage timed out.
+                        return;
+                    }
+                    // This timer has already fired, so it is cancelled here to end its thread,
+                    // and stopRspTimer5 clears the fields.
+                    stopRspTimer5();
                     if (currentStage != null) {
                         String stageName = currentStage.getSimpleName();
                         logger.d(TAG, stageName + ": RspTimeoutTask");
@@ -349,7 +353,7 @@ public class AncController implements MmiController {
     }
 
     public final void notifyStageStopped(String name) {
-        listenerManager.removeListener(name);
+        listenerManager.notifyStopped(name);
     }
 
     /**
@@ -462,7 +466,7 @@ public class AncController implements MmiController {
                 && data[8] == 0x00) {
             logger.d(TAG, "Get notify for status update from device.");
             LogHelper.appendAndLog(data, "", new StringBuilder("notify packet = "), logger, TAG);
-            int module = (data[7] << 8) + data[6];
+            int module = ((data[7] & 0xFF) << 8) + (data[6] & 0xFF);
             LogHelper.appendAndLog(new StringBuilder("notifyUpdateDeviceStatus: module id = ").append(module).append(", status code = "), data[9], logger, TAG);
             listenerManager.notifyValuesUpdated(module, data[9]);
             return true;
