@@ -124,7 +124,7 @@ public class AncManager implements MmiController {
             } catch (Exception ex) {
                 logger.e(ex);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
         }
 
@@ -232,7 +232,7 @@ public class AncManager implements MmiController {
             } catch (Exception ex) {
                 logger.e(ex);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
 
             return true;
@@ -327,7 +327,18 @@ public class AncManager implements MmiController {
             rspTimeout = defaultTimeout;
             try {
                 if (stageLock.tryLock() || stageLock.tryLock(lockTimeout, TimeUnit.MILLISECONDS)) {
-                    rspTimer = null;
+                    rspLock.lock();
+                    try {
+                        if (rspTimerTask != this) {
+                            // A reply stopped this timer after it had fired; no stage timed out.
+                            return;
+                        }
+                        rspTimer.cancel();
+                        rspTimer = null;
+                        rspTimerTask = null;
+                    } finally {
+                        rspLock.unlock();
+                    }
                     if (currentStage == null) {
                         currentStage = null;
                         hostManager.release(ANC_HELPER_KEY);
@@ -361,7 +372,7 @@ public class AncManager implements MmiController {
             } catch (Exception ex) {
                 logger.e(ex);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
         }
     }
@@ -413,7 +424,7 @@ public class AncManager implements MmiController {
                 logger.d(logTag, "Get notify for status update from device.");
                 LogHelper.appendAndLog(packet, "", new StringBuilder("notify packet = "), logger, logTag);
 
-                int deviceModuleId = (packet[7] << 8) + packet[6];
+                int deviceModuleId = ((packet[7] & 0xFF) << 8) + packet[6];
                 logger.d(logTag, "notifyUpdateDeviceStatus: module id = " + deviceModuleId);
 
                 // The state is the two bytes after the byte 8 check.
@@ -710,7 +721,7 @@ public class AncManager implements MmiController {
         } catch (Exception ex){
             logger.e(ex);
         } finally {
-            stageLock.unlock();
+            if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
         }
     }
 
