@@ -497,7 +497,11 @@ public class AncNvManager implements MmiController {
             timeout = DEFAULT_TIMEOUT;
             try {
                 if (stageLock.tryLock() || stageLock.tryLock(responseTimeoutMs, TimeUnit.MILLISECONDS)) {
-                    rspTimer = null;
+                    if (rspTimerTask != this) {
+                        // A reply stopped this timer after it had fired; no stage timed out.
+                        return;
+                    }
+                    stopRspTimer();
 
                     if (currentStage != null) {
                         String stageName = currentStage.getSimpleName();
@@ -564,7 +568,7 @@ public class AncNvManager implements MmiController {
             logger.d(TAG, "Get app common notify for status update from device.");
             logger.d(TAG, "notify packet = " + ByteUtils2.bytesToHex(packet, ""));
 
-            int moduleId = (int) ((packet[7] << 8) + (packet[6]));
+            int moduleId = (int) ((packet[7] << 8) + (packet[6] & 0xFF));
             // module 6 carries a two-byte app state instead of a status code
             if (moduleId == 6) {
                 short appState = ByteUtils2.bytesToShort(packet[10], packet[9]);
