@@ -48,12 +48,12 @@ public class AncOnStageCommand extends RaceCommandTask {
         // 8 bytes.
         LorvevelRacePacket packet = cmdByTag.get(logTag);
 
-        // When the echoed 0x0A does not match, the packet is marked NotSend, yet respSuccess is
-        // still set true.
+        // When the echoed 0x0A does not match, the packet is marked NotSend, respSuccess is set
+        // false and statusCode -1, so handleResp does not count it a success.
         if (raceData[7] != 0x0A) {
             packet.sendState = PacketStatus.NotSend;
-            respSuccess = true;
-            this.statusCode = 0x00;
+            respSuccess = false;
+            this.statusCode = -1;
             return;
         }
 
