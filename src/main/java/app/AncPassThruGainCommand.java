@@ -42,7 +42,7 @@ public class AncPassThruGainCommand extends MmiStageAgent {
 
         // The response must echo 0x00 0x0F at bytes 6 and 7. Otherwise it is rejected with
         // statusCode -1 and the manager is not updated.
-        if (commandIndex != this.raceId || packet[6] != 0 || packet[7] != 0xF) {
+        if (commandIndex != this.raceId || packet.length < 10 || packet[6] != 0 || packet[7] != 0xF) {
             this.respSuccess = false;
             this.statusCode = -1;
             cmdPkt.sendState = PacketStatus.NotSend;
