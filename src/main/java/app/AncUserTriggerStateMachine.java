@@ -517,7 +517,8 @@ public class AncUserTriggerStateMachine extends StateMachine {
                                         agentData.pzPollByteIndex));
                                 if (agentData.pzPollPacketIndex > agentData.pzDataPacketCnt) {
                                     agentData.pzReceiveDone = true;
-                                    parsePzData(false);
+                                    if (!parsePzData(false) || !agentData.pzFileGenerated)
+                                        throw new IllegalStateException("agent Pz data not usable");
                                 } else {
                                     logger.d(TAG, String.format(Locale.US,
                                             "RecordSzGetPzDataState: (agent) start request Pz data, pzPollPacketIndex=%d",
@@ -550,7 +551,8 @@ public class AncUserTriggerStateMachine extends StateMachine {
                                 if (partnerData.pzPollPacketIndex > partnerData.pzDataPacketCnt) {
                                     logStep("PullPartnerPzDataDone");
                                     partnerData.pzReceiveDone = true;
-                                    parsePzData(true);
+                                    if (!parsePzData(true) || !partnerData.pzFileGenerated)
+                                        throw new IllegalStateException("partner Pz data not usable");
                                 } else {
                                     logger.d(TAG, String.format(Locale.US,
                                             "RecordSzGetPzDataState: (partner) start request partner Pz data, pzPollPacketIndex=%d",
@@ -1370,10 +1372,10 @@ public class AncUserTriggerStateMachine extends StateMachine {
                         fromPartner ? partnerData.pzFirStatus : agentData.pzFirStatus));
                 i += 3;
             } else {
-                ++i;
                 logger.d(TAG, String.format(Locale.US,
                         "parsePzData: (%s) unknown data type=%d",
                         fromPartner ? "partner" : "agent", rawData[i]));
+                ++i;
                 continue;
             }
             i += dataLen;
@@ -1439,10 +1441,10 @@ public class AncUserTriggerStateMachine extends StateMachine {
                         fromPartner ? partnerData.szStatus : agentData.szStatus));
                 i += 3;
             } else {
-                ++i;
                 logger.d(TAG, String.format(Locale.US,
                         "parseSzData: (%s) unknown data type=%d",
                         fromPartner ? "partner" : "agent", rawData[i]));
+                ++i;
                 continue;
             }
             i += dataLen;
@@ -1529,7 +1531,7 @@ public class AncUserTriggerStateMachine extends StateMachine {
         }
     }
 
-    public final void startTimeout(int delayMs) {
+    public final synchronized void startTimeout(int delayMs) {
         try {
             cancelTimeout();
             timeoutTimer = new Timer();
@@ -1556,7 +1558,10 @@ public class AncUserTriggerStateMachine extends StateMachine {
         public final void run() {
             logger.d(TAG, String.format("%s: ERROR_TIMEOUT", getCurrentState().getName()));
             try {
-                timeoutTimer = null;
+                synchronized (AncUserTriggerStateMachine.this) {
+                    if (timeoutTask == this)
+                        timeoutTimer = null;
+                }
                 timedOut = true;
                 Message timeoutMsg = new Message();
                 timeoutMsg.what = MSG_NO_RESPONSE;
