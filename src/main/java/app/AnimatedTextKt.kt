@@ -30,12 +30,12 @@ public fun AnimatedTextStateLabel(mutableState: MutableState<String>, modifier: 
 @Composable
 public fun AnimatedText(textValue: TextValue, modifier: Modifier = Modifier, duration: Long = 666L, intervalCount: Int = 2) {
     val text = textValue.resolve();
-    // Neither remember nor LaunchedEffect(Unit) is keyed on text, so a later textValue is not
-    // picked up.
-    val visibleCount = remember { mutableStateOf(text) };
+    // Both remember and LaunchedEffect are keyed on text, so a later textValue restarts the
+    // animation.
+    val visibleCount = remember(text) { mutableStateOf(text) };
     // Starting at intervalCount makes the first tick show the full text.
-    val index = remember { mutableIntStateOf(intervalCount) };
-    LaunchedEffect(Unit) {
+    val index = remember(text) { mutableIntStateOf(intervalCount) };
+    LaunchedEffect(text) {
         delay(duration);
         // Hides the last intervalCount characters, then reveals them again one per tick.
         while (true) {
