@@ -924,8 +924,8 @@ public final class AppChipKt {
                 restartComposer.updateRememberedValue(clickAction);
             }
             Modifier rowModifier = PaddingKt.padding(Backgrounds.background(
-                    Clickables.clickable(modifierCompanion, clickable, null, null, null,
-                            (Function0) clickAction, 14, null),
+                    Clickables.clickable(modifierCompanion, chipInteractionSource, null, clickable, null, null,
+                            (Function0) clickAction, 24, null),
                     readSourceState(pressed) ? ColorPalette.getPinkGray() : ColorPalette.getHoverLow(),
                     RectangleShapeKt.getRectangleShape()), 4.0F).then(chipModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
