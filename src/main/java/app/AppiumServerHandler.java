@@ -49,14 +49,22 @@ public class AppiumServerHandler {
             StringBuilder result = new StringBuilder();
             URL url = new URL(BASE_URL + suffix);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setRequestMethod("GET");
-            final BufferedReader reader =
-                    new BufferedReader(new InputStreamReader(connection.getInputStream()));
-            // Line breaks are dropped, which leaves JSON bodies intact.
-            for (String line; (line = reader.readLine()) != null; ) {
-                result.append(line);
+            try {
+                connection.setRequestMethod("GET");
+                final BufferedReader reader =
+                        new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                try {
+                    // Line breaks are dropped, which leaves JSON bodies intact.
+                    for (String line; (line = reader.readLine()) != null; ) {
+                        result.append(line);
+                    }
+                } finally {
+                    reader.close();
+                }
+                return result.toString();
+            } finally {
+                connection.disconnect();
             }
-            return result.toString();
         } catch (final Exception e) {
             SydalioLogger.error("AppiumServerHandler: Error getting request: %s",
                     e.getMessage());
@@ -132,23 +140,34 @@ public class AppiumServerHandler {
             StringBuilder result = new StringBuilder();
             URL url = new URL(BASE_URL + "/session/" + sessionId + "/" + suffix);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setDoOutput(true);
-            connection.setRequestMethod("POST");
-            OutputStream out = connection.getOutputStream();
-            OutputStreamWriter writer = new OutputStreamWriter(out, "UTF-8");
-            writer.write(body.toString());
-            writer.flush();
-            writer.close();
-            out.close();
-            connection.connect();
+            try {
+                connection.setDoOutput(true);
+                connection.setRequestMethod("POST");
+                OutputStream out = connection.getOutputStream();
+                try {
+                    OutputStreamWriter writer = new OutputStreamWriter(out, "UTF-8");
+                    writer.write(body.toString());
+                    writer.flush();
+                    writer.close();
+                } finally {
+                    out.close();
+                }
+                connection.connect();
 
-            final BufferedReader reader =
-                    new BufferedReader(new InputStreamReader(connection.getInputStream()));
-            for (String line; (line = reader.readLine()) != null; ) {
-                result.append(line);
+                final BufferedReader reader =
+                        new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                try {
+                    for (String line; (line = reader.readLine()) != null; ) {
+                        result.append(line);
+                    }
+                } finally {
+                    reader.close();
+                }
+                SydalioLogger.verbose("result: ");
+                SydalioLogger.verbose(result.toString());
+            } finally {
+                connection.disconnect();
             }
-            SydalioLogger.verbose("result: ");
-            SydalioLogger.verbose(result.toString());
         } catch (final Exception e) {
             e.printStackTrace();
         }
