@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.stream.JsonToken;
 import com.sydalio.android.SydalioLogger;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -129,7 +130,7 @@ public class ArchiveUnpacker {
      * the file cannot be created, nothing is written and no error is raised.
      */
     public static void writeFile(InputStream stream, int offset, int size, String fileName) throws TextException, StorageException {
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         File outputFile;
 
         try {
@@ -181,6 +182,8 @@ public class ArchiveUnpacker {
 
         } catch (IOException e) {
             throw new TextException("writeFileData Exception", 0);
+        } finally {
+            closeQuietly(fos);
         }
     }
 
@@ -189,10 +192,13 @@ public class ArchiveUnpacker {
      * "de.json". Any IOException is reported as lack of space.
      */
     public static void extractGzip(File gzipped) throws StorageException {
+        FileInputStream fis = null;
+        GZIPInputStream gis = null;
+        FileOutputStream fos = null;
         try {
 
-            FileInputStream fis = new FileInputStream(gzipped);
-            GZIPInputStream gis = new GZIPInputStream(fis);
+            fis = new FileInputStream(gzipped);
+            gis = new GZIPInputStream(fis);
 
             String outPath = gzipped.getAbsolutePath();
             outPath = outPath.substring(0, outPath.lastIndexOf("."));
@@ -200,7 +206,7 @@ public class ArchiveUnpacker {
             byte[] buffer = new byte[BUFFER_SIZE];
             int len;
 
-            FileOutputStream fos = new FileOutputStream(outPath);
+            fos = new FileOutputStream(outPath);
 
             while ((len = gis.read(buffer, 0, BUFFER_SIZE)) != -1) {
                 fos.write(buffer, 0, len);
@@ -210,6 +216,20 @@ public class ArchiveUnpacker {
             gis.close();
         } catch (IOException e) {
             throw new StorageException("extractFile Exception. The device has not enough space left.", 0);
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(gis);
+            closeQuietly(fis);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -445,7 +465,7 @@ public class ArchiveUnpacker {
                             oldSettingsFile = storedSettingsFileVersion < newSettingsFileVersion;
                             settingsLoaded = true;
                             // look for translation files in .sydalio - second iteration
-                            if (fileCount > 1) {
+                            if (offset > 0) {
                                 offset = 0;
                                 continue;
                             }
@@ -514,7 +534,7 @@ public class ArchiveUnpacker {
 
                     SydalioLogger.reportError(IconCode._105, null, "Archive unsupported block");
                     fileSize = readOctalSize(stream, offset);
-                    offset += ((1 + (fileSize / BLOCK_SIZE)) * BLOCK_SIZE);
+                    offset += BLOCK_SIZE + (((fileSize + BLOCK_SIZE - 1) / BLOCK_SIZE) * BLOCK_SIZE);
                     continue;
 
                 // Zero-filled blocks, such as end-of-archive padding, advance one block.
@@ -591,10 +611,16 @@ public class ArchiveUnpacker {
             // available() is used as the archive length and bounds the header walk.
             streamSize = is.available();
         } catch (IOException e) {
+            closeQuietly(is);
             throw new ArchiveLoadException(101, resourceName);
         }
 
-        final Set<String> unpackedLangs = unpackArchive(is, streamSize, languages);
+        final Set<String> unpackedLangs;
+        try {
+            unpackedLangs = unpackArchive(is, streamSize, languages);
+        } finally {
+            closeQuietly(is);
+        }
 
 
         // Throws if no settings entry was found and no settings were supplied.
