@@ -28,9 +28,9 @@ public final class ArgumentQueue {
         ops[index] = (ArgumentOperation<Object>) argumentOperation;
     }
 
-    // Runs every slot from the last to the first
+    // Runs every pushed slot from the last to the first
     public final void applyAll(ApplyContext applyContext) {
-        for (int i = this.operations.length - 1; -1 < i; i--) {
+        for (int i = this.count - 1; -1 < i; i--) {
             ArgumentOperation<Object> argumentOperation = this.operations[i];
             argumentOperation.apply(applyContext, this.arguments[i]);
         }
