@@ -31,7 +31,7 @@ public class AutoFlashController {
      * flag or AE state.
      */
     public boolean shouldFlash(int aeState) {
-        return mFlashEnabled && aeState == CaptureResult.CONTROL_AE_STATE_INACTIVE
+        return mFlashEnabled && aeState == CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED
                 && mHasAutoFlashQuirk;
     }
 
