@@ -473,7 +473,11 @@ public final class AvailableBroadcastsKt {
                 }
                 if (i8 != 0) {
                     Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                    interactionSource2 = (MutableInteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : objRememberedValue);
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
+                        objRememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                    }
+                    interactionSource2 = (MutableInteractionSource) objRememberedValue;
                 }
             }
             composerStartRestartGroup.endDefaults();
