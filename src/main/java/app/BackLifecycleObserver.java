@@ -57,6 +57,7 @@ public final class BackLifecycleObserver implements LifecycleEventObserver, Auto
 
     @Override
     public void close() {
+        handle.dispose();
         lifecycle.removeObserver(this);
     }
 }
