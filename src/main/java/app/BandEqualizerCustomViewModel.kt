@@ -47,7 +47,7 @@ class BandEqualizerCustomViewModel @Inject constructor(
 
     val newBandValue = BandValue.fromArray(bandsAsIntArray)
     // An unchanged value skips both the UI update and the store write.
-    if (newBandValue == bands) {
+    if (newBandValue == uiState.bandValue) {
       Logger.d("New band value is the same, nothing to do")
       return
     }
