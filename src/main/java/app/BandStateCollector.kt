@@ -40,11 +40,11 @@ class BandStateCollector(
                 val state = controller.state()
                 if (state != null) {
                     event.run {
-                        // Step 0 counts as inactive, so both flags follow activeStep != 0.
+                        // Step 0 counts as inactive, so stepActive follows activeStep != 0.
                         controller.setState(
                             state.copy(
                                 activeStep = activeStep,
-                                customEq = activeStep != 0,
+                                customEq = state.customEq,
                                 stepActive = activeStep != 0,
                                 band = controller.resolveBandValue(state.presetAt(activeStep)),
                             ),
