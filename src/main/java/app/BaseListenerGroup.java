@@ -112,7 +112,7 @@ public abstract class BaseListenerGroup implements DeviceListener {
     @Override
     public void onConnectionStateChanged(DeviceSystemInfo deviceSystemInfo, int i) {
         synchronized (this.listeners) {
-            ArrayList<DeviceListener> listeners = this.listeners;
+            ArrayList<DeviceListener> listeners = new ArrayList<>(this.listeners);
             int size = listeners.size();
             for (int index = 0; index < size; index++) {
                 listeners.get(index).onConnectionStateChanged(deviceSystemInfo, i);
