@@ -32,7 +32,7 @@ abstract class BasePairingViewModel(
      */
     private val uiStateHolder = mutableStateOf<UiState>(UiState.Initial)
 
-    val deviceName: String get() = pairingConfig.bleAddress
+    val deviceName: String get() = pairingConfig.deviceName
     val deviceAddress: String get() = pairingConfig.btcAddress
     val assetType: DeviceColor get() = pairingConfig.deviceColor
     val assetInfo: String get() = pairingConfig.deviceName
