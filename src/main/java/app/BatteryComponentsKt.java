@@ -95,8 +95,15 @@ public final class BatteryComponentsKt {
             } else {
                 $composer.startReplaceGroup(-646871846);
                 BatteryViewModel.UiState uiState = $viewModel.getUiState();
-                // Only a Content state may reach this branch. Any other state makes this cast
-                // throw ClassCastException.
+                // Only a Content state draws the row. Any other state, such as Loading while this
+                // branch is still animating out, leaves the group empty.
+                if (!(uiState instanceof BatteryViewModel.UiState.Content)) {
+                    $composer.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
                 final BatteryViewModel.UiState.Content connected = (BatteryViewModel.UiState.Content) uiState;
                 // Chips in the row are spaced 4 dp apart.
                 Arrangement.HorizontalOrVertical horizontalArrangement = ComposeContainers.spacedBy(4.0f);
