@@ -42,9 +42,9 @@ public final class BatteryStatusParser extends BleProfile {
         // Read order is fixed: flags, power state, then identifier, battery level and additional
         // status. Each optional field is read only if its flag bit is set.
         short powerState = buffer.getShort();
-        Integer identifier = elements.contains(StatusFieldType.IDENTIFIER) ? Integer.valueOf(buffer.getShort()) : null;
-        Integer batteryLevel = elements.contains(StatusFieldType.BATTERY_LEVEL) ? Integer.valueOf((int) buffer.get()) : null;
-        Integer additionalStatus = elements.contains(StatusFieldType.ADDITIONAL_STATUS) ? Integer.valueOf((int) buffer.get()) : null;
+        Integer identifier = elements.contains(StatusFieldType.IDENTIFIER) && buffer.remaining() >= 2 ? Integer.valueOf(buffer.getShort()) : null;
+        Integer batteryLevel = elements.contains(StatusFieldType.BATTERY_LEVEL) && buffer.hasRemaining() ? Integer.valueOf((int) buffer.get()) : null;
+        Integer additionalStatus = elements.contains(StatusFieldType.ADDITIONAL_STATUS) && buffer.hasRemaining() ? Integer.valueOf((int) buffer.get()) : null;
         PowerStateField batteryPresentField = PowerStateField.BATTERY_PRESENT;
         // All power and charge states below decode from this same 16-bit power state word.
         boolean batteryPresent = batteryPresentField.fromInt(powerState) == 1;

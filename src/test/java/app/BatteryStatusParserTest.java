@@ -36,4 +36,13 @@ public class BatteryStatusParserTest {
         assertFalse(value.getBatteryPresent());
         assertNull(value.getBatteryChargeState());
     }
+
+    @Test
+    public void aFlaggedFieldMissingFromAThreeByteReadIsAbsent() {
+        // Flags: battery level present, but the packet ends after the power state.
+        BatteryLevelStatusBleValue value = read((byte) 0x02, (byte) 0xA3, (byte) 0x12);
+        assertTrue(value.getBatteryPresent());
+        assertEquals(BatteryChargeState.CHARGING, value.getBatteryChargeState());
+        assertNull(value.getBatteryLevel());
+    }
 }
