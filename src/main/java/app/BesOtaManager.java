@@ -152,6 +152,7 @@ public class BesOtaManager {
         isFinish = false;
         context = null;
         callback = null;
+        firmwareResource = null;
         otaResources.clear();
         if (null != resourceService) {
             resourceService.disconnect();
@@ -209,9 +210,9 @@ public class BesOtaManager {
         }
 
         TransferConfig otaConfig = new TransferConfig(0);
-        // bleData is set only by initializeBle. On the SPP path it keeps its previous value,
-        // initially an empty array.
-        transferSize = bleData.length;
+        // The SPP path sends its firmware item; bleData, set only by initializeBle, is the BLE
+        // path's image.
+        transferSize = firmwareResource != null ? firmwareResource.bytes.length : bleData.length;
         firmwareService.applyConfig(otaConfig);
 
         TransferRequest otaTask = new TransferRequest("001", 0);
