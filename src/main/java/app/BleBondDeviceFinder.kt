@@ -1,9 +1,12 @@
 package app
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -51,10 +54,13 @@ class BleBondDeviceFinder @Inject constructor(
         val connection = connector.connect(config, false, TimeoutDefaults.DEFAULT_TIMEOUT)
         // If the connection never reaches Connected within the timeout, this yields null. The
         // connection is then released below so it is not left pending.
-        val connected = withTimeoutOrNull(timeout) {
+        val connected = try { withTimeoutOrNull(timeout) {
             connector.observe(connection.value)
                 .filterIsInstance<ConnectionStatus.Connected>()
                 .first()
+        } } catch (e: CancellationException) {
+            withContext(NonCancellable) { connector.disconnect(connection.value) }
+            throw e
         }
         return if (connected != null) {
             connection
