@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -213,11 +214,15 @@ fun BleBondScreen(
         viewModel.events.collect(BondEventCollector(onPairingEvent))
     }
 
+    val pairingReported = remember(viewModel.bondState) { mutableStateOf(false) }
     // Re-runs when the bond state changes. Leaving BONDED during the delay cancels it, so
     // onComplete is not called then.
     LaunchedEffect(viewModel.bondState) {
         if (viewModel.bondState == BondState2.BONDED) {
-            viewModel.pairingFinished()
+            if (!pairingReported.value) {
+                pairingReported.value = true
+                viewModel.pairingFinished()
+            }
             // Keeps the success view up for 3 seconds before moving on.
             delay(BONDING_TIMEOUT)
             // The target is read after the delay, so any update made during the wait is passed on.
@@ -237,6 +242,12 @@ fun BleBondScreen(
         deviceName = deviceName,
         success = success,
         onCancel = { viewModel.cancelBonding(); onCancel() },
-        onRetry = { viewModel.pairingFinished(); onComplete(viewModel.target.value) }
+        onRetry = {
+            if (!pairingReported.value) {
+                pairingReported.value = true
+                viewModel.pairingFinished()
+            }
+            onComplete(viewModel.target.value)
+        }
     )
 }
