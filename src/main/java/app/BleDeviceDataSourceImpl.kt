@@ -60,6 +60,7 @@ class BleDeviceDataSourceImpl(
         if (this.forceRefresh) {
             state.forceGattRefresh()
         }
+        gatt?.close()
         // autoConnect is false, so this is a direct connection attempt, and TRANSPORT_LE keeps
         // dual-mode devices from being reached over classic Bluetooth.
         gatt = device.connectGatt(context, false, state, BluetoothDevice.TRANSPORT_LE)
