@@ -65,10 +65,10 @@ public class BleGattDevice extends ProtocolDispatcher {
      */
     public final BluetoothGattCharacteristic findCharacteristic(UUID uuid) {
         BluetoothGattCharacteristic chara = null;
-        // Requires gatt to be non-null. Returns the first characteristic with this UUID in service
-        // order, or null when nothing matches or getServices gives null.
+        // Returns the first characteristic with this UUID in service order, or null when gatt is
+        // null, nothing matches or getServices gives null.
         synchronized (this) {
-            List<BluetoothGattService> services = gatt.getServices();
+            List<BluetoothGattService> services = gatt != null ? gatt.getServices() : null;
             BluetoothGattService service = null;
             for (int i = 0; services != null && i < services.size(); i++)
             {
@@ -81,7 +81,7 @@ public class BleGattDevice extends ProtocolDispatcher {
         return chara;
     }
     
-    public void close() {
+    public synchronized void close() {
         if (gatt != null) {
             gatt.close();
             gatt = null;
@@ -115,7 +115,8 @@ public class BleGattDevice extends ProtocolDispatcher {
                 }
                 if (gatt == null) {
                     // A new connection always leaves ret false, and the outcome arrives later
-                    // through GattCallback. fastConnect is passed as the autoConnect argument.
+                    // through GattCallback. fastConnect is passed as the autoConnect argument:
+                    // BluetoothCentral.connect hands its autoConnect flag in here.
                     gatt = remote.connectGatt(context, fastConnect, createGattCallback(), BluetoothDevice.TRANSPORT_LE);
                 }
 
@@ -180,6 +181,10 @@ public class BleGattDevice extends ProtocolDispatcher {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        final BluetoothGatt gatt = BleGattDevice.this.gatt;
+                        if (gatt == null) {
+                            return;
+                        }
                         if (gatt.discoverServices() ) {
                             gatt.disconnect();
                             DeviceSystemInfo original = new DeviceSystemInfo(0);
@@ -316,6 +321,7 @@ public class BleGattDevice extends ProtocolDispatcher {
         }
         @Override
         public void run() {
+            BluetoothGatt gatt = BleGattDevice.this.gatt;
             Object obj = msg.obj;
             BluetoothGattCharacteristic chara = null;
             Pair<BluetoothGattCharacteristic, Boolean> request = null;
@@ -331,8 +337,19 @@ public class BleGattDevice extends ProtocolDispatcher {
                         // the live characteristic.
                         BluetoothGattCharacteristic c = findCharacteristic(chara.getUuid());
                         Log.i(logTag, "Gatt Read");
-                        if (c != null) {
-                            read = gatt.readCharacteristic(c);
+                        // Blocks the worker until onCharacteristicRead, or any other notify,
+                        // arrives, or 10 s pass. The lock is held from the request on.
+                        synchronized (lock) {
+                            if (c != null) {
+                                read = gatt.readCharacteristic(c);
+                            }
+                            if (read) {
+                                try {
+                                    lock.wait(10000);
+                                } catch (InterruptedException e) {
+                                    e.printStackTrace();
+                                }
+                            }
                         }
                         if (!read) {
                             DeviceSystemInfo original = new DeviceSystemInfo(0);
@@ -340,18 +357,7 @@ public class BleGattDevice extends ProtocolDispatcher {
                             original.systemAddress = gatt.getDevice().getAddress();
                             DeviceSystemInfo real = DeviceManager.getInstance().resolveDevice(original, gatt.getDevice().getAddress());
                             // 1: read failed
-                            onValueChanged(real, c.getClass().getSimpleName(), c, 1);
-                        } else {
-                            // Blocks the worker until onCharacteristicRead, or any other notify,
-                            // arrives, or 10 s pass.
-                            synchronized (lock) {
-                                try {
-                                    lock.wait(10000);
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-                            }
-
+                            onValueChanged(real, chara.getClass().getSimpleName(), c != null ? c : chara, 1);
                         }
                     }
                     break;
@@ -363,10 +369,12 @@ public class BleGattDevice extends ProtocolDispatcher {
                         BluetoothGattCharacteristic c = findCharacteristic(chara.getUuid());
                         // The payload moves from the caller's characteristic onto the live one
                         // found by UUID.
-                        c.setValue(chara.getValue());
-                        write = gatt.writeCharacteristic(c);
+                        if (c != null) {
+                            c.setValue(chara.getValue());
+                            write = gatt.writeCharacteristic(c);
+                        }
                         Log.i(logTag, "Write Gatt: Thread-"+ Thread.currentThread().getName());
-                        if (!write) {
+                        if (!write && c != null) {
                             // A rejected write is retried once immediately before failure flag 3
                             // is reported.
                             write = gatt.writeCharacteristic(c);
@@ -377,7 +385,7 @@ public class BleGattDevice extends ProtocolDispatcher {
                             original.systemAddress = gatt.getDevice().getAddress();
                             DeviceSystemInfo real = DeviceManager.getInstance().resolveDevice(original, gatt.getDevice().getAddress());
                             // 3: write failed
-                            onValueChanged(real, c.getClass().getSimpleName(), c, 3);
+                            onValueChanged(real, chara.getClass().getSimpleName(), c != null ? c : chara, 3);
                         } else {
                             synchronized (lock) {
                                 try {
@@ -397,10 +405,19 @@ public class BleGattDevice extends ProtocolDispatcher {
                     if (gatt != null) {
                         BluetoothGattCharacteristic chara1 = request.first;
                         BluetoothGattCharacteristic c = findCharacteristic(chara1.getUuid());
+                        if (c == null) {
+                            DeviceSystemInfo original = new DeviceSystemInfo(0);
+                            original.deviceName = gatt.getDevice().getName();
+                            original.systemAddress = gatt.getDevice().getAddress();
+                            DeviceSystemInfo real = DeviceManager.getInstance().resolveDevice(original, gatt.getDevice().getAddress());
+                            onValueChanged(real, chara1.getClass().getSimpleName(), chara1, request.second ? 5 : 7);
+                            break;
+                        }
 
-                        // For this UUID a descriptor with the characteristic's own UUID is added,
+                        // For this UUID a descriptor with the characteristic's own UUID is added once,
                         // so the loop below has at least one descriptor to write.
-                        if (c.getUuid().equals(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"))) {
+                        if (c.getUuid().equals(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"))
+                                && c.getDescriptor(c.getUuid()) == null) {
                             /* add one default descriptor to this characteristic */
                             BluetoothGattDescriptor virtualDescriptor = new BluetoothGattDescriptor(
                                     c.getUuid(), BluetoothGattDescriptor.PERMISSION_READ
@@ -423,7 +440,17 @@ public class BleGattDevice extends ProtocolDispatcher {
                             } else {
                                 descriptor.setValue(BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
                             }
-                            write = gatt.writeDescriptor(descriptor);
+                            synchronized (lock) {
+                                write = gatt.writeDescriptor(descriptor);
+                                // Waits for onDescriptorWrite before the next descriptor is written.
+                                if (write && i < list.size() - 1) {
+                                    try {
+                                        lock.wait(10000);
+                                    } catch (InterruptedException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
                             if (!write) {
                                 Log.d(logTag, "Fail to write descriptor: "+descriptor.getUuid().toString());
                             }
