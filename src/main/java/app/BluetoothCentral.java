@@ -25,8 +25,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public class BluetoothCentral extends CentralBase {
     /**
-     * Written by parseScanRecord only when a record carries FE26 service data, so it keeps the
-     * last such value across later records that lack it.
+     * Written by parseScanRecord only when a record carries FE26 service data; the scan callback
+     * resets it before each record.
      */
     public static byte[] sensorData;
     /**
@@ -36,7 +36,7 @@ public class BluetoothCentral extends CentralBase {
     public static byte[] statusByte = new byte[1];
     /**
      * Shared by every instance and every scan; parseScanRecord overwrites entries per key and
-     * nothing here clears them.
+     * the scan callback clears them before each record.
      */
     public static Map<String, byte[]> serviceData = new HashMap<>();
     public static String serviceKeyFE26 = "FE26";
@@ -66,6 +66,8 @@ public class BluetoothCentral extends CentralBase {
                     List uuids = getUuidsFromScan(BluetoothCentral.this, scanRecord);
                     // Must run before the statusByte check below, because parsing is what sets
                     // statusByte for this record.
+                    serviceData.clear();
+                    sensorData = null;
                     ScanRecord2 record = parseScanRecord(scanRecord);
                     UUID[] filter = BluetoothCentral.this.serviceFilter;
                     boolean matches = false;
@@ -89,9 +91,9 @@ public class BluetoothCentral extends CentralBase {
                         connection.address = device.getAddress();
                         Map map = serviceData;
                         if (map != null && map.size() > 0) {
-                            // Assigns the shared static map itself, so later scans change what
-                            // this connection sees.
-                            connection.attributes = serviceData;
+                            // Assigns a copy of the shared static map, so later scans do not
+                            // change what this connection sees.
+                            connection.attributes = new HashMap<>(serviceData);
                         }
                         updateDeviceFlagOf(BluetoothCentral.this, connection, sensorData);
                         DeviceManager.getInstance().addDevice(connection, device.getAddress());
@@ -104,10 +106,9 @@ public class BluetoothCentral extends CentralBase {
         this.timeoutRunnable = new Runnable() {
             @Override
             public void run() {
-                // A state other than 0, the only state execute accepts, reports failure status 3,
-                // which drops the current op and sends the next. While the state is 0 the timeout
-                // does nothing.
-                if (getCurrentOp(BluetoothCentral.this).getDevice().getConnectionState() != 0) {
+                // In any connection state the timeout reports failure status 3, which drops the
+                // current op and sends the next.
+                if (getCurrentOp(BluetoothCentral.this) != null) {
                     BluetoothCentral central = BluetoothCentral.this;
                     central.onCharacteristicResult(central.currentOp.getDevice().getDeviceInfo(), BluetoothCentral.this.currentOp.getCharacteristic(), 3);
                 }
@@ -670,9 +671,15 @@ public class BluetoothCentral extends CentralBase {
                 device.setNotification(bluetoothGattCharacteristic, false);
             }
         } catch (Exception e) {
-            // Drops the current op; the next queued op is not sent from here.
+            // Drops the current op and sends the next queued op, if any.
+            this.handler.removeCallbacks(this.timeoutRunnable);
             this.opQueue.remove(this.currentOp);
             e.printStackTrace();
+            GattOperation next = this.opQueue.peek();
+            if (next != null) {
+                this.currentOp = next;
+                sendCharacteristic(next.getDevice(), next.getCharacteristic(), next.getRequestType(), next.getRequest());
+            }
         }
     }
 }
