@@ -158,12 +158,27 @@ public class BluetoothDeviceScanner implements DeviceScanner {
                }
             }
 
+            BluetoothDeviceScanner.this.defaultAdapter.closeProfileProxy(connectedProfile, proxy);
          }
 
          @Override
          public void onServiceDisconnected(int disconnectedProfile) {
          }
       }, profile);
+   }
+
+   private void queryConnectedProfile() {
+      if(this.getConnectedProfileState() != 2) {
+         return;
+      }
+
+      int[] profiles = {2, 1, 3};
+      for(int profile : profiles) {
+         if(this.defaultAdapter.getProfileConnectionState(profile) == 2) {
+            this.queryConnectedProfiles(profile);
+            return;
+         }
+      }
    }
 
    public final void registerDiscoveryReceiver() {
@@ -185,7 +200,8 @@ public class BluetoothDeviceScanner implements DeviceScanner {
          this.scanTimer = null;
       }
 
-      this.scanTimer = new Timer();
+      final Timer ownTimer = new Timer();
+      this.scanTimer = ownTimer;
       // Restart the LE scan periodically until at least three named devices were reported
       this.scanTask = new TimerTask() {
          @Override
@@ -196,22 +212,29 @@ public class BluetoothDeviceScanner implements DeviceScanner {
                BluetoothDeviceScanner.this.leScanner = BluetoothDeviceScanner.this.adapter.getBluetoothLeScanner();
                BluetoothLeScanner scanner = BluetoothDeviceScanner.this.leScanner;
                if(scanner != null) {
+                  scanner.stopScan(BluetoothDeviceScanner.this.leScanCallback);
                   scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), BluetoothDeviceScanner.this.leScanCallback);
                }
                return;
             }
 
-            BluetoothDeviceScanner.this.scanTimer.cancel();
-            BluetoothDeviceScanner.this.scanTimer = null;
+            ownTimer.cancel();
+            if(BluetoothDeviceScanner.this.scanTimer == ownTimer) {
+               BluetoothDeviceScanner.this.scanTimer = null;
+            }
          }
       };
       // The first tick comes 3 s after scheduling, then one every 2 s. Counting the 2 s sleep in
       // startScan, restarts happen at about 5, 7 and 9 s.
-      this.scanTimer.schedule(this.scanTask, 3000L, 2000L);
+      ownTimer.schedule(this.scanTask, 3000L, 2000L);
    }
 
    @Override
    public void cleanup() {
+      if(this.context != null) {
+         this.context.unregisterReceiver(this.discoveryReceiver);
+         this.context = null;
+      }
    }
 
    @Override
@@ -238,6 +261,9 @@ public class BluetoothDeviceScanner implements DeviceScanner {
       // With a null listener, or without permission, startScan does nothing.
       if(listener != null) {
          this.callback = listener;
+         if(this.adapter == null) {
+            this.adapter = AdapterProvider.get(this.context);
+         }
          if(this.leScanner != null) {
             this.leScanner = null;
          }
@@ -248,7 +274,7 @@ public class BluetoothDeviceScanner implements DeviceScanner {
             // LE-capable devices.
             if(protocols.contains(ScanProtocol.PROTOCOL_BLE)) {
                this.protocol = ScanProtocol.PROTOCOL_BLE;
-               this.queryConnectedProfiles(this.getConnectedProfileState());
+               this.queryConnectedProfile();
                this.adapter.startDiscovery();
                // Give classic discovery a head start before the LE scan begins
                new Thread(new Runnable() {
@@ -288,7 +314,7 @@ public class BluetoothDeviceScanner implements DeviceScanner {
 
             if(protocols.contains(ScanProtocol.PROTOCOL_SPP)) {
                this.protocol = ScanProtocol.PROTOCOL_SPP;
-               this.queryConnectedProfiles(this.getConnectedProfileState());
+               this.queryConnectedProfile();
                this.adapter.startDiscovery();
             }
          }
@@ -304,7 +330,6 @@ public class BluetoothDeviceScanner implements DeviceScanner {
             // stopScan has to receive the same callback instance that was passed to startScan.
             scanner.stopScan(this.leScanCallback);
             this.leScanner = null;
-            this.leScanCallback = null;
          }
       }
 
@@ -315,7 +340,6 @@ public class BluetoothDeviceScanner implements DeviceScanner {
       }
 
       this.adapter = null;
-      this.context = null;
       Timer timer = this.scanTimer;
       if(timer != null) {
          timer.cancel();
