@@ -18,7 +18,7 @@ public final class BluetoothUtilsKt {
         BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
         BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         if (adapter != null && !adapter.isEnabled()) {
-            context.startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
+            context.startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
