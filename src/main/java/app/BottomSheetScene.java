@@ -1,7 +1,7 @@
 package app;
 
 import androidx.navigation3.runtime.NavEntry;
-import android.transition.Scene;
+import androidx.navigation3.scene.Scene;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -105,7 +105,7 @@ public final class BottomSheetScene<T> implements Scene<T> {
 
     @Override
     public Map<String, Object> getMetadata() {
-        return MetadataProvider.super.getMetadata();
+        return Scene.super.getMetadata();
     }
 
     @Override
