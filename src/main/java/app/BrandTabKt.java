@@ -238,7 +238,11 @@ public final class BrandTabKt {
                 }
                 if (styleDefault != 0) {
                     Object remembered = $composer.rememberedValue();
-                    styleParams2 = (StyleParams) (remembered == Composer.Companion.getEmpty() ? TabStateKt.createStyleParams($composer) : remembered);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = TabStateKt.createStyleParams($composer);
+                        $composer.updateRememberedValue(remembered);
+                    }
+                    styleParams2 = (StyleParams) remembered;
                 } else {
                     styleParams2 = styleParams;
                 }
