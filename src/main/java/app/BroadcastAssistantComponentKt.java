@@ -54,12 +54,14 @@ public final class BroadcastAssistantComponentKt {
             } else {
                 composer.startReplaceGroup(883983111);
                 BroadcastAssistantState2 state = viewModel.getScreenState();
+                if (state instanceof BroadcastAssistantState2.Loaded) {
                 BroadcastAssistantState2.Loaded listening = (BroadcastAssistantState2.Loaded) state;
                 HomeRowKt.HomeRow(R.drawable.icon_auracast_20px, StringResources.stringResource(R.string.ltb2_broadcast_listening_title, composer, 0),
                         StringResources.stringResource(R.string.ltb2_broadcast_listening_description, composer, 0), modifier,
                         (Function2) ComposableLambdaKt2.rememberComposableLambda(-908161495, true,
                         (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> listeningContent(listening, lambdaComposer, lambdaChanged), composer, 54), null, onClick, composer,
                         24576, 32);
+                }
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
