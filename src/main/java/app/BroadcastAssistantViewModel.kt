@@ -100,8 +100,8 @@ class BroadcastAssistantViewModel @Inject constructor(
                 } else {
                     diffKeys(saved, scanned)
                 }
-                // The first Loaded state leaves scannedBroadcasts at the constructor default; only
-                // later emissions copy in the filtered scan list.
+                // The first Loaded state and later emissions both carry the filtered scan list in
+                // scannedBroadcasts.
                 val nextState = current?.copy(
                     current.deviceName, state.syncedBroadcast,
                     statuses,
@@ -115,7 +115,7 @@ class BroadcastAssistantViewModel @Inject constructor(
                     statuses,
                     state.activeChannel,
                     saved,
-                    extras, emptyList()
+                    extras, filtered
                 )
                 // screenState must be assigned before the handlers below, because they read it to
                 // look up saved and scanned broadcasts.
@@ -557,8 +557,8 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     fun isPersonalOutput(): Boolean {
-        val isHeadphones = deviceManager.selectedDevice!!.deviceCategory == SpeakerType.HEADPHONES
-        val isTrueWireless = deviceManager.selectedDevice!!.deviceCategory == SpeakerType.TRUE_WIRELESS
+        val isHeadphones = deviceManager.selectedDevice?.deviceCategory == SpeakerType.HEADPHONES
+        val isTrueWireless = deviceManager.selectedDevice?.deviceCategory == SpeakerType.TRUE_WIRELESS
         return isHeadphones || isTrueWireless
     }
 
