@@ -24,6 +24,7 @@ class BroadcastListenViewModel(
     private val remoteToken = mutableStateOf<ByteArrayBox?>(null)
     private val playing = mutableStateOf(false)
     private val playRequested = mutableStateOf(false)
+    private var playRequestId = 0
     private var mediaController = PeriodicScanner(playback, viewModelScope)
     private val localBroadcasts = mutableStateOf<Map<String, BroadcastItem>>(emptyMap())
     private val remoteBroadcasts = mutableStateOf<Map<String, BroadcastItem>>(emptyMap())
@@ -144,6 +145,7 @@ class BroadcastListenViewModel(
     }
 
     fun play(broadcast: BroadcastInfo, code: String? = null) {
+        val requestId = ++playRequestId
         viewModelScope.launch {
             // The local token is set before any await, so status events that arrive while audio
             // stops or loads see a pending request.
@@ -155,7 +157,7 @@ class BroadcastListenViewModel(
             // the request is reported as a timeout.
             delay(PLAY_DELAY_MS)
             // Still waiting for the broadcast after the delay: report a timeout.
-            if (playing.value) {
+            if (playing.value && requestId == playRequestId) {
                 playing.value = false
                 errorState.value = ErrorState.Timeout
             }
