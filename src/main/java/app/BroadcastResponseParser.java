@@ -181,7 +181,7 @@ public final class BroadcastResponseParser {
             byte[] bArr2 = mutableSavedEntry.broadcastId;
             // Two null arrays count as equal, and a null array never equals a non-null one; the
             // MAC below follows the same rule.
-            boolean idsEqual = bArr == null ? bArr2 == null : bArr2 != null && Intrinsics.areEqual(bArr, bArr2);
+            boolean idsEqual = bArr == null ? bArr2 == null : bArr2 != null && Arrays.equals(bArr, bArr2);
             if (!idsEqual) {
                 return false;
             }
@@ -193,7 +193,7 @@ public final class BroadcastResponseParser {
             }
             byte[] bArr3 = this.macAddress;
             byte[] bArr4 = mutableSavedEntry.macAddress;
-            boolean macsEqual = bArr3 == null ? bArr4 == null : bArr4 != null && Intrinsics.areEqual(bArr3, bArr4);
+            boolean macsEqual = bArr3 == null ? bArr4 == null : bArr4 != null && Arrays.equals(bArr3, bArr4);
             if (!macsEqual) {
                 return false;
             }
