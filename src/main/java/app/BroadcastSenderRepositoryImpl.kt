@@ -67,7 +67,7 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
         val connection = getConnection(connectionId)
         if (connection.state() is ConnectedDeviceState) {
             // Zappa models expect their own activate payload; all other models get an empty body.
-            val value = if (isZappaDevice()) {
+            val value = if (isZappaDevice(connectionId)) {
                 BroadcastSenderActivateValue
             } else {
                 EmptyRequestBody
@@ -116,7 +116,7 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
     ) {
         val connection = getConnection(connectionId)
         when (connection.state()) {
-            is ConnectedDeviceState -> updateStreamEncryption(connection, enabled, broadcastCode)
+            is ConnectedDeviceState -> updateStreamEncryption(connection, enabled, broadcastCode, isZappaDevice(connectionId))
             is RemoteDeviceState -> sendRequest(
                 connectionId,
                 BroadcastSenderRequest.SetEncryption(enabled = enabled, code = broadcastCode!!)
@@ -136,7 +136,11 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
     }
 
     private suspend fun isZappaDevice(): Boolean {
-        val device = deviceInfoSource.getDeviceByConnectionIdentifier(getConnectionId())
+        return isZappaDevice(getConnectionId())
+    }
+
+    private suspend fun isZappaDevice(connectionId: String): Boolean {
+        val device = deviceInfoSource.getDeviceByConnectionIdentifier(connectionId)
         // An unknown device gives a null model, which counts as not Zappa.
         val model = device?.let { DeviceModel.Companion.fromDeviceSpecificationId(it.deviceSpecificationId) }
         return model == DeviceModel.ZAPPA_L ||
@@ -149,7 +153,16 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
         enabled: Boolean,
         broadcastCode: String?
     ) {
-        if (!isZappaDevice()) {
+        updateStreamEncryption(connection, enabled, broadcastCode, isZappaDevice())
+    }
+
+    private suspend fun updateStreamEncryption(
+        connection: DataStore,
+        enabled: Boolean,
+        broadcastCode: String?,
+        zappa: Boolean
+    ) {
+        if (!zappa) {
             connection.writeFeatureValue(
                 EqualizerSetting.BROADCAST_SENDER_ENCRYPTION,
                 StreamEncryptionValue(code = broadcastCode, state = enabled)
