@@ -1,7 +1,5 @@
 package app;
 
-import android.os.InputConfig;
-
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
