@@ -50,6 +50,7 @@ class ChannelOutputStream(
                 throw t
             } finally {
                 if (!channel.isClosed()) {
+                    channel.close()
                     val t = channel.closeCause
                     if (t != null) {
                         throw t
