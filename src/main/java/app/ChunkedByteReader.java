@@ -12,9 +12,9 @@ public final class ChunkedByteReader {
     }
 
     /**
-     * Reads without synchronization, unlike the other methods.
+     * Reads under the same lock as the other methods.
      */
-    public boolean hasRemaining() {
+    public synchronized boolean hasRemaining() {
         return remaining > 0;
     }
 
@@ -49,7 +49,7 @@ public final class ChunkedByteReader {
 
     public synchronized void advance(int length, int overrideRemaining) {
         // Update offset
-        if (length > 0 && offset + length < buffer.length) {
+        if (length > 0 && offset + length <= buffer.length) {
             offset += length;
         }
 
