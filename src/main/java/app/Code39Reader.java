@@ -140,6 +140,9 @@ public final class Code39Reader extends z4p {
             // A shift character consumes the one after it. For example, "+A" gives 'a' (65 + 32)
             // and "/A" gives '!' (65 - 32). Pairs outside the allowed ranges throw.
             if (c == '+' || c == '$' || c == '%' || c == '/') {
+                if (i + 1 >= length) {
+                    throw a8f.b();
+                }
                 char next = encoded.charAt(i + 1);
                 char decodedChar = 0;
                 switch (c) {
