@@ -114,7 +114,9 @@ fun CodeReaderComponent(
             DialogComponent(onClose = { onBack() })
         } else if (hasPermissionResult) {
             // The request returned without a grant and no rationale is to be shown.
-            onBack()
+            LaunchedEffect(Unit) {
+                onBack()
+            }
         } else {
             // Keyed on permissionState, so the request is launched only once while this branch
             // stays composed.
