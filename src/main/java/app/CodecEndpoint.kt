@@ -12,10 +12,10 @@ object CodecEndpoint
      * Return only first entry of list response
      */
     override suspend fun parseGetResponse(response: HttpResponse): DecoderAudioFormatValue? {
-        // first() throws NoSuchElementException on an empty list rather than returning null; extra
+        // firstOrNull() returns null on an empty list; extra
         // entries are ignored.
-        return deserializeValueList<NsdkValue.NsdkImx8AfAudioFormat>(response).first()
-            .let { DecoderAudioFormatValue(it) }
+        return deserializeValueList<NsdkValue.NsdkImx8AfAudioFormat>(response).firstOrNull()
+            ?.let { DecoderAudioFormatValue(it) }
     }
 
     // Only audio format notifications are converted; any other value yields null.
