@@ -458,6 +458,9 @@ public class CommandCodec {
             if (hasEntry(keys[i], (short) 0x102) == true){
                 codeMap.put(keys[i], 163);
             }
+            if (hasEntry(keys[i], (short) 0x103) == true){
+                codeMap.put(keys[i], 164);
+            }
         }
         // Combined actions are recognised when every part is present anywhere in entries, not by
         // order or adjacency. The group-three tail entry with 0x18 is shared by 161, 165, 167 and
