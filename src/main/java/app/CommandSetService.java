@@ -63,8 +63,8 @@ public class CommandSetService extends DialDeviceBase {
                 return;
             }
             CommandSetService.this.log(CommandSetService.this.tag, "match Success: ---------" + hex);
-            // Sends 592, the same code the scan timeout uses.
-            CommandSetService.this.sendMessage(CommandSetService.this.timeoutHandler, 592);
+            // Cancels the pending 592 scan timeout.
+            CommandSetService.this.timeoutHandler.removeMessages(592);
             if (CommandSetService.this.scanner != null) {
                 BluetoothLeScanner bluetoothLeScanner = CommandSetService.this.scanner;
                 bluetoothLeScanner.stopScan(CommandSetService.this.scanCallback);
