@@ -244,7 +244,7 @@ public final class CompatibleProductsModal {
                     throw null;
                 }
                 CompatibleProductGroup group = (CompatibleProductGroup) item;
-                compatibleProductGroup(group, $composer, CompatibleProductGroup.MAX_SIZE);
+                compatibleProductGroup(group, $composer, 0);
                 // Entries before the last are followed by 21 units of space, and the last by 16.
                 // For a list of three entries the gaps are 21, 21 and 16.
                 if (index < CollectionsKt.getLastIndex(list)) {
