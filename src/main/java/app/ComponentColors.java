@@ -138,6 +138,12 @@ public final class ComponentColors {
         if (!(this.borderColor == other.borderColor)) {
             return false;
         }
+        if (!(this.enabledContainerColor == other.enabledContainerColor)) {
+            return false;
+        }
+        if (!(this.disabledContainerColor == other.disabledContainerColor)) {
+            return false;
+        }
         if (!(this.enabledContentColor == other.enabledContentColor)) {
             return false;
         }
@@ -185,7 +191,9 @@ public final class ComponentColors {
         int hash = (java.util.Objects.hashCode(this.contentColor) + result) * 31;
         int hash1 = (java.util.Objects.hashCode(this.iconColor) + hash) * 31;
         int hash2 = (java.util.Objects.hashCode(this.borderColor) + hash1) * 31;
-        int hash3 = (java.util.Objects.hashCode(this.enabledContentColor) + hash2) * 31;
+        int hash2a = (Long.hashCode(this.enabledContainerColor) + hash2) * 31;
+        int hash2b = (Long.hashCode(this.disabledContainerColor) + hash2a) * 31;
+        int hash3 = (java.util.Objects.hashCode(this.enabledContentColor) + hash2b) * 31;
         int hash4 = (java.util.Objects.hashCode(this.disabledContentColor) + hash3) * 31;
         int hash5 = (java.util.Objects.hashCode(this.enabledIconColor) + hash4) * 31;
         int hash6 = (java.util.Objects.hashCode(this.disabledIconColor) + hash5) * 31;
