@@ -178,7 +178,7 @@ class ConnectingScreenViewModel @AssistedInject constructor(
 
     private suspend fun connectToDeviceOverWifi(): ConnectionIdentifier? {
         val target = wifiConnectivityConfig() ?: return null
-        return connectionService.connect(target, true, TimeoutDefaults.DEFAULT_TIMEOUT) as ConnectionIdentifier
+        return connectionService.connect(target, true, TimeoutDefaults.DEFAULT_TIMEOUT) as ConnectionIdentifier?
     }
 
     companion object {
