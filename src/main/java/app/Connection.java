@@ -27,6 +27,11 @@ public class Connection {
     }
 
     @Override // java.lang.Object
+    public int hashCode() {
+        return systemAddress == null ? 0 : systemAddress.hashCode();
+    }
+
+    @Override // java.lang.Object
     public String toString() {
         return "TASystem[" + "deviceName:" + deviceName + "; systemAddress:" + systemAddress + "]";
     }
