@@ -48,8 +48,7 @@ public final class ContentFilter {
         for (int i : types) {
             mediaTypes.add(Integer.valueOf(i));
         }
-        // The reported types are not consulted; the check runs against an empty set.
-        capabilities.supportedTypes();
-        return Collections.EMPTY_SET.containsAll(mediaTypes);
+        // The check runs against the types reported by the capabilities.
+        return capabilities.supportedTypes().containsAll(mediaTypes);
     }
 }
