@@ -32,7 +32,7 @@ public final class CoroutineSnapshot implements Serializable {
         this.jobInfo = job != null ? job.toString() : null;
         CoroutineNameElement coroutineName = coroutineContext.get(CoroutineNameElement.KEY);
         this.coroutineName = coroutineName != null ? coroutineName.name : null;
-        this.state = coroutineInfo._state;
+        this.state = coroutineInfo.state;
         Thread lastObservedThread = coroutineInfo.lastObservedThread;
         Thread.State state;
         String observedState;
@@ -46,7 +46,7 @@ public final class CoroutineSnapshot implements Serializable {
         Thread thread = coroutineInfo.lastObservedThread;
         this.threadName = thread != null ? thread.getName() : str;
         // The stack trace and sequence number are read from coroutineInfo at construction time.
-        this.stackTrace = coroutineInfo.lastObservedStackTrace();
+        this.stackTrace = coroutineInfo.lastObservedStackTrace;
         this.sequenceNumber = coroutineInfo.sequenceNumber;
     }
 
