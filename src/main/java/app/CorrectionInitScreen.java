@@ -157,6 +157,8 @@ public final class CorrectionInitScreen {
                 composer.updateRememberedValue(startAction);
             }
             RegularButtons.contained(startText, startModifier, true, false, null, (Function0) startAction, composer);
+            composer.endNode();
+            composer.endNode();
             // Closes the trace event only if one was started.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
