@@ -1,7 +1,6 @@
 package app;
 
 import android.database.Cursor;
-import java.awt.font.TextLayout;
 
 public final class CursorHandleResolver {
     public static final long resolveOffset(TextLayout layout, PointerInput pointerInput, TextState state, long j2) {
