@@ -75,8 +75,11 @@ public final class CustomRemoteModelManager implements RemoteDataSource {
         CustomModel customModel = (CustomModel) model;
         // The check runs on TaskRunner, and its Boolean result is then logged.
         return TaskRunner.getInstance().submit(() -> buildDownloadTask(customModel).checkDownloaded()).addOnCompleteListener(task -> {
-            // If checkDownloaded failed, getResult throws inside the listener and nothing is
-            // logged.
+            // If checkDownloaded failed, nothing is logged and the caller still sees the failed
+            // task.
+            if (!task.isSuccessful()) {
+                return;
+            }
             Boolean result = task.getResult();
             result.booleanValue();
             zzmw event = new zzmw();
