@@ -56,7 +56,7 @@ fun CustomSwitch(
     thumbOffset: Dp = width - thumbSize - thumbPadding,
     animationSpec: TweenSpec<Float> = TweenSpec(durationMillis = 300),
 ) {
-    val uncheckedPx = with(LocalDensity.current) { thumbPadding.toPx() }
+    val uncheckedPx = with(LocalDensity.current) { borderPadding.toPx() }
     val checkedPx = with(LocalDensity.current) { thumbOffset.toPx() }
     val offsetFor = remember(uncheckedPx, checkedPx) {
         { isChecked: Boolean -> if (isChecked) checkedPx else uncheckedPx }
@@ -113,7 +113,7 @@ fun CustomSwitch(
             Box(
                 modifier = Modifier
                     .align(Alignment.CenterStart)
-                    .offset { IntOffset(thumbOffsetPx.roundToInt(), 0) }
+                    .offset { IntOffset(animatable.value.roundToInt(), 0) }
                     .indication(interactionSource, ripple(bounded = false, radius = thumbInnerSize))
                     .size(currentThumbSize)
                     .background(thumbColor, CircleShape),
