@@ -105,9 +105,9 @@ public class CustomerDialProtocol {
 
     public static byte[] buildStartTransfer(byte[] cmdBytes, byte[] mSourceBytes, int mCmd, int mPos, byte[] mFlagBytes) {
         // Command 1 replaces the flag bytes with the current time: two year bytes, then month,
-        // day, hour, minute and second. The "hh" pattern gives a 12-hour hour, from 01 to 12.
+        // day, hour, minute and second. The "HH" pattern gives a 24-hour hour, from 00 to 23.
         if (mCmd == 1) {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
             Date curDate = new Date(System.currentTimeMillis());//获取当前时间
             String[] result = simpleDateFormat.format(curDate).split("-");
             Log.i("TAG", "getStartTransferCmd: ------" + simpleDateFormat.format(curDate));
@@ -424,7 +424,9 @@ public class CustomerDialProtocol {
                 flashAddressStates.add(curIndex, 0);
                 curIndex = flashAddressStates.indexOf(1);
             }
-            return packageBytes[flashAddressStates.indexOf(0)];
+            int firstIndex = flashAddressStates.indexOf(0);
+            flashAddressStates.set(firstIndex, 1);
+            return packageBytes[firstIndex];
         }
         // Marks the package as sent before returning it.
         flashAddressStates.remove(index0);
