@@ -61,9 +61,21 @@ public class DebugLog3 {
 
     public static void logAt(int level, String tag, String message) {
         if (enabled) {
-            System.out.println(level + "ASSERT/" + tag + ": " + message);
+            System.out.println(levelLabel(level) + "/" + tag + ": " + message);
         } else {
             Log.println(level, tag, message);
+        }
+    }
+
+    private static String levelLabel(int level) {
+        switch (level) {
+            case Log.VERBOSE: return "V";
+            case Log.DEBUG: return "D";
+            case Log.INFO: return "I";
+            case Log.WARN: return "W";
+            case Log.ERROR: return "E";
+            case Log.ASSERT: return "ASSERT";
+            default: return String.valueOf(level);
         }
     }
 }
