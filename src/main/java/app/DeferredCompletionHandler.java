@@ -2,6 +2,7 @@ package app;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
@@ -37,6 +38,6 @@ public final class DeferredCompletionHandler extends Lambda implements Function1
             }
         }
         // Only reached with a null cause, when the job has a completed value to read.
-        this.request.complete(this.job.getCompleted());
+        this.request.complete(((Deferred<?>) this.job).getCompleted());
     }
 }
