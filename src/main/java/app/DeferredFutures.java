@@ -22,7 +22,7 @@ public final class DeferredFutures {
         return asListenableFuture(job, obj);
     }
 
-    public static final <T> ListenableFuture<T> asListenableFuture(Job<? extends T> $this$asListenableFuture, Object tag) {
+    public static final <T> ListenableFuture<T> asListenableFuture(Job $this$asListenableFuture, Object tag) {
         return CallbackFutureAdapter.create(new DeferredFutureResolver($this$asListenableFuture, tag));
     }
 }
