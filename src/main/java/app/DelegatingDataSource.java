@@ -41,8 +41,7 @@ public final class DelegatingDataSource implements TypefaceProvider {
     public Object resolveAsync(FontSource key, SuspendCallback<Object> continuation) {
         if (key instanceof PlatformFont) {
             PlatformFont font = (PlatformFont) key;
-            font.loader.awaitLoad(context, font, continuation);
-            throw null;
+            return font.loader.awaitLoad(context, font, continuation);
         }
 
         // Keys that are not platform fonts load synchronously, even on this async path.
