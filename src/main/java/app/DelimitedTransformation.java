@@ -67,7 +67,7 @@ public final class DelimitedTransformation implements td30 {
             public int b(int offset) {
                 if (offset < DelimitedTransformation.this.firstDelimiterIndex) {
                     return offset;
-                } else if (offset < DelimitedTransformation.this.lastDelimiterIndex) {
+                } else if (offset < DelimitedTransformation.this.lastDelimiterIndex - 1) {
                     return offset + 1;
                 } else {
                     return offset <= DelimitedTransformation.this.placeholderLength ? offset + 2 : DelimitedTransformation.this.placeholderLength + 2;
