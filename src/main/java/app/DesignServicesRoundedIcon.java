@@ -62,7 +62,7 @@ public final class DesignServicesRoundedIcon {
         pathBuilder.curveToRelative(0.13F, 0.0F, 0.26F, -0.05F, 0.35F, -0.15F);
         pathBuilder.lineToRelative(4.62F, -4.62F);
         pathBuilder.lineToRelative(4.13F, 4.13F);
-        pathBuilder.curveToRelative(1.32F, 1.32F, 2.76F, 0.07F, 2.83F, 0.0F);
+        pathBuilder.curveToRelative(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
         pathBuilder.lineToRelative(1.9F, -1.9F);
         pathBuilder.curveToRelative(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
         RoundedArcOps.addRoundedArc2(pathBuilder, 16.24F, 11.51F, 9.18F, 11.07F);
