@@ -17,14 +17,16 @@ class DeviceCache<T>(
     private val isSame: (T, T) -> Boolean,
     private val merge: (T, T) -> T,
 ) {
-    private class Entry<T>(var item: T, var ttlMs: Long = 0, var expiry: Job? = null)
+    private class Entry<T>(var item: T, var ttlMs: Long = 0, var expiry: Job? = null, var expiresAt: Long = 0)
 
     private val entries = mutableListOf<Entry<T>>()
 
     fun put(item: T, ttlMs: Long = this.ttlMs) = synchronized(entries) {
         val entry = entries.firstOrNull { isSame(it.item, item) }?.apply { this.item = merge(this.item, item) }
             ?: Entry(item).also { entries += it }
-        if (ttlMs >= entry.ttlMs) {
+        val expiresAt = System.nanoTime() / 1_000_000 + ttlMs
+        if (expiresAt >= entry.expiresAt) {
+            entry.expiresAt = expiresAt
             entry.ttlMs = ttlMs
             entry.expiry?.cancel()
             entry.expiry = scope.launch {
