@@ -351,6 +351,12 @@ public class DeviceContext {
         {
             if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
+
+        if (this.device != null && instances.get(this.device) == this)
+        {
+            instances.remove(this.device);
+        }
+        handlerThread.quitSafely();
     }
 
     /**
