@@ -208,6 +208,10 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                                                     newStatus,
                                                     address,
                                                     linkDevices.get(i).getName());
+                                } else {
+                                    result =
+                                            new LorvevelLinkDeviceStatus(
+                                                    oldStatus, newStatus, address, name);
                                 }
                                 device.setOldStatus(oldStatus);
                                 device.setNewStatus(newStatus);
@@ -216,7 +220,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                         }
                     }
 
-                    // Reached when nothing matched, or when the match came with a name. The status
+                    // Reached when nothing matched. The status
                     // is built from the given name and, if history was loaded, appended as a new
                     // entry.
                     if (result == null) {
@@ -1101,10 +1105,10 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                             // Which ear each byte maps to follows agentRight.
                             if (agentRight) {
                                 sealingInfo.setRightSealing((data[1] == 0) ? 0 : data[1]);
-                                sealingInfo.setLeftSealing((data[2] == 0) ? 0 : data[1]);
+                                sealingInfo.setLeftSealing((data[2] == 0) ? 0 : data[2]);
                             } else {
                                 sealingInfo.setLeftSealing((data[1] == 0) ? 0 : data[1]);
-                                sealingInfo.setRightSealing((data[2] == 0) ? 0 : data[1]);
+                                sealingInfo.setRightSealing((data[2] == 0) ? 0 : data[2]);
                             }
 
                             LorvevelBaseMsg resultMsg = new LorvevelBaseMsg();
@@ -2881,10 +2885,11 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         int enable = (int) request.params.get(keySmartSwitchStatus);
 
-        // Only 1 and 2 queue a stage; other values queue nothing.
+        // Only 1 and 2 queue a stage; other values cancel the request.
         if (enable == 1)
             ancMmiManager.setSwitchEnabled(false);
         else if (enable == 2) ancMmiManager.setSwitchEnabled(true);
+        else sendCancel(request, "Smart switch status is not supported.");
 
         logger.d(logTag, "function = doSetSmartSwitchStatus-end");
     }
