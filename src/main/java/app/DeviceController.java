@@ -47,9 +47,11 @@ public class DeviceController extends BaseService<DeviceListener> implements Dev
 
     @Override
     public void onDeviceUpdate(Connection device, int state, byte[] data) {
-        // Every update appends, so the list is not deduplicated. A device that reports several
-        // times appears several times.
-        discoveredDevices.add(device);
+        // A device is added only the first time it reports, so repeated reports do not add
+        // duplicates.
+        if (!discoveredDevices.contains(device)) {
+            discoveredDevices.add(device);
+        }
         synchronized (this.listeners) {
             for (int i = 0; i < this.listeners.size(); i++) {
                 DeviceListener item = this.listeners.get(i);
@@ -189,10 +191,11 @@ public class DeviceController extends BaseService<DeviceListener> implements Dev
             StringBuilder buf = new StringBuilder();
             try {
                 AssetManager assetManager = context.getAssets();
-                BufferedReader in = new BufferedReader(new InputStreamReader(assetManager.open(assetName)));
-                String data;
-                while ((data = in.readLine()) != null) {
-                    buf.append(data);
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(assetManager.open(assetName)))) {
+                    String data;
+                    while ((data = in.readLine()) != null) {
+                        buf.append(data);
+                    }
                 }
             } catch (IOException ioException) {
                 ioException.printStackTrace();
