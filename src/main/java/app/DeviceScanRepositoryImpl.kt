@@ -68,9 +68,9 @@ class DeviceScanRepositoryImpl(
     ): NewScannedDevice? {
         val streamDevice: StreamDevice = discoveryEvent.result
         val data = TextBytes.decodeHex(streamDevice.advertisementData, ":")
-        // Bytes 0 and 1 are read below, so shorter payloads are dropped here and filtered out by
+        // Bytes 0 to 7 are read below, so shorter payloads are dropped here and filtered out by
         // mapNotNull.
-        if (data.size < 2) {
+        if (data.size < 8) {
             Logger3.log("Device advertisement data too short: ${data.size} bytes")
             return null
         }

@@ -36,19 +36,7 @@ class DeviceScanRepositoryImplTest {
         assertEquals(listOf("Kitchen", 7, DeviceColor.P3, "00:11:22:33:44:55", "66:77:88:99:AA:BB", true),
             with(speaker) { listOf(name2, deviceSpecificationId, color, btcAddress, bleAddress, appEnabled) })
 
-        val nsd = context.getSystemService(NsdManager::class.java)!!
-        val service = NsdServiceInfo().apply {
-            serviceName = "Lounge"
-            serviceType = "_speaker._tcp"
-            mapOf("serial" to "SN1", "ip" to "127.0.0.1", "name" to "Lounge", "manufacturer" to "Maker", "uuid" to "u-1",
-                "id_key" to "21:03:00:11:22:33:44:66").forEach { (key, value) -> setAttribute(key, value) }
-        }
-        withTimeout(20_000) {
-            while (shadowOf(nsd).getDiscoveryListeners("_speaker._tcp").isNullOrEmpty()) delay(10)
-            shadowOf(nsd).getDiscoveryListeners("_speaker._tcp")!!.single().onServiceFound(service)
-            while (shadowOf(nsd).getServiceInfoCallbacks(service).isNullOrEmpty()) delay(10)
-            shadowOf(nsd).getServiceInfoCallbacks(service)!!.single().onServiceUpdated(service)
-        }
+        findOnNetwork(context.getSystemService(NsdManager::class.java)!!, "Lounge", "21:03:00:11:22:33:44:66")
         val streaming = withTimeout(20_000) { found.receive() } as NewScannedDevice
         assertEquals(listOf("Lounge", 7, DeviceColor.P3, "00:11:22:33:44:66", "SN1", true),
             with(streaming) { listOf(deviceName, deviceSpecificationId, color, btcAddress, serialNumber, appEnabled) })
@@ -56,5 +44,40 @@ class DeviceScanRepositoryImplTest {
         repository.stopScan()
         assertEquals(emptyList<Any>(), shadowOf(adapter.bluetoothLeScanner).scanCallbacks.toList())
         collector.cancel()
+    }
+
+    /** A Wi-Fi speaker whose id_key is too short to hold an address (type, colour, two bytes) is left out, and the
+     * scan goes on to the next speaker on the network. */
+    @Test
+    fun aSpeakerOnTheNetworkWithAShortIdKeyIsSkipped() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val (repository, _) = speakerScan(context)
+        val found = Channel<FeatureEntry>(Channel.UNLIMITED)
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.devicesFlow.collect { found.send(it) } }
+
+        val nsd = context.getSystemService(NsdManager::class.java)!!
+        findOnNetwork(nsd, "Hallway", "21:03:00:11")
+        findOnNetwork(nsd, "Lounge", "21:03:00:11:22:33:44:66")
+        val streaming = withTimeout(20_000) { found.receive() } as NewScannedDevice
+        assertEquals(listOf("Lounge", "00:11:22:33:44:66"), with(streaming) { listOf(deviceName, btcAddress) })
+        delay(200)
+        assertEquals(null, found.tryReceive().getOrNull())
+        collector.cancel()
+    }
+
+    /** Robolectric's NSD reports a `_speaker._tcp` service named [name] with [idKey] and its resolved attributes. */
+    private suspend fun findOnNetwork(nsd: NsdManager, name: String, idKey: String) {
+        val service = NsdServiceInfo().apply {
+            serviceName = name
+            serviceType = "_speaker._tcp"
+            mapOf("serial" to "SN1", "ip" to "127.0.0.1", "name" to name, "manufacturer" to "Maker", "uuid" to "u-1",
+                "id_key" to idKey).forEach { (key, value) -> setAttribute(key, value) }
+        }
+        withTimeout(20_000) {
+            while (shadowOf(nsd).getDiscoveryListeners("_speaker._tcp").isNullOrEmpty()) delay(10)
+            shadowOf(nsd).getDiscoveryListeners("_speaker._tcp")!!.single().onServiceFound(service)
+            while (shadowOf(nsd).getServiceInfoCallbacks(service).isNullOrEmpty()) delay(10)
+            shadowOf(nsd).getServiceInfoCallbacks(service)!!.single().onServiceUpdated(service)
+        }
     }
 }
