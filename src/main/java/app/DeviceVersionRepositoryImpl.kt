@@ -26,7 +26,7 @@ internal class DeviceVersionRepositoryImpl @Inject constructor(
      * and updates the local cache accordingly.
      */
     override suspend fun fetchVersions() {
-        // If both remote attempts fail, getOrThrow rethrows, so the state stays Loading and Loaded
+        // If both remote attempts fail, the state returns to Idle and getOrThrow rethrows, so Loaded
         // is never emitted.
         mutableState.emit(DeviceState.Loading)
 
@@ -35,6 +35,7 @@ internal class DeviceVersionRepositoryImpl @Inject constructor(
         val remoteVersions = runCatching { remoteDeviceSource.fetchDevices() }
             .onFailure { Logger.logger.warn("Loading locally due to network issue: ${it.message}") }
             .recoverCatching { remoteDeviceSource.fetchDevices() }
+            .onFailure { mutableState.value = DeviceState.Idle }
             .getOrThrow()
 
         val localVersions = localDeviceSource.getSummaries()

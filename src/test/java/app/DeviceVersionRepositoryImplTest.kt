@@ -63,6 +63,6 @@ class DeviceVersionRepositoryImplTest {
         assertThrows(java.io.IOException::class.java) { runBlocking { repository.fetchVersions() } }
 
         assertEquals(mapOf(7 to 3), versions())
-        assertEquals(DeviceVersionRepositoryImpl.DeviceState.Loading, repository.state.value)
+        assertEquals(DeviceVersionRepositoryImpl.DeviceState.Idle, repository.state.value)
     }
 }
