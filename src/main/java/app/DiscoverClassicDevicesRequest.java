@@ -81,7 +81,7 @@ public class DiscoverClassicDevicesRequest extends BaseTask<Void, DiscoveredDevi
         if (bluetoothAdapter.startDiscovery()) {
             return Callback.IN_PROGRESS;
         }
-        unregisterDiscoveryReceiver(context);
+        context.unregisterReceiver(this.discoveryReceiver);
         return Callback.DISCOVERY_FAILED;
     }
 
