@@ -28,7 +28,9 @@ public abstract class DisposableObserver<T> implements Observer<T>, Disposable {
 
     @Override
     public final void onSubscribe(Disposable d) {
-        EndConsumerHelper.setOnce(this.disposable, d, getClass());
+        if (EndConsumerHelper.setOnce(this.disposable, d, getClass())) {
+            onStart();
+        }
     }
 
     /**
