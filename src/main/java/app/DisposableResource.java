@@ -43,6 +43,8 @@ public abstract class DisposableResource implements CompletableObserver, Disposa
     public final void onSubscribe(Disposable disposable) {
         // setOnce accepts only the first upstream. A later one is disposed and reported, not
         // stored.
-        EndConsumerHelper.setOnce(this.upstream, disposable, getClass());
+        if (EndConsumerHelper.setOnce(this.upstream, disposable, getClass())) {
+            onStart();
+        }
     }
 }
