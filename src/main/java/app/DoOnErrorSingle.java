@@ -1,6 +1,6 @@
 package app;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 import io.reactivex.Single;
 
@@ -42,7 +42,7 @@ public final class DoOnErrorSingle<T> extends Single<T> {
             // returns or throws.
             DoOnErrorSingle.this.onErrorConsumer.accept(error);
          } catch (Throwable consumerError) {
-            RxJavaPlugins.onError(consumerError);
+            Exceptions.throwIfFatal(consumerError);
             // Report both the original error and the one thrown by the consumer.
             error = new CompositeException(error, consumerError);
          }
