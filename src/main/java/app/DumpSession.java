@@ -95,7 +95,7 @@ public class DumpSession {
      * is forgotten, not joined.
      */
     public final void clearQueue() {
-        synchronized (this.queue) {
+        synchronized (this) {
             BlockingQueue<byte[]> blockingQueue = this.queue;
             if (blockingQueue != null) {
                 blockingQueue.clear();
@@ -174,7 +174,7 @@ public class DumpSession {
      * Clears running and resets the parser, but leaves queued chunks in place.
      */
     public final void stop() {
-        synchronized (this.queue) {
+        synchronized (this) {
             this.running = false;
             AbstractLogParser abstractLogParser = this.parser;
             if (abstractLogParser != null) {
