@@ -35,12 +35,12 @@ public class DynamicLrStatusCommand extends MmiStageAgent {
          this.respSuccess = false;
          this.statusCode = -1;
       } else {
-         if (status_code == 0) {
+         if (status_code == 0 && rawData.length > 9) {
             packet.sendState = PacketStatus.Success;
             this.respSuccess = true;
             cmdConfig.updateStatus(rawData[9]);
          } else {
-            // A non-zero status leaves respSuccess and statusCode as they were.
+            // A non-zero status, or a missing status byte, leaves respSuccess and statusCode as they were.
             packet.sendState = PacketStatus.NotSend;
          }
 
