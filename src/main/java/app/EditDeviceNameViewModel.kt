@@ -71,7 +71,7 @@ class EditDeviceNameViewModel @Inject constructor(
       setState(uiState.copy(uiState.deviceName, uiState.productName, true, uiState.isInit))
       deviceNameRepository.setName(DeviceName(name), null)
 
-      val device = deviceConnectionSource.selectedDevice!!
+      val device = deviceConnectionSource.selectedDevice ?: return@launch
       activityRepository.rename(device.id, name)
     }
   }
