@@ -231,7 +231,7 @@ public class EntryRecord {
                 arr = new byte[]{BIT_2, BIT_1, BIT_3, BIT_24};
                 break;
             default:
-                arr = null;
+                arr = new byte[0];
                 break;
         }
         // OR makes a repeated bit harmless, and the order within each array does not affect the
