@@ -76,7 +76,7 @@ public final class EntrySet<K, V> extends TrackedMapSet {
     }
 
     public boolean removeEntry(Map.Entry<K, V> entry) {
-        return map.remove(entry.getKey()) != null;
+        return containsEntry(entry) && map.remove(entry.getKey()) != null;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class EntrySet<K, V> extends TrackedMapSet {
     public boolean removeAll(Collection collection) {
         boolean z = false;
         for (Object obj : collection) {
-            if (map.remove(((Map.Entry) obj).getKey()) != null) {
+            if (removeEntry((Map.Entry) obj)) {
                 z = true;
             }
         }
