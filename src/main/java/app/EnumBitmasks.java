@@ -11,10 +11,10 @@ public final class EnumBitmasks {
         int acc = 0;
         while(iterator.hasNext()) {
             Enum it = (Enum)iterator.next();
-            // Sets bit "ordinal", e.g. ordinals 0 and 2 give 1 + 4 = 5. A duplicate adds its bit
-            // twice and carries into the next bit. Ordinals of 32 or more wrap, because int shifts
+            // Sets bit "ordinal", e.g. ordinals 0 and 2 give 1 + 4 = 5. A duplicate sets the same
+            // bit again and changes nothing. Ordinals of 32 or more wrap, because int shifts
             // use the low five bits.
-            acc += 1 << it.ordinal();
+            acc |= 1 << it.ordinal();
         }
         return acc;
     }
