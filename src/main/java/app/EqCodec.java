@@ -176,12 +176,13 @@ public class EqCodec {
         } else if (Q > 0) {
             double sq = Math.sqrt(Q);
             double a27 = 1.5 * a;
-            double m = Math.pow((a27 * sq) + ((p * b) - (q * a27)), (1.0 / 3.0));
-            double n = Math.pow(m - ((a3) * sq), (1.0 / 3.0));
+            double y1 = (a27 * sq) + ((p * b) - (q * a27));
+            double m = Math.cbrt(y1);
+            double n = Math.cbrt(y1 - ((a3) * sq));
             x1 = ((-b - (m + n)) / a) * (1.0 / 3.0);
-            // Only x1 is computed here. x2 and x3 stay 0 and still take part in the sort below.
-            x2 = 0;
-            x3 = 0;
+            // Only x1 is computed here. x2 and x3 copy it so the sort below keeps x1.
+            x2 = x1;
+            x3 = x1;
         } else if (Q == 0) {
             double r = q / p;
             x2 = -r / 2.0;
