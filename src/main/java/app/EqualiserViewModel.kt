@@ -40,8 +40,9 @@ abstract class EqualiserViewModel : ViewModel() {
         viewModelScope.launch {
             val data = uiState ?: return@launch
             val eqData = data.equaliserValue ?: return@launch
-            // Only the device gets zeroed bands here; uiState keeps its old values.
+            // Both uiState and the device get zeroed bands here.
             val defaultEq = EqualiserValueUtils.withAllBands(eqData, 0)
+            setUiState(SoundModeEqualiserUIData(defaultEq))
             repository.writeParameters(defaultEq)
         }
     }

@@ -33,7 +33,7 @@ class EqualiserViewModelTest {
     }
 
     @Test
-    fun musicBandsFromTheDeviceAreEditedByZeroBasedIndexAndResetOnlyOnTheDevice() {
+    fun musicBandsFromTheDeviceAreEditedByZeroBasedIndexAndResetOnTheDeviceAndThePage() {
         val device = Device(EqualiserBands.MusicBands(1, 2, 3, 4, 5))
         val viewModel = MusicEqualiserBottomSheetViewModel(device)
         shadowOf(Looper.getMainLooper()).idle()
@@ -53,7 +53,7 @@ class EqualiserViewModelTest {
             ),
             device.calls,
         )
-        assertEquals(EqualiserBands.MusicBands(1, 2, 3, 4, 9), viewModel.uiState?.equaliserValue)
+        assertEquals(EqualiserBands.MusicBands(0, 0, 0, 0, 0), viewModel.uiState?.equaliserValue)
     }
 
     @Test
