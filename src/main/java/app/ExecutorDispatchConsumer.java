@@ -1,4 +1,5 @@
 package app;
+import android.os.Looper;
 import androidx.annotation.MainThread;
 
 import java.util.concurrent.Executor;
@@ -22,7 +23,7 @@ public class ExecutorDispatchConsumer implements Consumer3<ScanEvent> {
     public void accept(ScanEvent event) {
         if (event instanceof ScanEvent.Ended) {
             // Unregistration happens on the executor unless already on the main thread.
-            if (!MainThread.isCurrent()) {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
                 // Off the main thread, removal is only posted, so the delegate can receive Ended
                 // before the listener is unregistered.
                 this.executor.execute(() -> this.scanner.unregister(this));
