@@ -4,16 +4,14 @@ import androidx.window.extensions.layout.SupportedWindowFeatures;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import java.util.List;
+import java.util.Objects;
 
 public class ExtensionWindowLayoutAdapter extends WindowLayoutAdapter {
     /**
-     * Both arguments must be non-null. getClass() throws before super runs.
+     * Both arguments must be non-null. requireNonNull() throws before super runs.
      */
     public ExtensionWindowLayoutAdapter(WindowLayoutComponent component, ConsumerExecutor executor) {
-        Object obj = component;
-        obj.getClass();
-        executor.getClass();
-        super(component, executor);
+        super(Objects.requireNonNull(component), Objects.requireNonNull(executor));
     }
 
     @Override
