@@ -31,8 +31,8 @@ public class FallbackFix implements CameraCaptureResult {
     }
 
     /**
-     * The timestamp stays unknown; if delegate is null, getTimestamp reports the problem and
-     * returns 0.
+     * The timestamp stays unknown; if delegate is null, getTimestamp throws
+     * IllegalStateException.
      */
     public FallbackFix(TagBundle source, CameraCaptureResult delegate) {
         this(delegate, source, UNKNOWN_TIMESTAMP);
@@ -50,10 +50,9 @@ public class FallbackFix implements CameraCaptureResult {
             return delegate.getTimestamp();
         }
 
-        // Without a delegate or a known timestamp, report it and fall back to 0.
+        // Without a delegate or a known timestamp, there is no answer: it throws.
         if (UNKNOWN_TIMESTAMP == fallbackTimestamp) {
             throw new IllegalStateException("No timestamp is available.");
-            return 0L;
         }
 
         return fallbackTimestamp;
