@@ -281,7 +281,7 @@ public final class Feature2 {
             while (readMore) {
                 // The returned value is used as the next element index, and -1 ends the loop.
                 // Every decoded field ORs its bit into seen.
-                int index = beginStructure.decodeCollectionSize(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     readMore = false;
                 } else if (index == 0) {
