@@ -26,7 +26,7 @@ public final class FeatureFlags7 {
     @Module
     public static abstract class FlagResolver {
         @Binds
-        @Provides
+        @IntoMap
         @LazyClassKey(AVSyncViewModel.class)
         public abstract ViewModel resolve(AVSyncViewModel avSyncVM);
     }
