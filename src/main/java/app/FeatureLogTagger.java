@@ -34,7 +34,7 @@ public final class FeatureLogTagger extends LogTree {
         EqualizerSetting equalizerSetting = CollectionsKt.getOrNull(EqualizerSetting.getEntries(), featureId != null ? featureId.intValue() : -1);
         String replacement;
         if (equalizerSetting == null || (replacement = equalizerSetting.name()) == null) {
-            replacement = message;
+            replacement = "$0";
         }
         // Priority, tag and throwable are passed through unchanged. Only the message text is
         // rewritten.
