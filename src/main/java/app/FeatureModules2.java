@@ -7,6 +7,7 @@ import dagger.multibindings.LazyClassKey;
 import dagger.multibindings.IntoMap;
 
 import dagger.Provides;
+import dagger.Binds;
 import androidx.compose.runtime.Stable;
 
 /**
@@ -20,6 +21,7 @@ public final class FeatureModules2 {
   @Module
   public static final class FeatureEnabled {
     @Provides
+    @IntoMap
     @LazyClassKey(BatteryPreservationViewModel.class)
     @Stable
     public static boolean isEnabled() {
@@ -31,7 +33,7 @@ public final class FeatureModules2 {
   @Module
   public abstract static class FeatureProvider {
     @IntoMap
-    @Provides
+    @Binds
     @LazyClassKey(BatteryPreservationViewModel.class)
     public abstract ViewModel provide(BatteryPreservationViewModel ignoredToy);
   }
