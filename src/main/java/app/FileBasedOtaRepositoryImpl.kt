@@ -117,10 +117,11 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
 
         return when (endpoint) {
             is OtaConfig.LorvevelConfig -> {
-                // The cast throws ClassCastException if pairing returns anything other than
-                // DeviceAddress.Address. startOta does not catch that exception.
+                // If pairing returns anything other than DeviceAddress.Address, error() throws
+                // IllegalStateException, which startOta reports as Failed(GENERIC).
                 val lorvevelTransportAddress =
-                    transport.requestPairing(devAddress, otaFileConfig.deviceName) as DeviceAddress.Address
+                    transport.requestPairing(devAddress, otaFileConfig.deviceName) as? DeviceAddress.Address
+                        ?: error("Pairing did not return a device address")
 
                 Logger2.debug("Lorvevel OTA transport: $lorvevelTransportAddress")
 
