@@ -72,6 +72,7 @@ class FilterManager(
         // Fetch the remaining pages until every item of the group is loaded.
         while (full > all.size) {
             val page = dataSource.fetchPage(option.id, all.size, all.size)
+            if (page.items.isEmpty()) break
             all.addAll(page.items)
         }
         // Children sit one level deeper than the group, and items without a query are dropped.
