@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalsara.repository.device.ota.model.RemoteFirmwareInfo
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -36,6 +37,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
     var firmwareState by mutableStateOf<FirmwareState>(FirmwareState.Loading.LOADING)
         private set
     private val deviceProfile = viewModelHelper.selectedDevice!!
+    private var remoteFirmwareJob: Job? = null
 
 
     companion object {
@@ -102,7 +104,8 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
         }.distinctUntilChanged()
 
     private fun observeRemoteFirmwareInfo() {
-        viewModelScope.launch {
+        remoteFirmwareJob?.cancel()
+        remoteFirmwareJob = viewModelScope.launch {
             getDeviceConfigFlow().flatMapLatest { ota ->
                 AppLogger.log("Using OTA config: $ota")
                 when (ota) {
