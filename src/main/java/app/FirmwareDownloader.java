@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
@@ -211,12 +212,13 @@ public final class FirmwareDownloader {
      * Only a missing file yields null; parse failures from Gson propagate to the caller.
      */
     public final FwMetaData readMetaData(File metaDataFile) {
-        try {
-            FileReader reader = new FileReader(metaDataFile);
+        try (FileReader reader = new FileReader(metaDataFile)) {
             return new Gson().fromJson(new JsonReader(reader), FwMetaData.class);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
+        } catch (IOException e) {
+            throw rethrow(e);
         }
     }
 
