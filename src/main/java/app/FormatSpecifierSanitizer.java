@@ -67,9 +67,9 @@ public class FormatSpecifierSanitizer {
                     // Keeps the prefix and maps only the last character. For example, "%@" becomes
                     // "%s" and "%5.2F" becomes "%5.2f".
                     result = result.replace(specifier, new StringBuilder(specifier.substring(0, specifier.length() - 1)).append(replacement).toString());
-                    // Ends with null right away, before later specifiers are visited.
+                    // Moves on to the next specifier when nothing changed.
                     if (result.equals(format)) {
-                        return null;
+                        continue;
                     }
                 }
             } else if ((!this.conversionPattern.matcher(conversion).matches() || (modifier != 'T' && modifier != 't')) && this.lengthModifierPattern.matcher(specifier).matches()) {
