@@ -1,5 +1,5 @@
 package app;
-import okhttp3.Cache;
+import com.google.common.cache.Cache;
 
 import java.util.concurrent.ExecutionException;
 
