@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedList;
 import java.util.Queue;
@@ -316,7 +317,10 @@ public class FotaManager
             }
             finally
             {
-                packetLock.unlock();
+                if (packetLock.isHeldByCurrentThread())
+                {
+                    packetLock.unlock();
+                }
             }
             return true;
         }
@@ -571,7 +575,10 @@ public class FotaManager
         }
         finally
         {
-            longPacketLock.unlock();
+            if (longPacketLock.isHeldByCurrentThread())
+            {
+                longPacketLock.unlock();
+            }
         }
     }
 
@@ -611,7 +618,10 @@ public class FotaManager
         }
         finally
         {
-            rspLock.unlock();
+            if (rspLock.isHeldByCurrentThread())
+            {
+                rspLock.unlock();
+            }
         }
     }
 
@@ -745,7 +755,10 @@ public class FotaManager
         }
         finally
         {
-            rspLock.unlock();
+            if (rspLock.isHeldByCurrentThread())
+            {
+                rspLock.unlock();
+            }
         }
     }
 
@@ -917,6 +930,7 @@ public class FotaManager
         deviceCancelled = false;
         logger.d(TAG, "startTwsResumableEraseFotaV2Storage Ver:6.0.0.2");
         clearStageQueue();
+        rhoCount = 0;
 
         // Sixteen entries. The same TwsStatusStage instance runs second and last, so the TWS
         // status is queried before and after the update.
@@ -1033,7 +1047,10 @@ public class FotaManager
         }
         finally
         {
-            longPacketLock.unlock();
+            if (longPacketLock.isHeldByCurrentThread())
+            {
+                longPacketLock.unlock();
+            }
         }
     }
 
@@ -1083,7 +1100,10 @@ public class FotaManager
         }
         finally
         {
-            packetLock.unlock();
+            if (packetLock.isHeldByCurrentThread())
+            {
+                packetLock.unlock();
+            }
         }
     }
 
@@ -1146,7 +1166,10 @@ public class FotaManager
         }
         finally
         {
-            rspLock.unlock();
+            if (rspLock.isHeldByCurrentThread())
+            {
+                rspLock.unlock();
+            }
         }
     }
 
@@ -1236,23 +1259,6 @@ public class FotaManager
             stageQueue.clear();
             LorvevelRacePacket notifyPacket = new LorvevelRacePacket((byte)93, 7171, new byte[]{sender, role, reason});
             connection.sendData(notifyPacket.toBytes());
-
-            if (reason == 1)
-            {
-                statusReporter.reportFailed(FotaPhase.None, FotaResult2.DEVICE_CANCELLED_FOTA_FAIL);
-            }
-            else if (reason == 2)
-            {
-                statusReporter.reportFailed(FotaPhase.None, FotaResult2.DEVICE_CANCELLED_FOTA_TIMEOUT);
-            }
-            else if (reason == 3)
-            {
-                statusReporter.reportFailed(FotaPhase.None, FotaResult2.DEVICE_CANCELLED_PARTNER_LOSS);
-            }
-            else
-            {
-                statusReporter.reportFailed(FotaPhase.None, FotaResult2.DEVICE_CANCELLED);
-            }
 
             // reason is a signed byte, so the negative cases match raw bytes 0xF0 to 0xF4 (-16 to
             // -12).
@@ -1858,6 +1864,17 @@ public class FotaManager
             catch (FileNotFoundException e)
             {
                 e.printStackTrace();
+                if (agentFirmwareStream != null)
+                {
+                    try
+                    {
+                        agentFirmwareStream.close();
+                    }
+                    catch (IOException closeError)
+                    {
+                        logger.e(closeError);
+                    }
+                }
                 statusReporter.reportFailed(FotaPhase.None, FotaResult2.FOTA_BIN_FILE_NOT_FOUND);
                 return;
             }
@@ -1882,6 +1899,7 @@ public class FotaManager
         logger.d(TAG, "startDualFota Ver:6.0.0.2");
         stopPingTask();
 
+        isDualFota = true;
         dualFotaInfo = dualFotaFileInfo;
         batteryThreshold = dualFotaFileInfo.batteryThreshold;
         CompositeStage.setSingleFotaType(dualFotaFileInfo.fotaType);
@@ -1889,7 +1907,19 @@ public class FotaManager
 
         if (agentData != null)
         {
-            firmwareStream = new ByteArrayInputStream(agentData);
+            firmwareStream = null;
+            agentFirmwareStream = null;
+            partnerFirmwareStream = null;
+
+            if (partnerData == null)
+            {
+                firmwareStream = new ByteArrayInputStream(agentData);
+            }
+            else
+            {
+                agentFirmwareStream = new ByteArrayInputStream(agentData);
+                partnerFirmwareStream = new ByteArrayInputStream(partnerData);
+            }
         }
         else
         {
