@@ -321,7 +321,9 @@ public class FotaManager2 implements FotaController {
         logger.e(e);
         return true;
       } finally {
-        commandLock.unlock();
+        if (commandLock.isHeldByCurrentThread()) {
+          commandLock.unlock();
+        }
       }
     }
 
@@ -471,7 +473,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      longPacketLock.unlock();
+      if (longPacketLock.isHeldByCurrentThread()) {
+        longPacketLock.unlock();
+      }
     }
   }
 
@@ -1052,7 +1056,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      commandLock.unlock();
+      if (commandLock.isHeldByCurrentThread()) {
+        commandLock.unlock();
+      }
     }
   }
 
@@ -1164,7 +1170,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      timerLock.unlock();
+      if (timerLock.isHeldByCurrentThread()) {
+        timerLock.unlock();
+      }
     }
   }
 
@@ -1705,7 +1713,7 @@ public class FotaManager2 implements FotaController {
   public final void startFota(int commitBattery, boolean isDual, boolean longPacketMode,
       boolean adaptiveMode) {
     // 512 gives fotaBufferBytes 512 * 1024 = 524288, the static default.
-    startFotaWithBatch(commitBattery, isDual, longPacketMode, adaptiveMode, 512);
+    startFotaWithBatch(commitBattery, longPacketMode, isDual, adaptiveMode, 512);
   }
 
   @Override
@@ -1840,7 +1848,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      commandLock.unlock();
+      if (commandLock.isHeldByCurrentThread()) {
+        commandLock.unlock();
+      }
     }
   }
 
@@ -1869,7 +1879,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      commandLock.unlock();
+      if (commandLock.isHeldByCurrentThread()) {
+        commandLock.unlock();
+      }
     }
   }
 
@@ -1963,6 +1975,11 @@ public class FotaManager2 implements FotaController {
         } catch (FileNotFoundException e) {
           e.printStackTrace();
           notifyFotaError(e.getMessage());
+          try {
+            fotaInputStream.close();
+          } catch (Exception closeError) {
+            logger.e(closeError);
+          }
           return;
         }
       } else {
@@ -2117,7 +2134,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      commandLock.unlock();
+      if (commandLock.isHeldByCurrentThread()) {
+        commandLock.unlock();
+      }
     }
   }
 
@@ -2323,7 +2342,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      timerLock.unlock();
+      if (timerLock.isHeldByCurrentThread()) {
+        timerLock.unlock();
+      }
     }
   }
 
@@ -2428,7 +2449,9 @@ public class FotaManager2 implements FotaController {
     } catch (Exception e) {
       logger.e(e);
     } finally {
-      longPacketLock.unlock();
+      if (longPacketLock.isHeldByCurrentThread()) {
+        longPacketLock.unlock();
+      }
     }
   }
 
