@@ -357,7 +357,9 @@ public class FotaManager3 implements StageHost {
             } catch (Exception e) {
                 logger.e(e);
             } finally {
-                mainLock.unlock();
+                if (mainLock.isHeldByCurrentThread()) {
+                    mainLock.unlock();
+                }
             }
             return true;
         }
@@ -813,7 +815,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            mainLock.unlock();
+            if (mainLock.isHeldByCurrentThread()) {
+                mainLock.unlock();
+            }
         }
     }
 
@@ -842,7 +846,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            mainLock.unlock();
+            if (mainLock.isHeldByCurrentThread()) {
+                mainLock.unlock();
+            }
         }
     }
 
@@ -1067,7 +1073,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
     }
 
@@ -1089,7 +1097,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
     }
 
@@ -1105,7 +1115,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            longPacketLock.unlock();
+            if (longPacketLock.isHeldByCurrentThread()) {
+                longPacketLock.unlock();
+            }
         }
     }
 
@@ -1125,7 +1137,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            longPacketLock.unlock();
+            if (longPacketLock.isHeldByCurrentThread()) {
+                longPacketLock.unlock();
+            }
         }
     }
 
@@ -1724,7 +1738,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            mainLock.unlock();
+            if (mainLock.isHeldByCurrentThread()) {
+                mainLock.unlock();
+            }
         }
     }
 
@@ -1751,7 +1767,9 @@ public class FotaManager3 implements StageHost {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            mainLock.unlock();
+            if (mainLock.isHeldByCurrentThread()) {
+                mainLock.unlock();
+            }
         }
     }
 
@@ -1835,6 +1853,11 @@ public class FotaManager3 implements StageHost {
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     notifyAppListenerError(e.getMessage());
+                    try {
+                        inputStream.close();
+                    } catch (Exception closeError) {
+                        logger.e(closeError);
+                    }
                     return;
                 }
             } else {
