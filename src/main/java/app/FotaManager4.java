@@ -365,13 +365,13 @@ extends Transport {
             return;
         }
         this.dualConfig.action = this.dualAction;
-        // This runs one second later, when dualAction may have changed. The start check reads the
-        // argument, while the restore check reads the current field.
+        // This runs one second later, when dualAction may have changed. Both the start check and
+        // the restore check read the current field.
         this.handler.postDelayed(new Runnable(){
 
             @Override
             public void run() {
-                if (FotaDualAction.StartFota == action || FotaDualAction.RestoreNewFileSystem == FotaManager4.this.dualAction) {
+                if (FotaDualAction.StartFota == FotaManager4.this.dualAction || FotaDualAction.RestoreNewFileSystem == FotaManager4.this.dualAction) {
                     FotaManager4.this.logger.d(LOG_TAG, "mIsAgentRightSide = " + FotaManager4.this.restartPending);
                     FotaManager4.this.logger.d(LOG_TAG, "mActingDualAction = " + FotaManager4.this.dualAction);
                     String rightPath = FotaManager4.this.rightFilePath;
