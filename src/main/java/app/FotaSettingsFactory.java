@@ -101,6 +101,9 @@ public final class FotaSettingsFactory {
                     }
 
                     final Pair<String, String> binaries = pickBinaries(binFiles);
+                    if (binaries == null) {
+                        return null;
+                    }
 
                     fotaSettings = new FotaSettings(
                             FotaSettings.FotaTypeEnum.Typical,
