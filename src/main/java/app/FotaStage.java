@@ -82,7 +82,7 @@ public abstract class FotaStage {
     /** Takes a built command: it is sent in turn, and answered under its tag. */
     public void onCmdSent(CommandPacket packet) {
         cmdQueue.offer(packet);
-        cmdMap.put(tag, packet);
+        cmdMap.put(cmdMap.containsKey(tag) ? tag + cmdMap.size() : tag, packet);
     }
 
 
