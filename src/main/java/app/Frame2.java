@@ -65,8 +65,8 @@ public class Frame2 {
    }
 
    public long getSizeField() {
-      // The byte is sign-extended before masking, so 0x80 yields 65408 rather than 128.
-      return 65535L & (long)this.sizeField;
+      // Masks to an unsigned 0 to 255 value, so 0x80 yields 128.
+      return 255L & (long)this.sizeField;
    }
 
    public boolean hasChecksum() {
