@@ -15,7 +15,7 @@ public class GaiaThreadFactory implements ThreadFactory
     }
 
     @Override
-    public Thread newThread(Runnable r)
+    public synchronized Thread newThread(Runnable r)
     {
         Runnable r_with_priority = new Runnable()
         {
