@@ -267,6 +267,9 @@ public class GattController extends GattControlBase {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!scanning) {
+                        return;
+                    }
                     try {
                         // On API 33 and later, LE Audio connected devices are also polled,
                         // starting profileCheckDelayMs after the scan begins and then every
@@ -305,6 +308,12 @@ public class GattController extends GattControlBase {
 
                     } catch (Exception ex) {
                         logger.e(ex);
+                        scanning = false;
+                        if (profileCheckTimer != null) {
+                            profileCheckTimer.cancel();
+                            profileCheckTimer = null;
+                        }
+                        callbacks.notifyError(null, "SCAN", 3001);
                     }
                 }
             }, SCAN_START_DELAY);
@@ -340,7 +349,9 @@ public class GattController extends GattControlBase {
             }
 
             logger.d(tag, "state = stopLeScan");
-            leScanner.stopScan(scanCallback);
+            if (leScanner != null) {
+                leScanner.stopScan(scanCallback);
+            }
         }
     }
 
@@ -405,6 +416,10 @@ public class GattController extends GattControlBase {
                         }
                     }
                 }
+            }
+            if (profile == BluetoothProfile.LE_AUDIO) {
+                bluetoothAdapter.closeProfileProxy(BluetoothProfile.LE_AUDIO, proxy);
+                leAudioProfile = null;
             }
         }
         @Override
@@ -485,7 +500,7 @@ public class GattController extends GattControlBase {
                 if (isNotify) {
                     // Completion is reported through onDescriptorWrite
                     GattNotificationRequest r = new GattNotificationRequest(gatt, rxCharacteristic, true);
-                    doSetNotification2(r);
+                    ret = doSetNotification2(r);
                 }
                 else {
                     logger.e(tag, "error = Cannot find PROPERTY_NOTIFY");
@@ -1064,6 +1079,12 @@ public class GattController extends GattControlBase {
                         if (runningTask != null) {
                             callbacks.notifyError(gatt, runningTask.operation.toString(), status);
                         }
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                runNextTask2();
+                            }
+                        });
                     }
                     return;
                 }
@@ -1349,6 +1370,9 @@ public class GattController extends GattControlBase {
         stopLeScan();
         // autoConnect is false, so this is a direct connect attempt bounded by the task timeout.
         // Scanning is stopped first so it does not run during the connect.
+        if (gatt != null) {
+            gatt.close();
+        }
         gatt = r.device.connectGatt(context, false, gattCallback, r.transport);
 
         if (gatt == null) {
