@@ -25,6 +25,7 @@ public class GetEraseStatusExtCommand extends FotaCommandBase {
     public int partitionProgress = 0;
     public ByteArrayOutputStream eraseStatusBuffer = new ByteArrayOutputStream();
     public ByteArrayOutputStream partitionBuffer = new ByteArrayOutputStream();
+    private boolean imageReadFailed = false;
 
     public GetEraseStatusExtCommand(FotaController controller) {
         super(controller);
@@ -153,6 +154,7 @@ public class GetEraseStatusExtCommand extends FotaCommandBase {
         int baseAddr = controller.getStartAddress();
         InputStream inputStream = controller.getInputStream();
         FotaCommandBase.initialize();
+        imageReadFailed = false;
 
         byte[] chunk = new byte[0x1000];  // 每次读4KB
         int bytesRead;
@@ -173,6 +175,7 @@ public class GetEraseStatusExtCommand extends FotaCommandBase {
             }
         } catch (IOException e) {
             logger.e(e);
+            imageReadFailed = true;
             return;
         }
 
@@ -226,8 +229,11 @@ public class GetEraseStatusExtCommand extends FotaCommandBase {
 
     @Override
     public final boolean isCompleted() {
-        // Incomplete while any registered command lacks a reply; with none registered it completes
-        // at once.
+        // Incomplete after a failed image read or while any registered command lacks a reply;
+        // otherwise, with none registered, it completes at once.
+        if (imageReadFailed) {
+            return false;
+        }
         for (RacePacket packet : pendingCommands.values()) {
             if (!packet.isCompleted()) {
                 return false;
