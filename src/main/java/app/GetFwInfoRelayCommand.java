@@ -2,6 +2,7 @@ package app;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 public class GetFwInfoRelayCommand extends MmiStageAgent {
     public DeviceRole2 callback;
@@ -78,12 +79,10 @@ public class GetFwInfoRelayCommand extends MmiStageAgent {
             bytes = new byte[3];
             System.arraycopy(data, 6, bytes, 0, 3);
 
-            // Firmware text is read from offset 9 and relay text from offset 29, each 20 bytes.
+            // Firmware text is read from offset 9 and relay text from offset 29, each up to 20 bytes.
             // Spaces are removed before normalize.
-            bytes = new byte[20];
-            System.arraycopy(data, 9, bytes, 0, 20);
-            byte[] secondBytes = new byte[20];
-            System.arraycopy(data, 29, secondBytes, 0, 20);
+            bytes = Arrays.copyOfRange(data, 9, Math.min(29, data.length));
+            byte[] secondBytes = Arrays.copyOfRange(data, Math.min(29, data.length), Math.min(49, data.length));
             fw = ByteUtils2.hexToAscii(ByteUtils2.toHex(bytes, "").replace(" ", ""));
             relayFw = ByteUtils2.hexToAscii(ByteUtils2.toHex(secondBytes, "").replace(" ", ""));
         } else {
