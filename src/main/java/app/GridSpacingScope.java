@@ -200,7 +200,6 @@ public final class GridSpacingScope implements GridConfigScope, Density {
         // leaves the row gap at its old value.
         if (rowGap < 0.0f) {
             throw new IllegalArgumentException("Row gap must be non-negative");
-            return;
         }
         if (columnGap >= 0.0f) {
             this.rowGap = rowGap;
