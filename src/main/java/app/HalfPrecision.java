@@ -190,13 +190,13 @@ public final class HalfPrecision {
      * @return The largest of the arguments, or NaN if any is NaN
      */
     public static final short max(short x, short y) {
-        // NaN is tested before compare, so any NaN operand yields HalfFloat.NaN whatever compare
+        // NaN is tested before compare, so any NaN operand yields a quiet NaN whatever compare
         // would return.
-        if (HalfFloat.isNaN(x) || HalfFloat.isNaN(y)) {
-            return HalfFloat.NaN;
+        if (isNaN(x) || isNaN(y)) {
+            return (short) HALF_NAN_BITS;
         }
 
-        int c = HalfFloat.compare(x, y);
+        int c = Integer.compare(toOrderedBits(x), toOrderedBits(y));
         // When compare reports equal, x is returned.
         if (c >= 0) return x;
         else return y;
@@ -211,14 +211,18 @@ public final class HalfPrecision {
      * @return The smallest of the arguments, or NaN if any is NaN
      */
     public static final short min(short x, short y) {
-        if (HalfFloat.isNaN(x) || HalfFloat.isNaN(y)) {
-            return HalfFloat.NaN;
+        if (isNaN(x) || isNaN(y)) {
+            return (short) HALF_NAN_BITS;
         }
 
-        int c = HalfFloat.compare(x, y);
+        int c = Integer.compare(toOrderedBits(x), toOrderedBits(y));
         // When compare reports equal, x is returned.
         if (c <= 0) return x;
         else return y;
+    }
+
+    private static boolean isNaN(short h) {
+        return (h & HALF_ABS_MASK) > HALF_INFINITY_BITS;
     }
 
     /**
