@@ -30,10 +30,10 @@ public final class HashUtils2 {
                 String encoded2 = Base64.getEncoder().encodeToString(encoded);
                 encoded2.getClass();
                 return encoded2;
-            } catch (IllegalStateException unused) {
+            } catch (IllegalStateException e) {
                 // Only IllegalStateException is turned into null. Every other throwable reaches
                 // the outer catch and propagates unchanged.
-                throw new IllegalStateException("Failed to calculate HMAC-SHA256");
+                throw new IllegalStateException("Failed to calculate HMAC-SHA256", e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
