@@ -94,9 +94,13 @@ public final class HmacTokenSigner implements TokenSigner {
             return Boolean.FALSE;
         }
         CharsKt.checkRadix(16);
-        // Non-hex text or a value above 7fffffffffffffff throws NumberFormatException here instead
-        // of returning false.
-        long issuedAt = Long.parseLong(timestamp, 16);
+        // Non-hex text or a value above 7fffffffffffffff makes the token invalid.
+        long issuedAt;
+        try {
+            issuedAt = Long.parseLong(timestamp, 16);
+        } catch (NumberFormatException e) {
+            return Boolean.FALSE;
+        }
         // The token expires once the validity, in nanoseconds, has passed since issue; 60000 ms is
         // 60,000,000,000 ns.
         if (TimeUnit.MILLISECONDS.toNanos(this.validityMillis) + issuedAt < System.nanoTime()) {
