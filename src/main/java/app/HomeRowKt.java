@@ -380,7 +380,7 @@ public final class HomeRowKt {
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             long gradientEnd = (long) Float.floatToRawIntBits(getAnimatedHeight(offset)) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             Brush brush = Backgrounds.linearGradient(list, gradientStart, gradientEnd);
-            SpacerKt.a(BackgroundKt.background(Modifier.Companion, brush, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
+            SpacerKt.a(BackgroundKt.background(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 40.0F), brush, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
