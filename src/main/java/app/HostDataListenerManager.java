@@ -84,8 +84,9 @@ public class HostDataListenerManager {
                 return;
             }
             // LorvevelMmiMgr only gets the packet when no other listener has consumed it
-            if (listeners.containsKey("LorvevelMmiMgr")) {
-                listeners.get("LorvevelMmiMgr").onHostPacketReceived(packet);
+            HostListener mmiListener = listeners.get("LorvevelMmiMgr");
+            if (mmiListener != null) {
+                mmiListener.onHostPacketReceived(packet);
             }
 
         } catch (Exception e) {
