@@ -84,7 +84,8 @@ public class HostScheduler {
 
             // Ties go to high. The middle branch also runs without any credit check whenever the
             // low queue is empty.
-            if (!highQueue.isEmpty() && highCredit >= middleCredit && highCredit >= lowCredit) {
+            if (!highQueue.isEmpty() && ((middleQueue.isEmpty() && lowQueue.isEmpty()) ||
+                    (highCredit >= middleCredit && highCredit >= lowCredit))) {
                 currentTx = highQueue.poll();
                 highCredit = highWeight;
                 boostMiddleCredit();
@@ -178,11 +179,16 @@ public class HostScheduler {
      * right after.
      */
     public class TimeoutTask extends TimerTask {
+        private final Timer owner = timer;
+
         @Override
         public void run() {
             logger.d("LorvevelTxScheduler","state = TimeoutTask()");
-            listener.onTimeout(currentTx);
             synchronized (lock) {
+                if (timer != owner || currentTx == null) {
+                    return;
+                }
+                listener.onTimeout(currentTx);
                 currentTx = null;
             }
             dispatchNext();

@@ -59,6 +59,43 @@ class LorvevelConnectionTest {
         assertEquals(listOf(0x0307), chip.received)
     }
 
+    /**
+     * A release drops the queued Low item but not the credit it gained while ten High commands went ahead of it (11,
+     * over High's 10): a High command scheduled next still goes.
+     */
+    @Test
+    fun aHighCommandScheduledAfterAReleaseStillReachesTheChip() {
+        val chip = RaceChip("AB1562")
+        val connection = open(chip.service, chip)
+        assertEquals("connected", states.poll(5, TimeUnit.SECONDS))
+        factory.connectHost(address)
+        assertEquals("initialized", states.poll(5, TimeUnit.SECONDS))
+        val packets = LinkedBlockingQueue<ByteArray>()
+        connection.setProtocol(AbstractTransport.Protocol.H4)
+        connection.addHostListener("owner", object : HostListener {
+            override fun onHostPacketReceived(packet: ByteArray): Boolean = packets.add(packet)
+            override fun onHostScheduleTimeout(txData: HostScheduler.TxData) = Unit
+        })
+        connection.schedule(nameRequest("0"))
+        connection.schedule(nameRequest("low", Priority2.Low))
+        for (i in 1..10) connection.schedule(nameRequest("$i"))
+        for (i in 0..10) {
+            packets.poll(5, TimeUnit.SECONDS)!!
+            if (i < 10) connection.release("$i") else connection.release()
+        }
+
+        connection.schedule(nameRequest("after"))
+        assertEquals("AB1562", packets.poll(5, TimeUnit.SECONDS)?.let { String(it, 6, it.size - 6) })
+        assertEquals(12, chip.received.size)
+    }
+
+    /** A command of [owner] asking the chip's name, at [priority]. */
+    private fun nameRequest(owner: String, priority: Priority2 = Priority2.High) = object : HostScheduler.TxData {
+        override fun getLockerKey() = owner
+        override fun getPriority() = priority
+        override fun getData() = CommandPacket(0x5A, 0x0307, null).buildPlainBytes()
+    }
+
     @Test
     fun aSpeakerWithoutTheCommandServiceIsAHostError() {
         open(BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY))
