@@ -39,16 +39,13 @@ public final class ImmutableImageInfo extends ImageInfo {
         // Both object fields reject null here, which lets equals, hashCode and toString use them
         // unchecked. rotationDegrees has no range check.
         if (tagBundle == null) {
-            // the helper raises the error; the throw keeps this path terminating
             throw new NullPointerException("Null tagBundle");
-            throw null;
         }
         this.tagBundle = tagBundle;
         this.timestamp = j;
         this.rotationDegrees = i;
         if (matrix == null) {
             throw new NullPointerException("Null sensorToBufferTransformMatrix");
-            throw null;
         }
         this.sensorToBufferTransformMatrix = matrix;
     }
