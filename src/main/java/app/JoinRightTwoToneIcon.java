@@ -34,7 +34,7 @@ public final class JoinRightTwoToneIcon {
         path.arcToRelative(3.0F, 5.74F, 0.0F, true, false, 6.0F, 0.0F);
         path.arcToRelative(3.0F, 5.74F, 0.0F, true, false, -6.0F, 0.0F);
         path.close();
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 0.3F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // This default fill type is shared by the second and third paths.
         int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
         colors.getClass();
@@ -68,8 +68,8 @@ public final class JoinRightTwoToneIcon {
         path3.curveToRelative(-3.86F, 0.0F, -7.0F, 3.14F, -7.0F, 7.0F);
         path3.reflectiveCurveTo(4.14F, 19.0F, 8.0F, 19.0F);
         path3.close();
-        // All three layers use alpha 1.0, so the lens and both circles render at the same
-        // strength.
+        // The lens layer uses alpha 0.3 and both circles use alpha 1.0, so the lens renders
+        // as the lighter tone.
         VectorIcon.Builder.addPath(builder, path3.nodes, fillType2, "", solidColor3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         JoinRightTwoToneIcon._icon = built;
