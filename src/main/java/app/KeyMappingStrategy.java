@@ -21,7 +21,7 @@ public final class KeyMappingStrategy implements CountStrategy {
             // The successor is read before the entry may be removed.
             next = (int) ((links[index] >> 31) & 2147483647L);
             Object key = keys[index];
-            Object mappedKey = this.keyMapper.map(key);
+            Object mappedKey = this.keyMapper.invoke(key);
             int count = this.backingMap.getOrDefault(mappedKey, 0);
             if (count == 7) {
                 entrySet.remove(key);
@@ -34,6 +34,6 @@ public final class KeyMappingStrategy implements CountStrategy {
     @Override
     public boolean keysEqual(Object first, Object second) {
         // Keys that map to the same value compare equal even if they differ themselves.
-        return Intrinsics.areEqual(this.keyMapper.map(first), this.keyMapper.map(second));
+        return Intrinsics.areEqual(this.keyMapper.invoke(first), this.keyMapper.invoke(second));
     }
 }
