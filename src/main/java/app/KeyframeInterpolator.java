@@ -163,11 +163,11 @@ public final class KeyframeInterpolator<V extends MotionVector> implements Vecto
         } else {
             // Values are sampled 1 ms apart, and their difference is multiplied by 1000 to turn a
             // per-millisecond change into a per-second one.
-            V previous = valueAt((time - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+            V previous = (V) valueAt((time - 1L) * 1000000L, initialValue, targetValue, initialVelocity).copy();
             V current = valueAt(time * 1000000L, initialValue, targetValue, initialVelocity);
             int size = previous.getSize();
             for (; index < size; index++) {
-                result.set(index, (previous.get(index) - current.get(index)) * 1000.0F);
+                result.set(index, (current.get(index) - previous.get(index)) * 1000.0F);
             }
         }
         return result;
