@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  */
 public class KeyframeParser {
   public static final float MAX_Y = 100;
-  public static LruCache<WeakReference<Interpolator>> interpolatorCache;
+  public static LruCache<Integer, WeakReference<Interpolator>> interpolatorCache;
   public static final Interpolator LINEAR = new LinearInterpolator();
   public static JsonReader2.JsonOptions KEYFRAME_NAMES = JsonReader2.JsonOptions.of("t", "s", "e", "o", "i", "h", "to", "ti");
   public static JsonReader2.JsonOptions XY_NAMES = JsonReader2.JsonOptions.of("x", "y");
@@ -25,10 +25,10 @@ public class KeyframeParser {
    * Lazily creates the cache without locking of its own, so call it under the KeyframeParser.class
    * lock, as getCachedInterpolator does.
    */
-  public static LruCache<WeakReference<Interpolator>> getInterpolatorCache() {
-    LruCache<WeakReference<Interpolator>> interpolator = interpolatorCache;
+  public static LruCache<Integer, WeakReference<Interpolator>> getInterpolatorCache() {
+    LruCache<Integer, WeakReference<Interpolator>> interpolator = interpolatorCache;
     if (interpolator == null) {
-      interpolator = new LruCache<>();
+      interpolator = new LruCache<>(Integer.MAX_VALUE);
       interpolatorCache = interpolator;
     }
 
