@@ -10,6 +10,7 @@ import app.ByteWriteChannel
 import io.ktor.utils.io.charsets.encodeToByteArray
 import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
@@ -22,7 +23,7 @@ class KotlinxJsonConverter(
     /**
      * Delimiter bytes are encoded once per charset and reused by every later write.
      */
-    private val charsetBuffers = mutableMapOf<Charset, JsonDelimiters>()
+    private val charsetBuffers = ConcurrentHashMap<Charset, JsonDelimiters>()
 
     override suspend fun deserialize(
         charset: Charset,
