@@ -204,7 +204,7 @@ public final class LayoutBoundsKeys {
                 MutableValue bound = (MutableValue) objects[index];
                 int i = it;
                 it++;
-                MeasuredNode startPlaceable2 = (MeasuredNode) ((ListView) placeables).get(i);
+                MeasuredNode startPlaceable2 = placeables.get(i);
                 Rect outerBounds = (Rect) bound.getValue();
                 $this$placeChildren.place(startPlaceable2.left(), outerBounds.left);
                 $this$placeChildren.place(startPlaceable2.top(), outerBounds.top);
