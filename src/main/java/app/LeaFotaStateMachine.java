@@ -385,7 +385,7 @@ public class LeaFotaStateMachine extends BaseStateMachine {
             switch (message.what) {
                 case MSG_EVENT:
                     if (message.obj == FotaAction.PartnerQuery) {
-                        exitMsgId = STEP_PARTNER_QUERY;
+                        exitMsgId = STEP_PARTNER_FOTA;
                         transitionTo(partnerFotaState);
                     }
                     else if (message.obj == FotaAction.Finish) {
@@ -457,6 +457,8 @@ public class LeaFotaStateMachine extends BaseStateMachine {
         @Override
         public final void enter() {
             super.enter();
+            partnerDisconnected = false;
+            agentDisconnected = false;
             // In TWS the host returns to the agent and the target flag is cleared before pinging;
             // a single device only pings.
             if (isTws) {
