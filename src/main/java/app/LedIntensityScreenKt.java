@@ -201,7 +201,7 @@ public final class LedIntensityScreenKt {
                     }
 
                     public final void callTarget() {
-                        ((LedIntensityViewModel) receiver).goForward();
+                        ((LedIntensityViewModel) receiver).trackScreenOpen();
                     }
 
                     @Override

@@ -54,6 +54,11 @@ class LedIntensityViewModel @Inject constructor(
         }
     }
 
+    /** The screen reports its opening here; no analytics event for it is known, so the opening is only logged. */
+    fun trackScreenOpen() {
+        Logger.debug("LED intensity screen opened")
+    }
+
     fun goForward() {
         navigator.navigateNext()
     }
