@@ -66,8 +66,7 @@ class LegacyColorDataSource @JvmOverloads constructor(context: Context, workCont
     private fun loadColorsFromResource(context: Context, set: MutableSet<String>, resId: Int) {
         try {
             val `is` = context.resources.openRawResource(resId)
-            val buffer = ByteArray(`is`.available())
-            `is`.read(buffer)
+            val buffer = `is`.readBytes()
             `is`.close()
             val source = String(buffer, Charset.forName("UTF-8"))
             val samples = JSONObject(source)
