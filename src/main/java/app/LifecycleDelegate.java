@@ -178,6 +178,19 @@ public final class LifecycleDelegate extends BaseDelegate implements LifecycleOw
       StateSnapshot snapshot = StateResolver.resolve(node, Dispatchers.getMain());
       node.lastSnapshot = snapshot;
       node.resolvedState = snapshot != null ? snapshot.getSource() : null;
+      StateSource state = node.resolvedState;
+      if (state != null && node.currentHolder == null) {
+         StateHolder holder = state.createHolder();
+         if (!holder.getState().attached) {
+            node.track(holder);
+            node.currentHolder = holder;
+         }
+      }
+
+      ViewDelegate viewDelegate = node.delegate;
+      if (viewDelegate != null) {
+         viewDelegate.update(node.containerParams, node.direction, node.currentState(), node.clickable, node.isRtl, node.layoutParams, node.styleParams, node.configParams);
+      }
       return Unit.INSTANCE;
    }
 }
