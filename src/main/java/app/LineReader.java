@@ -27,7 +27,7 @@ public class LineReader implements Closeable {
     }
     public LineReader(InputStream stream, int capacity, Charset charset) {
         if (stream == null || charset == null) throw new NullPointerException();
-        if (capacity < 0) {
+        if (capacity <= 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
         // Lines are split by scanning raw bytes for '\n' and '\r', so only a charset whose
