@@ -1307,8 +1307,8 @@ public class LorvevelContext {
 			logger.d(logTag, "RspTimeoutTask()");
 			try {
 				if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
-					// The fired timer is forgotten so later stopRspTimer calls do not cancel it.
-					rspTimer = null;
+					// The fired timer is cancelled so that its thread ends.
+					stopRspTimer();
 					RetryableCommand stage = peqData.currentStage;
 					if (stage == null) {
 						linkManager.release("LorvevelPEQ");
