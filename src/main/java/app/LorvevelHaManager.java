@@ -65,9 +65,8 @@ public class LorvevelHaManager implements MmiController {
                         stageLock.tryLock(lockTimeout, TimeUnit.MILLISECONDS)) {
                     lockSuccess = true;
 
-                    // The timer has already fired, so only the reference is cleared; rspTimerTask
-                    // is left as it is.
-                    rspTimer = null;
+                    // The timer has already fired; it is cancelled so that its thread ends.
+                    stopRspTimer2();
                     String curStageName;
                     if(currentStage != null){
                         curStageName = currentStage.getSimpleName();
