@@ -34,7 +34,7 @@ public class LorvevelMmiManager implements MmiController {
             synchronized (stageQueue) {
                 deviceApi.notifyResponseTimeout();
                 hostManager.release("LorvevelMMI");
-                rspTimer = null;
+                cancelRspTimer();
                 if (currentStage != null) {
                     String simpleName = currentStage.getSimpleName();
                     logger.d("LorvevelMmiMgr", simpleName + ": RspTimeoutTask");
