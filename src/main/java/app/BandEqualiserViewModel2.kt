@@ -44,7 +44,7 @@ class BandEqualiserViewModel2 @Inject constructor(
         currentBand[bandIndex] = value
         val newBandValue = BandValue.fromArray(currentBand)
         // Skips the repository write and the preset switch when the edit changes nothing.
-        if (newBandValue == currentBandValue) {
+        if (newBandValue == uiState.band) {
             Logger2.logger.info("New band value is the same, nothing to do")
             return
         }
