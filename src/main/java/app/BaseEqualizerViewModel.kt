@@ -38,7 +38,7 @@ open class BaseEqualizerViewModel(
         val uiState = uiState as? EqualizerUiState.Ready ?: return
         val edited = BandValue.toArray(uiState.bandValue).also { it[band] = value }
         val newBands = BandValue.fromArray(edited)
-        if (newBands == bands) {
+        if (newBands == uiState.bandValue) {
             return
         }
         bands = newBands
