@@ -445,7 +445,7 @@ public final class BroadcastScanParser {
                 return false;
             }
             MutableScanItem other = (MutableScanItem) obj;
-            if (!Intrinsics.areEqual((Object) this.broadcastId, (Object) other.broadcastId) || !Intrinsics.areEqual((Object) this.broadcastFeatures, (Object) other.broadcastFeatures) || !Intrinsics.areEqual((Object) this.broadcastFlags, (Object) other.broadcastFlags) || this.addressType != other.addressType || !Intrinsics.areEqual((Object) this.macAddress, (Object) other.macAddress) || this.advertisingSid != other.advertisingSid || !Intrinsics.areEqual((Object) this.broadcastName, (Object) other.broadcastName) || !Intrinsics.areEqual((Object) this.unknownTlvs, (Object) other.unknownTlvs)) {
+            if (!Arrays.equals(this.broadcastId, other.broadcastId) || !Intrinsics.areEqual((Object) this.broadcastFeatures, (Object) other.broadcastFeatures) || !Intrinsics.areEqual((Object) this.broadcastFlags, (Object) other.broadcastFlags) || this.addressType != other.addressType || !Arrays.equals(this.macAddress, other.macAddress) || this.advertisingSid != other.advertisingSid || !Intrinsics.areEqual((Object) this.broadcastName, (Object) other.broadcastName) || !Intrinsics.areEqual((Object) this.unknownTlvs, (Object) other.unknownTlvs)) {
                 return false;
             }
             return true;
