@@ -24,7 +24,7 @@ public final class ModuleBindings {
     @Module
     public abstract static class Binding {
         @Binds
-        @Provides
+        @IntoMap
         @LazyClassKey(UpdateAvailableViewModel.class)
         public abstract Object factory(UpdateAvailableViewModel.ViewModelFactory viewModelFactory);
     }
