@@ -206,7 +206,7 @@ public final class SignatureData {
             // lastModified, and anything else is rejected. A repeated element overwrites the
             // earlier value.
             while (i != 0) {
-                int decodeCollectionSize = beginStructure.decodeCollectionSize(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeCollectionSize != -1) {
                     if (decodeCollectionSize != 0) {
                         if (decodeCollectionSize != 1) {
