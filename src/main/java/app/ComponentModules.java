@@ -5,6 +5,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 import dagger.Provides;
+import dagger.Binds;
 import androidx.compose.runtime.Stable;
 
 /**
@@ -15,6 +16,7 @@ public final class ComponentModules {
   @Module
   public static final class ComponentEnabled {
     @Provides
+    @IntoMap
     @LazyClassKey(ComponentHost.class)
     @Stable
     public static boolean isEnabled() {
@@ -26,7 +28,7 @@ public final class ComponentModules {
   @Module
   public abstract static class ComponentProvider {
     @IntoMap
-    @Provides
+    @Binds
     @LazyClassKey(ComponentHost.class)
     public abstract Object provide(ComponentHost.ComponentRequest ignoredToy);
   }
