@@ -352,7 +352,9 @@ public class LorvevelFotaManager implements FotaController {
                 } catch (Exception e) {
                     logger.e(e);
                 } finally {
-                    stateLock.unlock();
+                    if (stateLock.isHeldByCurrentThread()) {
+                        stateLock.unlock();
+                    }
                 }
                 return true;
             }
@@ -642,7 +644,9 @@ public class LorvevelFotaManager implements FotaController {
                 } catch (Exception e) {
                     logger.e(e);
                 } finally {
-                    stateLock.unlock();
+                    if (stateLock.isHeldByCurrentThread()) {
+                        stateLock.unlock();
+                    }
                 }
                 return true;
             }
@@ -1144,7 +1148,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -1168,7 +1174,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            longPacketLock.unlock();
+            if (longPacketLock.isHeldByCurrentThread()) {
+                longPacketLock.unlock();
+            }
         }
     }
 
@@ -1204,7 +1212,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -1293,7 +1303,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -1367,7 +1379,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -1411,6 +1425,11 @@ public class LorvevelFotaManager implements FotaController {
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     notifyFotaError(e.getMessage());
+                    try {
+                        agentStream.close();
+                    } catch (Exception closeError) {
+                        logger.e(closeError);
+                    }
                     return;
                 }
             } else {
@@ -1502,7 +1521,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -1659,7 +1680,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
     }
 
@@ -1834,7 +1857,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -2218,7 +2243,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -2256,7 +2283,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stateLock.unlock();
+            if (stateLock.isHeldByCurrentThread()) {
+                stateLock.unlock();
+            }
         }
     }
 
@@ -2290,7 +2319,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
     }
 
@@ -2342,7 +2373,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
     }
 
@@ -2389,7 +2422,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
     }
 
@@ -2443,7 +2478,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
     }
 
@@ -2635,7 +2672,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) {
+                timerLock.unlock();
+            }
         }
         return false;
     }
@@ -2736,7 +2775,9 @@ public class LorvevelFotaManager implements FotaController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            longPacketLock.unlock();
+            if (longPacketLock.isHeldByCurrentThread()) {
+                longPacketLock.unlock();
+            }
         }
     }
 
