@@ -33,6 +33,8 @@ public class TwsGetEraseStatusCommand extends FotaStage {
      */
     public int initialQueuedSize = 0;
 
+    private boolean imageReadFailed = false;
+
     /**
      * The current count of how many responses have been processed.
      */
@@ -205,6 +207,7 @@ public class TwsGetEraseStatusCommand extends FotaStage {
         InputStream stream = fotaManager.openStream();
         clearPartitions();
         resetCounters();
+        imageReadFailed = false;
 
         // Read the partition data and chunk it into 4KB blocks
         try {
@@ -250,6 +253,7 @@ public class TwsGetEraseStatusCommand extends FotaStage {
             // Requests are queued only after the loop, so a read failure queues none and leaves
             // initialQueuedSize and the block counts unset by this call.
             logger.e(e);
+            imageReadFailed = true;
             return;
         }
 
@@ -282,7 +286,11 @@ public class TwsGetEraseStatusCommand extends FotaStage {
      */
     @Override
     public final boolean isCompleted() {
-        // Any open request means not done; an empty packetMap passes at once.
+        // A failed image read or any open request means not done; otherwise an empty packetMap
+        // passes at once.
+        if (imageReadFailed) {
+            return false;
+        }
         for (RacePacket packet : packetMap.values()) {
             if (!packet.isCompleted()) {
                 return false;
