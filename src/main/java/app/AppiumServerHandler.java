@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import com.sydalio.android.SydalioLogger;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -46,22 +47,11 @@ public class AppiumServerHandler {
         }
         SydalioLogger.verbose("AppiumServerHandler: getRequest for suffix: %s", suffix);
         try {
-            StringBuilder result = new StringBuilder();
             URL url = new URL(BASE_URL + suffix);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             try {
                 connection.setRequestMethod("GET");
-                final BufferedReader reader =
-                        new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                try {
-                    // Line breaks are dropped, which leaves JSON bodies intact.
-                    for (String line; (line = reader.readLine()) != null; ) {
-                        result.append(line);
-                    }
-                } finally {
-                    reader.close();
-                }
-                return result.toString();
+                return readBody(connection);
             } finally {
                 connection.disconnect();
             }
@@ -71,6 +61,17 @@ public class AppiumServerHandler {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /** The response body, its line breaks dropped, which leaves JSON bodies intact; the reader is closed. */
+    private static String readBody(HttpURLConnection connection) throws IOException {
+        StringBuilder result = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                result.append(line);
+            }
+        }
+        return result.toString();
     }
 
     public void start2() throws AppiumException {
@@ -137,7 +138,6 @@ public class AppiumServerHandler {
 
         SydalioLogger.verbose("post request: body: %s", body.toString());
         try {
-            StringBuilder result = new StringBuilder();
             URL url = new URL(BASE_URL + "/session/" + sessionId + "/" + suffix);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             try {
@@ -154,17 +154,8 @@ public class AppiumServerHandler {
                 }
                 connection.connect();
 
-                final BufferedReader reader =
-                        new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                try {
-                    for (String line; (line = reader.readLine()) != null; ) {
-                        result.append(line);
-                    }
-                } finally {
-                    reader.close();
-                }
                 SydalioLogger.verbose("result: ");
-                SydalioLogger.verbose(result.toString());
+                SydalioLogger.verbose(readBody(connection));
             } finally {
                 connection.disconnect();
             }
