@@ -244,6 +244,7 @@ class ListenerSetupManager @Inject constructor(
         // scanJob is launched directly in scope, not inside setupJob, so cancelling setupJob alone
         // would leave an earlier scan collector still writing state.
         scanJob?.cancel()
+        matchFound = false
 
         // Set before launching, so observers see Connecting even while connect is still suspended.
         _state.value = ListenerState.ConnectingState
