@@ -710,8 +710,11 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
 
     public void logDebug(String message) {
         if (loggingEnabled) {
-            // Uses the text between the last '/' and the last '.', so "/files/de.db" logs as "de".
-            String fileName = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
+            // Uses the text between the last '/' and the last '.' after it, or the rest of the path
+            // when there is no such '.', so "/files/de.db" logs as "de".
+            int start = path.lastIndexOf('/') + 1;
+            int dot = path.lastIndexOf('.');
+            String fileName = path.substring(start, dot >= start ? dot : path.length());
             SydalioLogger.error(fileName + " - " + message);
         }
     }
