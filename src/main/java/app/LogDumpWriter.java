@@ -34,6 +34,7 @@ public class LogDumpWriter extends AbstractLogParser {
     @Override
     public final void init(Context context, String folderName, String fileName) {
         this.context = context;
+        this.fileName = fileName;
         try {
             if (Build.VERSION.SDK_INT > 29) {
                 String text = Environment.DIRECTORY_DOCUMENTS + File.separator + "Lorvevel" + File.separator + "Dump" + File.separator + folderName + File.separator;
@@ -145,9 +146,9 @@ public class LogDumpWriter extends AbstractLogParser {
             if (uri != null) {
 
                 try {
-                    InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                    inputStream.read(fileInfoByte);
-                    inputStream.close();
+                    try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+                        inputStream.read(fileInfoByte);
+                    }
 
                     // Only the DISPLAY_NAME of the same MediaStore entry changes, so uri keeps
                     // pointing at it.
@@ -165,11 +166,10 @@ public class LogDumpWriter extends AbstractLogParser {
             if (file != null) {
                 try {
                     String text = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + File.separator + "Lorvevel" + File.separator + "Dump" + File.separator + fileName + File.separator;
-                    BufferedInputStream bis;
-                    FileInputStream fis = new FileInputStream(file);
-                    bis = new BufferedInputStream(fis);
-                    bis.read(fileInfoByte, 0, 256);
-                    bis.close();
+                    try (FileInputStream fis = new FileInputStream(file);
+                         BufferedInputStream bis = new BufferedInputStream(fis)) {
+                        bis.read(fileInfoByte, 0, 256);
+                    }
 
                     this.fileName = buildFileName(fileInfoByte, msg);
                     File rename = new File(text, this.fileName);
