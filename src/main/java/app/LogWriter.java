@@ -16,7 +16,7 @@ public class LogWriter {
     public static volatile LogWriter instance;
     public List<String> queue = new ArrayList();
     public String filePath = "";
-    public boolean writing = true;
+    public volatile boolean writing = true;
 
     public static LogWriter getInstance() {
         if (instance == null) {
@@ -37,7 +37,7 @@ public class LogWriter {
      * A writer thread starts only when writing is false. Because the field starts true, lines only
      * queue up until something clears it.
      */
-    public void enqueue(String str) {
+    public synchronized void enqueue(String str) {
         this.queue.add(str);
         if (this.writing) {
             return;
@@ -52,15 +52,23 @@ public class LogWriter {
             public void run() {
                 // The head entry stays in the queue while it is written, and is removed
                 // afterwards.
-                while (LogWriter.this.queue.size() > 0) {
-                    String logStr = LogWriter.this.queue.get(0);
+                while (true) {
+                    String logStr;
+                    synchronized (LogWriter.this) {
+                        if (LogWriter.this.queue.size() == 0) {
+                            LogWriter.this.writing = false;
+                            break;
+                        }
+                        logStr = LogWriter.this.queue.get(0);
+                    }
                     LogWriter logWriter = LogWriter.this;
                     logWriter.appendLine(logWriter.filePath, logStr);
-                    if (LogWriter.this.queue.size() > 0) {
-                        LogWriter.this.queue.remove(0);
+                    synchronized (LogWriter.this) {
+                        if (LogWriter.this.queue.size() > 0) {
+                            LogWriter.this.queue.remove(0);
+                        }
                     }
                 }
-                LogWriter.this.writing = false;
             }
         }).start();
     }
@@ -84,8 +92,11 @@ public class LogWriter {
                 long ts = System.currentTimeMillis();
                 // Milliseconds are digits 10 to 12 of the epoch-millis string; for example,
                 // 1700000000123 gives "123". This relies on a 13-digit timestamp.
-                out.write((DateFormat.format("yyyy-MM-dd HH:mm:ss:", ts) + (ts + "").substring(10, 13) + " " + text + '\n').getBytes());
-                out.close();
+                try {
+                    out.write((DateFormat.format("yyyy-MM-dd HH:mm:ss:", ts) + (ts + "").substring(10, 13) + " " + text + '\n').getBytes());
+                } finally {
+                    out.close();
+                }
             }
         } catch (IOException e) {
             // On an IO error the trace is printed and the line is dropped.
