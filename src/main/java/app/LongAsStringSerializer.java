@@ -46,6 +46,6 @@ public final class LongAsStringSerializer implements KSerializer {
 
    static {
       INSTANCE = new LongAsStringSerializer(0);
-      descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.LongAsStringSerializer", PrimitiveKind.LONG.INSTANCE);
+      descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.LongAsStringSerializer", PrimitiveKind.STRING.INSTANCE);
    }
 }
