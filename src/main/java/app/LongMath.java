@@ -44,7 +44,7 @@ public final class LongMath {
     }
 
     public static final int compareUnsigned(long j, long j2) {
-        return Intrinsics.compare(j, j2);
+        return Intrinsics.compare(j ^ Long.MIN_VALUE, j2 ^ Long.MIN_VALUE);
     }
 
     public static final void copyInto(long[] jArr, long[] destination) {
