@@ -233,10 +233,10 @@ public abstract class LookaheadLayoutNode extends LookaheadPlaceable implements 
 
     @Override
     public final void placeAt(long position, float zIndex, Function1<? super LayerScope, Unit> layerBlock) {
-        // The position is updated even while placing for alignment; only the refresh is skipped in
+        // The position is updated even while shallow placing; only the refresh is skipped in
         // that case.
         setPositionIfChanged(position);
-        if (isPlacingForAlignment) {
+        if (this.isShallowPlacing) {
             return;
         }
         placeAndApply();
