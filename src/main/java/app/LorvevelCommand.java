@@ -94,8 +94,10 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
         if (secure) {
             cmdObj = wrapCommand(cmdObj);
 
-            savedCmdId = cmdId;
-            savedCmdFlag = cmdFlag;
+            if (cmdId != 3329 || cmdFlag != 93) {
+                savedCmdId = cmdId;
+                savedCmdFlag = cmdFlag;
+            }
             cmdId = 3329;
             cmdFlag = 93;
         }
