@@ -112,8 +112,9 @@ public class LorvevelConnection implements HostScheduler.TxListener {
 
     void openSocket(BluetoothDevice device, UUID uuid) {
         InputStream in;
+        BluetoothSocket s = null;
         try {
-            BluetoothSocket s = device.createRfcommSocketToServiceRecord(uuid);
+            s = device.createRfcommSocketToServiceRecord(uuid);
             s.connect();
             synchronized (this) {
                 socket = s;
@@ -122,6 +123,12 @@ public class LorvevelConnection implements HostScheduler.TxListener {
             in = s.getInputStream();
         } catch (IOException e) {
             logger.e(e);
+            if (s != null) {
+                try {
+                    s.close();
+                } catch (IOException ignored) {
+                }
+            }
             notifyError(ERROR_OPEN);
             return;
         }
@@ -146,6 +153,9 @@ public class LorvevelConnection implements HostScheduler.TxListener {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 g.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                if (!connected && status != BluetoothGatt.GATT_SUCCESS) {
+                    notifyError(ERROR_OPEN);
+                }
                 onLinkDown();
             }
         }
