@@ -108,7 +108,9 @@ public class LorvevelConnector {
                 }
             } else {
                 // Skip disconnect call
-                connectionManager.getConnection(lorvevelDevice.getTargetAddr()).release();
+                if (connectionManager.getConnection(lorvevelDevice.getTargetAddr()) != null) {
+                    connectionManager.getConnection(lorvevelDevice.getTargetAddr()).release();
+                }
             }
         }
 
