@@ -114,8 +114,9 @@ class LorvevelController(
         get() = session.getPeqControl()
 
     suspend fun saveEQSuspending(eqPayload: LorvevelEQPayload?) {
-        // Suspends until EqSaveListener reports a change. If control is null nothing resumes it,
-        // so it waits until cancelled.
+        // Suspends until EqSaveListener reports a change. If control is null it returns without
+        // saving.
+        val peqControl = control ?: return
         suspendCancellableCoroutine<Unit> { continuation ->
             val listener = EqSaveListener(ResumeAdapter(continuation))
 
@@ -124,23 +125,29 @@ class LorvevelController(
             continuation.invokeOnCancellation(CancellationLogger)
 
             // true asks the device to store the EQ; sendRealtimeEq passes false.
-            control?.setEQSetting(EQ_CATEGORY_ID, eqPayload, true, listener)
+            peqControl.setEQSetting(EQ_CATEGORY_ID, eqPayload, true, listener)
         }
     }
 
     fun saveEQAndDisconnect(data: LorvevelEQPayload?) {
         // Kept so connectDevice can cancel it. Cancellation or an exception during the save ends
         // the block before disconnectDevice runs, and exceptions are only logged.
-        disconnectJob = CoroutineScope(dispatcher).launch(EqExceptionHandler(CoroutineExceptionHandler)) {
-            if (data != null) {
-                Logger.debug("Starting EQ save")
-                saveEQSuspending(data)
-            } else {
-                Logger.debug("No EQ to save, disconnect directly")
+        synchronized(this) {
+            disconnectJob = CoroutineScope(dispatcher).launch(EqExceptionHandler(CoroutineExceptionHandler)) {
+                if (data != null) {
+                    Logger.debug("Starting EQ save")
+                    saveEQSuspending(data)
+                } else {
+                    Logger.debug("No EQ to save, disconnect directly")
+                }
+                disconnectDevice()
+                // Cleared only after a completed run, and only if no newer job replaced it.
+                synchronized(this@LorvevelController) {
+                    if (disconnectJob === coroutineContext[Job]) {
+                        disconnectJob = null
+                    }
+                }
             }
-            disconnectDevice()
-            // Cleared only after a completed run.
-            disconnectJob = null
         }
     }
 
@@ -168,9 +175,11 @@ class LorvevelController(
     fun connectDevice(lorvevelDevice: LorvevelDevice) {
         // Cancel first so a pending save-then-disconnect cannot drop the connection being
         // requested.
-        if (disconnectJob != null) {
-            disconnectJob?.cancel("New connection request, cancel pending disconnect")
-            disconnectJob = null
+        synchronized(this) {
+            if (disconnectJob != null) {
+                disconnectJob?.cancel("New connection request, cancel pending disconnect")
+                disconnectJob = null
+            }
         }
 
         // Returns before registering the status listener, so state is not updated by this call.
