@@ -131,7 +131,8 @@ public class LorvevelDumpManager {
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    currentStage.start();
+                                    DumpStage stage = currentStage;
+                                    if (stage != null) stage.start();
                                 }
                             });
                         }else {
@@ -150,7 +151,7 @@ public class LorvevelDumpManager {
                 logger.e(e);
                 return true;
             } finally {
-                stateLock.unlock();
+                if (stateLock.isHeldByCurrentThread()) stateLock.unlock();
             }
         }
 
@@ -165,13 +166,14 @@ public class LorvevelDumpManager {
         synchronized(stageQueue) {
             cancelTimer();
             timer = new Timer();
-            // The delay is always defaultTimeout. setTimeout changes a different field, so it does
-            // not affect this.
-            timer.schedule(new RspTimeoutTask(), defaultTimeout);
+            // The delay is the value set through setTimeout, which starts as defaultTimeout.
+            timer.schedule(new RspTimeoutTask(), timeout);
         }
     }
 
     public class RspTimeoutTask extends TimerTask {
+        private final Timer owner = timer;
+
         @Override
         public final void run() {
             Log.d(TAG, "RspTimeoutTask()");
@@ -180,7 +182,9 @@ public class LorvevelDumpManager {
                 // are never processed at the same time.
                 if (!stateLock.tryLock() && !stateLock.tryLock(lockTimeoutMs, TimeUnit.MILLISECONDS))
                     return;
-                timer = null;
+                // A timer that was cancelled or replaced while this task waited no longer applies.
+                if (timer != owner) return;
+                cancelTimer();
                 if (currentStage == null) {
                     currentStage = null;
                     host.release(DUMP_TAG);
@@ -200,7 +204,7 @@ public class LorvevelDumpManager {
             } catch (Exception e) {
                 logger.e(e);
             } finally {
-                stateLock.unlock();
+                if (stateLock.isHeldByCurrentThread()) stateLock.unlock();
             }
         }
     }
@@ -507,9 +511,9 @@ public class LorvevelDumpManager {
         }
 
         if (totalSize > 0) {
-            // Only whole pages are read. A remainder of 904 becomes 3 pages, and a remainder under
-            // 256 becomes a stage with a page count of 0.
-            int pages = totalSize / 256;
+            // A partial page is read as a whole page. A remainder of 904 becomes 4 pages, and a
+            // remainder under 256 becomes 1 page.
+            int pages = (totalSize + 255) / 256;
             FlashPageReadStage lastStage = new FlashPageReadStage(this);
             lastStage.pageParams[0] = 0;
             lastStage.pageParams[1] = (byte)pages;
@@ -570,9 +574,9 @@ public class LorvevelDumpManager {
         StringBuilder message = new StringBuilder();
         log.d("LorvevelDumpMgr", message.append("setUnixTimeStamp: sysTimeZone").append(zone).toString());
         long seconds = System.currentTimeMillis() / 1000L;
-        // getRawOffset leaves out daylight saving, so this is local standard time. UTC+8, for
+        // getOffset includes daylight saving when it applies, so this is local time. UTC+8, for
         // example, adds 28800 seconds. The sum is then cut to 32 bits.
-        seconds += (long)zone.getRawOffset() / 1000L;
+        seconds += (long)zone.getOffset(seconds * 1000L) / 1000L;
         byte[] bytes = ByteUtils.intToBytes((int) seconds); // local time in seconds
         // The stages offered here do not start on their own. They run once enqueueCommand below
         // calls startNextStage, ahead of the sender.
@@ -687,9 +691,9 @@ public class LorvevelDumpManager {
         LogHelper.log("variable = readPageNum: ", readPageNum, logger, TAG);
         LogHelper.log("variable = readCount: ", readCount, logger, TAG);
         LogHelper.log("variable = remainder: ", remainder, logger, TAG);
-        // If totalLength is smaller than one chunk, readCount is 0: nothing is queued and no
-        // session is created.
-        if (readCount != 0) {
+        // If totalLength is smaller than one chunk, readCount is 0 and only the remainder is
+        // queued. A totalLength of 0 queues nothing and creates no session.
+        if (readCount != 0 || remainder != 0) {
             if (createSession) {
                 currentDump = new DumpSession(this, dirName, catToken);
                 currentDump.changeParser(context, AbstractLogParser.DumpType.Mimidump);
@@ -863,7 +867,7 @@ public class LorvevelDumpManager {
                 byte[] addrBytes = new byte[4];
                 byte[] lengthBytes = new byte[4];
                 // The payload must hold at least 8 bytes, address first and then length. A shorter
-                // one throws, and the error is only logged.
+                // one throws, and listeners are told of the error.
                 System.arraycopy(resBytes, 0, addrBytes, 0, 4);
                 System.arraycopy(resBytes, 4, lengthBytes, 0, 4);
                 int address = ByteUtils.bytesToInt(addrBytes);
@@ -871,6 +875,7 @@ public class LorvevelDumpManager {
                 listenerMgr.notifyRegionInfo(address, length, regionType);
             } catch (Exception e) {
                 logger.e(e);
+                listenerMgr.notifyError(TAG, "status error: " + status);
             }
         };
         enqueueCommand(sender);
