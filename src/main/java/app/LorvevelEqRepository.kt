@@ -4,6 +4,7 @@ import com.lorvevel.sdk.api.message.LorvevelEQPayload
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
@@ -22,6 +23,7 @@ class LorvevelEqRepository @Inject constructor(
 
     private var eqFilters: EqBandMapper? = null
     private var lastPayload: LorvevelEQPayload? = null
+    private var readJob: Job? = null
 
     fun warmUp() {}
 
@@ -58,8 +60,9 @@ class LorvevelEqRepository @Inject constructor(
                     val connection = connectionRepo.selectedDevice!!
                     val device = bluetoothRepo.bluetoothDevice(connection.connectionIdentifier)
                     // Requests the equalizer once, on the first connected state
-                    CoroutineScope(scope).launch {
-                        // Each readValue call launches a new collector; take(1) ends it after the
+                    readJob?.cancel()
+                    readJob = CoroutineScope(scope).launch {
+                        // Each readValue call replaces the previous collector; take(1) ends it after the
                         // first Connected state.
                         eqStore.state.filter { it is ConnectionState3.Connected }
                             .take(1)
