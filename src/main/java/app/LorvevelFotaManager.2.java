@@ -298,7 +298,7 @@ public class LorvevelFotaManager {
         this.host = host;
         DeviceRegistry deviceRegistry = host.getHostSession(deviceId);
         this.hostSession = deviceRegistry;
-        this.remoteDevice = deviceRegistry.transport;
+        this.remoteDevice = deviceRegistry != null ? deviceRegistry.transport : null;
         this.context = this.host.context;
         if (deviceRegistry != null) {
             if (!deviceRegistry.stateListeners.addListener(LOG_TAG, this.hostStateListener)) {
@@ -667,6 +667,7 @@ public class LorvevelFotaManager {
         this.logger.d(LOG_TAG, "handleTwsQueriedStates()");
         if (this.singleFotaPending) {
             this.fotaListener.notifyDualAction(DualFotaAction.StartFota);
+            return;
         }
         // Both sides at 257 is checked before either side at 257. The commit and reset values
         // require both sides to agree.
@@ -892,7 +893,11 @@ public class LorvevelFotaManager {
                 }
                 queuedItems++;
             }
-            this.stageQueue.offer(new AgentResetStage(this));
+            if (target == DeviceRole2.PARTNER.getId()) {
+                this.stageQueue.offer(new PartnerResetStage(this));
+            } else {
+                this.stageQueue.offer(new AgentResetStage(this));
+            }
         }
         startQueue();
         return queuedItems;
@@ -1219,6 +1224,9 @@ public class LorvevelFotaManager {
     public final void cancelDualFota(byte stopReason) {
         this.logger.d(LOG_TAG, "cancelDualFota(): stopReason" + ((int) stopReason));
         cleanForStop();
+        if (this.stageQueue == null) {
+            clearStages();
+        }
         if (this.currentStage != null) {
             this.currentStage.stop();
         }
