@@ -1893,6 +1893,7 @@ public class LorvevelFotaManager implements FotaController {
     }
 
     public final void startSingleFotaBytesWith(byte[] binary, FotaConfig config, int blockSize) {
+        isAborted = false;
         logger.d(logTag, "state = startSingleFotaExt Ver: 6.0.0.2");
         singleConfig = config;
         FotaStageBase.init(0);
@@ -3136,6 +3137,9 @@ public class LorvevelFotaManager implements FotaController {
             if (!isAgentLocked) {
                 activeHost.releaseSession("LorvevelFOTA");
                 startSendCancelCmd((byte) 0);
+            }
+            if (cancelTimer != null) {
+                cancelTimer.cancel();
             }
             cancelTimer = null;
         }
