@@ -253,7 +253,7 @@ public class LorvevelMmiCommander implements Stage, TxScheduler.TxData {
                             break;
                         case "uint8":
                             if (isValMatch) {
-                                isMisMatch = response[index] != Integer.parseInt(expectedVal, 16);
+                                isMisMatch = (response[index] & 0xFF) != Integer.parseInt(expectedVal, 16);
                             } else {
                                 respValues.put(menuEntry.name, "0x" + ByteUtils2.byteToHex(response[index]));
                             }
