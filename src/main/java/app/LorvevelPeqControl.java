@@ -242,8 +242,9 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                             LorvevelPeqControl.this.updateResult(LorvevelStatusCode.STATUS_SUCCESS, lorvevelEQStatusMsg1);
                             return;
                         case ResetPEQSetting:
-                            new LorvevelBaseMsg().setMessageId(LorvevelMessageID.REPLACE_EQ_STATUS);
-                            LorvevelPeqControl.this.updateResult(LorvevelStatusCode.STATUS_SUCCESS, null);
+                            LorvevelBaseMsg resetMsg = new LorvevelBaseMsg();
+                            resetMsg.setMessageId(LorvevelMessageID.RESET_EQ_STATUS);
+                            LorvevelPeqControl.this.updateResult(LorvevelStatusCode.STATUS_SUCCESS, resetMsg);
                             return;
                         // A replace runs in three device steps, each started by the previous one
                         // completing: ReplacePEQSetting, then ReadUiExtData, which rewrites the
@@ -275,8 +276,8 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                             LorvevelPeqControl.this.eqSettingList.remove(indexOfCategory2);
                             LinkedList linkedList = new LinkedList();
                             linkedList.addAll(LorvevelPeqControl.this.eqSettingList);
-                            LorvevelBaseMsg lorvevelBaseMsg1 = new LorvevelBaseMsg();
-                            lorvevelBaseMsg1.setMessageId(LorvevelMessageID.RESET_EQ_STATUS);
+                            LorvevelBaseMsg lorvevelBaseMsg1 = new LorvevelEQStatusMsg(linkedList);
+                            lorvevelBaseMsg1.setMessageId(LorvevelMessageID.REPLACE_EQ_STATUS);
                             LorvevelPeqControl.this.updateResult(LorvevelStatusCode.STATUS_SUCCESS, lorvevelBaseMsg1);
                             return;
                         default:
@@ -595,12 +596,12 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         this.toCategoryId = ((Integer) request.params.get("CategoryIdTo")).intValue();
         int findRecordIndex = this.lorvevelPeqMgr.peqData.indexAfterDevice(this.fromCategoryId);
         this.replaceTargetIndex = this.lorvevelPeqMgr.peqData.indexAfterDevice(this.toCategoryId);
-        this.replaceSourceCategory = this.lorvevelPeqMgr.peqData.getEntry(findRecordIndex - 1).offset;
         if (findRecordIndex < 0 || this.replaceTargetIndex < 0) {
             this.logger.d(this.logTag, "error = EQ index is invalid");
             updateResult(LorvevelStatusCode.STATUS_CANCEL, null);
             return;
         }
+        this.replaceSourceCategory = this.lorvevelPeqMgr.peqData.getEntry(findRecordIndex - 1).offset;
         this.lorvevelPeqMgr.replaceEqRecord(this.fromCategoryId, this.replaceTargetIndex);
         if (findRecordIndex > 100) {
             this.logger.d(this.logTag, "error = EQ index range is 0~104; and the eqPayload should not be null if index is 101~104");
@@ -746,6 +747,9 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                     this.logger.d(this.logTag, "error = EQ index is not exist; please save EQ data first.");
                     updateResult(LorvevelStatusCode.STATUS_CANCEL, null);
                 }
+            } else {
+                this.logger.d(this.logTag, "error = EQ index range is 0~104; and the eqPayload should not be null if index is 101~104");
+                updateResult(LorvevelStatusCode.STATUS_CANCEL, null);
             }
         } else {
             // This is reached only for categories above 104.
