@@ -466,9 +466,9 @@ public class LorvevelStateMachine extends BaseStateMachine {
                         break;
                     case MSG_DISCONNECTED:
                         deferredCode = MSG_DISCONNECTED;
-                        // A drop during initialization goes to CheckReadyState instead of straight
-                        // to DisconnectedState.
-                        transitionTo(checkReadyState);
+                        // A drop during initialization goes straight to DisconnectedState, which
+                        // runs its clean-up and onDisconnected.
+                        transitionTo(disconnectedState);
                         break;
                 }
             }
