@@ -46,7 +46,7 @@ fun CriticalBanner(
         Icon(
             painter = painterResource(R.drawable.ui_icon_warning_20px),
             contentDescription = "warning",
-            modifier = modifier.size(16.dp),
+            modifier = Modifier.size(16.dp),
             tint = getWarningIconTint(),
         )
     },
@@ -141,7 +141,7 @@ fun InfoBanner(
             }
         MBanner(
             content = content,
-            modifier = modifier.then(dragModifier),
+            modifier = dragModifier,
             leadingContent = leadingContent,
             trailingContent = trailingContent,
             backgroundColor = backgroundColor,
