@@ -198,8 +198,8 @@ class MagnifierNode(
 
     fun recreateMagnifier() {
         magnifier?.dismiss()
-        val anchorView = anchorView ?: requireView().also { anchorView = it }
-        val density = density ?: requireLayoutNode().density.also { density = it }
+        val anchorView = requireView().also { anchorView = it }
+        val density = requireLayoutNode().density.also { density = it }
         magnifier = platformMagnifier.create(
             anchorView,
             clippingEnabled,
