@@ -47,8 +47,9 @@ class MainViewModel @Inject constructor(
     fun getState() = uiState.value
 
     private suspend fun downloadDeviceVersions() {
-        deviceVersions.fetchVersions()
         uiState.value = getState().copy(isDownloading = true)
+        deviceVersions.fetchVersions()
+        uiState.value = getState().copy(isDownloading = false)
     }
 
     private suspend fun fetchSavedDeviceState() {
@@ -75,9 +76,10 @@ class MainViewModel @Inject constructor(
 
     private fun observeOnboarding() {
         viewModelScope.launch {
-            // The current state is taken before the settings are awaited.
+            // The settings are awaited before the current state is taken.
+            val userStatus = settingsStore.observeUser().first()
             uiState.value = getState().copy(
-                userStatus = settingsStore.observeUser().first()
+                userStatus = userStatus
             )
         }
     }
