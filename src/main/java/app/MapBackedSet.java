@@ -25,20 +25,20 @@ public final class MapBackedSet<Key> implements Set<Key>, dri {
         return true;
     }
 
-    // Returns true only when every element was added.
+    // Returns true when any element was added.
     @Override
     public boolean addAll(Collection<? extends Key> elements) {
-        // An empty collection counts as fully added, so this returns true though nothing changed.
+        // An empty collection adds nothing, so this returns false.
         if (elements.isEmpty()) {
-            return true;
+            return false;
         }
-        boolean allAdded = true;
+        boolean anyAdded = false;
         for (Key element : elements) {
-            if (!add(element)) {
-                allAdded = false;
+            if (add(element)) {
+                anyAdded = true;
             }
         }
-        return allAdded;
+        return anyAdded;
     }
 
     public int mapSize() {
@@ -52,9 +52,9 @@ public final class MapBackedSet<Key> implements Set<Key>, dri {
 
     @Override
     public boolean contains(Object element) {
-        // Null is always reported absent without consulting the map.
+        // Null is looked up in the map like any other key.
         if (element == null) {
-            return false;
+            return this.map.entries.containsKey(null);
         }
         return this.map.entries.containsKey(element);
     }
@@ -77,24 +77,24 @@ public final class MapBackedSet<Key> implements Set<Key>, dri {
     @Override
     public boolean remove(Object element) {
         if (element == null) {
-            return false;
+            return this.map.entries.remove(null) != null;
         }
         return this.map.entries.remove(element) != null;
     }
 
-    // Returns true only when every element was removed.
+    // Returns true when any element was removed.
     @Override
     public boolean removeAll(Collection<?> elements) {
         if (elements.isEmpty()) {
-            return true;
+            return false;
         }
-        boolean allRemoved = true;
+        boolean anyRemoved = false;
         for (Object element : elements) {
-            if (!remove(element)) {
-                allRemoved = false;
+            if (remove(element)) {
+                anyRemoved = true;
             }
         }
-        return allRemoved;
+        return anyRemoved;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class MapBackedSet<Key> implements Set<Key>, dri {
                 copy.add(key);
             }
         }
-        // True when every collected key was removed, and also true when nothing needed removing.
+        // True when any collected key was removed, false when nothing needed removing.
         return removeAll(copy);
     }
 
