@@ -21,7 +21,6 @@ public final class MapEntryIterator2<K, V> extends MapEntryIteratorBase<K, V> im
           return entry.getValue();
       }
       throw new java.util.NoSuchElementException();
-      return null;
    }
 
    /**
