@@ -93,7 +93,6 @@ public abstract class MapIterator<K, V> {
                 return;
             } else {
                 throw new IllegalStateException();
-                return;
             }
         } ModificationGuard.throwConcurrentModification();
     }
