@@ -20,7 +20,6 @@ public final class MarkupText extends PrimitiveElement {
             return;
         }
         throw new IllegalArgumentException("Failed requirement.");
-        throw null;
     }
 
     @Override
