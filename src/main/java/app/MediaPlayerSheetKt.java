@@ -1045,7 +1045,7 @@ public final class MediaPlayerSheetKt {
             PlayPause(onPlay, onPause, isPlaying, $composer2, $dirty >> 3 & 0x7e | $dirty >> 6 & 0x380);
             // `>> 9 & 0xe` moves onNext's slot (0x1c00) into slot 0 of xlh.y.
             androidx.compose.material3.IconButtonKt.IconButton(onNext, SizeKt.w(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), 52.0F), false,
-                    IconButtonColorsFacade.create(secondaryColor, contentColor, secondaryColor, disabledContentColor), null, null,
+                    IconButtonColorsFacade.create(primaryColor, contentColor, secondaryColor, disabledContentColor), null, null,
                     ComposableSingletons$MediaPlayerSheetKt.nextLambda, $composer2, $dirty >> 9 & 0xe | 0x180000, 52);
             if (ColumnNodes.endNodes($composer2)) {
                 ComposerKt.O();
