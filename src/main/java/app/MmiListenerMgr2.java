@@ -24,7 +24,7 @@ public class MmiListenerMgr2 {
             // A null tag or listener is ignored without a log entry, which keeps put from throwing
             // NullPointerException.
             if (tag != null && listener != null) {
-                if (!this.listeners.contains(tag)) {
+                if (!this.listeners.containsKey(tag)) {
                     this.logger.d(TAG, "addListener: tag = ".concat(tag));
                     this.listeners.put(tag, listener);
                 }
