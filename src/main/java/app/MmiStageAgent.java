@@ -535,7 +535,7 @@ public class MmiStageAgent implements MmiStage, HostScheduler.TxData {
                     switch (slice.description) {
                         case "uint8":
                             if (hasExpectedValue) {
-                                boolean mismatch = responseData[offset] != Integer.parseInt(currentValue, 16);
+                                boolean mismatch = (responseData[offset] & 0xFF) != Integer.parseInt(currentValue, 16);
                                 offset++;
                                 if (mismatch) {
                                     logger.d(this.stageName, "isMisMatch = true");
@@ -571,7 +571,7 @@ public class MmiStageAgent implements MmiStage, HostScheduler.TxData {
                                         responseData[offset + 2], 
                                         responseData[offset + 3]
                                 };
-                                boolean mismatch = ByteUtils2.bytesToInt(bytes) != Integer.parseInt(currentValue, 16);
+                                boolean mismatch = ByteUtils2.bytesToInt(bytes) != (int) Long.parseLong(currentValue, 16);
                                 offset += 4;
                                 if (mismatch) {
                                     logger.d(this.stageName, "isMisMatch = true");
@@ -668,19 +668,19 @@ public class MmiStageAgent implements MmiStage, HostScheduler.TxData {
     }
 
     /**
-     * Short.parseShort with radix 16 accepts at most 7FFF, so a larger value throws
-     * NumberFormatException.
+     * The value is parsed as an int and narrowed, so values from 8000 to FFFF come back as
+     * negative shorts.
      */
     public short getShortValue(String label) throws Exception {
         String value = this.responseValues.get(label);
         if (value != null) {
-            return Short.parseShort(value.replace("0x", ""), 16);
+            return (short) Integer.parseInt(value.replace("0x", ""), 16);
         } else {
             String defaultResp = getRxValue(label);
             if (defaultResp == null) {
                 throw new Exception(("response value not found : " + label));
             } else {
-                return Short.parseShort(defaultResp.replace("0x", ""), 16);
+                return (short) Integer.parseInt(defaultResp.replace("0x", ""), 16);
             }
         }
     }
