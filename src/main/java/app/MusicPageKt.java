@@ -206,7 +206,10 @@ public final class MusicPageKt {
          }
 
          // Preview content is wrapped in the app theme.
-         ConnectionPreviewKt.Connection((Function2<Composer, Integer, Unit>) (c, f) -> musicPageRecompose(null, 0, 1, c, 0), $composer2, 6);
+         ConnectionPreviewKt.Connection((Function2<Composer, Integer, Unit>) (c, f) -> {
+            MusicPage(null, c, 0, 1);
+            return Unit.INSTANCE;
+         }, $composer2, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
