@@ -49,7 +49,7 @@ public final class MutableSetIterator<E> extends OrderedSetIterator<E> implement
 
    private final void checkCanRemove() {
       if (!this.canRemove) {
-         throw new java.util.NoSuchElementException();
+         throw new IllegalStateException();
       }
    }
 }
