@@ -17,7 +17,7 @@ public final class NaturalOrdering extends Ordering<Comparable<?>> implements Se
     public transient Ordering<Comparable<?>> nullsLast;
 
     public NaturalOrdering() {
-        super(0);
+        super();
     }
 
     /**
@@ -68,6 +68,6 @@ public final class NaturalOrdering extends Ordering<Comparable<?>> implements Se
     }
 
     public NaturalOrdering(int i) {
-        super(0);
+        super();
     }
 }
