@@ -9,7 +9,7 @@ object NetworkIdentifierEndpoint :
         return try {
             val result: List<NsdkValue.StringValue> = response.body<List<NsdkValue.StringValue>>()
             // Only the first value in the response list is used as the network id.
-            val networkId = result.first().value
+            val networkId = (result.firstOrNull() ?: return EndpointResult.Empty).value
             EndpointResult.Data(networkId)
         } catch (exception: ParseException) {
             Logger.error(exception.message)
