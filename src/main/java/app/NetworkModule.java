@@ -39,7 +39,7 @@ public final class NetworkModule {
 		builder.baseUrl(System.getProperty("cloud.base.url", "http://dev-laptop.example:8080"));
 		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 		HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-		HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+		HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
 		interceptor.level(level);
 		clientBuilder.addInterceptor(interceptor);
 		builder.client(clientBuilder.build());
