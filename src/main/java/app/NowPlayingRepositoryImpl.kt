@@ -18,7 +18,6 @@ class NowPlayingRepositoryImpl @Inject constructor(private val deviceBridge: Dep
 
     override suspend fun awaitSnapshot() {
         deviceBridge.readFeature(SettingKey.AUDIO_NOW_PLAYING)
-        deviceBridge.writeFeature(SettingKey.AUDIO_NOW_PLAYING)
     }
 
     // Forwards only now-playing payloads to the downstream collector.
