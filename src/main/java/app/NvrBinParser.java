@@ -38,10 +38,11 @@ public class NvrBinParser {
 
         boolean foundEndTag = false;
 
-        BufferedReader bufferedReader = new BufferedReader(fileReader);
+        BufferedReader bufferedReader;
         String line;
 
         try {
+            bufferedReader = new BufferedReader(fileReader);
             while ((line = bufferedReader.readLine()) != null) {
                 // Only lines that begin with the pair separator are parsed; all other lines are
                 // skipped.
@@ -69,10 +70,17 @@ public class NvrBinParser {
             fileReader.close();
         } catch (Exception ex) {
             logger.e(ex);
+            if (fileReader != null) {
+                try {
+                    fileReader.close();
+                } catch (Exception closeEx) {
+                    logger.e(closeEx);
+                }
+            }
             return false;
         }
 
 
-        return !foundEndTag;
+        return foundEndTag;
     }
 }

@@ -21,7 +21,7 @@ public class NvrBinParserTest {
 
     @Test
     public void pairsAreReadUntilTheEndTag() throws Exception {
-        NvrBinParser parser = parse("header\n&0xE503 = 0102\n&0xF2A1=AABB\nnote\n&0xEE00=00\n&0x1234=FF\n", false);
+        NvrBinParser parser = parse("header\n&0xE503 = 0102\n&0xF2A1=AABB\nnote\n&0xEE00=00\n&0x1234=FF\n", true);
         assertEquals(2, parser.getEntries().size());
         NvrRecord first = parser.getEntries().get(0);
         assertEquals(0xE503, first.id());
@@ -30,8 +30,8 @@ public class NvrBinParserTest {
     }
 
     @Test
-    public void aFileWithoutEndTagParsesAndAPairWithoutValueFails() throws Exception {
-        assertEquals(1, parse("&0x0001=01\n", true).getEntries().size());
+    public void aFileWithoutEndTagFailsAsDoesAPairWithoutValue() throws Exception {
+        assertEquals(1, parse("&0x0001=01\n", false).getEntries().size());
         parse("&0x0001=\n", false);
     }
 }
