@@ -14,11 +14,11 @@ class ObservableContent(
 ) : OutgoingContent.ReadChannelContent() {
 
     // The delegate's body as a readable channel; write-based content is pumped through a writer coroutine.
-    private val body: ByteReadChannel = when (content) {
+    private val body: ByteReadChannel get() = when (content) {
         is OutgoingContent.ByteArrayContent -> ByteReadChannel(content.bytes())
         is OutgoingContent.ReadChannelContent -> content.readFrom()
         is OutgoingContent.WriteChannelContent -> GlobalScope.writer(scope, true) {
-            // Runs when this object is constructed, not when the body is first read. The writer is
+            // Runs each time the body is built for a read, not when this object is constructed. The writer is
             // created with autoFlush true, so each write becomes readable straight away.
             content.writeTo(channel)
         }.channel
@@ -27,8 +27,8 @@ class ObservableContent(
     }
 
     /**
-     * The body is built only once, so every call wraps the same channel. Bytes taken by one reader
-     * are not there for a second one.
+     * The body is built anew on each call, so every reader gets its own channel from the wrapped
+     * content.
      */
     override fun readFrom(): ByteReadChannel = this.body.observable(
         this.scope,
