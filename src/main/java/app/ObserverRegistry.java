@@ -29,7 +29,6 @@ public final class ObserverRegistry implements LifecycleObserver {
         this.observers.remove(observer);
     }
 
-    @Override
     public void onDestroy() {
         // Iterating a snapshot lets a listener add or remove observers during its callback without
         // disturbing this loop.
@@ -38,14 +37,12 @@ public final class ObserverRegistry implements LifecycleObserver {
         }
     }
 
-    @Override
     public void onStart() {
         for (LifecycleListener<?> lifecycleListener : CollectionUtils.snapshot(this.observers)) {
             lifecycleListener.onStart();
         }
     }
 
-    @Override
     public void onStop() {
         for (LifecycleListener<?> lifecycleListener : CollectionUtils.snapshot(this.observers)) {
             lifecycleListener.onStop();
