@@ -136,12 +136,22 @@ public class OnlineLogDumper extends AbstractLogParser {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Android 10+ - Using OutputStream from ContentResolver
-                outputStream.flush();
-                outputStream.close();
+                if (outputStream != null) {
+                    try {
+                        outputStream.flush();
+                    } finally {
+                        outputStream.close();
+                    }
+                }
             } else {
                 // Android 9 and below - Using FileOutputStream
-                fileStream.flush();
-                fileStream.close();
+                if (fileStream != null) {
+                    try {
+                        fileStream.flush();
+                    } finally {
+                        fileStream.close();
+                    }
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
