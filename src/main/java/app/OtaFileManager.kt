@@ -40,7 +40,7 @@ class OtaFileManager(private val context: Context) {
      * Returns null when no flow exists yet or nothing has been emitted for this config.
      */
     fun getCachedMetaData(otaFileConfig: OtaFileConfig): FwMetaData? {
-        return flowsByConfig[otaFileConfig]?.replayCache?.firstOrNull()
+        return synchronized(this) { flowsByConfig[otaFileConfig] }?.replayCache?.firstOrNull()
             ?: run {
                 Logger.log("FwMetaData not found for $otaFileConfig")
                 null
