@@ -28,6 +28,10 @@ public final class PackageLaunchers {
         if (PackageLaunchers.isPackageInstalled(context, str)) {
             // Package is installed, launch it
             Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(str);
+            if (launchIntent == null) {
+                Logger2.instance.debug("No launch intent for " + str);
+                return;
+            }
             try {
                 context.startActivity(launchIntent);
             } catch (ActivityNotFoundException e) {
