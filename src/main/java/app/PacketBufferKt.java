@@ -29,7 +29,6 @@ public final class PacketBufferKt {
             long m0 = flag.remaining();
             if (m0 > 2147483647L) {
                 throw new IllegalArgumentException("Unable to make a ByteBuffer: packet is too big");
-                return null;
             }
             i = (int) m0;
         }
