@@ -117,7 +117,7 @@ public final class PagingIterator implements Iterator<AudioEffectParam>, KMapped
         if (pageItems.isEmpty()) {
             // Retries with zero-size bounds rather than the caller's, one level of recursion per
             // empty page. If every remaining page is empty, this throws even though hasNext()
-            // returned true.
+            // was called.
             return placeholderWithDefault(this, null, 1, null); // Empty page: go on with the next one
         }
         AudioEffectParam item = CollectionsKt.K2(pageItems);
@@ -146,7 +146,12 @@ public final class PagingIterator implements Iterator<AudioEffectParam>, KMapped
      */
     @Override
     public boolean hasNext() {
-        return cursor < buffered.size() || nextPage < pageCount;
+        while (cursor >= buffered.size() && nextPage < pageCount) {
+            List<AudioEffectParam> pageItems = pageLoader.invoke(nextPage, new ItemBounds(0, 0, 0.0f, 0.0f, 15, null));
+            nextPage++;
+            buffered.addAll(pageItems);
+        }
+        return cursor < buffered.size();
     }
 
     /**
