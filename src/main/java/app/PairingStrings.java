@@ -34,7 +34,7 @@ public final class PairingStrings {
          case SAXON:
             return R.string.enable_pairing_description_saxon_2;
          default:
-            return 0;
+            return null;
       }
    }
 
