@@ -174,6 +174,10 @@ public class PartnerFileSystemCompareStage extends FotaTask {
             FotaTask.retryCounts[this.partnerId] = FotaTask.sentCounts[this.partnerId] * 16;
         } catch (Exception e) {
             this.eventHandler.e(this.stateCode, FotaResult.EXCEPTION, e.getMessage());
+            try {
+                input.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
