@@ -45,7 +45,6 @@ public final class PathMatcher {
                 Iterator rangeIterator = new IndexRange(++lastIndex, upperBound, 1).iterator();
                 if (!rangeIterator.hasNext()) {
                     throw new java.util.NoSuchElementException();
-                    return null;
                 }
                 IndexIterator candidates = (IndexIterator) rangeIterator;
                 lastIndex = candidates.nextInt();
@@ -66,7 +65,6 @@ public final class PathMatcher {
             return result;
         }
         throw new java.util.NoSuchElementException();
-        return null;
     }
 
     /**
