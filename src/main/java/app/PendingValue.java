@@ -35,7 +35,7 @@ public class PendingValue<T> {
                 completer2.cancel();
             }
             pending = new LogParam<>(completer, value);
-            return StringFormat.format("PendingValue ", value);
+            return "PendingValue " + value;
         });
     }
 
