@@ -1,7 +1,5 @@
 package app;
 
-import android.content.pm.KeySet;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
