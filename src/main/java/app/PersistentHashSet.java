@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
 
 import java.util.Collection;
 import java.util.Iterator;
