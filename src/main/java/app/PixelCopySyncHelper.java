@@ -25,13 +25,19 @@ public class PixelCopySyncHelper implements PixelCopy.OnPixelCopyFinishedListene
 
     /**
      * The caller must hold this object's monitor, because wait requires it. Waits at most 500 ms
-     * and returns 0 if interrupted.
+     * and returns -1 if interrupted or if no result arrives in time.
      */
     public final int awaitResult() {
+        long deadline = System.nanoTime() + 500_000_000L;
         try {
-            wait(500L);
+            long remainingMs = 500L;
+            while (result == -1 && remainingMs > 0) {
+                wait(remainingMs);
+                remainingMs = (deadline - System.nanoTime()) / 1_000_000L;
+            }
         } catch (InterruptedException e) {
-            return 0;
+            Thread.currentThread().interrupt();
+            return -1;
         }
         return result;
     }
@@ -40,6 +46,7 @@ public class PixelCopySyncHelper implements PixelCopy.OnPixelCopyFinishedListene
         synchronized (this) {
             // The request is made while holding the lock. wait releases the lock, so the handler
             // thread's notify cannot come before the wait.
+            this.result = -1;
             PixelCopy.request(source, dest, this, handler);
             return awaitResult();
         }
@@ -47,6 +54,7 @@ public class PixelCopySyncHelper implements PixelCopy.OnPixelCopyFinishedListene
 
     public int copyFromWindow(Window source, Bitmap dest) {
         synchronized (this) {
+            this.result = -1;
             PixelCopy.request(source, dest, this, handler);
             return awaitResult();
         }
