@@ -235,6 +235,7 @@ public class PlayControlService extends BaseService<PlaybackListener> implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            volumeLevel=value;
             notifyVolume(conn,value);
             return;
         }
@@ -691,7 +692,7 @@ public class PlayControlService extends BaseService<PlaybackListener> implements
                 break;
             }
             p=p+1;
-            if (p == 7) {
+            if (p == 8) {
                 break;
             }
             index=nowindex;
