@@ -13,8 +13,8 @@ object PlaybackEndpoint :
         // The player data arrives as a list; only its first entry is used
         val obj: List<NsdkValue.PlayLogicData> = response.body()
 
-        // An empty list makes first() throw here instead of returning null.
-        val instance = obj.first()
+        // An empty list yields null.
+        val instance = obj.firstOrNull() ?: return null
 
         return PlaybackStreamValue(instance)
     }
