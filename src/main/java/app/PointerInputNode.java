@@ -80,6 +80,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         StateListener2 stateListener2 = this.pointerInputJob;
         if (stateListener2 != null) {
             nc(stateListener2);
+            this.pointerInputJob = null;
         }
     }
 
