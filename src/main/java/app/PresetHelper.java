@@ -109,7 +109,7 @@ public final class PresetHelper {
         switch (buttonAction2) {
             case PLAY_PAUSE_ANSWER_END:
             case SKIP_FORWARD_ANSWER_END:
-                return R.string.touch_controls_earbuds_gesture_subtitle_double_pinch;
+                return R.string.touch_controls_earbuds_gesture_subtitle_answer_end_call;
             case SKIP_FORWARD_REJECT:
                 return R.string.touch_controls_earbuds_gesture_subtitle_reject_call;
             case REJECT_CALL:
