@@ -181,8 +181,8 @@ private fun ContentDrawScope.drawEdgeFades(
 private fun LazyListState.canScrollBackward(): Boolean {
     val info = layoutInfo
     val first = info.visibleItemsInfo.firstOrNull() ?: return false
-    // The first visible chip starts before the viewport, so part of it is clipped.
-    return first.offset < info.viewportStartOffset
+    // Earlier chips exist, or the first visible chip starts before the viewport and is partly clipped.
+    return first.index > 0 || first.offset < info.viewportStartOffset
 }
 
 private fun LazyListState.canScrollForward(): Boolean {
