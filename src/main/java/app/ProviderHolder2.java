@@ -5,6 +5,7 @@ import dagger.Module;
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
+import dagger.Provides;
 import dagger.multibindings.ClassKey;
 import androidx.compose.runtime.Stable;
 import androidx.lifecycle.ViewModel;
@@ -16,6 +17,7 @@ public final class ProviderHolder2 {
 
     @Module
     public static final class KeyProvider {
+        @Provides
         @IntoMap
         @ClassKey(StackModeViewModel.class)
         @Stable
