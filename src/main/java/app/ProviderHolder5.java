@@ -4,6 +4,7 @@ import androidx.compose.runtime.Stable;
 import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class ProviderHolder5 {
     @Module
     public static final class SupportCheck {
         @Stable
+        @Provides
         @IntoMap
         @LazyClassKey(TouchControlsViewModel.class)
         public static boolean isSupported() {
