@@ -4,6 +4,7 @@ import androidx.compose.runtime.Stable;
 import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -14,6 +15,7 @@ public final class ProviderTargetBindings {
 
     @Module
     public static final class FeatureFlags {
+        @Provides
         @IntoMap
         @LazyClassKey(ProviderTarget.class)
         @Stable
