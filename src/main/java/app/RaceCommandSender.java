@@ -272,7 +272,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
                             // This is assigned rather than accumulated. It is still safe because
                             // the flag is checked after every field, so an earlier mismatch has
                             // already returned.
-                            z = bArr[i] != Integer.parseInt(str, 16);
+                            z = (bArr[i] & 255) != Integer.parseInt(str, 16);
                         } else {
                             hashMap.put(menuEntry.label, "0x" + ByteUtils2.byteToHex(bArr[i]));
                         }
@@ -419,11 +419,14 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
 
     @Override
     public final boolean isCompleted() {
-        // Walks the packets but never reports the stage as completed
+        // Walks the packets and reports the stage as completed once all have succeeded
         Iterator<CommandPacket> it = this.cmdMap.values().iterator();
-        while (it.hasNext() && it.next().sendState == PacketStatus.Success) {
+        while (it.hasNext()) {
+            if (it.next().sendState != PacketStatus.Success) {
+                return false;
+            }
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -628,16 +631,16 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
     }
 
     /**
-     * Short.parseShort rejects values above 7FFF, so "0xFFFF" throws NumberFormatException.
+     * Values above 7FFF wrap to negative shorts, so "0xFFFF" returns -1.
      */
     public short getResponseShort(String str) throws Exception {
         String str2 = this.responseValues.get(str);
         if (str2 != null) {
-            return Short.parseShort(str2.replace("0x", ""), 16);
+            return (short) Integer.parseInt(str2.replace("0x", ""), 16);
         }
         String responseValue = getResponseValue(str);
         if (responseValue != null) {
-            return Short.parseShort(responseValue.replace("0x", ""), 16);
+            return (short) Integer.parseInt(responseValue.replace("0x", ""), 16);
         }
         throw new Exception(("response value not found : " + str));
     }
