@@ -426,7 +426,7 @@ public class RaceCommandTask implements AncStage, HostScheduler.TxData {
                         break;
                     case "uint8":
                         if (hasExpectedValue) {
-                            isMisMatch = payload[offset] != Integer.parseInt(strLength, 16);
+                            isMisMatch = (payload[offset] & 0xFF) != Integer.parseInt(strLength, 16);
                         } else {
                             map.put(entry.label, "0x" + ByteUtils2.byteToHex(payload[offset]));
                         }
