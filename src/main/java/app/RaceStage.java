@@ -471,7 +471,7 @@ public class RaceStage implements HaStage, HostScheduler.TxData {
                 switch (slice.description) {
                     case "uint8":
                         if (isMatch) {
-                            isMisMatch = data[count] != Integer.parseInt(bytesString, 16);
+                            isMisMatch = (data[count] & 0xFF) != Integer.parseInt(bytesString, 16);
                         } else {
                             result.put(slice.label, "0x"+ByteUtils.byteToHex(data[count]));
                         }
@@ -493,8 +493,8 @@ public class RaceStage implements HaStage, HostScheduler.TxData {
                         if (isMatch) {
                             isMisMatch = ByteUtils
                                 .bytesToInt(new byte[]{data[count], data[1 + count],
-                                    data[2 + count], data[3 + count]}) != Integer
-                                .parseInt(bytesString, 16);
+                                    data[2 + count], data[3 + count]}) != (int) Long
+                                .parseLong(bytesString, 16);
                         } else {
                             result.put(slice.label,
                                 "0x"+ByteUtils.bytesToHex(
