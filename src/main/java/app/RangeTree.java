@@ -297,7 +297,7 @@ public final class RangeTree<T> {
       if (this.tree.isEmpty() || getGapLength() >= size) {
          return;
       }
-      int growth = getGapLength() - size + 1000;
+      int growth = size - getGapLength() + 1000;
       IntervalTree<T> tree = this.tree;
       int gapStart = this.gapStart;
       NodeIndexList removed = tree.nodeBuffer();
