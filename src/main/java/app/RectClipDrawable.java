@@ -76,7 +76,7 @@ public class RectClipDrawable extends ShapeDrawable {
 
     public RectClipState(RectClipState state) {
       super(state);
-      this.clipRect = state.clipRect;
+      this.clipRect = new RectF(state.clipRect);
     }
 
     public static RectF getClipRect(RectClipState state) {
