@@ -54,6 +54,6 @@ public abstract class ReflectiveGetterProperty extends AbstractBinding implement
 
     @Override
     public ReflectedCallable computeReflected() {
-        return Reflection.getOrCreateKotlinClass(this);
+        return Reflection.property0(this);
     }
 }
