@@ -40,9 +40,9 @@ public final class RelativePaths {
 			final String string = relativize.toString();
 			final String separator = relativize.getFileSystem().getSeparator();
 			separator.getClass();
-			// One leading separator is dropped so that the result never reads as rooted.
-			if (StringsKt.startsWith(string, separator, false)) {
-				normalize2 = relativize.getFileSystem().getPath(StringsKt.drop(string, relativize.getFileSystem().getSeparator().length()));
+			// One trailing separator is dropped so that the result never ends with a separator.
+			if (StringsKt.endsWith(string, separator, false)) {
+				normalize2 = relativize.getFileSystem().getPath(StringsKt.dropLast(string, relativize.getFileSystem().getSeparator().length()));
 			}
 			else {
 				normalize2 = relativize;
