@@ -160,8 +160,8 @@ public class RelayFotaControl implements LorvevelFOTAControl {
     @Override
     public final void destroy() {
         this.logger.d(this.logTag, "function = destroy-begin");
-        if (this.transferTask != null) {
-            this.transferTask.destroy();
+        if (this.flowManager != null) {
+            this.flowManager.destroy();
         }
 
         this.logger.d(this.logTag, "function = destroy-end");
@@ -220,7 +220,9 @@ public class RelayFotaControl implements LorvevelFOTAControl {
             this.logger.e(ex);
             this.state.fotaStatus = FotaStatus.EXCEPTION;
         } finally {
-            this.opLock.unlock();
+            if (this.opLock.isHeldByCurrentThread()) {
+                this.opLock.unlock();
+            }
         }
 
         this.logger.d(this.logTag, "function = requestDFUInfo-end");
@@ -234,9 +236,10 @@ public class RelayFotaControl implements LorvevelFOTAControl {
      */
     public final int findEntryIndex(String filePath, String targetValue) {
         int index = -1;
+        FileInputStream fin = null;
         try {
             File file = new File(filePath);
-            FileInputStream fin = new FileInputStream(file);
+            fin = new FileInputStream(file);
             int i = 0;
             int totalLength = 4096;
 
@@ -281,7 +284,8 @@ public class RelayFotaControl implements LorvevelFOTAControl {
                         }
                         break;
                     }
-                    // an FW_name value is not skipped; scanning goes on from its value bytes
+                    // an FW_name value is skipped; scanning goes on from the next entry
+                    i += argLen;
                 } else {
                     // An unknown tag ends the scan. This includes tag 0 in the zero-filled tail
                     // left by a short file.
@@ -291,6 +295,13 @@ public class RelayFotaControl implements LorvevelFOTAControl {
             fin.close();
         } catch (Exception ex) {
             this.logger.e(ex);
+        } finally {
+            if (fin != null) {
+                try {
+                    fin.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return index;
     }
@@ -419,7 +430,9 @@ public class RelayFotaControl implements LorvevelFOTAControl {
             this.state.fotaStatus = FotaStatus.EXCEPTION;
             this.state.ready = false;
         } finally {
-            this.opLock.unlock();
+            if (this.opLock.isHeldByCurrentThread()) {
+                this.opLock.unlock();
+            }
         }
 
         this.logger.d(this.logTag, "function = startDataTransfer-end");
@@ -448,7 +461,9 @@ public class RelayFotaControl implements LorvevelFOTAControl {
             this.logger.e(ex);
             this.state.fotaStatus = FotaStatus.EXCEPTION;
         } finally {
-            this.opLock.unlock();
+            if (this.opLock.isHeldByCurrentThread()) {
+                this.opLock.unlock();
+            }
         }
 
         this.logger.d(this.logTag, "function = stopDataTransfer-end");
@@ -469,7 +484,9 @@ public class RelayFotaControl implements LorvevelFOTAControl {
             this.logger.e(ex);
             this.state.fotaStatus = FotaStatus.EXCEPTION;
         } finally {
-            this.opLock.unlock();
+            if (this.opLock.isHeldByCurrentThread()) {
+                this.opLock.unlock();
+            }
         }
 
         this.logger.d(this.logTag, "function = applyNewFirmware-end");
