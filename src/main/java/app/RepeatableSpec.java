@@ -61,7 +61,7 @@ public final class RepeatableSpec<V extends AnimationVector> implements Vectoriz
         // initialVelocity. The nested call passes duration - offset, which fails this test, so it
         // recurses only once.
         if (playTimeNanos + offset > duration) {
-            return getVelocityFromNanos(duration - offset, initialValue, initialVelocity, targetValue);
+            return getVelocityFromNanos(duration - offset, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
