@@ -285,7 +285,7 @@ public final class ReplaySubject<T> extends Flowable<T> implements FlowableSubsc
       @Override
       public void request(long n) {
          if (SubscriptionHelper.validate(n)) {
-            BackpressureHelper.add(this.requested, n);
+            BackpressureHelper.addCancel(this.requested, n);
             this.subject.drain(this);
          }
 
