@@ -36,7 +36,13 @@ public class ResolutionInfoWrapper {
 
     @Override
     public boolean equals(Object obj) {
-        return autoValue.equals(obj);
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ResolutionInfoWrapper)) {
+            return false;
+        }
+        return autoValue.equals(((ResolutionInfoWrapper) obj).autoValue);
     }
 
     @Override
