@@ -7,6 +7,7 @@ import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ internal class RippleNode(
     interactionSource: InteractionSource,
     bounded: Boolean,
     radius: Dp,
-    color: ColorProducer,
+    private val color: ColorProducer,
     rippleAlpha: () -> RippleAlpha,
 ) : RippleNodeBase(interactionSource, bounded, radius, color, rippleAlpha) {
 
@@ -54,7 +55,7 @@ internal class RippleNode(
         ripples[interaction]?.finish()
     }
 
-    override fun ContentDrawScope.drawRippleContent() {
+    override fun DrawScope.drawRippleContent() {
         val alpha = rippleAlpha().pressedAlpha
         // With zero pressed alpha nothing is drawn, but ripples still animate and are removed.
         if (alpha == 0f) return
