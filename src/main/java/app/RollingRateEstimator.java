@@ -108,7 +108,7 @@ public class RollingRateEstimator
         int end = (newest + BUFFER_SIZE + 1) % BUFFER_SIZE;
         long lastTime = timestamps[first];
         float lastValue = values[first];
-        int second = first + 1;
+        int second = (first + 1) % BUFFER_SIZE;
         float energy = 0.f;
         for (int i = second % BUFFER_SIZE; i != end; i++, i %= BUFFER_SIZE) {
             long time = timestamps[i];
