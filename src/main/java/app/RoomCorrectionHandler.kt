@@ -34,7 +34,8 @@ public class RoomCorrectionHandler(
                     // Launched so the write returns at once; the sequence takes four pauses, 12000
                     // ms at the default timeout.
                     RoomCorrectionCommand.START_CALIBRATION -> {
-                        beforeCalibration = context.valueOf(requestId)
+                        if (calibration?.isActive != true) beforeCalibration = context.valueOf(requestId)
+                        calibration?.cancel()
                         // Reports each calibration stage after a pause, then enables correction.
                         calibration = context.scope.launch {
                             listOf(
@@ -89,7 +90,7 @@ public class RoomCorrectionHandler(
         // Disabling a subscription does nothing here.
         if (enabled) {
             context.scope.launch {
-                context.emitCurrentNotificationSafely(subscriptionId)
+                context.emitCurrentNotificationSafely(requestId)
                 Logger3.log("RoomCorrection: Subscription enabled")
             }
         }
