@@ -225,7 +225,7 @@ public abstract class ScanEvent {
             if (this.scannerState != status.scannerState) return false;
             if (this.syncState != status.syncState) return false;
             if (this.listeningState != status.listeningState) return false;
-            if (!Intrinsics.areEqual(this.broadcastId, status.broadcastId)) return false;
+            if (!Arrays.equals(this.broadcastId, status.broadcastId)) return false;
             return true;
         }
 
