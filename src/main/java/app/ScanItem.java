@@ -136,7 +136,7 @@ public final class ScanItem {
             return false;
         } else {
             ScanItem that = (ScanItem) other;
-            if (!Intrinsics.areEqual(this.broadcastId, that.broadcastId)) {
+            if (!Arrays.equals(this.broadcastId, that.broadcastId)) {
                 return false;
             } else if (this.broadcastFeatures != that.broadcastFeatures) {
                 return false;
@@ -144,7 +144,7 @@ public final class ScanItem {
                 return false;
             } else if (this.addressType != that.addressType) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.macAddress, that.macAddress)) {
+            } else if (!Arrays.equals(this.macAddress, that.macAddress)) {
                 return false;
             } else if (this.advertisingSid != that.advertisingSid) {
                 return false;
