@@ -116,8 +116,8 @@ public final class ScrollModifier extends Modifier.PointerInputNode
         // The bounds are written on every measure, so the scroll state follows each new child or
         // viewport size.
         scrollState.setMaxValue(mainAxisValueMax);
-        scrollState.setMinValue(vertical ? height : width);
-        scrollState.setViewportSize(vertical ? mainAxisMax : crossAxisMax);
+        scrollState.setMinValue(0);
+        scrollState.setViewportSize(vertical ? height : width);
 
         return MeasureScope.layout(measure,
                 width,
