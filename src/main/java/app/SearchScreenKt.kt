@@ -256,11 +256,11 @@ private fun SearchInput(
 }
 
 /**
- * Runs on every focus gain, including the programmatic one from requestFocus, so the keyboard is
- * hidden whenever the field takes focus.
+ * Runs on every focus change, including the programmatic one from requestFocus, and hides the
+ * keyboard only when the field loses focus.
  */
 private fun hideKeyboardOnFocus(keyboardController: SoftwareKeyboardController?, state: FocusState) {
-    if (state.hasFocus) {
+    if (!state.hasFocus) {
         keyboardController?.hide()
     }
 }
