@@ -40,32 +40,43 @@ class SearchScreenViewModel @AssistedInject constructor(private val player: Stat
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
+    /** Number of items received from the server for the current results, before global filters. */
+    private var serverItemCount = 0
+
     fun loadMore() {
         mutableState.update { it.copy(queryState = it.queryState.copy(isLoadingMore = true)) }
 
         viewModelScope.launch {
-            // The offset is the number of items already loaded, read when the coroutine runs.
-            val currentOffset = mutableState.value.queryState.items.size
+            // The offset is the number of items already received from the server, read when the coroutine runs.
+            val currentOffset = serverItemCount
             loadStations(currentOffset)
         }
     }
 
     /**
-     * Appends the fetched page to the items read before the fetch and keeps the current query
-     * path.
+     * Appends the fetched page to the current items if they are still the ones read before the
+     * fetch, and keeps the current query path.
      */
     private suspend fun loadStations(offset: Int) {
         val currentQueryState = mutableState.value.queryState
         val page = searchRepository.fetchPage(currentQueryState.queryPath, offset)
+        val filteredItems = filterController.removeGlobalFilters(page.items)
 
+        var appended = false
         mutableState.update {
-            it.copy(queryState = currentQueryState.copy(
-                items = currentQueryState.items + page.items,
-                isLoading = false,
-                isLoadingMore = false,
-                totalCount = page.total
-            ))
+            appended = it.queryState.items === currentQueryState.items
+            if (!appended) {
+                it.copy(queryState = it.queryState.copy(isLoadingMore = false))
+            } else {
+                it.copy(queryState = it.queryState.copy(
+                    items = currentQueryState.items + filteredItems,
+                    isLoading = false,
+                    isLoadingMore = false,
+                    totalCount = page.total - ((offset + page.items.size) - (currentQueryState.items.size + filteredItems.size))
+                ))
+            }
         }
+        if (appended) serverItemCount = offset + page.items.size
     }
 
     fun onCategorySelected(category: CategoryItem) {
@@ -139,6 +150,7 @@ class SearchScreenViewModel @AssistedInject constructor(private val player: Stat
                 )
             )
         }
+        serverItemCount = page.items.size
     }
 
     init {
