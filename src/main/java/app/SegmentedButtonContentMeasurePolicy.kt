@@ -54,7 +54,7 @@ private class SegmentedButtonContentMeasurePolicy(
             val anim = animatable ?: Animatable(prevOffset, Int.VectorConverter).also { animatable = it }
             // The placement block below reads the animated value, so layout reruns while the
             // animation runs.
-            if (anim.value != offset) scope.launch { anim.animateTo(offset, animationSpec) }
+            if (anim.targetValue != offset) scope.launch { anim.animateTo(offset, animationSpec) }
         }
         return layout(width = totalWidth, height = textHeight) {
             iconsPlaceables.fastForEach {
