@@ -41,7 +41,7 @@ public class SendingQueue {
      * 全部id移動到活躍隊列
      * @param ids id的集合
      */
-    public void moveIdsToActive(Collection<Long> ids){
+    public synchronized void moveIdsToActive(Collection<Long> ids){
         // Matching items are offered to the active queue inside removeIf, so each one leaves
         // pending exactly once. Ids that are not pending are ignored.
         pendingQueue.removeIf( item -> addToActive(ids, item));
@@ -51,7 +51,7 @@ public class SendingQueue {
      * 全部id移動到等待隊列
      * @param ids id的集合
      */
-    public void moveIdsToPending(Collection<Long> ids){
+    public synchronized void moveIdsToPending(Collection<Long> ids){
         activeQueue.removeIf( item -> addToPending(ids, item));
     }
 
