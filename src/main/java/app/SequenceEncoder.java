@@ -98,10 +98,10 @@ public class SequenceEncoder {
             key = EntryFormatter.format(fr2, sb4);
             str = key;
         }
-        // This compares references, not contents. It holds while str is still the initial literal,
-        // that is, when no entry passed the filter. That input then yields a single G/0 record,
+        // This holds when no records were produced, either because no entry passed the filter or
+        // because the passing codes emit nothing. That input then yields a single G/0 record,
         // built here with the three-argument constructor.
-        if (str == "") {
+        if (str.isEmpty()) {
             byte sb5 = EntryRecord.KIND_G;
             StringBuilder sb6 = StringConcat.start(str);
             EntryRecord fr3 = new EntryRecord(sb5, (short) 0, 0);
@@ -127,7 +127,7 @@ public class SequenceEncoder {
         }
         // Same empty fallback as encodeEntries, but it uses the two-argument EntryRecord
         // constructor.
-        if (str == "") {
+        if (str.isEmpty()) {
             byte sb = EntryRecord.KIND_G;
             StringBuilder sb2 = StringConcat.start(str);
             EntryRecord fr = new EntryRecord(sb, (short) 0);
