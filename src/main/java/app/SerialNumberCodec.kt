@@ -12,6 +12,7 @@ object SerialNumberCodec : BleProfile(BleUuids.DeviceInfoUuids.SERIAL_NUMBER) {
     }
 
     override fun write(value: BleValue): ByteArray = (value as SerialNumberDetails).let {
-        listOfNotNull(it.number, it.buildVersion, it.bootStage).joinToString(",").encodeToByteArray()
+        listOf(it.number, it.buildVersion, it.bootStage).dropLastWhile { s -> s == null }
+            .joinToString(",") { s -> s ?: "" }.encodeToByteArray()
     }
 }
