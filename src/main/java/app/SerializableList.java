@@ -123,7 +123,7 @@ public class SerializableList<T extends NavKey> implements List, StateObject, Ra
     }
 
     public final T getAt(int index) {
-        return removeAt(index);
+        return get(index);
     }
 
     @Override
