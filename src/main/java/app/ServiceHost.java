@@ -35,7 +35,10 @@ public abstract class ServiceHost implements NotificationSink {
     @Override
     public void onBytesReceived(DeviceSystemInfo deviceSystemInfo, int code, byte[] data) {
         // The size is read once, so a listener added during dispatch is not called in this pass.
-        ArrayList<NotificationSink> listeners = this.listeners;
+        ArrayList<NotificationSink> listeners;
+        synchronized (this.listeners) {
+            listeners = new ArrayList<>(this.listeners);
+        }
         int size = listeners.size();
         int index = 0;
         while (index < size) {
@@ -48,7 +51,10 @@ public abstract class ServiceHost implements NotificationSink {
 
     @Override
     public void onFlagSet(DeviceSystemInfo deviceSystemInfo, int code) {
-        ArrayList<NotificationSink> listeners = this.listeners;
+        ArrayList<NotificationSink> listeners;
+        synchronized (this.listeners) {
+            listeners = new ArrayList<>(this.listeners);
+        }
         int size = listeners.size();
         int index = 0;
         while (index < size) {
@@ -61,7 +67,10 @@ public abstract class ServiceHost implements NotificationSink {
 
     @Override
     public void onValueChanged(DeviceSystemInfo deviceSystemInfo, String key, Object value, int code) {
-        ArrayList<NotificationSink> listeners = this.listeners;
+        ArrayList<NotificationSink> listeners;
+        synchronized (this.listeners) {
+            listeners = new ArrayList<>(this.listeners);
+        }
         int size = listeners.size();
         int index = 0;
         while (index < size) {
