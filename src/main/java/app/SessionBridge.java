@@ -14,6 +14,7 @@ public final class SessionBridge extends SessionBase {
         // matching destroy.
         this.callbacks = new LifecycleRecipient() {
             public int depth;
+            private boolean created;
 
             @Override
             public FilterItem filter(FilterItem input) {
@@ -38,6 +39,7 @@ public final class SessionBridge extends SessionBase {
             public void onCreate() {
                 if (++depth == 1) {
                     source.recipient.onCreate();
+                    created = true;
                 }
 
                 LifecycleRecipient cb = resolveCallbacks();
@@ -65,10 +67,11 @@ public final class SessionBridge extends SessionBase {
                 int previous = depth;
                 int next = previous - 1;
                 // Clamped at 0: depth 2 becomes 1 with no call, 1 becomes 0 and calls the source,
-                // and 0 stays 0 and skips it.
+                // and 0 stays 0 and calls it only if the source has been created and not yet destroyed.
                 depth = (next < 0) ? 0 : next;
 
-                if (depth == 0 && previous > 0) {
+                if (depth == 0 && (previous > 0 || created)) {
+                    created = false;
                     source.recipient.onDestroy();
                 }
 
