@@ -36,6 +36,8 @@ public class SetGameMicVolumeCommand extends ControlCommand {
             status = -1;
         } else {
             sentPacket.sendState = PacketStatus.Success;
+            respSuccess = true;
+            status = resp[6];
             scheduler.onSuccess(volume);
         }
     }
