@@ -2,7 +2,6 @@ package app;
 
 import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.SlotReader;
 import java.util.Collection;
 import java.util.List;
 
