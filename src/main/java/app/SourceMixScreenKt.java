@@ -360,7 +360,7 @@ public final class SourceMixScreenKt {
                     }
 
                     public final void invokeReference() {
-                        ((SourceMixViewModel) receiver).onRetry();
+                        ((SourceMixViewModel) receiver).trackScreenOpen();
                     }
 
                     @Override

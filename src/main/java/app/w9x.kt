@@ -58,6 +58,11 @@ internal class SourceMixViewModel @Inject constructor(
         analytics.trackRetry()
     }
 
+    /** The screen reports its opening here; no analytics event for it is known, so the opening is only logged. */
+    fun trackScreenOpen() {
+        Logger.debug("Source mix screen opened")
+    }
+
     private inner class SourceMixCollector(
         private val device: DeviceExtended,
     ) : FlowCollector<MixerSettings> {
