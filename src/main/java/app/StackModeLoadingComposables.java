@@ -93,6 +93,8 @@ public final class StackModeLoadingComposables {
             Updater.set(composer, modifierMaterialize2, setModifier);
             // The progress circle is emitted only after both node setups have run.
             ProgressIndicatorPreviews.MProgressCircle(null, 0L, composer, 0, 3);
+            composer.endNode();
+            composer.endNode();
             // Closes the trace section only when one is active, pairing with the start above.
             if (TraceState.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
