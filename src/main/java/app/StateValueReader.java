@@ -9,7 +9,7 @@ public final class StateValueReader implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object holder) {
-        Scope receiver = (Scope) scope;
+        Object receiver = scope;
         return ((StateHolder) holder).state.getValue();
     }
 
