@@ -118,10 +118,7 @@ public final class StickySplitRule extends SplitRuleBase {
 
     public StickySplitRule(String str, SplitAttributesSpec splitAttributes, boolean z, int i, int i2, int i3, SplitLayout primaryLayout, SplitLayout secondaryLayout) {
         // Attributes and both layouts must be non-null. The tag may be null.
-        splitAttributes.getClass();
-        primaryLayout.getClass();
-        secondaryLayout.getClass();
-        super(str, i, i2, i3, primaryLayout, secondaryLayout, splitAttributes);
+        super(str, i, i2, i3, java.util.Objects.requireNonNull(primaryLayout), java.util.Objects.requireNonNull(secondaryLayout), java.util.Objects.requireNonNull(splitAttributes));
         this.sticky = z;
     }
 }
