@@ -45,7 +45,7 @@ public interface StreamingStateController {
      * @return flow of ConnectionState, {@link ConnectionState#IDLE} by default
      */
     default rqo<ConnectionState> getInitialState() {
-        return ConnectionState.IDLE;
+        return xt8.f(ConnectionState.IDLE);
     }
     
     /**
