@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class StringCollectorThread extends Thread {
     public final AtomicReference<View> viewRef = new AtomicReference<View>();
     public final AtomicReference<List<StringPosition>> stringsRef = new AtomicReference<List<StringPosition>>(new ArrayList<StringPosition>());
-    public boolean running = false;
+    public volatile boolean running = false;
+    private volatile boolean stopRequested = false;
     public final AtomicReference<List<StringPosition>> previousStrings = new AtomicReference<List<StringPosition>>(null);
 
     /**
@@ -52,6 +53,7 @@ public class StringCollectorThread extends Thread {
 
     public void stopCollecting() {
         // Takes effect at the loop's next check, after at most one 100 ms sleep.
+        stopRequested = true;
         running = false;
         SydalioLogger.verbose("CollectStringsInViewThread stopped");
     }
@@ -62,7 +64,7 @@ public class StringCollectorThread extends Thread {
         SydalioLogger.verbose("CollectStringsInViewThread run started");
 
         // Re-collects the strings of the current view every 100 ms.
-        while(running) {
+        while(running && !stopRequested) {
             try {
                 View view = viewRef.get();
                 if(view != null) {
