@@ -10,10 +10,10 @@ class SubwooferConfigRepositoryImpl @Inject constructor(
 ) : SubwooferConfigRepository {
 
     /**
-     * Built once and shared by every observeDevices call. Each collection still issues its own
-     * read.
+     * Built anew on each observeDevices call from the current connection. Each collection still
+     * issues its own read.
      */
-    private val crossoverFlow = CrossoverFlow(
+    private val crossoverFlow get() = CrossoverFlow(
         connectionProvider.getCurrentManager().events().onSubscription {
             // Requested in onSubscription so the read goes out only after this subscriber is
             // registered, and the reply cannot be emitted before it is listening. This runs again
