@@ -98,7 +98,7 @@ public final class SubwooferSetupNavigationKt {
     public static final void subwooferConnectionDialogEntry(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onDone) {
         // Built once at registration; the metadata function below returns this same map for every
         // route.
-        Map metadata = MapsKt.emptyMap();
+        Map metadata = DialogStrategy.INSTANCE.dialog();
         Function3 content = (Function3<SubwooferSetupRoute.ConnectionDialogRoute, Composer, Integer, Unit>) (route, composer, changed) -> connectionDialogEntryContent(backStack, onDone, route, composer, changed);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1056390638, true, content);
         ConnectionDialogKey key = ConnectionDialogKey.INSTANCE;
