@@ -97,11 +97,11 @@ public final class SurroundControlMock implements SoundModeProvider {
     }
 
     /**
-     * The id here is the enum ordinal, while gainPoint uses SettingKeyIds.toId. The same key may
-     * therefore get different ids on the two paths.
+     * The id here comes from PropertyCodes.codeOf, as in gainPoint, so the same key gets the same
+     * id on both paths.
      */
     public final SoundModeEntry defaultPoint(EqualizerSetting settingKey) {
-        return new SoundModeEntry(settingKey.ordinal(), ControlPayload.NONE, NoOpWriteHandler.INSTANCE, (EmptyMarker19) null, 8, (DefaultConstructorMarker) null);
+        return new SoundModeEntry(PropertyCodes.codeOf(settingKey), ControlPayload.NONE, NoOpWriteHandler.INSTANCE, (EmptyMarker19) null, 8, (DefaultConstructorMarker) null);
     }
 
     public int hashCode() {
