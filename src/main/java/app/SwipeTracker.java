@@ -69,8 +69,9 @@ public class SwipeTracker implements SwipeHandler {
                 lift = true;
                 break;
             case MotionEvent.ACTION_CANCEL:
-                lift = true;
-                break;
+                activePointerCount = 0;
+                touchTrackers.clear();
+                return;
         }
 
         // While the finger count differs from the expected count, all progress is discarded. The
@@ -131,9 +132,10 @@ public class SwipeTracker implements SwipeHandler {
             }
             TouchTracker tt = touchTrackers.get(liftPointerId);
             float swipeTime = event.getEventTime() - tt.startTime;
-            float swipeDist = Math.abs(event.getY() - tt.startPoint.y);
+            int liftIdx = liftIndex < event.getPointerCount() ? liftIndex : 0;
+            float swipeDist = Math.abs(event.getY(liftIdx) - tt.startPoint.y);
             SydalioLogger.error("  pointer %d: (%f,%f), continuous %s, ismatch %s, swipeTime %s, swipeDist %s",
-                    liftPointerId, event.getX(), event.getY(), tt.continuous, tt.matched,
+                    liftPointerId, event.getX(liftIdx), event.getY(liftIdx), tt.continuous, tt.matched,
                     swipeTime, swipeDist);
             // A lifted pointer's tracker is dropped, so it no longer counts toward isComplete.
             touchTrackers.remove(liftPointerId);
