@@ -50,7 +50,7 @@ public final class TextDirectionRules {
                     return 1;
                 case 16:
                 case 17:
-                    break;
+                    return 0;
                 default:
                     return 2;
             }
