@@ -109,6 +109,10 @@ class TextFieldMagnifierNode(
         restartAnimationJob()
     }
 
+    override fun onAttach() {
+        restartAnimationJob()
+    }
+
     override fun draw(coordinates: LayoutCoordinates) {
         magnifier.draw(coordinates)
     }
