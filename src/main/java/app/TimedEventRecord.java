@@ -282,9 +282,9 @@ public final class TimedEventRecord {
             this.pointLastIndex = -1;
         }
         int lastName = this.nameLastIndex;
-        // The test is > 0 because 0 is this pool's empty value. At 0 nothing changes here,
-        // including whatever slot 0 holds.
-        if (lastName > 0) {
+        // The test is >= 0 because slot 0 always counts as used. At 0 only slot 0 is cleared
+        // here.
+        if (lastName >= 0) {
             int nameCount = lastName + 1;
             for (int i = 0; i < nameCount; i++) {
                 this.names.set(i, "");
