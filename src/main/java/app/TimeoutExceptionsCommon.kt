@@ -28,9 +28,11 @@ fun CoroutineScope.mapEngineExceptions(
     launch(channel = channel) {
         try {
             channel.copyTo(output)
+            output.close()
         } catch (t: Throwable) {
             // Closing with the cause lets writers of the returned channel see the failure.
             channel.close(t)
+            output.close(t)
         }
     }
     return channel
