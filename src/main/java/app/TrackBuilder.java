@@ -69,7 +69,7 @@ public final class TrackBuilder {
             return null;
         }
         if (trackItems.size() == 1) {
-            TrackItem item = Lists.single(trackItems);
+            TrackItem item = trackItems.get(0);
             int i = this.startIndex;
             if (i == -1) {
                 i = safeEndIndex;
