@@ -61,7 +61,10 @@ public final class TransferProgressListener implements TransferListener {
 	@Override
 	public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
 		// Long division truncates the percentage. For example, 150 of 200 gives 75, and 1 of 3
-		// gives 33. bytesTotal must be non-zero.
+		// gives 33. A zero bytesTotal is not forwarded.
+		if (bytesTotal == 0L) {
+			return;
+		}
 		onProgressPercent.invoke(bytesCurrent * 100L / bytesTotal);
 	}
 
