@@ -1,6 +1,5 @@
 package app;
 
-import androidx.compose.animation.core.Transition;
 import androidx.transition.Transition;
 
 /**
