@@ -197,7 +197,8 @@ public class TwsGetEraseStatusStep extends FotaStep {
         if (agentAllErased && partnerAllErased) {
             this.logger.d(this.tag, "state = SKIP_TYPE.CompareErase_stages");
             this.skipType = FotaProcess.SkipType.CompareErase_stages;
-        } else if (leftEntries.get(0).erased && rightEntries.get(0).erased) {
+        } else if (!leftEntries.isEmpty() && !rightEntries.isEmpty()
+                && leftEntries.get(0).erased && rightEntries.get(0).erased) {
             this.logger.d(this.tag, "state = SKIP_TYPE.Compare_stages");
             this.skipType = FotaProcess.SkipType.Compare_stages;
         }
