@@ -299,7 +299,7 @@ public class TwsPartitionCompareTask extends TwsCompareBase {
             // overriding the false marks set above. The result stays None.
             this.logger.d(logTag, "step = reset all partition mIsDiff = true");
 
-            if (role.equals(String.valueOf((byte) 0))) {
+            if (role.equals(String.valueOf((byte) 0)) == controller.isPrimaryAgent()) {
                 for (Entry item : new ArrayList<>(TwsCompareBase.primaryPartitions.values())) {
                     item.isDiff = true;
                 }
