@@ -187,9 +187,9 @@ public final class TypeNameLookup {
     }
 
     /**
-     * Keeps a charset that is already present. Otherwise it adds Charsets.DEFAULT.
+     * Keeps a charset that is already present. Otherwise it adds Charsets.UTF_8.
      */
     public static final CoroutineScope2 normalize(CoroutineScope2 coroutineScope2) {
-        return ContentTypeCharsetKt.getCharset(coroutineScope2) != null ? coroutineScope2 : ContentTypeCharsetKt.withCharset(coroutineScope2, Charsets.DEFAULT);
+        return ContentTypeCharsetKt.getCharset(coroutineScope2) != null ? coroutineScope2 : ContentTypeCharsetKt.withCharset(coroutineScope2, Charsets.UTF_8);
     }
 }
