@@ -23,7 +23,7 @@ class UploadStateStore {
     @Synchronized
     fun emit(event: UploadState) {
         state.value = when (event) {
-            is UploadState.Start -> UpdateEvent.Ready
+            is UploadState.Start -> UpdateEvent.Ready.also { progress.value = 0.0 }
             is UploadState.UploadingToDevice, is UploadState.Validating -> UpdateEvent.Started(progress.value)
             is UploadState.Progress -> {
                 progress.value = event.progress
