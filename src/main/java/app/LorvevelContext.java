@@ -123,7 +123,7 @@ public class LorvevelContext {
 				logger.e(e);
 				scheduler.unlock(currentState);
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			// Every path past the two early checks returns true, as does failing to get the lock.
 			return true;
@@ -228,7 +228,7 @@ public class LorvevelContext {
 			} catch (Exception e) {
 				logger.e(e);
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			return true;
 		}
@@ -259,7 +259,7 @@ public class LorvevelContext {
 			} catch (Exception e) {
 				logger.e(e);
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			return true;
 		}
@@ -287,7 +287,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 	}
 
@@ -311,7 +311,7 @@ public class LorvevelContext {
 			} catch (Exception e) {
 				logger.e(e);
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			return;
 		}
@@ -487,7 +487,7 @@ public class LorvevelContext {
 			scheduler.unlock(currentState);
 			return false;
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 		return false;
 	}
@@ -516,7 +516,7 @@ public class LorvevelContext {
 				logger.e(e);
 				return;
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			return;
 		}
@@ -535,7 +535,7 @@ public class LorvevelContext {
 			} catch (Exception e) {
 				logger.e(e);
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			return true;
 		}
@@ -586,7 +586,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 	}
 
@@ -617,7 +617,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 	}
 
@@ -642,7 +642,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 	}
 
@@ -710,7 +710,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 	}
 
@@ -737,7 +737,7 @@ public class LorvevelContext {
 			logger.e(e);
 			scheduler.unlock(currentState);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 		return result;
 	}
@@ -756,7 +756,7 @@ public class LorvevelContext {
 				logger.e(e);
 				return;
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			return;
 		}
@@ -806,7 +806,7 @@ public class LorvevelContext {
 				scheduler.unlock(currentState);
 				return false;
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 			return false;
 		}
@@ -879,7 +879,7 @@ public class LorvevelContext {
 		peqData.ackBytes = genSaveUiExtDataPayload(extData);
 		if (role != DeviceRole.AGENT) {
 			peqData.taskQueue.offer(new PartnerQueryCommand(this));
-			peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SaveUiData));
+			peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SaveUiExtData));
 			peqData.taskQueue.offer(new ClientSaveUiExtDataStage(this));
 		}
 		if (role != DeviceRole.CLIENT) {
@@ -1239,7 +1239,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 	}
 
@@ -1257,7 +1257,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			mainLock.unlock();
+			if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 		}
 	}
 
@@ -1332,7 +1332,7 @@ public class LorvevelContext {
 			} catch (Exception e) {
 				logger.e(e);
 			} finally {
-				mainLock.unlock();
+				if (mainLock.isHeldByCurrentThread()) mainLock.unlock();
 			}
 		}
 	}
