@@ -65,6 +65,11 @@ public class LorvevelHaManager implements MmiController {
                         stageLock.tryLock(lockTimeout, TimeUnit.MILLISECONDS)) {
                     lockSuccess = true;
 
+                    // A task that was stopped or replaced since it was scheduled no longer applies.
+                    if (rspTimerTask != this) {
+                        return;
+                    }
+
                     // The timer has already fired; it is cancelled so that its thread ends.
                     stopRspTimer2();
                     String curStageName;
@@ -393,7 +398,9 @@ public class LorvevelHaManager implements MmiController {
 
                 if (currentStage == null) {
                     currentStage = stageQueue.poll();
-                    currentStage.start();
+                    if (currentStage != null) {
+                        currentStage.start();
+                    }
                 } else {
                     logger.d(TAG, "mCurrentStage is " + currentStage.getSimpleName() + "");
                 }
