@@ -55,14 +55,18 @@ public class LorvevelMmiManager implements MmiController {
                             }
                             return;
                         }
-                        // Without stop-on-failure, only the current stage is cleared, and only
-                        // when a customized listener is set. In no branch is the next queued stage
-                        // started here.
+                        // Without stop-on-failure, the current stage is cleared and the next
+                        // queued stage starts.
+                        currentStage = null;
                         if (customizedApiListener != null) {
                             logger.d("LorvevelMmiMgr", "mLorvevelCustomizedApiListener.onRspTimeout");
-                            currentStage = null;
                             customizedApiListener.onRspTimeout(simpleName);
-                            return;
+                        }
+                        if (currentStage == null) {
+                            currentStage = stageQueue.poll();
+                            if (currentStage != null) {
+                                currentStage.start();
+                            }
                         }
                         return;
                     }
@@ -289,8 +293,8 @@ public class LorvevelMmiManager implements MmiController {
             HexLogHelper.log(recvPkt, "", new StringBuilder("notify packet = "), lorvevelLogger, "LorvevelMmiMgr");
 
             // Bytes 7 and 6 form the module id, high then low. For example, 0x01 and 0x02 give
-            // 258. Both are signed Java bytes, so a value above 0x7F adds as a negative number.
-            final int moduleId = (recvPkt[7] << 8) + recvPkt[6];
+            // 258. Both are read as unsigned values.
+            final int moduleId = ((recvPkt[7] & 0xFF) << 8) + (recvPkt[6] & 0xFF);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -305,7 +309,7 @@ public class LorvevelMmiManager implements MmiController {
         } else {
             logger.d("LorvevelMmiMgr", "Get notify for status update from device.");
             HexLogHelper.log(recvPkt, "", new StringBuilder("notify packet = "), logger, "LorvevelMmiMgr");
-            final int moduleId = (recvPkt[7] << 8) + recvPkt[6];
+            final int moduleId = ((recvPkt[7] & 0xFF) << 8) + (recvPkt[6] & 0xFF);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -588,15 +592,17 @@ public class LorvevelMmiManager implements MmiController {
     }
 
     /**
-     * Starts the head of the queue only when no stage is current. The caller must have queued at
-     * least one stage, because an empty queue yields null here and start is then called on it.
+     * Starts the head of the queue only when no stage is current. An empty queue leaves no stage
+     * current.
      */
-    public final synchronized void startPollStageQueue() {
+    public final void startPollStageQueue() {
         logger.d("LorvevelMmiMgr", "startPollStageQueue");
         synchronized (stageQueue) {
             if (currentStage == null) {
                 currentStage = stageQueue.poll();
-                currentStage.start();
+                if (currentStage != null) {
+                    currentStage.start();
+                }
             } else {
                 logger.d("LorvevelMmiMgr", "mCurrentStage != null");
             }
@@ -610,11 +616,13 @@ public class LorvevelMmiManager implements MmiController {
     /**
      * Same rule as startPollStageQueue, without the log line.
      */
-    public final synchronized void pollStageQueue() {
+    public final void pollStageQueue() {
         synchronized (stageQueue) {
             if (currentStage == null) {
                 currentStage = stageQueue.poll();
-                currentStage.start();
+                if (currentStage != null) {
+                    currentStage.start();
+                }
             }
         }
     }
