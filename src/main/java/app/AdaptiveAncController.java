@@ -200,7 +200,7 @@ public class AdaptiveAncController implements MmiController {
                     logger.e(e);
                 }
                 finally {
-                    AdaptiveAncController.this.stageLock.unlock();
+                    if (AdaptiveAncController.this.stageLock.isHeldByCurrentThread()) AdaptiveAncController.this.stageLock.unlock();
                 }
             }
         };
@@ -342,7 +342,7 @@ public class AdaptiveAncController implements MmiController {
                     logger.e(e);
                 }
                 finally {
-                    AdaptiveAncController.this.stageLock.unlock();
+                    if (AdaptiveAncController.this.stageLock.isHeldByCurrentThread()) AdaptiveAncController.this.stageLock.unlock();
                 }
             }
         };
@@ -528,7 +528,7 @@ public class AdaptiveAncController implements MmiController {
             this.logger.e(e);
         }
         finally {
-            this.timerLock.unlock();
+            if (this.timerLock.isHeldByCurrentThread()) this.timerLock.unlock();
         }
     }
     
@@ -553,7 +553,7 @@ public class AdaptiveAncController implements MmiController {
             this.logger.e(e);
         }
         finally {
-            this.timerLock.unlock();
+            if (this.timerLock.isHeldByCurrentThread()) this.timerLock.unlock();
         }
     }
     
@@ -749,7 +749,7 @@ public class AdaptiveAncController implements MmiController {
                 AdaptiveAncController.this.logger.e(e);
             }
             finally {
-                AdaptiveAncController.this.stageLock.unlock();
+                if (AdaptiveAncController.this.stageLock.isHeldByCurrentThread()) AdaptiveAncController.this.stageLock.unlock();
             }
         }
     }

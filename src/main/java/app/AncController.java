@@ -112,7 +112,7 @@ public class AncController implements MmiController {
             } catch (Exception e) {
                 logger.e(e);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
 
         }
@@ -232,7 +232,7 @@ public class AncController implements MmiController {
             } catch (Exception e) {
                 logger.e(e);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
 
             return true;
@@ -259,7 +259,7 @@ public class AncController implements MmiController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            rspLock.unlock();
+            if (rspLock.isHeldByCurrentThread()) rspLock.unlock();
         }
 
     }
@@ -313,7 +313,7 @@ public class AncController implements MmiController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            rspLock.unlock();
+            if (rspLock.isHeldByCurrentThread()) rspLock.unlock();
         }
     }
 
@@ -794,7 +794,7 @@ public class AncController implements MmiController {
         }catch (Exception e) {
             logger.e(e);
         }finally {
-            stageLock.unlock();
+            if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
         }
     }
 
@@ -965,7 +965,7 @@ public class AncController implements MmiController {
             } catch (Exception e) {
                 logger.e(e);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
         }
 

@@ -288,7 +288,7 @@ public class AncManager implements MmiController {
         } catch (Exception ex) {
             logger.e(ex);
         } finally {
-            rspLock.unlock();
+            if (rspLock.isHeldByCurrentThread()) rspLock.unlock();
         }
     }
 
@@ -312,7 +312,7 @@ public class AncManager implements MmiController {
         } catch (Exception ex) {
             logger.e(ex);
         } finally {
-            rspLock.unlock();
+            if (rspLock.isHeldByCurrentThread()) rspLock.unlock();
         }
     }
 

@@ -101,7 +101,7 @@ public class AncNvManager implements MmiController {
                 logger.e(e);
                 return true;
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
             return false;
         }
@@ -125,7 +125,7 @@ public class AncNvManager implements MmiController {
             } catch (Exception e) {
                 logger.e(e);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
         }
 
@@ -443,7 +443,7 @@ public class AncNvManager implements MmiController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stageLock.unlock();
+            if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
         }
     }
 
@@ -464,7 +464,7 @@ public class AncNvManager implements MmiController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) timerLock.unlock();
         }
     }
 
@@ -484,7 +484,7 @@ public class AncNvManager implements MmiController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            timerLock.unlock();
+            if (timerLock.isHeldByCurrentThread()) timerLock.unlock();
         }
     }
 
@@ -537,7 +537,7 @@ public class AncNvManager implements MmiController {
             } catch (Exception e) {
                 logger.e(e);
             } finally {
-                stageLock.unlock();
+                if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
             }
         }
     }

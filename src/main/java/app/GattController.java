@@ -123,7 +123,7 @@ public class GattController extends GattControlBase {
             return false;
         }
         finally {
-            lock.unlock();
+            if (lock.isHeldByCurrentThread()) lock.unlock();
         }
         return false;
     }
@@ -215,7 +215,7 @@ public class GattController extends GattControlBase {
                 logger.e(ex);
             }
             finally {
-                lock.unlock();
+                if (lock.isHeldByCurrentThread()) lock.unlock();
             }
     }
 
@@ -253,7 +253,7 @@ public class GattController extends GattControlBase {
             logger.e(ex);
         }
         finally {
-            lock.unlock();
+            if (lock.isHeldByCurrentThread()) lock.unlock();
         }
     }
 
@@ -561,7 +561,7 @@ public class GattController extends GattControlBase {
                 logger.e(e);
             }
             finally {
-                lock.unlock();
+                if (lock.isHeldByCurrentThread()) lock.unlock();
             }
         }
     }
@@ -639,7 +639,7 @@ public class GattController extends GattControlBase {
             logger.e(ex);
         }
         finally {
-            lock.unlock();
+            if (lock.isHeldByCurrentThread()) lock.unlock();
         }
     }
 
@@ -660,7 +660,7 @@ public class GattController extends GattControlBase {
             logger.e(ex);
         }
         finally {
-            lock.unlock();
+            if (lock.isHeldByCurrentThread()) lock.unlock();
         }
     }
 
@@ -689,7 +689,7 @@ public class GattController extends GattControlBase {
             logger.e(ex);
         }
         finally {
-            lock.unlock();
+            if (lock.isHeldByCurrentThread()) lock.unlock();
         }
     }
 
@@ -1358,7 +1358,7 @@ public class GattController extends GattControlBase {
         } catch (Exception ex) {
             logger.e(ex);
         } finally {
-            lock.unlock();
+            if (lock.isHeldByCurrentThread()) lock.unlock();
         }
     }
 
@@ -1427,7 +1427,7 @@ public class GattController extends GattControlBase {
             logger.e(ex);
         }
         finally {
-            lock.unlock();
+            if (lock.isHeldByCurrentThread()) lock.unlock();
         }
     }
 

@@ -666,7 +666,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			timerLock.unlock();
+			if (timerLock.isHeldByCurrentThread()) timerLock.unlock();
 		}
 	}
 
@@ -692,7 +692,7 @@ public class LorvevelContext {
 		} catch (Exception e) {
 			logger.e(e);
 		} finally {
-			timerLock.unlock();
+			if (timerLock.isHeldByCurrentThread()) timerLock.unlock();
 		}
 	}
 
