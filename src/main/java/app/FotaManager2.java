@@ -2582,6 +2582,9 @@ public class FotaManager2 implements FotaController {
         connection.resetScheduler("LorvevelFOTA");
         startSendCancelCmd3((byte) 0x00);
       }
+      if (cancelTimer != null) {
+        cancelTimer.cancel();
+      }
       cancelTimer = null;
     }
   }

@@ -2331,6 +2331,9 @@ public class FotaManager3 implements StageHost {
 
                 startSendCancelCmd((byte) 0);
             }
+            if (cancelCmdTimer != null) {
+                cancelCmdTimer.cancel();
+            }
             cancelCmdTimer = null;
         }
     }
