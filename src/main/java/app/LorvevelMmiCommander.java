@@ -242,7 +242,7 @@ public class LorvevelMmiCommander implements Stage, TxScheduler.TxData {
                             break;
                         case "uint32":
                             if (isValMatch) {
-                                isMisMatch = ByteUtils2.bytesToInt(new byte[]{response[index], response[index + 1], response[index + 2], response[index + 3]}) != Integer.parseInt(expectedVal, 16);
+                                isMisMatch = ByteUtils2.bytesToInt(new byte[]{response[index], response[index + 1], response[index + 2], response[index + 3]}) != (int) Long.parseLong(expectedVal, 16);
                             } else {
                                 // Same for four bytes: 78 56 34 12 become "0x12345678".
                                 bs = new byte[]{response[index + 3], response[index + 2], response[index + 1], response[index]};

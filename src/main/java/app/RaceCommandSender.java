@@ -259,7 +259,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
                         break;
                     case "uint32":
                         if (z2) {
-                            if (ByteUtils2.bytesToInt(new byte[]{bArr[i], bArr[i + 1], bArr[i + 2], bArr[i + 3]}) != Integer.parseInt(str, 16)) {
+                            if (ByteUtils2.bytesToInt(new byte[]{bArr[i], bArr[i + 1], bArr[i + 2], bArr[i + 3]}) != (int) Long.parseLong(str, 16)) {
                                 z = true;
                             }
                         } else {

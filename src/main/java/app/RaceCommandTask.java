@@ -435,7 +435,7 @@ public class RaceCommandTask implements AncStage, HostScheduler.TxData {
                         break;
                     case "uint32":
                         if (hasExpectedValue) {
-                            isMisMatch = ByteUtils2.bytesToInt(new byte[]{ payload[offset], payload[offset + 1], payload[offset + 2], payload[offset + 3] }) != Integer.parseInt(strLength, 16);
+                            isMisMatch = ByteUtils2.bytesToInt(new byte[]{ payload[offset], payload[offset + 1], payload[offset + 2], payload[offset + 3] }) != (int) Long.parseLong(strLength, 16);
                         } else {
                             map.put(entry.label, "0x" + ByteUtils2.bytesToHex(new byte[]{ payload[offset + 3], payload[offset + 2],  payload[offset + 1], payload[offset] }, ""));
                         }
