@@ -116,13 +116,19 @@ public class LogDumpWriter extends AbstractLogParser {
         try {
             if (Build.VERSION.SDK_INT > 29) {
                 if (outputStream != null) {
-                    outputStream.flush();
-                    outputStream.close();
+                    try {
+                        outputStream.flush();
+                    } finally {
+                        outputStream.close();
+                    }
                 }
             } else {
                 if (fileOutputStream != null) {
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        fileOutputStream.flush();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                 }
 
             }
