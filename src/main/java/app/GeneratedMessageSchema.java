@@ -219,7 +219,6 @@ public final class GeneratedMessageSchema<T> implements cnu<T> {
                     || extensionDescriptor.V1()
                     || extensionDescriptor.isPacked()) {
                 throw new IllegalStateException("Found invalid MessageSet item.");
-                return;
             }
             if (extension instanceof gdi.b) {
                 writer.a0(
