@@ -225,7 +225,7 @@ public final class StackModeNavigationKt {
 
     public static final void addEndSessionEntry(EntryProviderScope registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
         // The end session entry is shown as a dialog
-        Map metadata = MapsKt.emptyMap();
+        Map metadata = DialogStrategy.INSTANCE.dialog();
         Function3 endSessionContent = (Function3<StackModeRoutes.EndSession, Composer, Integer, Unit>) (route, $composer, $changed) -> endSessionEntry(viewModel, backStack, route, $composer, $changed);
         ComposableLambdaImpl endSessionLambda = new ComposableLambdaImpl(1797465528, true, endSessionContent);
         ScreenKeyMapperB endSessionKey = ScreenKeyMapperB.INSTANCE;
