@@ -488,7 +488,7 @@ public class LiveStream {
         }
 
         if (frameTracker != null) {
-            frameTracker.stop();
+            frameTracker.stopCollecting();
             frameTracker = null;
         }
     }
