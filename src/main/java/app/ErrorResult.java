@@ -4,9 +4,9 @@ public final class ErrorResult<T> extends Outcome<T> {
     public final Throwable error;
 
     public ErrorResult(Throwable th) {
+        super(Integer.MAX_VALUE);
         // A null throwable fails here with a NullPointerException.
         th.getClass();
-        super(Integer.MAX_VALUE);
         this.error = th;
     }
 

@@ -160,11 +160,11 @@ public final class NsdkItemEvent extends NsdkEvent {
     }
 
     public NsdkItemEvent(String path, NsdkValue itemValue, NsdkItemType itemType) {
-        // These checks run before super, so a null argument never yields a partly built event.
+        super(0);
+        // These checks run before any field is set, so a null argument never yields a partly built event.
         path.getClass();
         itemValue.getClass();
         itemType.getClass();
-        super(0);
         this.path = path;
         this.itemValue = itemValue;
         this.itemType = itemType;

@@ -8,10 +8,9 @@ public final class UnsignedNumberWriter extends NumberWriter {
     public final boolean forceQuoting;
 
     public UnsignedNumberWriter(OutputWriter writer, boolean forceQuoting) {
-        writer.getClass();
-        // getClass() throws NullPointerException on a null writer before the superclass receives
+        // requireNonNull throws NullPointerException on a null writer before the superclass receives
         // it.
-        super(writer);
+        super(java.util.Objects.requireNonNull(writer));
         this.forceQuoting = forceQuoting;
     }
 
