@@ -1,6 +1,8 @@
 package app
 
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothProfile
+import com.lorvevel.libhost.BleTransport
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -9,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The chip SDK's host link over GATT: its state reports, its scheduled commands and the chip's answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,5 +104,15 @@ class LorvevelConnectionTest {
         open(BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY))
         assertEquals("error ${LorvevelConnection.ERROR_SERVICE}", states.poll(5, TimeUnit.SECONDS))
         assertEquals(false, factory.isConnected(address))
+    }
+
+    @Test
+    fun aSpeakerOutOfReachIsAHostError() {
+        bluetoothOn()
+        factory.connect(BleTransport(address), mapOf("test" to stateListener))
+        // The LE connect fails (status 133) before the link was ever up.
+        val gatt = shadowOf(bluetoothOn().getRemoteDevice(address)).bluetoothGatts.single()
+        shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED)
+        assertEquals("error ${LorvevelConnection.ERROR_OPEN}", states.poll(5, TimeUnit.SECONDS))
     }
 }

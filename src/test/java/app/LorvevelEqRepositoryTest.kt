@@ -94,4 +94,14 @@ class LorvevelEqRepositoryTest {
         // The page's last curve is written to the chip's NV (0x0A01), then the SDK lets the speaker go.
         withTimeout(15_000) { while (chip.nv[0xEF00].contentEquals(seeded) || session.connector.connectionManager.isConnected(address)) delay(20) }
     }
+
+    @Test
+    fun leavingThePageBeforeTheSpeakerAnswersSkipsTheSaveAndLetsItGo() = runBlocking {
+        val repository = repository()
+        // The SDK opens the link, but the speaker never answers: no chip to save the curve on.
+        repository.readValue(null)
+        repository.writeValue(intArrayOf(8, 5, 2, 5, 5), null)
+        repository.onStop()
+        withTimeout(15_000) { while (session.connector.connectionManager.getConnection(address) != null) delay(20) }
+    }
 }

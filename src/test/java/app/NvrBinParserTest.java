@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,5 +34,10 @@ public class NvrBinParserTest {
     public void aFileWithoutEndTagFailsAsDoesAPairWithoutValue() throws Exception {
         assertEquals(1, parse("&0x0001=01\n", false).getEntries().size());
         parse("&0x0001=\n", false);
+    }
+
+    @Test
+    public void aMissingFileFailsTheParse() {
+        assertFalse(new NvrBinParser(new File("no-such.nvr").getPath()).parse());
     }
 }

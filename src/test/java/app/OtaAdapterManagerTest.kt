@@ -45,6 +45,15 @@ class OtaAdapterManagerTest {
         assertEquals(UpdateEvent.Failed(UpdateEvent.FailureReason.Generic), runInService(OtaUpdateInput.BesInput("speaker", firmware)))
     }
 
+    @Test
+    fun aSecondBesUpdateOnTheAppsOneStateStoreStartsItsUploadFromNoProgress() {
+        // The manager's BES handler keeps one store for the app's life: an update failed at 60 %, then one is tried again.
+        val store = UploadStateStore()
+        listOf(UploadState.Start.INSTANCE, UploadState.UploadingToDevice.INSTANCE, UploadState.Progress(60.0), UploadState.Error.INSTANCE,
+            UploadState.Start.INSTANCE, UploadState.UploadingToDevice.INSTANCE).forEach(store::emit)
+        assertEquals(UpdateEvent.Started(0.0), runBlocking { store.stateFlow.first() })
+    }
+
     /** Hands the input to a manager, runs the service it starts until it stops itself, and gives the update's end (Finished or Failed). */
     private fun runInService(input: OtaUpdateInput): UpdateEvent {
         val context = RuntimeEnvironment.getApplication()

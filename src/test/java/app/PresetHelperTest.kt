@@ -1,5 +1,6 @@
 package app
 
+import com.zalsara.resources.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,5 +26,12 @@ class PresetHelperTest {
         val off = presets.buildItems(mini, PresetMode.OFF)
         assertEquals(4, off.size)
         assertTrue(off.none { it.isSelectable() })
+    }
+
+    @Test
+    fun theStandardDoublePinchRowIsSubtitledAnswerEndCall() {
+        val buttons = listOf(ButtonConfiguration(0, emptyList()), ButtonConfiguration(1, emptyList()))
+        val double = presets.buildItems(buttons, PresetMode.STANDARD).single { it.iconRes == R.drawable.icon_gestures_double_tap_48px }
+        assertEquals(R.string.touch_controls_earbuds_gesture_subtitle_answer_end_call, double.descriptionRes)
     }
 }

@@ -3,6 +3,7 @@ package app
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -76,6 +77,23 @@ class RoomCorrectionRepositoryTest {
             }
         }
         collector.cancel()
+        device.release()
+    }
+
+    @Test
+    fun aSecondStartDuringTheCalibrationThenAStopLeavesTheSpeakerAsItWasBeforeTheCalibration() = runBlocking {
+        // The mock speaker's room correction handler, at a pace of 100 ms a stage: the second start comes while the first runs.
+        val uncalibrated = RoomCorrectionReadResponse(RoomCorrectionCommand.UNKNOWN, CorrectionStage.NOT_COMPLETED)
+        val device = mockDevice(mapOf(feature to uncalibrated), feature, transport = StreamTransport,
+            handlers = mapOf(FeatureId(feature) to RoomCorrectionHandler(feature, 100)))
+        val repository = RoomCorrectionRepositoryImpl(device)
+        repository.start()
+        delay(10)
+        repository.start()
+        repository.stop()
+        // Past the first stage of the first calibration: no calibration is left to report a stage.
+        delay(200)
+        assertEquals(uncalibrated, readBack(device, feature))
         device.release()
     }
 }

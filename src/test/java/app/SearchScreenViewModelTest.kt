@@ -26,4 +26,25 @@ class SearchScreenViewModelTest {
         assertEquals(station.path, (readBack(device, control) as PlaybackCommand).roles!!.path)
         device.release()
     }
+
+    /** A first page with a global filter row, which the list leaves out, is followed by the server's next page, no row repeated. */
+    @Test
+    fun loadingMoreAfterAPageWithAGlobalFilterRowRepeatsNoStation() {
+        val device = radioSpeaker()
+        val rows = listOf(FilterItemResponse("Origins", path = FilterManager.ORIGINS_FILTER_URI)) + (1..5).map { FilterItemResponse("Station $it", path = "airable:mock/$it") }
+        val catalogue = object : FilterApi {
+            override val limit = 3
+            override suspend fun getStation(path: String): FilterItemResponse? = null
+            override suspend fun getStationDetails(path: String): StationDetails = throw UnsupportedOperationException()
+            override suspend fun getStations(path: String, from: Int, offset: Int) = FilterPageResponse(rows.size, null, rows.drop(from).take(offset))
+        }
+        val viewModel = SearchScreenViewModel(StationPlayer(device), catalogue, RadioRoutes.SearchArgs("airable:mock/search", FilterType.SEARCH))
+
+        viewModel.onQueryChanged("ab")
+        until { viewModel.state.value.queryState.items.size == 2 }
+        viewModel.loadMore()
+        until { viewModel.state.value.queryState.items.size > 2 }
+        assertEquals((1..5).map { "Station $it" }, viewModel.state.value.queryState.items.map { it.title })
+        device.release()
+    }
 }
