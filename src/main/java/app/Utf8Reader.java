@@ -1,17 +1,17 @@
 package app;
 
-import com.google.common.io.CharSource;
+import java.io.Reader;
 import kotlin.text.Charsets;
 import java.io.InputStream;
 
-public final class Utf8Reader implements CharSource {
+public final class Utf8Reader extends Reader {
 
     public final StreamDecoder reader;
 
     public Utf8Reader(InputStream input) {
         // A null input throws NullPointerException here, before the decoder is created.
         input.getClass();
-        this.reader = new StreamDecoder(input, Charsets.utf8);
+        this.reader = new StreamDecoder(input, Charsets.UTF_8);
     }
 
     public final void close() {
