@@ -26,7 +26,7 @@ public class V2ApiVersionFetcher extends BaseFetcher {
     @Override
     public void onResponse(ApiVersionPacket request, ApiVersionPacket response) {
         if (request.getCode() == 768) {
-            byte[] payloadBytes = request.getPayload();
+            byte[] payloadBytes = response.getPayload();
             V2ApiVersion version = new V2ApiVersion(payloadBytes);
             callback.onVersionReceived(version);
         }
