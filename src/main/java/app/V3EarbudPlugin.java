@@ -135,7 +135,7 @@ public class V3EarbudPlugin extends BasePlugin implements PluginListener {
       Registry registry = AppComponentProvider.get();
       MutableRegistry mutableRegistry = (MutableRegistry)registry;
       mutableRegistry.unregister(store);
-      mutableRegistry.register(this.configStore);
+      mutableRegistry.unregister(this.configStore);
    }
 
    public static final class PacketKind {
