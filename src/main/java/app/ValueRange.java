@@ -51,7 +51,7 @@ public final class ValueRange implements BandValues {
     public void setMid(float f) {
         // Only this setter coerces against length and 0. A later setHigh changes length without
         // re-coercing value.
-        this.value.setFloatValue(RangesKt.coerceIn(f, this.length.getFloatValue(), 0.0f));
+        this.value.setFloatValue(RangesKt.coerceIn(f, 0.0f, this.length.getFloatValue()));
     }
 
     @Override
