@@ -17,7 +17,7 @@ public class VelocityMatrix {
     }
 
     public void reset() {
-        this.mScale = this.mTranslateX = this.mTranslateY = this.mScaleX = this.mScaleY = 0.0F;
+        this.mRotation = this.mScale = this.mTranslateX = this.mTranslateY = this.mScaleX = this.mScaleY = 0.0F;
     }
 
     /**
