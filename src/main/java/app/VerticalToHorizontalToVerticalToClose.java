@@ -3,10 +3,11 @@ package app;
 /** Path steps shared by the icon files: each method adds its commands to the path, in order. */
 public final class VerticalToHorizontalToVerticalToClose {
 
-    /** A vertical line to, a line to, closes the subpath. */
+    /** A vertical line to, a horizontal line to, a vertical line to, closes the subpath. */
     public static void append(PathBuilder path, float v1, float v2, float v3) {
         path.verticalLineTo(v1);
-        path.lineTo(v2, v3);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
         path.close();
     }
 }
