@@ -20,8 +20,9 @@ public class ZipExtractor {
             if (!outputDirFile.isDirectory()) {
                 outputDirFile.mkdirs();
             }
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipFile)));
-            extractEntries(outputDir, zis);
+            try (ZipInputStream zis = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipFile)))) {
+                extractEntries(outputDir, zis);
+            }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -37,14 +38,18 @@ public class ZipExtractor {
                 // path leaves outputDir is rejected before any file is touched.
                 checkEntryPath(outputDir, entry.getName());
                 String fullPath = outputDir + File.separator + entry.getName();
-                // writeEntry creates no parent folders, so a file entry depends on its folder
-                // already existing.
+                // writeEntry creates no parent folders, so a file entry's folder is created here
+                // before it is written.
                 if (entry.isDirectory()) {
                     File parentDir = new File(fullPath);
                     if (!parentDir.isDirectory()) {
                         parentDir.mkdirs();
                     }
                 } else {
+                    File entryParent = new File(fullPath).getParentFile();
+                    if (entryParent != null && !entryParent.isDirectory()) {
+                        entryParent.mkdirs();
+                    }
                     writeEntry(zis, fullPath);
                 }
             }
