@@ -33,7 +33,7 @@ public interface mfa<T> extends Job {
 
         /** @deprecated since 1.2.0, binary compatibility with versions <= 1.1.x */
         @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-        @Deprecated
+        @java.lang.Deprecated
         public static void a(mfa job) {
             job.f(null);
         }
@@ -58,7 +58,7 @@ public interface mfa<T> extends Job {
         }
 
         @Deprecated(level = DeprecationLevel.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
-        @Deprecated
+        @java.lang.Deprecated
         public static <T> Job f(mfa<? extends T> job, Job other) {
             return other;
         }
