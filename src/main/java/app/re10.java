@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public interface re10<R> {
-    boolean handle(R data, app.DrawableTarget target);
+    boolean handle(R data, DrawableTarget target);
     
     /**
      * Gives a handler access to a drawable slot and the view that owns it.
