@@ -56,12 +56,13 @@ class OTAService : LifecycleService() {
         Logger.logger.log("Starting OTA")
 
 
-            // Both jobs run in the process lifecycle scope, so they are not cancelled when this
-            // service is destroyed. The start call and the completion watch run concurrently.
+            // The start call runs in the process lifecycle scope, so it is not cancelled when this
+            // service is destroyed; the completion watch runs in the service's own scope and ends
+            // with it. The start call and the completion watch run concurrently.
             ProcessLifecycleOwner.get().lifecycleScope.launch {
                 otaAdapterManager.start(input)
             }
-            ProcessLifecycleOwner.get().lifecycleScope.launch {
+            lifecycleScope.launch {
                 // Completed once the adapter has stopped running and the update has left the idle state
                 val flow = combine(
                     otaAdapterManager.runningState(),
