@@ -45,9 +45,14 @@ public class LorvevelCommonMgr {
                 // The first tryLock() takes the lock at once if it is free; otherwise the second
                 // call waits up to 5000 ms. If the lock is still not held, the body is skipped.
                 if (LorvevelCommonMgr.this.mUnfairFlowLocker.tryLock() || LorvevelCommonMgr.this.mUnfairFlowLocker.tryLock(5000, TimeUnit.MILLISECONDS)) {
-                    // The timer has already fired this one-shot task, so only the reference is
-                    // dropped here.
-                    LorvevelCommonMgr.this.mTimerForRspTimeout = null;
+                    // A task that is no longer the scheduled one was replaced or stopped while it
+                    // waited for the lock, so the current stage is not its to fail.
+                    if (LorvevelCommonMgr.this.mTimeoutTaskForRspTimeout != this) {
+                        return;
+                    }
+                    // The timer has already fired this one-shot task, so it is cancelled to end
+                    // its thread and the references are dropped here.
+                    LorvevelCommonMgr.this.stopRspTimer();
                     if (LorvevelCommonMgr.this.mCurrentStage == null) {
                         // With no current stage there is nothing to fail, so only the host is
                         // released.
