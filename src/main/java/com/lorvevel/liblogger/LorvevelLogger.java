@@ -37,7 +37,7 @@ public class LorvevelLogger {
      * Variables
      *
      ***************************************************************/
-    private boolean mIsRunning = false;
+    private volatile boolean mIsRunning = false;
 
     /***************************************************************
      *
@@ -231,7 +231,7 @@ public class LorvevelLogger {
 
         synchronized(mFlowLock) {
             for (IPrinter p : mPrinterList) {
-                if(p.getPrinterName() == printerName){
+                if(p.getPrinterName().equals(printerName)){
                     // Alreay existed
                     Log.d(TAG, "addPrinter: " + printerName + " is existed");
                     return;
