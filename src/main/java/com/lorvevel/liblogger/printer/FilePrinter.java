@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import app.TextConcat;
@@ -172,7 +173,7 @@ public class FilePrinter implements IPrinter{
     public final void print(LogInfo log) {
         // Default printers take every entry. A printer created with file_name takes only entries
         // targeted at that file name.
-        if ((false == mIsDefaultLog) && (log.getTargetPrinterName() != mFileName)) {
+        if ((false == mIsDefaultLog) && !TextUtils.equals(log.getTargetPrinterName(), mFileName)) {
             return;
         }
 
