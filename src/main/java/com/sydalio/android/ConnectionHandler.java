@@ -268,12 +268,14 @@ public class ConnectionHandler {
                 request.getListener().onSuccess(ApiResponse2.SUCCESS);
             });
         } catch (SocketTimeoutException | NoRouteToHostException | UnknownHostException e) {
+            connection.disconnect();
             if (listener != null) {
                 listener.onStateChanged(ConnectionHandler.ConnectionState.TIMEOUT);
             }
         } catch (IOException e) {
             // -1 stands for "no HTTP status", since none was received.
             SydalioLogger.reportError(IconCode._208, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
+            connection.disconnect();
             if (listener != null) {
                 listener.onStateChanged(ConnectionState.CLOSED);
             }
