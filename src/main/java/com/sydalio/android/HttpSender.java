@@ -25,6 +25,7 @@ public class HttpSender {
             sender.writeRequestBody(urlConnection, body, callback);
         } catch (IOException e) {
             SydalioLogger.reportError(IconCode._204, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
+            callback.onStatusCode(-1);
         }
     }
 
@@ -43,6 +44,7 @@ public class HttpSender {
                         writeRequestBody(urlConnection, body, callback);
                     } catch (IOException e) {
                         SydalioLogger.reportError(IconCode._204, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
+                        callback.onStatusCode(-1);
                     }
                 }
             }).start();
