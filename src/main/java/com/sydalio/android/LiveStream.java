@@ -423,7 +423,9 @@ public class LiveStream {
                 SydalioLogger.error("ALLiveStream: LiveStream force closed. " + e.getMessage());
                 e.printStackTrace();
             } finally {
-                stopStream();
+                if (streamThread == this) {
+                    stopStream();
+                }
             }
         }
     }
@@ -505,14 +507,14 @@ public class LiveStream {
         SydalioLogger.verbose("ALLiveStream: Initializing LiveStream Timeout Timer");
         timer.start(this);
 
+        frameTracker = new StringCollectorThread();
+        frameTracker.start();
+
         SydalioLogger.verbose("ALLiveStream: Creating LiveStream Thread instance");
         streamThread = new StreamThread();
 
         SydalioLogger.verbose("ALLiveStream: Starting LiveStream Thread");
         streamThread.start();
-
-        frameTracker = new StringCollectorThread();
-        frameTracker.start();
     }
 
     public void closeAppIfAutoStarted() {
@@ -640,6 +642,9 @@ public class LiveStream {
                 } catch (Exception e) {
                     error = e;
                     success = false;
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
 
                 if (error == null) {
