@@ -22,23 +22,33 @@ public class PendingEventQueue {
     }
 
     public void enqueue(Results.Result result) {
-        ReportSender sink = this.sink;
-        if (sink == null) {
-            if (pending.size() >= MAX_PENDING) {
-                pending.remove(0);
+        ReportSender sink;
+        synchronized (pending) {
+            sink = this.sink;
+            if (sink == null) {
+                if (pending.size() >= MAX_PENDING) {
+                    pending.remove(0);
+                }
+                pending.add(result);
             }
-            pending.add(result);
-        } else {
+        }
+        if (sink != null) {
             sink.submitReports(Collections.singletonList(result));
         }
     }
 
     public void setSink(ReportSender sink) {
-        this.sink = sink;
-        // Flushes a copy of the buffered results, then empties the buffer.
-        if (sink != null && !pending.isEmpty()) {
-            sink.submitReports(new ArrayList<>(pending));
-            pending.clear();
+        List<Results.Result> flushed = null;
+        synchronized (pending) {
+            this.sink = sink;
+            // Flushes a copy of the buffered results, then empties the buffer.
+            if (sink != null && !pending.isEmpty()) {
+                flushed = new ArrayList<>(pending);
+                pending.clear();
+            }
+        }
+        if (flushed != null) {
+            sink.submitReports(flushed);
         }
     }
 }
