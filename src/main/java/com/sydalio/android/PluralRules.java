@@ -40,7 +40,8 @@ public class PluralRules {
 
 		return n == 0 ? Sydalio2.PluralCategory.Zero
 			: n == 1 ? Sydalio2.PluralCategory.One
-			: numm10 == 1 && numm100 != 11 ? Sydalio2.PluralCategory.One : Sydalio2.PluralCategory.Many;
+			: numm10 == 1 && numm100 != 11 ? Sydalio2.PluralCategory.One
+			: numm10 == 0 || numm100 >= 11 && numm100 <= 19 ? Sydalio2.PluralCategory.Zero : Sydalio2.PluralCategory.Other;
 	}
 
 	public static Sydalio2.PluralCategory otherOnlyPluralG(int n) {
@@ -211,7 +212,7 @@ public class PluralRules {
 		int numm100 = n % 100;
 
 		return numm10 == 1 && numm100 != 11 ? Sydalio2.PluralCategory.One
-				: (numm10 == 1 || numm10 == 2 || numm10 == 3 || numm10 == 4) &&
+				: (numm10 == 2 || numm10 == 3 || numm10 == 4) &&
 				!(numm100 == 12 || numm100 == 13 || numm100 == 14) ? Sydalio2.PluralCategory.Few : Sydalio2.PluralCategory.Many;
 	}
 
@@ -253,7 +254,7 @@ public class PluralRules {
 
 		return n == 1 ? Sydalio2.PluralCategory.One
 				: n == 2 ? Sydalio2.PluralCategory.Two
-				: n >= 3 && n <= 10 ? Sydalio2.PluralCategory.Other
+				: n >= 0 && n <= 10 ? Sydalio2.PluralCategory.Other
 				: numm10 == 0 ? Sydalio2.PluralCategory.Many : Sydalio2.PluralCategory.Other;
 	}
 }
