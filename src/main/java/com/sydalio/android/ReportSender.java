@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -111,7 +112,7 @@ public class ReportSender {
         if (!isAllowed()) return new ArrayList<>();
         if (client.isDisabled()) return new ArrayList<>();
 
-        final List<Future<Void>> futureList = new ArrayList<>();
+        final List<Future<Void>> futureList = new CopyOnWriteArrayList<>();
 
         for (Results.Result result : results) {
             Callable<Void> task = new Callable<Void>() {
@@ -172,7 +173,7 @@ public class ReportSender {
     /**
      * @param result a Results.Result
      */
-    public final synchronized boolean sendReportSynced(
+    public final boolean sendReportSynced(
             final Results.Result result,
             final int index) {
 
