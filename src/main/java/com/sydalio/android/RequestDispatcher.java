@@ -84,7 +84,7 @@ public class RequestDispatcher {
     }
 
     public String getBaseUrl() {
-        return ConnectionHandler.buildIntegrationHeader(appContext);
+        return requestManager.getBaseUrl();
     }
 
     /**
