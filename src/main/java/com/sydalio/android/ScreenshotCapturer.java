@@ -141,7 +141,7 @@ public class ScreenshotCapturer {
                     copyHelper.copyFromSurfaceView((SurfaceView) window.view, tempViewScreenShot);
 
                     Canvas viewCanvas = new Canvas(viewScreenShot);
-                    viewCanvas.drawBitmap(tempViewScreenShot, locationOnScreen[0], locationOnScreen[1], null);
+                    viewCanvas.drawBitmap(tempViewScreenShot, 0, 0, null);
                     // SurfaceViews that are GLSurfaceViews are not properly supported and can be not shown properly in the screenshot
                     if (window.view instanceof GLSurfaceView) {
                         SydalioLogger.reportError(IconCode._813, new Exception("GLSurfaceView detected!"), "Sydalio does not properly support GLSurfaceViews. Please contact the support.");
@@ -165,7 +165,7 @@ public class ScreenshotCapturer {
                 viewCanvas.drawBitmap(surfaceScreenshot, surfaceView.getLeft(), surfaceView.getTop(), null);
 
                 // SurfaceViews that are GLSurfaceViews are not properly supported and can be not shown properly in the screenshot
-                if (window.view instanceof GLSurfaceView) {
+                if (surfaceView instanceof GLSurfaceView) {
                     SydalioLogger.reportError(IconCode._810a, new Exception("GLSurfaceView detected!"), "Sydalio does not properly support GLSurfaceViews. Please contact the support.");
                 }
             }
