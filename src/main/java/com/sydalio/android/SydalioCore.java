@@ -735,7 +735,7 @@ public class SydalioCore {
                 }
             }
             out = new ByteArrayOutputStream();
-            pictureMaster.compress(Bitmap.CompressFormat.PNG, 100, out);
+            pictureMaster.compress(compressFormat, quality, out);
             return new Screenshot(childWidth, childHeight, pictureMaster, out.toByteArray());
         } catch (Exception e) {
             SydalioLogger.debug("Exception capturing screenshot! %s", e);
@@ -974,9 +974,9 @@ public class SydalioCore {
         Activity activity = getCurrentActivity();
         if (activity != null) {
             res = activity.getBaseContext().getResources();
-            Configuration activityConfig = res.getConfiguration();
-            this.host.setActivityContext(activity.createConfigurationContext(activityConfig));
+            Configuration activityConfig = new Configuration(res.getConfiguration());
             activityConfig.setLocale(locale);
+            this.host.setActivityContext(activity.createConfigurationContext(activityConfig));
         }
         SydalioLogger.debug("setDeviceLocale :  defLocale " + Locale.getDefault() + " activity locale " + (res != null ? (Object) getPrimaryLocale(res) : " failed to access ") + " appCxt locale " + getPrimaryLocale(this.host.getContext().getResources()));
     }
