@@ -173,7 +173,7 @@ public class SydalioLogger {
     public static void debug(String message, Object... params) {
         if (getInstance().getLogLevel() <= 3) {
             try {
-                String.format(Locale.US, message, params);
+                DebugLog3.debugLog(TAG, String.format(Locale.US, message, params));
                 getInstance().addEntry(LogLevel.DEBUG, String.format(Locale.US, message, params));
             } catch (Exception e) {
                 DebugLog3.errorLog(TAG, String.format(Locale.US, "Error formatting log message: %s, with params: %s", message, Arrays.toString(params)));
