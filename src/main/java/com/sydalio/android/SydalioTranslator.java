@@ -142,7 +142,7 @@ public class SydalioTranslator {
                     SydalioLogger.reportError(IconCode._701d, e, "ALUserSettings is not initialised");
                 }
                 if (translation == null && source != null) {
-                    if (reportMissing && this.missingKeyReporter != null) {
+                    if (reportMissing && this.missingKeyReporter != null && source.isEmpty()) {
                         this.missingKeyReporter.reportMissing(language, keyInner, source);
                     }
                     translation = "";
@@ -813,6 +813,7 @@ public class SydalioTranslator {
                 // shift.
                 do {
                     String itemKey = new StringBuilder(key).append("[").append(index).append("]").toString();
+                    item = null;
                     try {
                         // respectDisabled is false here because in disabled mode
                         // resolveTranslation would return the item key itself, which is never
