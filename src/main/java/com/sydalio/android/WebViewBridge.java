@@ -222,7 +222,7 @@ public class WebViewBridge {
                         "function DOMManipulator(){}" +
                         "function isRdyALLog(){return void 0!==window.ALLog}" +
                         "function isRdySydalioNative(){return void 0!==window.SydalioNative}" +
-                        "function Sydalio(){}" +
+                        "var Sydalio=window.Sydalio||function(){};" +
                         "function SydalioUpdateGroupsFinished(a,b){if(!isRdySydalioNative())return void console.error('SydalioUpdateGroupsFinished : interface not ready');SydalioNative.callbacks[a](b),delete SydalioNative.callbacks[a]}" +
                         // finds all elements with a certain attribute in the document
                         "DOMManipulator.findAllByAttributes=function(a,b){var c=[],d={};a.forEach(function(a){d[a]=[]});var e=function(b){a.forEach(function(a){null!==b.getAttribute(a)&&d[a].push(b)})};if('function'==typeof document.querySelectorAll){var f=[];a.forEach(function(a){f.push('['+a+']'),b&&b.getAttribute&&null!==b.getAttribute(a)&&d[a].push(b)}),b?b.querySelectorAll&&(c=b.querySelectorAll(f.toString())):c=document.querySelectorAll(f.toString());for(var g=0;g<c.length;g++)e(c[g])}else{var h=[];b?(h=b.getElementsByTagName('*'),e(b)):h=document.getElementsByTagName('*');for(var i=0;i<h.length;i++)e(h[i])}return d}," +
@@ -243,9 +243,9 @@ public class WebViewBridge {
                         // gets translation for key from sydalio module
                         "Sydalio.getString=function(a,b,c,d,e){return ALLog.debug('get String defaultValue : '+e),isRdySydalioNative()?d?(!b||void 0!==c&&null!==c||(c=','),SydalioNative.getStringWithArgumentsAndPluralRule(a,b,c,d,e)):b?(void 0!==c&&null!==c||(c=','),SydalioNative.getStringWithArguments(a,b,c,e)):SydalioNative.getString(a,e):(console.error('Sydalio.getString : interface not ready'),'')}," +
                         // gets plural translation by rule and key from sydalio module
-                        "Sydalio.getPluralString=function(a,b,c,d){return isRdySydalioNative()?b?(!c||void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArgumentsAndPluralRule(a,c,d,b)):c?(void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArguments(a,c,d)):SydalioNative.getString(a):(console.error('Sydalio.getPluralString : interface not ready'),'')}," +
+                        "Sydalio.getPluralString=function(a,b,c,d,e){return void 0===e&&(e=null),isRdySydalioNative()?b?(!c||void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArgumentsAndPluralRule(a,c,d,b,e)):c?(void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArguments(a,c,d,e)):SydalioNative.getString(a,e):(console.error('Sydalio.getPluralString : interface not ready'),'')}," +
                         // gets quantity translation for key from sydalio module
-                        "Sydalio.getQuantityString=function(a,b,c,d){return isRdySydalioNative()?void 0!==b&&null!==b?(!c||void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArgumentsAndPluralRule(a,c,d,SydalioNative.getPluralRuleForQuantity(b))):c?(void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArguments(a,c,d)):SydalioNative.getString(a):(console.error('Sydalio.getQuantityString : interface not ready'),'')}," +
+                        "Sydalio.getQuantityString=function(a,b,c,d,e){return void 0===e&&(e=null),isRdySydalioNative()?void 0!==b&&null!==b?(!c||void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArgumentsAndPluralRule(a,c,d,SydalioNative.getPluralRuleForQuantity(b),e)):c?(void 0!==d&&null!==d||(d=','),SydalioNative.getStringWithArguments(a,c,d,e)):SydalioNative.getString(a,e):(console.error('Sydalio.getQuantityString : interface not ready'),'')}," +
                         // when document is ready, update the page
                         "Sydalio.initialized||DOMManipulator.onDocumentReady(function(){isRdyALLog()&&ALLog.debug('onDocumentReady executing..'),Sydalio.updatePage(),Sydalio.updateTextOnPageChange&&document.addEventListener('DOMNodeInserted',function(a){Sydalio.updatePage(a.target)}),Sydalio.initialized=!0});"
                 );
