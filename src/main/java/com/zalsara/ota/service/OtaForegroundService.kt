@@ -151,12 +151,15 @@ class OtaForegroundService : LifecycleService() {
     }
 
     override fun onDestroy() {
-        // Stopped from the screen before the update finished: the chip's update is stopped too, and the session ends as a
-        // cancelled update's does (Idle), so the page goes back to the offer.
-        if (startReported && otaStateManager().getSession().state !is OtaStatus.Finished) {
-            otaEventListener.onCancelled(oldFirmware, newFirmware, serialNumber)
+        // Stopped before the update finished: the chip's update is stopped too. Stopped from the screen, the session ends as
+        // a cancelled update's does (Idle), so the page goes back to the offer; a failed update keeps its failure.
+        val state = otaStateManager().getSession().state
+        if (startReported && state !is OtaStatus.Finished) {
             OTAService.stop(this)
-            updateOtaState(OtaStatus.Idle)
+            if (state !is OtaStatus.Failed) {
+                otaEventListener.onCancelled(oldFirmware, newFirmware, serialNumber)
+                updateOtaState(OtaStatus.Idle)
+            }
         }
         super.onDestroy()
     }
