@@ -39,6 +39,13 @@ public class ZipExtractorTest {
     }
 
     @Test
+    public void extractsAFileInASubfolderThatHasNoFolderEntry() throws Exception {
+        File out = new File(tmp.getRoot(), "fw");
+        ZipExtractor.extractZip(zip("dsp/a.bin", "first"), out.getPath());
+        assertEquals("first", new String(Files.readAllBytes(new File(out, "dsp/a.bin").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void refusesAnEntryThatLeavesTheFolder() throws Exception {
         File out = new File(tmp.getRoot(), "fw");
         try {
