@@ -34,7 +34,8 @@ class ShellFromStartTest {
     fun removingTheSelectedDeviceLeavesForTheDashboardOfTheOtherSavedDevice() = AppStart(listOf(speaker), listOf(kitchen, bedroom)).use { start ->
         start.tap(start.string(R.string.menu_item_title_about))
         start.tap(start.string(R.string.common_button_remove_device))
-        // The dialog asks, naming the device; its button repeats the page's.
+        // The dialog asks, naming the device; its button repeats the page's, so it is tapped once the dialog shows.
+        start.until { start.shows(start.string(R.string.common_button_cancel)) }
         start.tap(start.string(R.string.common_button_remove_device), last = true)
         start.until { start.shows("Bedroom") && start.shows(start.string(R.string.menu_item_title_about)) }
     }

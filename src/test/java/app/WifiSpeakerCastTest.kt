@@ -134,6 +134,8 @@ class WifiSpeakerCastTest {
             speaker.hold(SettingsKeys.FirmwareUpdateKeys.updateStatus, status("downloading", 40))
             start.until { start.shows("40%") }
             start.tap(start.text(R.string.common_button_cancel_update))
+            // The dialog's button repeats the page's, so it is tapped once the dialog shows.
+            start.until { start.shows(start.text(R.string.ota_dialog_cancel_update_message)) }
             start.tap(start.text(R.string.common_button_cancel_update), last = true)
             start.until { speaker.activations(SettingsKeys.FirmwareUpdateKeys.cancelDownloading) == 1 &&
                 start.shows(start.text(R.string.firmware_update_start_button)) }
