@@ -169,7 +169,7 @@ class SoundbarSettingsFromStartTest {
         assertEquals(listOf(false), s.switches())
     }
 
-    /** Issue 36, item 9: a Wi-Fi soundbar's sound mode chosen on the dashboard shows after the dashboard is left. */
+    /** A Wi-Fi soundbar's sound mode chosen on the dashboard shows after the dashboard is left. */
     @Test
     fun aWifiSoundbarsSoundModeChosenOnTheDashboardLasts() {
         val bar = Product(32, "Wi-Fi bar", "soundbar", feature(DeviceFeature2.SOUND_MODE))
@@ -187,7 +187,7 @@ class SoundbarSettingsFromStartTest {
     }
 
     /**
-     * Issue 36, item 8: a Wi-Fi soundbar's DTS dynamic range (with its apply) and then its subwoofer crossover, each set on
+     * A Wi-Fi soundbar's DTS dynamic range (with its apply) and then its subwoofer crossover, each set on
      * its page, reach the speaker one after the other.
      */
     @Test
