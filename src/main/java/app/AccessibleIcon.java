@@ -86,7 +86,7 @@ public final class AccessibleIcon {
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q circlePath = vk.a(12.0f, 4.0f, -2.0f, 0.0f);
+        d0q circlePath = NewPathMoveToMoveBy.a(12.0f, 4.0f, -2.0f, 0.0f);
         circlePath.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         circlePath.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
         // static helper on the builder type
@@ -94,7 +94,7 @@ public final class AccessibleIcon {
         int figureFillType = fs20.t;
         long figureColor = p27.a();
         iyw figureFill = new iyw(figureColor);
-        d0q figurePath = jl.a2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 13.0f, -2.0f);
+        d0q figurePath = NewStrokePathMoveToVerticalBy.a2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 13.0f, -2.0f);
         figurePath.e(-1.54f, 0.02f, -3.09f, -0.75f, -4.07f, -1.83f);
         figurePath.j(-1.29f, -1.43f);
         figurePath.e(-0.17f, -0.19f, -0.38f, -0.34f, -0.61f, -0.45f);
@@ -102,8 +102,8 @@ public final class AccessibleIcon {
         figurePath.i(13.0f, 7.28f);
         figurePath.e(-0.37f, -0.21f, -0.78f, -0.31f, -1.25f, -0.25f);
         figurePath.d(10.73f, 7.15f, 10.0f, 8.07f, 10.0f, 9.1f);
-        sq3.a(figurePath, 10.0f, 17.0f, 7.0f, 5.0f);
-        kl.a(figurePath, 2.0f, -7.5f, -5.0f, -3.45f);
+        LineToHorizontalByVerticalBySteps.a(figurePath, 10.0f, 17.0f, 7.0f, 5.0f);
+        HorizontalByVerticalByHorizontalByVerticalBy.a(figurePath, 2.0f, -7.5f, -5.0f, -3.45f);
         figurePath.e(1.29f, 1.07f, 3.25f, 1.94f, 5.0f, 1.95f);
         figurePath.c();
         figurePath.k(12.83f, 18.0f);

@@ -20,11 +20,11 @@ public final class AlignHorizontalRightIcon {
         iyw fill = new iyw(black);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder = os0.a(20.0f, 2.0f, 2.0f, 20.0f, -2.0f);
-        ss0.a(pathBuilder, 2.0f, 2.0f, 10.0f, 16.0f);
-        qs0.a(pathBuilder, 7.0f, 2.0f, 10.0f);
-        rs0.a2(pathBuilder, 8.0f, 17.0f, 10.0f, -3.0f);
-        ps0.a(pathBuilder, 8.0f, 17.0f);
+        d0q pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(20.0f, 2.0f, 2.0f, 20.0f, -2.0f);
+        VerticalToCloseMoveToHorizontalBy.a(pathBuilder, 2.0f, 2.0f, 10.0f, 16.0f);
+        VerticalToHorizontalToVerticalTo.a(pathBuilder, 7.0f, 2.0f, 10.0f);
+        MoveToHorizontalByVerticalBySteps.a2(pathBuilder, 8.0f, 17.0f, 10.0f, -3.0f);
+        HorizontalToVerticalToClose.a(pathBuilder, 8.0f, 17.0f);
         irh.a.d(iconBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = iconBuilder.f();
     }

@@ -28,7 +28,7 @@ public final class AreaChartIcons {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = gv0.a(8f, 17f, 3.39f, -4.66f);
+        d0q pathBuilder = NewPathMoveToLineBy.a(8f, 17f, 3.39f, -4.66f);
         pathBuilder.e(0.33f, -0.46f, 0.98f, -0.55f, 1.42f, -0.2f);
         pathBuilder.i(21.0f, 18.5f);
         pathBuilder.s(19.0f);
@@ -37,7 +37,7 @@ public final class AreaChartIcons {
         pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.j(0.0f, -5.72f);
         pathBuilder.e(0.22f, 0.0f, 0.44f, 0.07f, 0.62f, 0.22f);
-        qzb.a(pathBuilder, 8.0f, 17.0f, 3.0f, 11.0f);
+        LineToCloseMoveToSteps.a(pathBuilder, 8.0f, 17.0f, 3.0f, 11.0f);
         pathBuilder.e(0.44f, 0.0f, 0.88f, 0.15f, 1.25f, 0.44f);
         pathBuilder.j(3.37f, 2.69f);
         pathBuilder.j(2.77f, -3.81f);

@@ -24,7 +24,7 @@ public static final ImageVector getAssistantRounded(lmh.d receiver) {
             iyw fill = new iyw(color);
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
-            d0q path = l30.a(19.0F, 2.0F, 5.0F, 2.0F);
+            d0q path = NewPathMoveToLineTo.a(19.0F, 2.0F, 5.0F, 2.0F);
             path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.t(14.0F);
             path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -36,13 +36,13 @@ public static final ImageVector getAssistantRounded(lmh.d receiver) {
             path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.i(21.0F, 4.0F);
             path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            iv0.a(path, 13.88F, 12.88F, 12.0F, 17.0F);
+            CloseMoveToLineToSteps.a(path, 13.88F, 12.88F, 12.0F, 17.0F);
             path.j(-1.88F, -4.12F);
             path.i(6.0F, 11.0F);
             path.j(4.12F, -1.88F);
             path.i(12.0F, 5.0F);
             path.j(1.88F, 4.12F);
-            s32.a(path, 18.0F, 11.0F, -4.12F, 1.88F);
+            LineToLineByClose.a(path, 18.0F, 11.0F, -4.12F, 1.88F);
             irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector built = builder.f();
             // Stored before returning so the next call takes the cached branch.

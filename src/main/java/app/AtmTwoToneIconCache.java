@@ -25,17 +25,17 @@ public final class AtmTwoToneIconCache {
         iyw solidColor = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = dbv.a(3.5F, 13.5F, 2.0F, 5.5F, 15.0F);
+        d0q pathBuilder = NewPathMoveToHorizontalByLineTo.a(3.5F, 13.5F, 2.0F, 5.5F, 15.0F);
         pathBuilder.i(7.0F, 15.0F);
         pathBuilder.t(-5.0F);
         pathBuilder.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         pathBuilder.i(3.0F, 9.0F);
         pathBuilder.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        e62.a(pathBuilder, 5.0F, 1.5F, -1.5F);
+        VerticalByHorizontalByVerticalByClose.a(pathBuilder, 5.0F, 1.5F, -1.5F);
         pathBuilder.k(3.5F, 10.5F);
-        myc.a(pathBuilder, 2.0F, 5.5F, 12.0F, -2.0F);
-        d6f.a(pathBuilder, -1.5F, 17.0F, 10.5F, 1.0F);
-        sq3.a(pathBuilder, 18.0F, 14.0F, 1.5F, -3.51F);
+        HorizontalByLineToHorizontalBySteps.a(pathBuilder, 2.0F, 5.5F, 12.0F, -2.0F);
+        VerticalByCloseMoveToHorizontalBy.a(pathBuilder, -1.5F, 17.0F, 10.5F, 1.0F);
+        LineToHorizontalByVerticalBySteps.a(pathBuilder, 18.0F, 14.0F, 1.5F, -3.51F);
         pathBuilder.h(1.0F);
         pathBuilder.i(20.5F, 15.0F);
         pathBuilder.i(22.0F, 15.0F);
@@ -43,11 +43,11 @@ public final class AtmTwoToneIconCache {
         pathBuilder.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         pathBuilder.h(-4.5F);
         pathBuilder.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        e6f.a(pathBuilder, 5.0F, 17.0F, 15.0F, -4.5F);
-        rs0.a(pathBuilder, 10.25F, 15.0F, 1.5F, -4.5F);
+        VerticalByLineToVerticalByClose.a(pathBuilder, 5.0F, 17.0F, 15.0F, -4.5F);
+        MoveToHorizontalByVerticalBySteps.a(pathBuilder, 10.25F, 15.0F, 1.5F, -4.5F);
         pathBuilder.i(14.0F, 10.5F);
         pathBuilder.i(14.0F, 9.0F);
-        e8y.a(pathBuilder, 8.0F, 9.0F, 1.5F, 2.25F);
+        LineToVerticalByHorizontalByClose.a(pathBuilder, 8.0F, 9.0F, 1.5F, 2.25F);
         // All subpaths go into one path with a single solid fill.
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.f();

@@ -21,17 +21,17 @@ public final class Battery4BarIcon {
         iyw fill = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = tw8.a(17.0f, 5.0f, 16.0f);
+        d0q path = NewPathMoveToVerticalBy.a(17.0f, 5.0f, 16.0f);
         path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         path.g(8.0f);
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.s(5.0f);
         path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        o30.a(path, 2.0f, 2.0f, 4.0f, 2.0f);
+        HorizontalByVerticalToHorizontalByVerticalBy.a(path, 2.0f, 2.0f, 4.0f, 2.0f);
         path.h(2.0f);
         path.d(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
-        vfd.a(path, 15.0f, 6.0f, 9.0f, 6.0f);
-        as0.a(path, 6.0f, 6.0f);
+        CloseMoveToHorizontalToVerticalBy.a(path, 15.0f, 6.0f, 9.0f, 6.0f);
+        HorizontalByVerticalToCloseSteps.a(path, 6.0f, 6.0f);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _battery4Bar = builder.f();
     }

@@ -21,7 +21,7 @@ public final class BrightnessHighIcon {
         iyw fill = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = l30.a(20.0f, 8.69f, 20.0f, 6.0f);
+        d0q path = NewPathMoveToLineTo.a(20.0f, 8.69f, 20.0f, 6.0f);
         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.h(-2.69f);
         path.j(-1.9f, -1.9f);
@@ -44,7 +44,7 @@ public final class BrightnessHighIcon {
         path.t(-2.69f);
         path.j(1.9f, -1.9f);
         path.e(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
-        qzb.a(path, 20.0f, 8.69f, 12.0f, 18.0f);
+        LineToCloseMoveToSteps.a(path, 20.0f, 8.69f, 12.0f, 18.0f);
         path.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
         path.p(2.69f, -6.0f, 6.0f, -6.0f);
         path.p(6.0f, 2.69f, 6.0f, 6.0f);

@@ -24,11 +24,11 @@ public final class CallMissedOutgoingIcon {
         iyw fill = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = gv0.a(3.0f, 8.41f, 9.0f, 9.0f);
-        zj5.a(path, 7.0f, -7.0f, 15.0f, 2.0f);
-        xk5.a(path, 7.0f, -8.0f, 2.0f, 4.59f);
+        d0q path = NewPathMoveToLineBy.a(3.0f, 8.41f, 9.0f, 9.0f);
+        LineByVerticalToHorizontalBySteps.a(path, 7.0f, -7.0f, 15.0f, 2.0f);
+        PathVerticalToHorizontalByVerticalByHorizontalBy.a(path, 7.0f, -8.0f, 2.0f, 4.59f);
         path.i(12.0f, 14.59f);
-        p30.a(path, 4.41f, 7.0f, 3.0f, 8.41f);
+        LineToLineToCloseSteps.a(path, 4.41f, 7.0f, 3.0f, 8.41f);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _callMissedOutgoing = builder.f();
     }

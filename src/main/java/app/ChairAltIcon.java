@@ -21,7 +21,7 @@ public final class ChairAltIcon {
         iyw fill = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = r67.a(17.0F, 10.0F);
+        d0q path = NewPathAtPoint.a(17.0F, 10.0F);
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.s(5.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -29,17 +29,17 @@ public final class ChairAltIcon {
         path.d(5.9F, 3.0F, 5.0F, 3.9F, 5.0F, 5.0F);
         path.t(3.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        tb0.a(path, 1.0F, 2.0F, 7.0F);
+        HorizontalByVerticalByHorizontalTo.a(path, 1.0F, 2.0F, 7.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        jb2.a(path, 7.0F, 2.0F, -3.0F, 10.0F);
-        lcv.a(path, 3.0F, 2.0F, -7.0F);
+        PathVerticalByHorizontalByVerticalByHorizontalBy.a(path, 7.0F, 2.0F, -3.0F, 10.0F);
+        VerticalByHorizontalByVerticalBySteps.a(path, 3.0F, 2.0F, -7.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        a630.a(path, -1.0F, -2.0F, 17.0F);
-        c7y.a(path, 7.0F, 8.0F, 5.0F, 10.0F);
-        l2r.a(path, 3.0F, 7.0F, 17.0F, 16.0F);
-        xfd.a(path, 7.0F, -2.0F, 10.0F, 16.0F);
-        rs0.a2(path, 14.0F, 12.0F, -4.0F, -2.0F);
-        as0.a(path, 4.0F, 12.0F);
+        HorizontalByVerticalByHorizontalTo.a(path, -1.0F, -2.0F, 17.0F);
+        PathCloseMoveToVerticalToHorizontalBy.a(path, 7.0F, 8.0F, 5.0F, 10.0F);
+        VerticalByHorizontalToCloseMoveTo.a(path, 3.0F, 7.0F, 17.0F, 16.0F);
+        HorizontalToVerticalByHorizontalByVerticalTo.a(path, 7.0F, -2.0F, 10.0F, 16.0F);
+        MoveToHorizontalByVerticalBySteps.a2(path, 14.0F, 12.0F, -4.0F, -2.0F);
+        HorizontalByVerticalToCloseSteps.a(path, 4.0F, 12.0F);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return ChairAltIcon._chairAlt = builder.f();
     }

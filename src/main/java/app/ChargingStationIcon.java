@@ -24,7 +24,7 @@ public final class ChargingStationIcon {
         int strokeJoin = joy.e;
         // Coordinates lie in the 24 by 24 viewport given to the builder; the calls run in drawing
         // order.
-        d0q path = un0.a(17.0F, 1.0F, 7.0F);
+        d0q path = PathMoveToHorizontalTo.a(17.0F, 1.0F, 7.0F);
         path.d(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
         path.t(18.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -32,8 +32,8 @@ public final class ChargingStationIcon {
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.s(3.0F);
         path.d(19.0F, 1.9F, 18.1F, 1.0F, 17.0F, 1.0F);
-        gf40.a(path, 17.0F, 18.0F, 7.0F, 6.0F);
-        wfd.a(path, 10.0F, 18.0F, 12.5F, 11.0F);
+        CloseMoveToHorizontalToVerticalToSteps.a(path, 17.0F, 18.0F, 7.0F, 6.0F);
+        HorizontalByVerticalToCloseMoveTo.a(path, 10.0F, 18.0F, 12.5F, 11.0F);
         path.s(9.12F);
         path.e(0.0F, -0.53F, -0.71F, -0.7F, -0.95F, -0.22F);
         path.j(-1.69F, 3.38F);

@@ -28,15 +28,15 @@ public final class ChecklistRtlIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q path = t42.a(11.0f, 7.0f, 2.0f, 2.0f, 9.0f);
-        ds0.a(path, 7.0f, 11.0f, 15.0f, 2.0f);
-        bs0.a2(path, 2.0f, 9.0f, 15.0f);
+        d0q path = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(11.0f, 7.0f, 2.0f, 2.0f, 9.0f);
+        VerticalToCloseMoveToHorizontalToSteps.a(path, 7.0f, 11.0f, 15.0f, 2.0f);
+        VerticalByHorizontalByVerticalTo.a2(path, 2.0f, 9.0f, 15.0f);
         path.k(16.34f, 11.0f);
         path.j(-3.54f, -3.54f);
         path.j(1.41f, -1.41f);
         path.j(2.12f, 2.12f);
         path.j(4.24f, -4.24f);
-        p30.a(path, 22.0f, 5.34f, 16.34f, 11.0f);
+        LineToLineToCloseSteps.a(path, 22.0f, 5.34f, 16.34f, 11.0f);
         // This second mark repeats the one above, moved down 8 units: it starts at y 19 instead of
         // 11, and ends at 13.34 instead of 5.34.
         path.k(16.34f, 19.0f);
@@ -44,7 +44,7 @@ public final class ChecklistRtlIcon {
         path.j(1.41f, -1.41f);
         path.j(2.12f, 2.12f);
         path.j(4.24f, -4.24f);
-        p30.a(path, 22.0f, 13.34f, 16.34f, 19.0f);
+        LineToLineToCloseSteps.a(path, 22.0f, 13.34f, 16.34f, 19.0f);
 
         ((irh.a) null).d(
                 builder,

@@ -25,9 +25,9 @@ public final class Co2Icon3 {
         int StrokeCap = hoy.c;
         int StrokeJoin = joy.e;
 
-        // All outlines of the glyph share this one path. Helper calls such as ga2.a and rs0.a each
+        // All outlines of the glyph share this one path. Helper calls such as PathCloseMoveToHorizontalByVerticalBy.a and MoveToHorizontalByVerticalBySteps.a each
         // emit several commands, so the current point carries across them.
-        d0q PathBuilder = p92.a(14.0f, 9.0f, -3.0f);
+        d0q PathBuilder = MoveToHorizontalByPathStart.a(14.0f, 9.0f, -3.0f);
         PathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         PathBuilder.t(4.0f);
         PathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -35,8 +35,8 @@ public final class Co2Icon3 {
         PathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         PathBuilder.t(-4.0f);
         PathBuilder.d(15.0f, 9.45f, 14.55f, 9.0f, 14.0f, 9.0f);
-        ga2.a(PathBuilder, 13.5f, 13.5f, -2.0f, -3.0f);
-        wfd.a(PathBuilder, 2.0f, 13.5f, 8.0f, 13.0f);
+        PathCloseMoveToHorizontalByVerticalBy.a(PathBuilder, 13.5f, 13.5f, -2.0f, -3.0f);
+        HorizontalByVerticalToCloseMoveTo.a(PathBuilder, 2.0f, 13.5f, 8.0f, 13.0f);
         PathBuilder.t(1.0f);
         PathBuilder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         PathBuilder.g(4.0f);
@@ -45,16 +45,16 @@ public final class Co2Icon3 {
         PathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         PathBuilder.h(3.0f);
         PathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        l00.a(PathBuilder, 1.0f, 6.5f, -0.5f, -2.0f);
-        b630.a(PathBuilder, 3.0f, 2.0f, 13.0f, 8.0f);
-        rs0.a2(PathBuilder, 20.5f, 15.5f, -2.0f, 1.0f);
-        m30.a(PathBuilder, 3.0f, 18.0f, 17.0f, -2.5f);
+        VerticalByHorizontalToVerticalByHorizontalBySteps.a(PathBuilder, 1.0f, 6.5f, -0.5f, -2.0f);
+        PathVerticalByHorizontalByVerticalToHorizontalTo.a(PathBuilder, 3.0f, 2.0f, 13.0f, 8.0f);
+        MoveToHorizontalByVerticalBySteps.a2(PathBuilder, 20.5f, 15.5f, -2.0f, 1.0f);
+        HorizontalByVerticalToHorizontalToVerticalBy.a(PathBuilder, 3.0f, 18.0f, 17.0f, -2.5f);
         PathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        rm.a(PathBuilder, 2.0f, -1.0f, -3.0f, 12.0f);
+        HorizontalByVerticalByHorizontalByVerticalToSteps.a(PathBuilder, 2.0f, -1.0f, -3.0f, 12.0f);
         PathBuilder.h(3.5f);
         PathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         PathBuilder.t(1.5f);
-        // Returns to (20.5, 15.5), where the last subpath started in rs0.a, closing it.
+        // Returns to (20.5, 15.5), where the last subpath started in MoveToHorizontalByVerticalBySteps.a, closing it.
         PathBuilder.d(21.5f, 15.05f, 21.05f, 15.5f, 20.5f, 15.5f);
         PathBuilder.c();
 

@@ -28,7 +28,7 @@ public final class ContactlessIcon2 {
         int StrokeCap = hoy.c;
         int StrokeJoin = joy.e;
 
-        d0q PathBuilder = r67.a(12.0f, 2.0f);
+        d0q PathBuilder = NewPathAtPoint.a(12.0f, 2.0f);
 
         // Outer ring: four curves through (2, 12), (12, 22) and (22, 12) trace a radius-10 circle
         // around (12, 12).
@@ -38,19 +38,19 @@ public final class ContactlessIcon2 {
         PathBuilder.d(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
         // Three wave bands follow, smallest first. Each one ends on its own start point: (8.46,
         // 14.45), (11.53, 16.01) and (14.67, 17.33).
-        iv0.a(PathBuilder, 8.46f, 14.45f, 7.1f, 13.83f);
+        CloseMoveToLineToSteps.a(PathBuilder, 8.46f, 14.45f, 7.1f, 13.83f);
         PathBuilder.e(0.28f, -0.61f, 0.41f, -1.24f, 0.4f, -1.86f);
         PathBuilder.e(-0.01f, -0.63f, -0.14f, -1.24f, -0.4f, -1.8f);
         PathBuilder.j(1.36f, -0.63f);
         PathBuilder.e(0.35f, 0.75f, 0.53f, 1.56f, 0.54f, 2.4f);
         PathBuilder.d(9.01f, 12.8f, 8.83f, 13.64f, 8.46f, 14.45f);
-        vn0.a(PathBuilder, 11.53f, 16.01f, -1.3f, -0.74f);
+        CloseMoveToLineBy.a(PathBuilder, 11.53f, 16.01f, -1.3f, -0.74f);
         PathBuilder.e(0.52f, -0.92f, 0.78f, -1.98f, 0.78f, -3.15f);
         PathBuilder.e(0.0f, -1.19f, -0.27f, -2.33f, -0.8f, -3.4f);
         PathBuilder.j(1.34f, -0.67f);
         PathBuilder.e(0.64f, 1.28f, 0.96f, 2.65f, 0.96f, 4.07f);
         PathBuilder.d(12.51f, 13.55f, 12.18f, 14.86f, 11.53f, 16.01f);
-        vn0.a(PathBuilder, 14.67f, 17.33f, -1.35f, -0.66f);
+        CloseMoveToLineBy.a(PathBuilder, 14.67f, 17.33f, -1.35f, -0.66f);
         PathBuilder.e(0.78f, -1.6f, 1.18f, -3.18f, 1.18f, -4.69f);
         PathBuilder.e(0.0f, -1.51f, -0.4f, -3.07f, -1.18f, -4.64f);
         PathBuilder.j(1.34f, -0.67f);

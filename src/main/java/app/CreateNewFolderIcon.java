@@ -22,7 +22,7 @@ public final class CreateNewFolderIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates lie in the 24-unit viewport set above; segments must keep this order.
-        d0q path = ztb.a(20.0F, 6.0F, -8.0F, -2.0F, -2.0F);
+        d0q path = NewPathMoveToHorizontalByLineBy.a(20.0F, 6.0F, -8.0F, -2.0F, -2.0F);
         path.i(4.0F, 4.0F);
         path.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
         path.i(2.0F, 18.0F);
@@ -31,10 +31,10 @@ public final class CreateNewFolderIcon {
         path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
         path.i(22.0F, 8.0F);
         path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-        ga2.a(path, 19.0F, 14.0F, -3.0F, 3.0F);
-        kl.a(path, -2.0F, -3.0F, -3.0F, -2.0F);
-        myc.a(path, 3.0F, 14.0F, 9.0F, 2.0F);
-        e62.a(path, 3.0F, 3.0F, 2.0F);
+        PathCloseMoveToHorizontalByVerticalBy.a(path, 19.0F, 14.0F, -3.0F, 3.0F);
+        HorizontalByVerticalByHorizontalByVerticalBy.a(path, -2.0F, -3.0F, -3.0F, -2.0F);
+        HorizontalByLineToHorizontalBySteps.a(path, 3.0F, 14.0F, 9.0F, 2.0F);
+        VerticalByHorizontalByVerticalByClose.a(path, 3.0F, 3.0F, 2.0F);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = imageVectorBuilder.f();
     }

@@ -22,22 +22,22 @@ public final class CurrencyLiraIcon {
         iyw fill = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = qm.a(9.0f, 8.76f, 3.0f, 2.0f, 4.51f);
+        d0q path = NewPathMoveToVerticalToHorizontalByVerticalBy.a(9.0f, 8.76f, 3.0f, 2.0f, 4.51f);
         path.i(15.0f, 5.0f);
         path.t(2.36f);
         path.j(-4.0f, 2.51f);
         path.j(0.01f, 2.35f);
         path.i(15.0f, 9.72f);
-        mo0.a(path, 2.36f, -4.0f, 2.51f, 19.0f);
+        VerticalByLineByVerticalTo.a(path, 2.36f, -4.0f, 2.51f, 19.0f);
         path.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         path.h(2.0f);
         path.e(0.0f, 3.87f, -3.13f, 7.0f, -7.0f, 7.0f);
-        j00.a(path, 9.0f, -5.16f, -3.0f, 1.88f);
+        HorizontalToVerticalByLineBy.a(path, 9.0f, -5.16f, -3.0f, 1.88f);
         path.j(0.0f, -2.36f);
         path.j(3.0f, -1.88f);
         path.t(-2.36f);
         path.i(6.0f, 13.0f);
-        p02.a(path, 0.0f, -2.36f, 9.0f, 8.76f);
+        LineByLineToCloseSteps.a(path, 0.0f, -2.36f, 9.0f, 8.76f);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _currencyLira = builder.f();
     }

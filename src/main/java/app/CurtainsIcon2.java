@@ -16,9 +16,9 @@ public final class CurtainsIcon2 {
         iyw fill = new iyw(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = vem.a(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
-        lk5.a(path, 2.0f, 2.0f, 20.0f, -2.0f);
-        hv0.a(path, 20.0f, 8.19f, 12.0f);
+        d0q path = NewPathMoveToVerticalToHorizontalToVerticalBy.a(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
+        HorizontalToVerticalByHorizontalByVerticalBy.a(path, 2.0f, 2.0f, 20.0f, -2.0f);
+        HorizontalToCloseMoveTo.a(path, 20.0f, 8.19f, 12.0f);
         path.e(2.04f, -1.35f, 3.5f, -3.94f, 3.76f, -7.0f);
         path.h(0.09f);
         path.e(0.26f, 3.06f, 1.72f, 5.65f, 3.76f, 7.0f);

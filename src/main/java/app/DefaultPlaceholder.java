@@ -1,6 +1,6 @@
 package app;
 
-public final class DefaultPlaceholder extends ixz {
+public final class DefaultPlaceholder extends KeyedPlaceholderBase {
     public static final int DEFAULT_SIZE;
 
     public static final DefaultPlaceholder instance = new DefaultPlaceholder();

@@ -40,7 +40,7 @@ public final class DensityMediumIcon {
         int strokeLineJoin = joy.e;
 
         // Top line segment
-        d0q topLine = p92.a(4f, 5f, 16f);
+        d0q topLine = MoveToHorizontalByPathStart.a(4f, 5f, 16f);
         topLine.e(0.55f, 0f, 1f, -0.45f, 1f, -1f);
         topLine.e(0f, -0.55f, -0.45f, -1f, -1f, -1f);
         topLine.g(4f);
@@ -69,7 +69,7 @@ public final class DensityMediumIcon {
         iyw bottomFill = new iyw(bottomColor);
 
         // Bottom line segment
-        d0q bottomLine = a62.a(capDefaults, joinDefaults, 20.0f, 19.0f, 4.0f);
+        d0q bottomLine = StyledMoveToHorizontalToStart.a(capDefaults, joinDefaults, 20.0f, 19.0f, 4.0f);
         bottomLine.e(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
         bottomLine.e(0f, 0.55f, 0.45f, 1f, 1f, 1f);
         bottomLine.h(16f);
@@ -95,7 +95,7 @@ public final class DensityMediumIcon {
         iyw middleFill = new iyw(middleColor);
 
         // Middle line segment
-        d0q middleLine = a62.a(capDefaults, joinDefaults, 20.0f, 11.0f, 4.0f);
+        d0q middleLine = StyledMoveToHorizontalToStart.a(capDefaults, joinDefaults, 20.0f, 11.0f, 4.0f);
         middleLine.e(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
         middleLine.e(0f, 0.55f, 0.45f, 1f, 1f, 1f);
         middleLine.h(16f);

@@ -26,7 +26,7 @@ public final class DirectionsOffIcon2 {
          joy.a strokeJoins = joy.b;
          strokeJoins.getClass();
          int strokeJoin = joy.e;
-         d0q path = p4o.a(12.83F, 10.0F, 0.67F, 7.5F);
+         d0q path = NewPathMoveToHorizontalByVerticalTo.a(12.83F, 10.0F, 0.67F, 7.5F);
          path.i(17.0F, 11.0F);
          path.j(-1.59F, 1.59F);
          path.i(18.83F, 16.0F);
@@ -34,7 +34,7 @@ public final class DirectionsOffIcon2 {
          path.e(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
          path.j(-7.99F, -8.0F);
          path.e(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
-         p30.a(path, 8.0F, 5.17F, 12.83F, 10.0F);
+         LineToLineToCloseSteps.a(path, 8.0F, 5.17F, 12.83F, 10.0F);
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The second path switches its fill type to fs20.t. It keeps the same colour source, cap
          // and join as the first path.
@@ -44,7 +44,7 @@ public final class DirectionsOffIcon2 {
          fill = new iyw(color);
          // A fresh path object is started here; the first one was already passed to the builder
          // through path.a.
-         path = w6m.a(strokeCaps, strokeJoins, 2.81F, 2.81F);
+         path = StrokePathMoveTo.a(strokeCaps, strokeJoins, 2.81F, 2.81F);
          path.i(1.39F, 4.22F);
          path.i(5.17F, 8.0F);
          path.j(-2.59F, 2.59F);
@@ -53,10 +53,10 @@ public final class DirectionsOffIcon2 {
          path.e(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
          path.i(16.0F, 18.83F);
          path.j(3.78F, 3.78F);
-         p02.a(path, 1.41F, -1.41F, 2.81F, 2.81F);
-         cs0.a2(path, 10.0F, 15.0F, 8.0F, -4.0F);
+         LineByLineToCloseSteps.a(path, 1.41F, -1.41F, 2.81F, 2.81F);
+         MoveToHorizontalToVerticalBy.a2(path, 10.0F, 15.0F, 8.0F, -4.0F);
          path.e(0.0F, -0.05F, 0.02F, -0.09F, 0.03F, -0.14F);
-         e4o.a(path, 10.0F, 12.83F, 15.0F);
+         LineToVerticalToCloseSteps.a(path, 10.0F, 12.83F, 15.0F);
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Both paths must be added before f() is called, because the result of f() is what gets
          // cached.

@@ -22,8 +22,8 @@ public final class DockIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates lie in the 24-unit viewport set above; segments must keep this order.
-        d0q path = p6f.a(8.0F, 23.0F, 8.0F, -2.0F);
-        q6f.a(path, 8.0F, 21.0F, 2.0F);
+        d0q path = MoveToHorizontalByVerticalByPathStart.a(8.0F, 23.0F, 8.0F, -2.0F);
+        LineToVerticalByClose.a(path, 8.0F, 21.0F, 2.0F);
         path.k(16.0F, 1.01F);
         path.i(8.0F, 1.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -33,8 +33,8 @@ public final class DockIcon {
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.i(18.0F, 3.0F);
         path.e(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-        iv0.a(path, 16.0F, 15.0F, 8.0F, 15.0F);
-        ak1.a(path, 8.0F, 5.0F, 8.0F, 10.0F);
+        CloseMoveToLineToSteps.a(path, 16.0F, 15.0F, 8.0F, 15.0F);
+        LineToHorizontalByVerticalByClose.a(path, 8.0F, 5.0F, 8.0F, 10.0F);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = imageVectorBuilder.f();
     }

@@ -1,5 +1,5 @@
 package app;
 
-/** Called from re10. */
+/** Called from GlideTransition. */
 public interface DrawableTarget {
 }

@@ -20,7 +20,7 @@ public final class DriveEtaIcon {
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = r67.a(18.92F, 5.01F);
+        d0q pathBuilder = NewPathAtPoint.a(18.92F, 5.01F);
         pathBuilder.d(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
         pathBuilder.h(-11.0F);
         pathBuilder.e(-0.66F, 0.0F, -1.21F, 0.42F, -1.42F, 1.01F);
@@ -29,15 +29,15 @@ public final class DriveEtaIcon {
         pathBuilder.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         pathBuilder.h(1.0F);
         pathBuilder.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        lcv.a(pathBuilder, -1.0F, 12.0F, 1.0F);
+        VerticalByHorizontalByVerticalBySteps.a(pathBuilder, -1.0F, 12.0F, 1.0F);
         pathBuilder.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         pathBuilder.h(1.0F);
         pathBuilder.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        y54.a(pathBuilder, -8.0F, -2.08F, -5.99F);
+        VerticalByLineByClose.a(pathBuilder, -8.0F, -2.08F, -5.99F);
         pathBuilder.k(6.85F, 6.0F);
-        r12.a(pathBuilder, 10.29F, 1.04F, 3.0F, 5.81F);
-        z54.a(pathBuilder, 1.04F, -3.0F, 19.0F, 16.0F);
-        j00.a(pathBuilder, 5.0F, -4.66F, 0.12F, -0.34F);
+        HorizontalByLineByHorizontalToSteps.a(pathBuilder, 10.29F, 1.04F, 3.0F, 5.81F);
+        LineByCloseMoveTo.a(pathBuilder, 1.04F, -3.0F, 19.0F, 16.0F);
+        HorizontalToVerticalByLineBy.a(pathBuilder, 5.0F, -4.66F, 0.12F, -0.34F);
         pathBuilder.h(13.77F);
         pathBuilder.j(0.11F, 0.34F);
         pathBuilder.s(16.0F);
@@ -49,14 +49,14 @@ public final class DriveEtaIcon {
         iyw solidColor2 = new iyw(black2);
         // Paths two and three differ only in their start x, 7.5 and 16.5, which are 9 units apart
         // at the same y of 13.5. Editing one offset without the other breaks the match.
-        d0q pathBuilder2 = w6m.a(strokeCapCompanion, strokeJoinCompanion, 7.5F, 13.5F);
+        d0q pathBuilder2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 7.5F, 13.5F);
         pathBuilder2.l(-1.5F, 0.0F);
         pathBuilder2.b(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         pathBuilder2.b(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, fillType2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long black3 = p27.a();
         iyw solidColor3 = new iyw(black3);
-        d0q pathBuilder3 = w6m.a(strokeCapCompanion, strokeJoinCompanion, 16.5F, 13.5F);
+        d0q pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 16.5F, 13.5F);
         pathBuilder3.l(-1.5F, 0.0F);
         pathBuilder3.b(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         pathBuilder3.b(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);

@@ -19,8 +19,8 @@ public final class EditOffIconKt {
         iyw fill = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = gv0.a(12.126F, 8.125F, 1.937F, -1.937F);
-        g32.a(path, 3.747F, 3.747F, -1.937F, 1.938F);
+        d0q path = NewPathMoveToLineBy.a(12.126F, 8.125F, 1.937F, -1.937F);
+        LineByLineByClose.a(path, 3.747F, 3.747F, -1.937F, 1.938F);
         path.k(20.71F, 5.63F);
         path.j(-2.34F, -2.34F);
         path.b(1.0F, 1.0F, 0.0F, false, false, -1.41F, 0.0F);
@@ -28,12 +28,12 @@ public final class EditOffIconKt {
         path.j(3.75F, 3.75F);
         path.i(20.71F, 7.0F);
         path.b(1.0F, 1.0F, 0.0F, false, false, 0.0F, -1.37F);
-        vn0.a(path, 2.0F, 5.0F, 6.63F, 6.63F);
-        oj5.a(path, 3.0F, 17.25F, 21.0F, 3.75F);
+        CloseMoveToLineBy.a(path, 2.0F, 5.0F, 6.63F, 6.63F);
+        LineToVerticalToHorizontalBySteps.a(path, 3.0F, 17.25F, 21.0F, 3.75F);
         path.j(5.63F, -5.62F);
         path.i(18.0F, 21.0F);
         path.j(2.0F, -2.0F);
-        p30.a(path, 4.0F, 3.0F, 2.0F, 5.0F);
+        LineToLineToCloseSteps.a(path, 4.0F, 3.0F, 2.0F, 5.0F);
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns the result in one step, so later calls return this same object from
         // the check above without rebuilding.

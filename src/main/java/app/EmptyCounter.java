@@ -1,10 +1,10 @@
 package app;
 
-public final class EmptyCounter extends md9 {
+public final class EmptyCounter extends CounterItem {
     /**
      * The label is fixed, so only the key differs between instances.
      */
-    public EmptyCounter(llc key) {
+    public EmptyCounter(CounterKey key) {
         super("Empty Counter", key);
     }
 }

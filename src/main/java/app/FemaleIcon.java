@@ -17,13 +17,13 @@ public final class FemaleIcon {
         iyw fill = new iyw(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = r67.a(17.5f, 9.5f);
+        d0q path = NewPathAtPoint.a(17.5f, 9.5f);
         path.d(17.5f, 6.46f, 15.04f, 4.0f, 12.0f, 4.0f);
         path.o(6.5f, 6.46f, 6.5f, 9.5f);
         path.e(0.0f, 2.7f, 1.94f, 4.93f, 4.5f, 5.4f);
-        x0f.a(path, 17.0f, 9.0f, 2.0f, 2.0f);
-        jb2.a(path, 2.0f, 2.0f, -2.0f, 2.0f);
-        lcv.a(path, -2.0f, -2.0f, -2.1f);
+        VerticalToHorizontalToVerticalByHorizontalBy.a(path, 17.0f, 9.0f, 2.0f, 2.0f);
+        PathVerticalByHorizontalByVerticalByHorizontalBy.a(path, 2.0f, 2.0f, -2.0f, 2.0f);
+        VerticalByHorizontalByVerticalBySteps.a(path, -2.0f, -2.0f, -2.1f);
         path.d(15.56f, 14.43f, 17.5f, 12.2f, 17.5f, 9.5f);
         path.c();
         path.k(8.5f, 9.5f);

@@ -20,10 +20,10 @@ public final class FileUploadIcon {
         iyw fill = new iyw(black);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder = os0.a(9.0f, 16.0f, 6.0f, -6.0f, 4.0f);
+        d0q pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(9.0f, 16.0f, 6.0f, -6.0f, 4.0f);
         pathBuilder.j(-7.0f, -7.0f);
-        rg6.a(pathBuilder, -7.0f, 7.0f, 4.0f);
-        rs0.a2(pathBuilder, 5.0f, 18.0f, 14.0f, 2.0f);
+        LineByHorizontalBy.a(pathBuilder, -7.0f, 7.0f, 4.0f);
+        MoveToHorizontalByVerticalBySteps.a2(pathBuilder, 5.0f, 18.0f, 14.0f, 2.0f);
         pathBuilder.i(5.0f, 20.0f);
         pathBuilder.c();
         irh.a.d(iconBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -21,7 +21,7 @@ public final class FilledArrowCircleUpKt {
         int strokeLineJoin = joy.e;
         // One path holds every part of the icon, so a single fill type and brush apply to all of
         // it.
-        d0q pathBuilder = r67.a(12.0f, 20.0f);
+        d0q pathBuilder = NewPathAtPoint.a(12.0f, 20.0f);
         pathBuilder.e(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
         pathBuilder.p(3.59f, -8.0f, 8.0f, -8.0f);
         pathBuilder.p(8.0f, 3.59f, 8.0f, 8.0f);
@@ -33,11 +33,11 @@ public final class FilledArrowCircleUpKt {
         // 24 by 24 box.
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.d(2.0f, 17.52f, 6.48f, 22.0f, 12.0f, 22.0f);
-        qzb.a(pathBuilder, 12.0f, 22.0f, 11.0f, 12.0f);
+        LineToCloseMoveToSteps.a(pathBuilder, 12.0f, 22.0f, 11.0f, 12.0f);
         pathBuilder.j(0.0f, 4.0f);
-        nyt.a(pathBuilder, 2.0f, 0.0f, -4.0f, 3.0f);
+        HorizontalByLineByHorizontalBy.a(pathBuilder, 2.0f, 0.0f, -4.0f, 3.0f);
         pathBuilder.j(-4.0f, -4.0f);
-        g4j.a(pathBuilder, -4.0f, 4.0f, 11.0f);
+        PathLineByHorizontalToClose.a(pathBuilder, -4.0f, 4.0f, 11.0f);
         irh.a.d(
                 parentBuilder,
                 pathBuilder.a,

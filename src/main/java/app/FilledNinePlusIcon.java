@@ -20,8 +20,8 @@ public final class FilledNinePlusIcon {
       iyw fill = new iyw(color);
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
-      d0q path = lyc.a(6.5F, 10.0F, 8.0F, 10.0F, 1.5F);
-      qzb.a(path, 6.5F, 11.5F, 19.0F, 3.0F);
+      d0q path = NewPathMoveToLineToVerticalBy.a(6.5F, 10.0F, 8.0F, 10.0F, 1.5F);
+      LineToCloseMoveToSteps.a(path, 6.5F, 11.5F, 19.0F, 3.0F);
       // The outer subpath is a square from (3,3) to (21,21) with radius-2 corners (control offsets
       // 1.1 and 0.9).
       path.i(5.0F, 3.0F);
@@ -37,7 +37,7 @@ public final class FilledNinePlusIcon {
       path.k(9.5F, 14.0F);
       // Offsets 0.55 and 0.45 give quarter circles of radius 1.
       path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-      yk.a(path, 5.0F, 15.0F, -1.5F, 3.0F);
+      PathLineToVerticalByHorizontalBy.a(path, 5.0F, 15.0F, -1.5F, 3.0F);
       path.t(-1.0F);
       path.i(6.0F, 12.5F);
       path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -45,19 +45,19 @@ public final class FilledNinePlusIcon {
       path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
       path.h(2.5F);
       path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-      d6f.a(path, 4.0F, 16.0F, 15.0F, -1.75F);
+      VerticalByCloseMoveToHorizontalBy.a(path, 4.0F, 16.0F, 15.0F, -1.75F);
       path.j(-1.75F, -2.25F);
       path.i(12.5F, 15.0F);
       path.i(11.0F, 15.0F);
-      sq3.a(path, 11.0F, 9.0F, 1.5F, 2.25F);
+      LineToHorizontalByVerticalBySteps.a(path, 11.0F, 9.0F, 1.5F, 2.25F);
       path.i(14.25F, 9.0F);
       path.i(16.0F, 9.0F);
-      p02.a(path, -2.25F, 3.0F, 16.0F, 15.0F);
+      LineByLineToCloseSteps.a(path, -2.25F, 3.0F, 16.0F, 15.0F);
       path.k(20.0F, 12.5F);
-      myc.a(path, -1.5F, 18.5F, 14.0F, -1.0F);
-      jbf.a(path, -1.5F, 16.0F, 12.5F, -1.0F);
-      myc.a(path, 1.5F, 17.5F, 10.0F, 1.0F);
-      e6f.a(path, 1.5F, 20.0F, 11.5F, 1.0F);
+      HorizontalByLineToHorizontalBySteps.a(path, -1.5F, 18.5F, 14.0F, -1.0F);
+      VerticalByLineToVerticalBy.a(path, -1.5F, 16.0F, 12.5F, -1.0F);
+      HorizontalByLineToHorizontalBySteps.a(path, 1.5F, 17.5F, 10.0F, 1.0F);
+      VerticalByLineToVerticalByClose.a(path, 1.5F, 20.0F, 11.5F, 1.0F);
       irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.f();
    }

@@ -23,7 +23,7 @@ public final class ForkRightIcon2 {
         iyw solidColor$iv$iv = new iyw(color$iv$iv);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q $this$materialPath$iv$iv = l30.a(14.59f, 15.59f, 16.0f, 17.0f);
+        d0q $this$materialPath$iv$iv = NewPathMoveToLineTo.a(14.59f, 15.59f, 16.0f, 17.0f);
         $this$materialPath$iv$iv.j(4.0f, -4.0f);
         $this$materialPath$iv$iv.j(-4.0f, -4.0f);
         $this$materialPath$iv$iv.j(-1.41f, 1.41f);
@@ -36,7 +36,7 @@ public final class ForkRightIcon2 {
         $this$materialPath$iv$iv.i(6.0f, 7.0f);
         $this$materialPath$iv$iv.j(1.41f, 1.41f);
         $this$materialPath$iv$iv.i(9.0f, 6.83f);
-        lo0.a($this$materialPath$iv$iv, 21.0f, 2.0f, 0.0f, -4.0f);
+        VerticalToLineByVerticalBy.a($this$materialPath$iv$iv, 21.0f, 2.0f, 0.0f, -4.0f);
         $this$materialPath$iv$iv.e(0.73f, -2.58f, 3.07f, -3.47f, 5.17f, -3.0f);
         $this$materialPath$iv$iv.i(14.59f, 15.59f);
         $this$materialPath$iv$iv.c();

@@ -24,7 +24,7 @@ public final class Grid4x4IconKt {
         int strokeJoin = joy.e;
         // The outer outline and the inner square go into this single path, so both are filled by
         // the one brush.
-        d0q path = l30.a(22.0F, 6.0F, 22.0F, 6.0F);
+        d0q path = NewPathMoveToLineTo.a(22.0F, 6.0F, 22.0F, 6.0F);
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.h(-2.0F);
         path.s(3.0F);
@@ -78,7 +78,7 @@ public final class Grid4x4IconKt {
         path.d(21.55F, 7.0F, 22.0F, 6.55F, 22.0F, 6.0F);
         DiamondArcHelper.a(path, 7.0F, 7.0F, 4.0F, 4.0F);
         PathLineToOps.a(path, 7.0F, 7.0F, 7.0F, 17.0F);
-        ll5.a(path, -4.0F, 4.0F, 4.0F, 7.0F);
+        VerticalByHorizontalByVerticalByHorizontalTo.a(path, -4.0F, 4.0F, 4.0F, 7.0F);
         ClosePathOps.a2(path, 17.0F, 17.0F, -4.0F, -4.0F);
         PathEllipseHelper.a(path, 4.0F, 17.0F, 17.0F, 11.0F);
         PathRects.addRect(path, -4.0F, 7.0F, 4.0F, 11.0F);

@@ -26,14 +26,14 @@ public final class HlsIcon {
          int strokeJoin = joy.e;
          // All outline calls below write to this one path object in sequence. Only path.a reaches
          // the builder.
-         d0q path = jl9.a(6.5F, 9.0F, 8.0F, 6.0F, 6.5F);
-         y0f.a(path, -2.5F, -2.0F, 15.0F, 3.0F);
-         xk5.a(path, 9.0F, 1.5F, 2.0F, 2.0F);
-         ss0.a(path, 9.0F, 16.5F, 15.0F, 3.0F);
+         d0q path = NewPathMoveToHorizontalToVerticalByHorizontalTo.a(6.5F, 9.0F, 8.0F, 6.0F, 6.5F);
+         PathVerticalByHorizontalByVerticalToHorizontalTo.a(path, -2.5F, -2.0F, 15.0F, 3.0F);
+         PathVerticalToHorizontalByVerticalByHorizontalBy.a(path, 9.0F, 1.5F, 2.0F, 2.0F);
+         VerticalToCloseMoveToHorizontalBy.a(path, 9.0F, 16.5F, 15.0F, 3.0F);
          path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
          path.t(-1.5F);
          path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-         e8.a(path, 17.0F, -1.0F, 2.0F, 11.0F);
+         HorizontalToVerticalByHorizontalByVerticalTo.a(path, 17.0F, -1.0F, 2.0F, 11.0F);
          path.h(1.5F);
          path.t(-1.0F);
          path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -41,11 +41,11 @@ public final class HlsIcon {
          path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
          path.t(1.5F);
          path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-         e8.a(path, 19.0F, 1.0F, -2.0F, 13.0F);
+         HorizontalToVerticalByHorizontalByVerticalTo.a(path, 19.0F, 1.0F, -2.0F, 13.0F);
          path.h(-1.5F);
          path.t(1.0F);
          path.d(15.5F, 14.55F, 15.95F, 15.0F, 16.5F, 15.0F);
-         bub.a(path, 14.0F, 15.0F, -1.5F, -2.5F);
+         CloseMoveToVerticalByHorizontalBy.a(path, 14.0F, 15.0F, -1.5F, -2.5F);
          path.s(9.0F);
          path.g(10.0F);
          path.t(6.0F);

@@ -21,11 +21,11 @@ public final class Icon8kPlus {
         iyw solidColor = new iyw(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = l30.a(6.5F, 12.5F, 8.0F, 12.5F);
-        p30.a(pathBuilder, 8.0F, 14.0F, 6.5F, 14.0F);
+        d0q pathBuilder = NewPathMoveToLineTo.a(6.5F, 12.5F, 8.0F, 12.5F);
+        LineToLineToCloseSteps.a(pathBuilder, 8.0F, 14.0F, 6.5F, 14.0F);
         pathBuilder.k(6.5F, 10.0F);
         pathBuilder.i(8.0F, 10.0F);
-        xbf.a(pathBuilder, 1.5F, 6.5F, 11.5F);
+        PathVerticalByLineToClose.a(pathBuilder, 1.5F, 6.5F, 11.5F);
         pathBuilder.k(19.0F, 3.0F);
         pathBuilder.i(5.0F, 3.0F);
         pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -44,19 +44,19 @@ public final class Icon8kPlus {
         pathBuilder.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
         pathBuilder.h(2.5F);
         pathBuilder.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        d6f.a(pathBuilder, 4.0F, 16.0F, 15.0F, -1.75F);
+        VerticalByCloseMoveToHorizontalBy.a(pathBuilder, 4.0F, 16.0F, 15.0F, -1.75F);
         pathBuilder.j(-1.75F, -2.25F);
         pathBuilder.i(12.5F, 15.0F);
         pathBuilder.i(11.0F, 15.0F);
-        sq3.a(pathBuilder, 11.0F, 9.0F, 1.5F, 2.25F);
+        LineToHorizontalByVerticalBySteps.a(pathBuilder, 11.0F, 9.0F, 1.5F, 2.25F);
         pathBuilder.i(14.25F, 9.0F);
         pathBuilder.i(16.0F, 9.0F);
-        p02.a(pathBuilder, -2.25F, 3.0F, 16.0F, 15.0F);
+        LineByLineToCloseSteps.a(pathBuilder, -2.25F, 3.0F, 16.0F, 15.0F);
         pathBuilder.k(20.0F, 12.5F);
-        myc.a(pathBuilder, -1.5F, 18.5F, 14.0F, -1.0F);
-        jbf.a(pathBuilder, -1.5F, 16.0F, 12.5F, -1.0F);
-        myc.a(pathBuilder, 1.5F, 17.5F, 10.0F, 1.0F);
-        e6f.a(pathBuilder, 1.5F, 20.0F, 11.5F, 1.0F);
+        HorizontalByLineToHorizontalBySteps.a(pathBuilder, -1.5F, 18.5F, 14.0F, -1.0F);
+        VerticalByLineToVerticalBy.a(pathBuilder, -1.5F, 16.0F, 12.5F, -1.0F);
+        HorizontalByLineToHorizontalBySteps.a(pathBuilder, 1.5F, 17.5F, 10.0F, 1.0F);
+        VerticalByLineToVerticalByClose.a(pathBuilder, 1.5F, 20.0F, 11.5F, 1.0F);
         // A single path is added, using the fill type, colour, cap and join values read at the
         // top.
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

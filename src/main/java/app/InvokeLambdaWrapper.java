@@ -3,9 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class InvokeLambdaWrapper implements Function0 {
-    public final ow0 function;
+    public final WrappedAction function;
 
-    public InvokeLambdaWrapper(final ow0 function) {
+    public InvokeLambdaWrapper(final WrappedAction function) {
         this.function = function;
     }
 

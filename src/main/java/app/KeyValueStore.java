@@ -8,9 +8,9 @@ import java.util.Map;
 public interface KeyValueStore {
 
   /**
-   * def is returned when key is absent.
+   * HorizontalByLineToCloseSteps is returned when key is absent.
    */
-  int getInt(String key, long def);
+  int getInt(String key, long HorizontalByLineToCloseSteps);
 
   Map<String, Integer> getAll();
 

@@ -23,12 +23,12 @@ public final class LandscapeIcon {
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
-         d0q path = gv0.a(14.0F, 6.0F, -3.75F, 5.0F);
+         d0q path = NewPathMoveToLineBy.a(14.0F, 6.0F, -3.75F, 5.0F);
          path.j(2.85F, 3.8F);
          path.j(-1.6F, 1.2F);
          path.d(9.81F, 13.75F, 7.0F, 10.0F, 7.0F, 10.0F);
          path.j(-6.0F, 8.0F);
-         def.a(path, 22.0F, 14.0F, 6.0F);
+         HorizontalByLineToCloseSteps.a(path, 22.0F, 14.0F, 6.0F);
          // The path is added in full before f() builds the cached icon.
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();

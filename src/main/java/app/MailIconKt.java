@@ -30,7 +30,7 @@ public final class MailIconKt {
         int i = hoy.c;
         joy.b.getClass();
         int i2 = joy.e;
-        d0q pathBuilder = l30.a(20.0f, 4.0f, 4.0f, 4.0f);
+        d0q pathBuilder = NewPathMoveToLineTo.a(20.0f, 4.0f, 4.0f, 4.0f);
         pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.i(2.0f, 18.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -38,11 +38,11 @@ public final class MailIconKt {
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.i(22.0f, 6.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        vn0.a(pathBuilder, 20.0f, 8.0f, -8.0f, 5.0f);
+        CloseMoveToLineBy.a(pathBuilder, 20.0f, 8.0f, -8.0f, 5.0f);
         pathBuilder.j(-8.0f, -5.0f);
         pathBuilder.i(4.0f, 6.0f);
         pathBuilder.j(8.0f, 5.0f);
-        e52.a(pathBuilder, 8.0f, -5.0f, 2.0f);
+        LineByVerticalByClose.a(pathBuilder, 8.0f, -5.0f, 2.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtVector = imageVectorBuilder.f();
         // Caches the vector before returning so later calls skip rebuilding the path.

@@ -23,7 +23,7 @@ public final class MailOutlineIcon {
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
-         d0q path = l30.a(20.0F, 4.0F, 4.0F, 4.0F);
+         d0q path = NewPathMoveToLineTo.a(20.0F, 4.0F, 4.0F, 4.0F);
          path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.i(2.0F, 18.0F);
          path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -31,13 +31,13 @@ public final class MailOutlineIcon {
          path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.i(22.0F, 6.0F);
          path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-         iv0.a(path, 20.0F, 18.0F, 4.0F, 18.0F);
+         CloseMoveToLineToSteps.a(path, 20.0F, 18.0F, 4.0F, 18.0F);
          path.i(4.0F, 8.0F);
          path.j(8.0F, 5.0F);
-         e52.a(path, 8.0F, -5.0F, 10.0F);
+         LineByVerticalByClose.a(path, 8.0F, -5.0F, 10.0F);
          path.k(12.0F, 11.0F);
          path.i(4.0F, 6.0F);
-         p2d.a(path, 16.0F, -8.0F, 5.0F);
+         HorizontalByLineByClose.a(path, 16.0F, -8.0F, 5.0F);
          // The outline is complete before it is added, and the icon is cached only after f().
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();

@@ -24,7 +24,7 @@ public final class MatrixInverter {
         float e6 = src[6];
         float e7 = src[7];
 
-        float e8 = src[8];
+        float HorizontalToVerticalByHorizontalByVerticalTo = src[8];
         float e9 = src[9];
         float e10 = src[10];
         float e11 = src[11];
@@ -42,9 +42,9 @@ public final class MatrixInverter {
         float i3 = (e1 * e6) - (e2 * e5);
         float i4 = (e1 * e7) - (e3 * e5);
         float i5 = (e2 * e7) - (e3 * e6);
-        float i6 = (e8 * e13) - (e9 * e12);
-        float i7 = (e8 * e14) - (e10 * e12);
-        float i8 = (e8 * e15) - (e11 * e12);
+        float i6 = (HorizontalToVerticalByHorizontalByVerticalTo * e13) - (e9 * e12);
+        float i7 = (HorizontalToVerticalByHorizontalByVerticalTo * e14) - (e10 * e12);
+        float i8 = (HorizontalToVerticalByHorizontalByVerticalTo * e15) - (e11 * e12);
         float i9 = (e9 * e14) - (e10 * e13);
         float i10 = (e9 * e15) - (e11 * e13);
         float i11 = (e10 * e15) - (e11 * e14);
@@ -64,15 +64,15 @@ public final class MatrixInverter {
             inv[5] = ((i11 * e0) - (e2 * i8) + e3 * i7) * invDet;
             float negE12 = -e12;
             inv[6] = ((e14 * i2) + (negE12 * i5) - e15 * i1) * invDet;
-            inv[7] = ((e8 * i5) - (e10 * i2) + e11 * i1) * invDet;
+            inv[7] = ((HorizontalToVerticalByHorizontalByVerticalTo * i5) - (e10 * i2) + e11 * i1) * invDet;
             inv[8] = ((e4 * i10) - (e5 * i8) + e7 * i6) * invDet;
             inv[9] = ((i8 * e1) + (-e0 * i10) - e3 * i6) * invDet;
             inv[10] = ((e12 * i4) - (e13 * i2) + e15 * i0) * invDet;
-            inv[11] = ((i2 * e9) + (-e8 * i4) - e11 * i0) * invDet;
+            inv[11] = ((i2 * e9) + (-HorizontalToVerticalByHorizontalByVerticalTo * i4) - e11 * i0) * invDet;
             inv[12] = ((e5 * i7) + (negE4 * i9) - e6 * i6) * invDet;
             inv[13] = ((e0 * i9) - (e1 * i7) + e2 * i6) * invDet;
             inv[14] = ((e13 * i1) + (negE12 * i3) - e14 * i0) * invDet;
-            inv[15] = ((e8 * i3) - (e9 * i1) + e10 * i0) * invDet;
+            inv[15] = ((HorizontalToVerticalByHorizontalByVerticalTo * i3) - (e9 * i1) + e10 * i0) * invDet;
         }
 
         return s != 0.0f;

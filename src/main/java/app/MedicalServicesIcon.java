@@ -17,16 +17,16 @@ public final class MedicalServicesIcon {
         int fillType = fs20.c();
         long black = p27.a();
         iyw solidColor = new iyw(black);
-        // The companions are read only to pass to the wk and w6m helpers below.
+        // The companions are read only to pass to the NewStrokePathMoveToHorizontalBy and StrokePathMoveTo helpers below.
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = tfd.a(4.0F, 20.0F, 16.0F, 8.0F, 4.0F);
-        ss0.a(pathBuilder, 20.0F, 8.0F, 13.0F, 3.0F);
-        jb2.a(pathBuilder, -3.0F, 2.0F, 3.0F, 3.0F);
-        jb2.a(pathBuilder, 2.0F, -3.0F, 3.0F, -2.0F);
-        ndg.a(pathBuilder, -3.0F, 8.0F, 13.0F);
+        d0q pathBuilder = NewPathMoveToHorizontalByVerticalToHorizontalTo.a(4.0F, 20.0F, 16.0F, 8.0F, 4.0F);
+        VerticalToCloseMoveToHorizontalBy.a(pathBuilder, 20.0F, 8.0F, 13.0F, 3.0F);
+        PathVerticalByHorizontalByVerticalByHorizontalBy.a(pathBuilder, -3.0F, 2.0F, 3.0F, 3.0F);
+        PathVerticalByHorizontalByVerticalByHorizontalBy.a(pathBuilder, 2.0F, -3.0F, 3.0F, -2.0F);
+        VerticalByHorizontalToVerticalToClose.a(pathBuilder, -3.0F, 8.0F, 13.0F);
         // This first layer passes 0.3 where the two later layers pass 1.0, and it uses fs20.c()
         // where they use fs20.t.
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
@@ -34,7 +34,7 @@ public final class MedicalServicesIcon {
         int otherFillType = fs20.t;
         long black2 = p27.a();
         iyw solidColor2 = new iyw(black2);
-        d0q pathBuilder2 = wk.a(strokeCapCompanion, strokeJoinCompanion, 20.0F, 6.0F, -4.0F);
+        d0q pathBuilder2 = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 20.0F, 6.0F, -4.0F);
         pathBuilder2.s(4.0F);
         pathBuilder2.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         pathBuilder2.h(-4.0F);
@@ -48,14 +48,14 @@ public final class MedicalServicesIcon {
         pathBuilder2.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathBuilder2.s(8.0F);
         pathBuilder2.d(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
-        ga2.a(pathBuilder2, 10.0F, 4.0F, 4.0F, 2.0F);
-        wfd.a(pathBuilder2, -4.0F, 4.0F, 20.0F, 20.0F);
-        f62.a(pathBuilder2, 4.0F, 8.0F, 16.0F, 20.0F);
+        PathCloseMoveToHorizontalByVerticalBy.a(pathBuilder2, 10.0F, 4.0F, 4.0F, 2.0F);
+        HorizontalByVerticalToCloseMoveTo.a(pathBuilder2, -4.0F, 4.0F, 20.0F, 20.0F);
+        HorizontalToVerticalToHorizontalByVerticalToClose.a(pathBuilder2, 4.0F, 8.0F, 16.0F, 20.0F);
         irh.a.d(builder, pathBuilder2.a, otherFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Each layer gets its own iyw object, although all three wrap p27.a().
         long black3 = p27.a();
         iyw solidColor3 = new iyw(black3);
-        d0q pathBuilder3 = w6m.a(strokeCapCompanion, strokeJoinCompanion, 11.0F, 18.0F);
+        d0q pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 11.0F, 18.0F);
         pathBuilder3.j(2.0F, 0.0F);
         pathBuilder3.j(0.0F, -3.0F);
         pathBuilder3.j(3.0F, 0.0F);
@@ -65,7 +65,7 @@ public final class MedicalServicesIcon {
         pathBuilder3.j(-2.0F, 0.0F);
         pathBuilder3.j(0.0F, 3.0F);
         pathBuilder3.j(-3.0F, 0.0F);
-        g32.a(pathBuilder3, 0.0F, 2.0F, 3.0F, 0.0F);
+        LineByLineByClose.a(pathBuilder3, 0.0F, 2.0F, 3.0F, 0.0F);
         irh.a.d(builder, pathBuilder3.a, otherFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.f();
     }

@@ -19,7 +19,7 @@ public final class ModeOfTravelIcons {
         iyw solidColor = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = r67.a(4.0f, 10.2f);
+        d0q path = NewPathAtPoint.a(4.0f, 10.2f);
         path.d(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
         path.e(4.0f, 0.0f, 7.64f, 2.92f, 7.97f, 7.5f);
         path.j(2.32f, 0.0f);

@@ -19,14 +19,14 @@ public final class Mp17Icon {
         int fillType = fs20.c();
         long color = p27.a();
         iyw fill = new iyw(color);
-        // These companions are kept only so they can be passed to wk.a when the second path
+        // These companions are kept only so they can be passed to NewStrokePathMoveToHorizontalBy.a when the second path
         // starts.
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
         // This first path holds several closed shapes and is added as a single path with fillType.
-        d0q path = un0.a(19.0f, 3.0f, 5.0f);
+        d0q path = PathMoveToHorizontalTo.a(19.0f, 3.0f, 5.0f);
         path.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.t(14.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -34,7 +34,7 @@ public final class Mp17Icon {
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.s(5.0f);
         path.d(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-        b62.a(path, 7.75f, 5.5f, 9.0f);
+        CloseMoveToHorizontalToSteps.a(path, 7.75f, 5.5f, 9.0f);
         path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.t(4.25f);
         path.e(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
@@ -47,17 +47,17 @@ public final class Mp17Icon {
         path.k(12.5f, 17.75f);
         path.e(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
         path.o(11.0f, 18.16f, 11.0f, 17.75f);
-        vlu.a(path, 14.0f, -1.0f, 2.25f);
+        PathVerticalToHorizontalByVerticalBy.a(path, 14.0f, -1.0f, 2.25f);
         path.d(10.0f, 16.66f, 9.66f, 17.0f, 9.25f, 17.0f);
         path.o(8.5f, 16.66f, 8.5f, 16.25f);
-        vlu.a(path, 14.0f, -1.0f, 3.75f);
+        PathVerticalToHorizontalByVerticalBy.a(path, 14.0f, -1.0f, 3.75f);
         path.e(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
         path.o(6.0f, 18.16f, 6.0f, 17.75f);
         path.s(13.5f);
         path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.h(4.5f);
         path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        vbf.a(path, 17.75f, 12.0f, 6.25f);
+        PathVerticalToCloseMoveTo.a(path, 17.75f, 12.0f, 6.25f);
         path.e(0.0f, -0.41f, 0.34f, -0.75f, 0.75f, -0.75f);
         path.h(2.75f);
         path.e(0.67f, 0.0f, 1.15f, 0.65f, 0.96f, 1.29f);
@@ -86,8 +86,8 @@ public final class Mp17Icon {
         int secondFillType = fs20.t;
         long secondColor = p27.a();
         iyw secondFill = new iyw(secondColor);
-        d0q secondPath = wk.a(strokeCapCompanion, strokeJoinCompanion, 15.0f, 14.0f, 1.5f);
-        v1r.a(secondPath, 1.5f, -1.5f);
+        d0q secondPath = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 15.0f, 14.0f, 1.5f);
+        PathVerticalByHorizontalByClose.a(secondPath, 1.5f, -1.5f);
         // Both paths share the same stroke cap, stroke join and alpha values. Only the fill type
         // and fill object differ.
         irh.a.d(builder, secondPath.a, secondFillType, "", secondFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -21,11 +21,11 @@ public final class NorthWestIconKt {
         iyw brush = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = p4o.a(5.0F, 15.0F, 2.0F, 8.41F);
+        d0q path = NewPathMoveToHorizontalByVerticalTo.a(5.0F, 15.0F, 2.0F, 8.41F);
         path.i(18.59F, 20.0F);
         path.i(20.0F, 18.59F);
-        kk5.a(path, 8.41F, 7.0F, 15.0F, 5.0F);
-        ps0.a(path, 5.0F, 15.0F);
+        LineToHorizontalToVerticalTo.a(path, 8.41F, 7.0F, 15.0F, 5.0F);
+        HorizontalToVerticalToClose.a(path, 5.0F, 15.0F);
         irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Caching before returning makes every later call return this same instance.
         return northWest = builder.f();

@@ -22,16 +22,16 @@ public static final ImageVector getOutlinedBorderAll(lmh.c receiver) {
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
             // Coordinates are in the same 24-unit square as the builder's size arguments.
-            d0q path = nj5.a(3.0F, 3.0F, 18.0F, 18.0F);
-            p30.a(path, 21.0F, 3.0F, 3.0F, 3.0F);
+            d0q path = BorderAllPathStart.a(3.0F, 3.0F, 18.0F, 18.0F);
+            LineToLineToCloseSteps.a(path, 21.0F, 3.0F, 3.0F, 3.0F);
             path.k(11.0F, 19.0F);
-            yk.a(path, 5.0F, 19.0F, -6.0F, 6.0F);
-            c62.a(path, 6.0F, 11.0F, 11.0F);
+            PathLineToVerticalByHorizontalBy.a(path, 5.0F, 19.0F, -6.0F, 6.0F);
+            VerticalByCloseMoveTo.a(path, 6.0F, 11.0F, 11.0F);
             path.i(5.0F, 11.0F);
-            ak1.a(path, 5.0F, 5.0F, 6.0F, 6.0F);
-            rs0.a(path, 19.0F, 19.0F, -6.0F, -6.0F);
-            tq3.a(path, 6.0F, 6.0F, 19.0F, 11.0F);
-            myc.a(path, -6.0F, 13.0F, 5.0F, 6.0F);
+            LineToHorizontalByVerticalByClose.a(path, 5.0F, 5.0F, 6.0F, 6.0F);
+            MoveToHorizontalByVerticalBySteps.a(path, 19.0F, 19.0F, -6.0F, -6.0F);
+            HorizontalByVerticalByCloseMoveTo.a(path, 6.0F, 6.0F, 19.0F, 11.0F);
+            HorizontalByLineToHorizontalBySteps.a(path, -6.0F, 13.0F, 5.0F, 6.0F);
             path.t(6.0F);
             path.c();
             irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

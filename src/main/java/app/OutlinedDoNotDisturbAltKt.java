@@ -22,7 +22,7 @@ public final class OutlinedDoNotDisturbAltKt {
         int strokeJoin = joy.e;
         // The first subpath is a radius-10 circle around (12, 12). The two after it are radius-8
         // arcs, each closed by a diagonal of slope -1, for example (5.7, 16.9) and (18.3, 7.1).
-        d0q pathBuilder = r67.a(12.0F, 2.0F);
+        d0q pathBuilder = NewPathAtPoint.a(12.0F, 2.0F);
         pathBuilder.d(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
         pathBuilder.p(4.5F, 10.0F, 10.0F, 10.0F);
         pathBuilder.p(10.0F, -4.5F, 10.0F, -10.0F);

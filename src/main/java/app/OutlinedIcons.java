@@ -31,11 +31,11 @@ public final class OutlinedIcons {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Values are in the 24-unit space set on the builder, and the calls must keep this order.
-        d0q path = wem.a(10.5F, 7.67F, 3.5F);
+        d0q path = NewPathMoveToVerticalTo.a(10.5F, 7.67F, 3.5F);
         path.d(10.5F, 2.67F, 11.17F, 2.0F, 12.0F, 2.0F);
         path.e(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
-        lo0.a(path, 9.0F, 8.5F, 5.0F, 2.0F);
-        p02.a(path, -4.49F, -1.32F, 10.5F, 7.67F);
+        VerticalToLineByVerticalBy.a(path, 9.0F, 8.5F, 5.0F, 2.0F);
+        LineByLineToCloseSteps.a(path, -4.49F, -1.32F, 10.5F, 7.67F);
         path.k(19.78F, 22.61F);
         path.j(1.41F, -1.41F);
         path.i(13.5F, 13.5F);
@@ -44,14 +44,14 @@ public final class OutlinedIcons {
         path.i(1.39F, 4.22F);
         path.j(6.38F, 6.38F);
         path.i(2.0F, 14.0F);
-        mo0.a(path, 2.0F, 8.5F, -2.5F, 19.0F);
+        VerticalByLineByVerticalTo.a(path, 2.0F, 8.5F, -2.5F, 19.0F);
         path.i(8.0F, 20.5F);
         path.i(8.0F, 22.0F);
         path.j(4.0F, -1.0F);
         path.j(4.0F, 1.0F);
         path.j(0.0F, -1.5F);
         path.i(13.5F, 19.0F);
-        xbf.a(path, -2.67F, 19.78F, 22.61F);
+        PathVerticalByLineToClose.a(path, -2.67F, 19.78F, 22.61F);
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = builder.f();
         // The icon is cached only after the build completes, so a failed build leaves the field

@@ -22,8 +22,8 @@ public final class OutlinedPictureInPictureAltIcon {
         joy.b.getClass();
         int strokeJoin = joy.e;
         d0q path = PathFactoryE.a3(19.0f, 11.0f, -8.0f, 6.0f, 8.0f);
-        d6f.a(path, -6.0f, 17.0f, 15.0f, -4.0f);
-        e62.a(path, -2.0f, 4.0f, 2.0f);
+        VerticalByCloseMoveToHorizontalBy.a(path, -6.0f, 17.0f, 15.0f, -4.0f);
+        VerticalByHorizontalByVerticalByClose.a(path, -2.0f, 4.0f, 2.0f);
         path.k(21.0f, 3.0f);
         path.i(3.0f, 3.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.88f, -2.0f, 1.98f);
@@ -33,8 +33,8 @@ public final class OutlinedPictureInPictureAltIcon {
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.i(23.0f, 4.98f);
         path.d(23.0f, 3.88f, 22.1f, 3.0f, 21.0f, 3.0f);
-        iv0.a(path, 21.0f, 19.02f, 3.0f, 19.02f);
-        ak1.a(path, 3.0f, 4.97f, 18.0f, 14.05f);
+        CloseMoveToLineToSteps.a(path, 21.0f, 19.02f, 3.0f, 19.02f);
+        LineToHorizontalByVerticalByClose.a(path, 3.0f, 4.97f, 18.0f, 14.05f);
         irh.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;

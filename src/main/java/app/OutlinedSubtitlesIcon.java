@@ -23,7 +23,7 @@ public final class OutlinedSubtitlesIcon {
       int strokeJoin = joy.e;
       // Corner curves use control offsets 1.1 and 0.9 (0.55 and 0.45 of radius 2), which
       // approximate quarter circles of radius 2.
-      d0q path = l30.a(20.0F, 4.0F, 4.0F, 4.0F);
+      d0q path = NewPathMoveToLineTo.a(20.0F, 4.0F, 4.0F, 4.0F);
       path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       path.t(12.0F);
       path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -31,14 +31,14 @@ public final class OutlinedSubtitlesIcon {
       path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       path.i(22.0F, 6.0F);
       path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-      iv0.a(path, 20.0F, 18.0F, 4.0F, 18.0F);
-      ak1.a(path, 4.0F, 6.0F, 16.0F, 12.0F);
-      rs0.a(path, 6.0F, 10.0F, 2.0F, 2.0F);
-      qzb.a(path, 6.0F, 12.0F, 6.0F, 14.0F);
-      q1k.a(path, 8.0F, 2.0F, 6.0F, 16.0F);
-      rs0.a(path, 16.0F, 14.0F, 2.0F, 2.0F);
-      qv00.a(path, -2.0F, 10.0F, 10.0F, 8.0F);
-      v1r.a(path, 2.0F, -8.0F);
+      CloseMoveToLineToSteps.a(path, 20.0F, 18.0F, 4.0F, 18.0F);
+      LineToHorizontalByVerticalByClose.a(path, 4.0F, 6.0F, 16.0F, 12.0F);
+      MoveToHorizontalByVerticalBySteps.a(path, 6.0F, 10.0F, 2.0F, 2.0F);
+      LineToCloseMoveToSteps.a(path, 6.0F, 12.0F, 6.0F, 14.0F);
+      HorizontalByVerticalByLineToClose.a(path, 8.0F, 2.0F, 6.0F, 16.0F);
+      MoveToHorizontalByVerticalBySteps.a(path, 16.0F, 14.0F, 2.0F, 2.0F);
+      HorizontalByCloseMoveToHorizontalBy.a(path, -2.0F, 10.0F, 10.0F, 8.0F);
+      PathVerticalByHorizontalByClose.a(path, 2.0F, -8.0F);
       // The whole outline goes in as one path with one fill and one fill type.
       irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.f();

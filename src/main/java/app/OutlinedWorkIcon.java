@@ -23,7 +23,7 @@ public static final ImageVector getOutlinedWork(lmh.c receiver) {
             iyw fill = new iyw(color);
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
-            d0q path = dbv.a(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
+            d0q path = NewPathMoveToHorizontalByLineTo.a(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
             path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
             path.h(-4.0F);
             path.e(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
@@ -36,8 +36,8 @@ public static final ImageVector getOutlinedWork(lmh.c receiver) {
             path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
             path.i(22.0F, 8.0F);
             path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-            xk.a(path, 14.0F, 6.0F, -4.0F);
-            ak1.a(path, 10.0F, 4.0F, 4.0F, 2.0F);
+            CloseMoveToHorizontalBy.a(path, 14.0F, 6.0F, -4.0F);
+            LineToHorizontalByVerticalByClose.a(path, 10.0F, 4.0F, 4.0F, 2.0F);
             irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector built = builder.f();
             // Later calls return this exact instance instead of building a new one.

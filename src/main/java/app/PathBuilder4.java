@@ -8,11 +8,11 @@ public interface PathBuilder4 {
 
     void moveTo(int x, int y);
 
-    een getCanvas();
+    PathBuilderCanvas getCanvas();
 
     void setFillType(int fillType);
 
-    void setBrush(gbr brush);
+    void setBrush(PathBrush brush);
 
     boolean contains(vdn item);
 }

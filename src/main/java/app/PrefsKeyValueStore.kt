@@ -10,7 +10,7 @@ class PrefsKeyValueStore(context: Context, private val json: Json) : KeyValueSto
     private val prefs = context.getSharedPreferences("key_value_store", Context.MODE_PRIVATE)
     private val serializer = MapSerializer(String.serializer(), Int.serializer())
 
-    override fun getInt(key: String, def: Long): Int = getAll()[key] ?: def.toInt()
+    override fun getInt(key: String, HorizontalByLineToCloseSteps: Long): Int = getAll()[key] ?: HorizontalByLineToCloseSteps.toInt()
 
     override fun getAll(): Map<String, Int> =
         prefs.getString(VALUES, null)?.let { json.decodeFromString(serializer, it) } ?: emptyMap()

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface RectSource {
 
-	kgn<MutableState<Rect>> getRectFlow();
+	RectFlowHolder<MutableState<Rect>> getRectFlow();
 
 	EventHandler<Object, EventResult> getEventHandler();
 

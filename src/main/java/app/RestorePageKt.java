@@ -25,9 +25,9 @@ public final class RestorePageKt {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // One closed path starting at (14, 2), filled with fs20.c().
-        d0q path = lyc.a(14.0F, 2.0F, 4.0F, 2.0F, 20.0F);
+        d0q path = NewPathMoveToLineToVerticalBy.a(14.0F, 2.0F, 4.0F, 2.0F, 20.0F);
         path.h(16.0F);
-        s32.a(path, 20.0F, 8.0F, -6.0F, -6.0F);
+        LineToLineByClose.a(path, 20.0F, 8.0F, -6.0F, -6.0F);
         path.k(12.0F, 18.0F);
         path.e(-2.05F, 0.0F, -3.81F, -1.24F, -4.58F, -3.0F);
         path.h(1.71F);

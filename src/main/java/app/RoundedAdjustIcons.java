@@ -25,7 +25,7 @@ public final class RoundedAdjustIcons {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = r67.a(12.0F, 2.0F);
+        d0q path = NewPathAtPoint.a(12.0F, 2.0F);
         path.d(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
         path.p(4.49F, 10.0F, 10.0F, 10.0F);
         path.p(10.0F, -4.49F, 10.0F, -10.0F);

@@ -20,7 +20,7 @@ public final class RoundedCameraEnhanceIcon {
       iyw fill = new iyw(color);
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
-      d0q path = ztb.a(20.0F, 5.0F, -3.17F, -1.24F, -1.35F);
+      d0q path = NewPathMoveToHorizontalByLineBy.a(20.0F, 5.0F, -3.17F, -1.24F, -1.35F);
       path.e(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
       path.i(9.88F, 3.0F);
       path.e(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
@@ -43,12 +43,12 @@ public final class RoundedCameraEnhanceIcon {
       path.p(5.0F, 2.24F, 5.0F, 5.0F);
       path.p(-2.24F, 5.0F, -5.0F, 5.0F);
       // This subpath passes through (8,13), (12,17) and (16,13), which all lie inside that circle.
-      vn0.a(path, 12.0F, 9.0F, -1.25F, 2.75F);
+      CloseMoveToLineBy.a(path, 12.0F, 9.0F, -1.25F, 2.75F);
       path.i(8.0F, 13.0F);
       path.j(2.75F, 1.25F);
       path.i(12.0F, 17.0F);
       path.j(1.25F, -2.75F);
-      s32.a(path, 16.0F, 13.0F, -2.75F, -1.25F);
+      LineToLineByClose.a(path, 16.0F, 13.0F, -2.75F, -1.25F);
       irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.f();
    }

@@ -26,7 +26,7 @@ public final class RoundedColorizeIcon {
          int strokeJoin = joy.e;
          // Every outline call writes to this one path object in order, and only path.a is handed
          // to the builder afterwards.
-         d0q path = gv0.a(20.71F, 5.63F, -2.34F, -2.34F);
+         d0q path = NewPathMoveToLineBy.a(20.71F, 5.63F, -2.34F, -2.34F);
          path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
          path.j(-3.12F, 3.12F);
          path.j(-1.23F, -1.21F);
@@ -46,9 +46,9 @@ public final class RoundedColorizeIcon {
          path.j(-1.22F, -1.22F);
          path.j(3.12F, -3.12F);
          path.e(0.41F, -0.4F, 0.41F, -1.03F, 0.02F, -1.42F);
-         iv0.a(path, 6.92F, 19.0F, 5.0F, 17.08F);
+         CloseMoveToLineToSteps.a(path, 6.92F, 19.0F, 5.0F, 17.08F);
          path.j(8.06F, -8.06F);
-         p02.a(path, 1.92F, 1.92F, 6.92F, 19.0F);
+         LineByLineToCloseSteps.a(path, 1.92F, 1.92F, 6.92F, 19.0F);
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The icon is cached only after f() has built it with the finished path, so cachedIcon
          // never holds a partly built icon.

@@ -21,14 +21,14 @@ public final class RoundedLeakAddIcon {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = r67.a(11.05f, 21.0f);
+        d0q path = NewPathAtPoint.a(11.05f, 21.0f);
         path.e(0.5f, 0.0f, 0.94f, -0.37f, 0.99f, -0.87f);
         path.e(0.41f, -4.27f, 3.81f, -7.67f, 8.08f, -8.08f);
         path.e(0.5f, -0.05f, 0.88f, -0.48f, 0.88f, -0.99f);
         path.e(0.0f, -0.59f, -0.51f, -1.06f, -1.1f, -1.0f);
         path.e(-5.19f, 0.52f, -9.32f, 4.65f, -9.84f, 9.83f);
         path.e(-0.06f, 0.59f, 0.4f, 1.11f, 0.99f, 1.11f);
-        ga2.a(path, 18.0f, 21.0f, 3.0f, -3.0f);
+        PathCloseMoveToHorizontalByVerticalBy.a(path, 18.0f, 21.0f, 3.0f, -3.0f);
         path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
         path.c();
         path.k(15.09f, 21.0f);
@@ -46,7 +46,7 @@ public final class RoundedLeakAddIcon {
         path.e(0.0f, 0.59f, 0.51f, 1.06f, 1.1f, 1.0f);
         path.e(5.19f, -0.52f, 9.32f, -4.65f, 9.84f, -9.83f);
         path.e(0.07f, -0.58f, -0.39f, -1.11f, -0.99f, -1.11f);
-        ga2.a(path, 6.03f, 3.02f, -3.0f, 3.0f);
+        PathCloseMoveToHorizontalByVerticalBy.a(path, 6.03f, 3.02f, -3.0f, 3.0f);
         path.e(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
         path.c();
         path.k(8.94f, 3.02f);

@@ -36,12 +36,12 @@ public final class SettingsApplicationsIcons {
         int strokeJoin = joy.e;
         // Path values are in the 24-unit space given to the builder. The calls must stay in this
         // order, because reordering them changes the shape.
-        d0q path = r67.a(12.0F, 10.0F);
+        d0q path = NewPathAtPoint.a(12.0F, 10.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.p(0.9F, 2.0F, 2.0F, 2.0F);
         path.p(2.0F, -0.9F, 2.0F, -2.0F);
         path.p(-0.9F, -2.0F, -2.0F, -2.0F);
-        iv0.a(path, 19.0F, 3.0F, 5.0F, 3.0F);
+        CloseMoveToLineToSteps.a(path, 19.0F, 3.0F, 5.0F, 3.0F);
         path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);

@@ -27,7 +27,7 @@ public final class SharpArchitectureIcon {
         joy.a StrokeJoinCompanion = joy.b;
         int StrokeJoin = joy.e;
 
-        d0q PathBuilder = l30.a(6.36f, 18.78f, 6.61f, 21.0f);
+        d0q PathBuilder = NewPathMoveToLineTo.a(6.36f, 18.78f, 6.61f, 21.0f);
         PathBuilder.j(1.62f, -1.54f);
         PathBuilder.j(2.77f, -7.6f);
         PathBuilder.e(-0.68f, -0.17f, -1.28f, -0.51f, -1.77f, -0.98f);
@@ -52,12 +52,12 @@ public final class SharpArchitectureIcon {
         long ColorProvider2 = p27.a();
         iyw SolidColor2 = new iyw(ColorProvider2);
 
-        d0q PathBuilder2 = w6m.a(StrokeCapCompanion, StrokeJoinCompanion, 14.77f, 10.88f);
+        d0q PathBuilder2 = StrokePathMoveTo.a(StrokeCapCompanion, StrokeJoinCompanion, 14.77f, 10.88f);
         PathBuilder2.e(-0.49f, 0.47f, -1.1f, 0.81f, -1.77f, 0.98f);
         PathBuilder2.j(2.77f, 7.6f);
         PathBuilder2.i(17.39f, 21.0f);
         // Ends at the path's start point (14.77, 10.88), so this right leg is a closed outline.
-        p02.a(PathBuilder2, 0.26f, -2.22f, 14.77f, 10.88f);
+        LineByLineToCloseSteps.a(PathBuilder2, 0.26f, -2.22f, 14.77f, 10.88f);
 
         irh.a.d(MaterialIconsBuilder,
                 PathBuilder2.a,
@@ -75,9 +75,9 @@ public final class SharpArchitectureIcon {
         long ColorProvider3 = p27.a();
         iyw SolidColor3 = new iyw(ColorProvider3);
 
-        d0q PathBuilder3 = w6m.a(StrokeCapCompanion, StrokeJoinCompanion, 15.0f, 8.0f);
+        d0q PathBuilder3 = StrokePathMoveTo.a(StrokeCapCompanion, StrokeJoinCompanion, 15.0f, 8.0f);
         PathBuilder3.e(0.0f, -1.3f, -0.84f, -2.4f, -2.0f, -2.82f);
-        vlu.a(PathBuilder3, 3.0f, -2.0f, 2.18f);
+        PathVerticalToHorizontalByVerticalBy.a(PathBuilder3, 3.0f, -2.0f, 2.18f);
         PathBuilder3.d(9.84f, 5.6f, 9.0f, 6.7f, 9.0f, 8.0f);
         PathBuilder3.e(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         PathBuilder3.o(15.0f, 9.66f, 15.0f, 8.0f);

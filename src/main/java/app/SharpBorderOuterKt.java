@@ -20,18 +20,18 @@ public final class SharpBorderOuterKt {
         iyw solidColor = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = os0.a(13.0F, 7.0F, -2.0F, 2.0F, 2.0F);
-        qzb.a(pathBuilder, 13.0F, 7.0F, 13.0F, 11.0F);
-        n1k.a(pathBuilder, -2.0F, 2.0F, 2.0F, -2.0F);
-        rs0.a2(pathBuilder, 17.0F, 11.0F, -2.0F, 2.0F);
-        tq3.a(pathBuilder, 2.0F, -2.0F, 3.0F, 3.0F);
-        aub.a(pathBuilder, 18.0F, 18.0F, 21.0F, 3.0F);
-        qzb.a(pathBuilder, 3.0F, 3.0F, 19.0F, 19.0F);
+        d0q pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(13.0F, 7.0F, -2.0F, 2.0F, 2.0F);
+        LineToCloseMoveToSteps.a(pathBuilder, 13.0F, 7.0F, 13.0F, 11.0F);
+        HorizontalByVerticalByHorizontalByVerticalBy.a(pathBuilder, -2.0F, 2.0F, 2.0F, -2.0F);
+        MoveToHorizontalByVerticalBySteps.a2(pathBuilder, 17.0F, 11.0F, -2.0F, 2.0F);
+        HorizontalByVerticalByCloseMoveTo.a(pathBuilder, 2.0F, -2.0F, 3.0F, 3.0F);
+        VerticalByHorizontalByLineTo.a(pathBuilder, 18.0F, 18.0F, 21.0F, 3.0F);
+        LineToCloseMoveToSteps.a(pathBuilder, 3.0F, 3.0F, 19.0F, 19.0F);
         pathBuilder.i(5.0F, 19.0F);
-        ak1.a(pathBuilder, 5.0F, 5.0F, 14.0F, 14.0F);
-        rs0.a(pathBuilder, 13.0F, 15.0F, -2.0F, 2.0F);
-        tq3.a(pathBuilder, 2.0F, -2.0F, 9.0F, 11.0F);
-        yk.a(pathBuilder, 7.0F, 11.0F, 2.0F, 2.0F);
+        LineToHorizontalByVerticalByClose.a(pathBuilder, 5.0F, 5.0F, 14.0F, 14.0F);
+        MoveToHorizontalByVerticalBySteps.a(pathBuilder, 13.0F, 15.0F, -2.0F, 2.0F);
+        HorizontalByVerticalByCloseMoveTo.a(pathBuilder, 2.0F, -2.0F, 9.0F, 11.0F);
+        PathLineToVerticalByHorizontalBy.a(pathBuilder, 7.0F, 11.0F, 2.0F, 2.0F);
         pathBuilder.t(-2.0F);
         // A single path is closed here, then added with alpha 1 and the fill type and solid color
         // above.

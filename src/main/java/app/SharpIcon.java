@@ -20,16 +20,16 @@ public final class SharpIcon {
         iyw fill = new iyw(black);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder = t42.a(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
-        ds0.a(pathBuilder, 3.0f, 9.5f, 15.0f, 7.75f);
-        b7y.a(pathBuilder, 1.38f, -4.5f, 6.5f, 9.0f);
-        def.a(pathBuilder, 4.86f, 9.5f, 15.0f);
+        d0q pathBuilder = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
+        VerticalToCloseMoveToHorizontalToSteps.a(pathBuilder, 3.0f, 9.5f, 15.0f, 7.75f);
+        LineByHorizontalToVerticalTo.a(pathBuilder, 1.38f, -4.5f, 6.5f, 9.0f);
+        HorizontalByLineToCloseSteps.a(pathBuilder, 4.86f, 9.5f, 15.0f);
         pathBuilder.k(18.0f, 15.0f);
-        a7y.a(pathBuilder, -1.75f, -1.75f, -2.25f, 15.0f);
-        kcv.a(pathBuilder, 13.0f, 9.0f, 1.5f, 2.25f);
+        HorizontalByLineByVerticalTo.a(pathBuilder, -1.75f, -1.75f, -2.25f, 15.0f);
+        HorizontalToVerticalToHorizontalByVerticalBy.a(pathBuilder, 13.0f, 9.0f, 1.5f, 2.25f);
         pathBuilder.i(16.25f, 9.0f);
         pathBuilder.g(18.0f);
-        p02.a(pathBuilder, -2.25f, 3.0f, 18.0f, 15.0f);
+        LineByLineToCloseSteps.a(pathBuilder, -2.25f, 3.0f, 18.0f, 15.0f);
         irh.a.d(iconBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = iconBuilder.f();
     }

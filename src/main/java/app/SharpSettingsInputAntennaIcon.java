@@ -21,7 +21,7 @@ public final class SharpSettingsInputAntennaIcon {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = r67.a(12.0f, 5.0f);
+        d0q path = NewPathAtPoint.a(12.0f, 5.0f);
         path.e(-3.87f, 0.0f, -7.0f, 3.13f, -7.0f, 7.0f);
         path.h(2.0f);
         path.e(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);
@@ -40,7 +40,7 @@ public final class SharpSettingsInputAntennaIcon {
         path.j(3.0f, -3.0f);
         path.j(3.0f, 3.0f);
         path.i(16.41f, 21.0f);
-        q6f.a(path, 13.0f, 17.59f, -3.3f);
+        LineToVerticalByClose.a(path, 13.0f, 17.59f, -3.3f);
         path.k(12.0f, 1.0f);
         path.d(5.93f, 1.0f, 1.0f, 5.93f, 1.0f, 12.0f);
         path.h(2.0f);

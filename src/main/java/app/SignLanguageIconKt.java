@@ -34,18 +34,18 @@ public final class SignLanguageIconKt {
         int strokeJoin = joy.e;
         // The first path is the lighter tone layer. The add call below gives it 0.3 for both alpha
         // values instead of 1.0.
-        d0q path = qm.a(14.0F, 13.2F, 15.0F, -2.0F, 7.0F);
+        d0q path = NewPathMoveToVerticalToHorizontalByVerticalBy.a(14.0F, 13.2F, 15.0F, -2.0F, 7.0F);
         path.h(4.0F);
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.t(-4.53F);
         path.e(0.0F, -0.27F, -0.11F, -0.54F, -0.31F, -0.73F);
-        qzb.a(path, 14.0F, 13.2F, 15.38F, 9.0F);
+        LineToCloseMoveToSteps.a(path, 14.0F, 13.2F, 15.38F, 9.0F);
         path.j(1.93F, -1.87F);
         path.j(1.38F, 1.45F);
         path.i(20.0F, 7.34F);
         path.t(3.7F);
         path.e(0.0F, 0.28F, -0.11F, 0.54F, -0.31F, 0.73F);
-        p02.a(path, -0.7F, 0.66F, 15.38F, 9.0F);
+        LineByLineToCloseSteps.a(path, -0.7F, 0.66F, 15.38F, 9.0F);
         // This tint layer must be added before the second path, so the full-opacity outline draws
         // over it.
         irh.a.d(builder$iv, path.a, i$iv, "", solidColor$iv, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -55,7 +55,7 @@ public final class SignLanguageIconKt {
         iyw solidColor2$iv = new iyw(color2);
         // The second path is the outline, drawn at 1.0 alpha. It repeats the segment from 14,13.2
         // to 15.38,9 so its edge lines up with the tinted area.
-        d0q path2 = w6m.a(strokeCapCompanion, strokeJoinCompanion, 12.49F, 13.0F);
+        d0q path2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.49F, 13.0F);
         path2.j(-0.93F, -1.86F);
         path2.e(-0.37F, -0.74F, -0.07F, -1.64F, 0.67F, -2.01F);
         path2.i(12.49F, 9.0F);
@@ -66,32 +66,32 @@ public final class SignLanguageIconKt {
         path2.h(-11.0F);
         path2.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         path2.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        hg2.a(path2, 10.0F, -1.0F, 4.0F);
+        HorizontalToVerticalByHorizontalTo.a(path2, 10.0F, -1.0F, 4.0F);
         path2.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         path2.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        tb0.a(path2, 6.0F, -1.0F, 3.0F);
+        HorizontalByVerticalByHorizontalTo.a(path2, 6.0F, -1.0F, 3.0F);
         path2.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         path2.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        tb0.a(path2, 7.0F, -1.0F, 4.5F);
+        HorizontalByVerticalByHorizontalTo.a(path2, 7.0F, -1.0F, 4.5F);
         path2.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         path2.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        fx.a(path2, 12.49F, 14.0F, 13.2F, 15.0F);
-        ebv.a(path2, -2.0F, 7.0F, 4.0F);
+        HorizontalToCloseMoveToVerticalTo.a(path2, 12.49F, 14.0F, 13.2F, 15.0F);
+        HorizontalByVerticalByHorizontalBy.a(path2, -2.0F, 7.0F, 4.0F);
         path2.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path2.t(-4.53F);
         path2.e(0.0F, -0.27F, -0.11F, -0.54F, -0.31F, -0.73F);
-        qzb.a(path2, 14.0F, 13.2F, 11.78F, 7.12F);
+        LineToCloseMoveToSteps.a(path2, 14.0F, 13.2F, 11.78F, 7.12F);
         path2.e(-0.84F, 0.4F, -1.17F, 0.62F, -1.63F, 1.19F);
         path2.j(-2.7F, -2.85F);
         path2.e(-0.38F, -0.4F, -0.36F, -1.03F, 0.04F, -1.41F);
         path2.e(0.4F, -0.38F, 1.03F, -0.36F, 1.41F, 0.04F);
-        qzb.a(path2, 11.78F, 7.12F, 9.64F, 9.21F);
+        LineToCloseMoveToSteps.a(path2, 11.78F, 7.12F, 9.64F, 9.21F);
         path2.d(9.41F, 9.76F, 9.35F, 10.45F, 9.44F, 11.0F);
         path2.g(8.58F);
         path2.i(6.31F, 8.61F);
         path2.d(5.93F, 8.21F, 5.94F, 7.58F, 6.35F, 7.2F);
         path2.e(0.4F, -0.38F, 1.03F, -0.36F, 1.41F, 0.04F);
-        qzb.a(path2, 9.64F, 9.21F, 20.33F, 13.91F);
+        LineToCloseMoveToSteps.a(path2, 9.64F, 9.21F, 20.33F, 13.91F);
         path2.j(0.88F, -0.83F);
         path2.e(0.5F, -0.47F, 0.79F, -1.13F, 0.79F, -1.82F);
         path2.s(3.35F);

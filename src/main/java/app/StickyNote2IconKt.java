@@ -37,11 +37,11 @@ public final class StickyNote2IconKt {
         joy.a strokeJoinCompanion = joy.b;
         strokeJoinCompanion.getClass();
         int strokeJoin = joy.e;
-        d0q path = z6y.a(5.0F, 5.0F, 14.0F, 9.0F, -5.0F);
-        v2v.a(path, 5.0F, 5.0F, 5.0F);
-        cs0.a(path, 12.0F, 14.0F, 7.0F, -2.0F);
-        wfd.a(path, 5.0F, 14.0F, 17.0F, 10.0F);
-        f62.a(path, 7.0F, 8.0F, 10.0F, 10.0F);
+        d0q path = NewPathMoveToVerticalByHorizontalByVerticalBy.a(5.0F, 5.0F, 14.0F, 9.0F, -5.0F);
+        HorizontalByVerticalToHorizontalTo.a(path, 5.0F, 5.0F, 5.0F);
+        MoveToHorizontalToVerticalBy.a(path, 12.0F, 14.0F, 7.0F, -2.0F);
+        HorizontalByVerticalToCloseMoveTo.a(path, 5.0F, 14.0F, 17.0F, 10.0F);
+        HorizontalToVerticalToHorizontalByVerticalToClose.a(path, 7.0F, 8.0F, 10.0F, 10.0F);
         // Tint layer at 0.3 alpha, added before the full-opacity outline so the outline draws over
         // it.
         irh.a.d(builder$iv, path.a, i$iv, "", solidColor$iv, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -49,20 +49,20 @@ public final class StickyNote2IconKt {
         colorCompanion.getClass();
         long color2 = p27.a();
         iyw solidColor2$iv = new iyw(color2);
-        d0q path2 = jl.a(strokeCapCompanion, strokeJoinCompanion, 19.0F, 5.0F, 9.0F);
+        d0q path2 = NewStrokePathMoveToVerticalBy.a(strokeCapCompanion, strokeJoinCompanion, 19.0F, 5.0F, 9.0F);
         path2.j(-5.0F, 0.0F);
-        b7y.a(path2, 0.0F, 5.0F, 5.0F, 5.0F);
-        d62.a(path2, 19.0F, 19.0F, 3.0F, 5.0F);
+        LineByHorizontalToVerticalTo.a(path2, 0.0F, 5.0F, 5.0F, 5.0F);
+        HorizontalToMoveToHorizontalTo.a(path2, 19.0F, 19.0F, 3.0F, 5.0F);
         path2.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         path2.t(14.0F);
         path2.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        a7y.a(path2, 10.0F, 6.0F, -6.0F, 5.0F);
+        HorizontalByLineByVerticalTo.a(path2, 10.0F, 6.0F, -6.0F, 5.0F);
         path2.d(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-        vfd.a(path2, 12.0F, 14.0F, 7.0F, -2.0F);
+        CloseMoveToHorizontalToVerticalBy.a(path2, 12.0F, 14.0F, 7.0F, -2.0F);
         // These last two calls repeat those of the tinted path, so the outline encloses the same
         // inner shapes.
-        wfd.a(path2, 5.0F, 14.0F, 17.0F, 10.0F);
-        f62.a(path2, 7.0F, 8.0F, 10.0F, 10.0F);
+        HorizontalByVerticalToCloseMoveTo.a(path2, 5.0F, 14.0F, 17.0F, 10.0F);
+        HorizontalToVerticalToHorizontalByVerticalToClose.a(path2, 7.0F, 8.0F, 10.0F, 10.0F);
         irh.a.d(builder$iv, path2.a, i2$iv, "", solidColor2$iv, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder$iv.f();
         cachedIcon = icon;

@@ -1347,7 +1347,7 @@ public final class StreamWifiRoutes {
             builder.append(ConnectionIdentifier.toStringImpl(this.connectionIdentifier));
             builder.append(", deviceSpecificationId=");
             builder.append(CastValue.toStringImpl(this.deviceSpecificationId)).append(", fwVersion=");
-            // d8i.a receives the builder, attempt and the closing parenthesis, finishing the same
+            // IntSuffixAppender.a receives the builder, attempt and the closing parenthesis, finishing the same
             // layout as the other toString methods.
             return builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt=").append(this.attempt).append(')').toString();
         }

@@ -23,14 +23,14 @@ public final class TaxiAlertIcon {
       int strokeCap = hoy.c;
       joy.a joinDefaults = joy.b;
       int strokeJoin = joy.e;
-      d0q path = r67.a(18.0F, 13.0F);
+      d0q path = NewPathAtPoint.a(18.0F, 13.0F);
       path.e(-1.91F, 0.0F, -3.63F, -0.76F, -4.89F, -2.0F);
-      pl9.a(path, 4.81F, 1.04F, -3.0F, 5.44F);
+      HorizontalToLineByHorizontalBy.a(path, 4.81F, 1.04F, -3.0F, 5.44F);
       path.d(11.1F, 7.37F, 11.0F, 6.7F, 11.0F, 6.0F);
       path.p(0.1F, -1.37F, 0.29F, -2.0F);
-      hg2.a(path, 8.0F, 2.0F, 4.43F);
-      yk.a(path, 2.0F, 13.0F, 9.0F, 3.0F);
-      jb2.a(path, -2.0F, 12.0F, 2.0F, 3.0F);
+      HorizontalToVerticalByHorizontalTo.a(path, 8.0F, 2.0F, 4.43F);
+      PathLineToVerticalByHorizontalBy.a(path, 2.0F, 13.0F, 9.0F, 3.0F);
+      PathVerticalByHorizontalByVerticalByHorizontalBy.a(path, -2.0F, 12.0F, 2.0F, 3.0F);
       path.t(-9.0F);
       path.j(-0.09F, -0.27F);
       path.d(19.3F, 12.9F, 18.66F, 13.0F, 18.0F, 13.0F);
@@ -53,16 +53,16 @@ public final class TaxiAlertIcon {
       int alertFillType = fs20.t;
       long alertColor = p27.a();
       iyw alertFill = new iyw(alertColor);
-      d0q alertPath = w6m.a(capDefaults, joinDefaults, 18.0F, 1.0F);
+      d0q alertPath = StrokePathMoveTo.a(capDefaults, joinDefaults, 18.0F, 1.0F);
       // The four cubics with 2.76 control offsets (0.552 of 5) trace a circle of radius 5 around
       // (18,6), starting at its top (18,1).
       alertPath.e(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
       alertPath.p(2.24F, 5.0F, 5.0F, 5.0F);
       alertPath.p(5.0F, -2.24F, 5.0F, -5.0F);
       alertPath.o(20.76F, 1.0F, 18.0F, 1.0F);
-      q30.a(alertPath, 18.5F, 9.0F, -1.0F, 8.0F);
-      wfd.a(alertPath, 1.0F, 9.0F, 18.5F, 7.0F);
-      txo.a(alertPath, -1.0F, 3.0F, 1.0F, 7.0F);
+      CloseMoveToHorizontalByVerticalTo.a(alertPath, 18.5F, 9.0F, -1.0F, 8.0F);
+      HorizontalByVerticalToCloseMoveTo.a(alertPath, 1.0F, 9.0F, 18.5F, 7.0F);
+      HorizontalByVerticalToHorizontalByVerticalToClose.a(alertPath, -1.0F, 3.0F, 1.0F, 7.0F);
       // This path is added after the body path, so it comes second in the builder.
       irh.a.d(builder, alertPath.a, alertFillType, "", alertFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.f();

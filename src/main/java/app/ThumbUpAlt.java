@@ -20,8 +20,8 @@ public final class ThumbUpAlt {
         iyw fill = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = dbv.a(1.0f, 21.0f, 4.0f, 5.0f, 9.0f);
-        q6f.a(path, 1.0f, 9.0f, 12.0f);
+        d0q path = NewPathMoveToHorizontalByLineTo.a(1.0f, 21.0f, 4.0f, 5.0f, 9.0f);
+        LineToVerticalByClose.a(path, 1.0f, 9.0f, 12.0f);
         path.k(23.0f, 10.0f);
         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.h(-6.31f);

@@ -1,6 +1,6 @@
 package app;
 
-public final class ToWrappedValueMapper implements vsf {
+public final class ToWrappedValueMapper implements ArchCoreFunction {
     public ToWrappedValueMapper() {
     }
 

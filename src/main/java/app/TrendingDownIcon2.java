@@ -26,7 +26,7 @@ public final class TrendingDownIcon2 {
         iyw solidColor = new iyw(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = gv0.a(16.0F, 18.0F, 2.29F, -2.29F);
+        d0q path = NewPathMoveToLineBy.a(16.0F, 18.0F, 2.29F, -2.29F);
         path.j(-4.88F, -4.88F);
         path.j(-4.0F, 4.0F);
         path.i(2.0F, 7.41F);
@@ -34,7 +34,7 @@ public final class TrendingDownIcon2 {
         path.j(6.0F, 6.0F);
         path.j(4.0F, -4.0F);
         path.j(6.3F, 6.29F);
-        q6f.a(path, 22.0F, 12.0F, 6.0F);
+        LineToVerticalByClose.a(path, 22.0F, 12.0F, 6.0F);
         irh.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
         return TrendingDownIcon2.trendingDownIcon = imageVectorBuilder.f();

@@ -23,7 +23,7 @@ public final class TwoToneForkRightIcon {
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
-         d0q path = l30.a(14.59F, 15.59F, 16.0F, 17.0F);
+         d0q path = NewPathMoveToLineTo.a(14.59F, 15.59F, 16.0F, 17.0F);
          path.j(4.0F, -4.0F);
          path.j(-4.0F, -4.0F);
          path.j(-1.41F, 1.41F);
@@ -36,7 +36,7 @@ public final class TwoToneForkRightIcon {
          path.i(6.0F, 7.0F);
          path.j(1.41F, 1.41F);
          path.i(9.0F, 6.83F);
-         lo0.a(path, 21.0F, 2.0F, 0.0F, -4.0F);
+         VerticalToLineByVerticalBy.a(path, 21.0F, 2.0F, 0.0F, -4.0F);
          path.e(0.73F, -2.58F, 3.07F, -3.47F, 5.17F, -3.0F);
          path.i(14.59F, 15.59F);
          path.c();

@@ -32,7 +32,7 @@ public final class TwoToneLandscapeIcon {
         int i$iv2 = fs20.t;
         long color$iv$iv2 = p27.a();
         iyw solidColor$iv$iv2 = new iyw(color$iv$iv2);
-        d0q $this$materialPath$iv$iv2 = w6m.a(companion, companion2, 9.78f, 11.63f);
+        d0q $this$materialPath$iv$iv2 = StrokePathMoveTo.a(companion, companion2, 9.78f, 11.63f);
         $this$materialPath$iv$iv2.j(1.25f, 1.67f);
         $this$materialPath$iv$iv2.i(14.0f, 9.33f);
         $this$materialPath$iv$iv2.i(19.0f, 16.0f);
@@ -40,12 +40,12 @@ public final class TwoToneLandscapeIcon {
         $this$materialPath$iv$iv2.j(-4.01f, -5.37f);
         $this$materialPath$iv$iv2.i(1.0f, 18.0f);
         $this$materialPath$iv$iv2.h(22.0f);
-        s32.a($this$materialPath$iv$iv2, 14.0f, 6.0f, -4.22f, 5.63f);
+        LineToLineByClose.a($this$materialPath$iv$iv2, 14.0f, 6.0f, -4.22f, 5.63f);
         // This sub-path starts at (5, 16) like the light path, so the light fill sits inside the
         // outline.
         $this$materialPath$iv$iv2.k(5.0f, 16.0f);
         $this$materialPath$iv$iv2.j(1.52f, -2.03f);
-        qwi.a($this$materialPath$iv$iv2, 8.04f, 16.0f, 5.0f);
+        LineToHorizontalToClose.a($this$materialPath$iv$iv2, 8.04f, 16.0f, 5.0f);
         ((irh.a) null).d(imageVectorBuilder$iv, $this$materialPath$iv$iv2.a, i$iv2, "", solidColor$iv$iv2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuild = imageVectorBuilder$iv.f();
         landscapeIcon = imageVectorBuild;

@@ -23,19 +23,19 @@ public final class TwoToneTopicKt {
         int strokeLineJoin = joy.e;
         // The coordinates here (20, 18, 4, 18, 5.17, 12) recur in the second path, so change both
         // sets together.
-        d0q pathBuilder = ge00.a(20.0f, 18.0f, 4.0f, 18.0f, 6.0f);
-        r12.a(pathBuilder, 5.17f, 2.0f, 2.0f, 20.0f);
-        ds0.a(pathBuilder, 18.0f, 18.0f, 12.0f, 6.0f);
-        bs0.a(pathBuilder, -2.0f, 12.0f, 12.0f);
-        cs0.a(pathBuilder, 14.0f, 16.0f, 6.0f, -2.0f);
-        as0.a(pathBuilder, 8.0f, 16.0f);
+        d0q pathBuilder = NewPathMoveToLineToVerticalTo.a(20.0f, 18.0f, 4.0f, 18.0f, 6.0f);
+        HorizontalByLineByHorizontalToSteps.a(pathBuilder, 5.17f, 2.0f, 2.0f, 20.0f);
+        VerticalToCloseMoveToHorizontalToSteps.a(pathBuilder, 18.0f, 18.0f, 12.0f, 6.0f);
+        VerticalByHorizontalByVerticalTo.a(pathBuilder, -2.0f, 12.0f, 12.0f);
+        MoveToHorizontalToVerticalBy.a(pathBuilder, 14.0f, 16.0f, 6.0f, -2.0f);
+        HorizontalByVerticalToCloseSteps.a(pathBuilder, 8.0f, 16.0f);
         // The 0.3f in two slots, against 1.0f for the outline, is what sets this layer apart. It
         // is added before the outline.
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = fs20.t;
         long outlineColor = p27.a();
         iyw outlineBrush = new iyw(outlineColor);
-        d0q pathBuilder2 = wk.a(strokeCapCompanion, strokeJoinCompanion, 20.0f, 6.0f, -8.0f);
+        d0q pathBuilder2 = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 20.0f, 6.0f, -8.0f);
         pathBuilder2.j(-2.0f, -2.0f);
         pathBuilder2.g(4.0f);
         pathBuilder2.d(2.9f, 4.0f, 2.01f, 4.9f, 2.01f, 6.0f);
@@ -45,13 +45,13 @@ public final class TwoToneTopicKt {
         pathBuilder2.e(0.68f, 0.0f, 1.23f, -0.56f, 1.23f, -1.23f);
         pathBuilder2.s(8.0f);
         pathBuilder2.d(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
-        iv0.a(pathBuilder2, 20.0f, 18.0f, 4.0f, 18.0f);
-        ola.a(pathBuilder2, 6.0f, 5.17f, 2.0f, 2.0f);
-        lmd.a(pathBuilder2, 20.0f, 18.0f, 18.0f, 12.0f);
-        xfd.a(pathBuilder2, 6.0f, -2.0f, 12.0f, 12.0f);
+        CloseMoveToLineToSteps.a(pathBuilder2, 20.0f, 18.0f, 4.0f, 18.0f);
+        VerticalToHorizontalByLineBy.a(pathBuilder2, 6.0f, 5.17f, 2.0f, 2.0f);
+        HorizontalToVerticalToCloseMoveToSteps.a(pathBuilder2, 20.0f, 18.0f, 18.0f, 12.0f);
+        HorizontalToVerticalByHorizontalByVerticalTo.a(pathBuilder2, 6.0f, -2.0f, 12.0f, 12.0f);
         // These two calls repeat the shaded path's last two calls exactly, with the same numbers.
-        cs0.a(pathBuilder2, 14.0f, 16.0f, 6.0f, -2.0f);
-        as0.a(pathBuilder2, 8.0f, 16.0f);
+        MoveToHorizontalToVerticalBy.a(pathBuilder2, 14.0f, 16.0f, 6.0f, -2.0f);
+        HorizontalByVerticalToCloseSteps.a(pathBuilder2, 8.0f, 16.0f);
         irh.a.d(
                 builder,
                 pathBuilder2.a,

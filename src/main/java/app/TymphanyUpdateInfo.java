@@ -105,7 +105,7 @@ public final class TymphanyUpdateInfo implements Endpoint {
     @Override
     public String toString() {
         // Output starts with "Tymphany(", not the class name.
-        return d8i.a(new StringBuilder("Tymphany(batteryThreshold=").append(this.batteryThreshold).append(", channel=").append(this.channel).append(", path=").append(this.path).append(", estimatedUpdateDuration="), this.estimatedUpdateDuration, ')');
+        return IntSuffixAppender.a(new StringBuilder("Tymphany(batteryThreshold=").append(this.batteryThreshold).append(", channel=").append(this.channel).append(", path=").append(this.path).append(", estimatedUpdateDuration="), this.estimatedUpdateDuration, ')');
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class UTurnLeftIcons {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = z530.a(18.0F, 9.0F, 12.0F, -2.0F, 9.0F);
+        d0q path = NewPathMoveToVerticalByHorizontalByVerticalTo.a(18.0F, 9.0F, 12.0F, -2.0F, 9.0F);
         path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
         path.o(8.0F, 6.79F, 8.0F, 9.0F);
         path.t(4.17F);

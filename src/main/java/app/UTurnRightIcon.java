@@ -21,7 +21,7 @@ public final class UTurnRightIcon {
         iyw solidColor = new iyw(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = z530.a(6.0F, 9.0F, 12.0F, 2.0F, 9.0F);
+        d0q pathBuilder = NewPathMoveToVerticalByHorizontalByVerticalTo.a(6.0F, 9.0F, 12.0F, 2.0F, 9.0F);
         pathBuilder.e(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
         pathBuilder.p(4.0F, 1.79F, 4.0F, 4.0F);
         pathBuilder.t(4.17F);

@@ -29,8 +29,8 @@ public final class VaccinesIconKt {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The outline starts at (7, 22.5). The d call below also ends at (7, 22.5), its starting
-        // point, before b62 begins the next shape.
-        d0q path = r67.a(7.0f, 22.5f);
+        // point, before CloseMoveToHorizontalToSteps begins the next shape.
+        d0q path = NewPathAtPoint.a(7.0f, 22.5f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.s(17.0f);
         path.h(1.0f);
@@ -38,13 +38,13 @@ public final class VaccinesIconKt {
         path.s(7.5f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        m07.a(path, 8.0f, 4.0f, 0.5f);
+        HorizontalToVerticalToHorizontalBy.a(path, 8.0f, 4.0f, 0.5f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path.h(-3.0f);
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        hg2.a(path, 6.0f, 1.5f, 3.0f);
+        HorizontalToVerticalByHorizontalTo.a(path, 6.0f, 1.5f, 3.0f);
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.s(15.0f);
@@ -52,14 +52,14 @@ public final class VaccinesIconKt {
         path.h(1.0f);
         path.t(4.5f);
         path.d(6.0f, 22.05f, 6.45f, 22.5f, 7.0f, 22.5f);
-        b62.a(path, 9.0f, 9.0f, 7.25f);
+        CloseMoveToHorizontalToSteps.a(path, 9.0f, 9.0f, 7.25f);
         path.d(6.84f, 9.0f, 6.5f, 9.34f, 6.5f, 9.75f);
         path.e(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
-        j44.a(path, 9.0f, 12.0f, 7.25f);
+        HorizontalToVerticalToHorizontalTo.a(path, 9.0f, 12.0f, 7.25f);
         path.e(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
         path.e(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
-        jfe.a(path, 9.0f, 9.0f, 15.0f, 5.0f);
-        n930.a(path, 7.5f, 4.0f, 9.0f);
+        HorizontalToLineToHorizontalTo.a(path, 9.0f, 9.0f, 15.0f, 5.0f);
+        VerticalToHorizontalByVerticalToCloseSteps.a(path, 7.5f, 4.0f, 9.0f);
         path.k(19.5f, 10.5f);
         path.s(10.0f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -75,7 +75,7 @@ public final class VaccinesIconKt {
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.t(-6.5f);
         path.d(21.0f, 11.66f, 19.5f, 11.0f, 19.5f, 10.5f);
-        g04.a(path, 16.5f, 10.5f, 10.0f, 1.0f);
+        PathCloseMoveToVerticalToHorizontalBy.a(path, 16.5f, 10.5f, 10.0f, 1.0f);
         path.t(0.5f);
         path.e(0.0f, 1.6f, 1.5f, 2.0f, 1.5f, 3.0f);
         path.s(14.0f);
@@ -85,7 +85,7 @@ public final class VaccinesIconKt {
         path.c();
         path.k(15.0f, 20.0f);
         path.e(0.0f, 0.0f, 0.0f, -0.63f, 0.0f, -1.5f);
-        v2v.a2(path, 4.0f, 20.0f, 15.0f);
+        HorizontalByVerticalToHorizontalTo.a2(path, 4.0f, 20.0f, 15.0f);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector inlineValue = imageVectorBuilder.f();
         // The icon is stored before it is returned, so the next call takes the early return and

@@ -25,7 +25,7 @@ public final class VideoCameraBackIcon2 {
         int StrokeJoin = joy.e;
 
         // One path holds both the camera outline and the inner picture as separate subpaths.
-        d0q PathBuilder = wem.a(18.0f, 10.48f, 6.0f);
+        d0q PathBuilder = NewPathMoveToVerticalTo.a(18.0f, 10.48f, 6.0f);
         PathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         PathBuilder.g(4.0f);
         PathBuilder.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
@@ -40,7 +40,7 @@ public final class VideoCameraBackIcon2 {
         PathBuilder.e(0.0f, -0.44f, -0.54f, -0.67f, -0.85f, -0.35f);
         // The shape after this call is the picture drawn inside the camera body; it closes back at
         // (5.6, 15.2).
-        qzb.a(PathBuilder, 18.0f, 10.48f, 5.6f, 15.2f);
+        LineToCloseMoveToSteps.a(PathBuilder, 18.0f, 10.48f, 5.6f, 15.2f);
         PathBuilder.j(1.38f, -1.83f);
         PathBuilder.e(0.2f, -0.27f, 0.6f, -0.27f, 0.8f, 0.0f);
         PathBuilder.i(9.0f, 15.0f);

@@ -8,7 +8,7 @@ import java.util.Objects;
 public class VideoEncoderInfoImpl
 extends soc
 implements ny20 {
-    public static final vsf<jy20, ny20> FACTORY = new oy20(0);
+    public static final ArchCoreFunction<jy20, ny20> FACTORY = new oy20(0);
     public static final String TAG = "VideoEncoderInfoImpl";
     public final MediaCodecInfo.VideoCapabilities videoCapabilities;
 

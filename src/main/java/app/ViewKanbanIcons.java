@@ -25,7 +25,7 @@ public final class ViewKanbanIcons {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = un0.a(19.0F, 3.0F, 5.0F);
+        d0q path = PathMoveToHorizontalTo.a(19.0F, 3.0F, 5.0F);
         path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -33,11 +33,11 @@ public final class ViewKanbanIcons {
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.s(5.0F);
         path.d(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-        gf40.a(path, 9.0F, 17.0F, 7.0F, 7.0F);
-        wfd.a(path, 2.0F, 17.0F, 13.0F, 12.0F);
-        txo.a(path, -2.0F, 7.0F, 2.0F, 12.0F);
-        jmk.a(path, 17.0F, 15.0F, -2.0F, 7.0F);
-        as0.a(path, 2.0F, 15.0F);
+        CloseMoveToHorizontalToVerticalToSteps.a(path, 9.0F, 17.0F, 7.0F, 7.0F);
+        HorizontalByVerticalToCloseMoveTo.a(path, 2.0F, 17.0F, 13.0F, 12.0F);
+        HorizontalByVerticalToHorizontalByVerticalToClose.a(path, -2.0F, 7.0F, 2.0F, 12.0F);
+        PathMoveToHorizontalByVerticalTo.a(path, 17.0F, 15.0F, -2.0F, 7.0F);
+        HorizontalByVerticalToCloseSteps.a(path, 2.0F, 15.0F);
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedViewKanbanIcon = builder.f();
     }

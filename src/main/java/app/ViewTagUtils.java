@@ -26,21 +26,21 @@ public final class ViewTagUtils {
      * Returns the first element whose id matches, without calling factory. Otherwise it creates
      * one and appends it. The created element's id is not checked.
      */
-    public static final <T extends i130> T getOrCreateElement(View view, int id, Function0<? extends T> factory) {
-        i130 element;
-        o9m tagHolder = getOrCreateTagHolder(view);
-        Iterator<i130> it = tagHolder.b.iterator();
+    public static final <T extends ViewTagElement> T getOrCreateElement(View view, int id, Function0<? extends T> factory) {
+        ViewTagElement element;
+        ViewTagHolder tagHolder = getOrCreateTagHolder(view);
+        Iterator<ViewTagElement> it = tagHolder.b.iterator();
         while (true) {
             if (!it.hasNext()) {
                 element = null;
                 break;
             }
             element = it.next();
-            if (((i130) element).getId() == id) {
+            if (((ViewTagElement) element).getId() == id) {
                 break;
             }
         }
-        i130 found = element instanceof i130 ? element : null;
+        ViewTagElement found = element instanceof ViewTagElement ? element : null;
         if (found != null) {
             return (T) found;
         }
@@ -49,12 +49,12 @@ public final class ViewTagUtils {
         return created;
     }
 
-    public static final o9m getOrCreateTagHolder(View view) {
+    public static final ViewTagHolder getOrCreateTagHolder(View view) {
         Object tag = view.getTag(TAG_KEY);
-        o9m holder = tag instanceof o9m ? (o9m) tag : null;
+        ViewTagHolder holder = tag instanceof ViewTagHolder ? (ViewTagHolder) tag : null;
         // Attaches a new holder on first use. Anything else stored under the key is overwritten.
         if (holder == null) {
-            holder = new o9m();
+            holder = new ViewTagHolder();
             view.setTag(TAG_KEY, holder);
         }
         return holder;
@@ -63,10 +63,10 @@ public final class ViewTagUtils {
     /**
      * Returns null when no holder is attached. This method never creates one.
      */
-    public static final o9m getTagHolder(View view) {
+    public static final ViewTagHolder getTagHolder(View view) {
         Object tag = view.getTag(TAG_KEY);
-        if (tag instanceof o9m) {
-            return (o9m) tag;
+        if (tag instanceof ViewTagHolder) {
+            return (ViewTagHolder) tag;
         }
         return null;
     }

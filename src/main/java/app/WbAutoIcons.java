@@ -31,8 +31,8 @@ public final class WbAutoIcons {
         int strokeJoin = joy.e;
         // Values are in the 24-unit space set on the builder, and reordering these calls changes
         // the shape.
-        d0q path = dbv.a(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
-        z54.a(path, -1.15F, 3.65F, 22.0F, 7.0F);
+        d0q path = NewPathMoveToHorizontalByLineTo.a(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
+        LineByCloseMoveTo.a(path, -1.15F, 3.65F, 22.0F, 7.0F);
         path.j(-1.2F, 6.29F);
         path.i(19.3F, 7.0F);
         path.h(-1.6F);
@@ -48,14 +48,14 @@ public final class WbAutoIcons {
         path.j(1.5F, -6.1F);
         path.i(20.0F, 16.0F);
         path.h(1.75F);
-        p02.a(path, 2.05F, -9.0F, 22.0F, 7.0F);
+        LineByLineToCloseSteps.a(path, 2.05F, -9.0F, 22.0F, 7.0F);
         path.k(10.3F, 16.0F);
         path.j(-0.7F, -2.0F);
         path.i(6.4F, 14.0F);
         path.j(-0.7F, 2.0F);
         path.i(3.8F, 16.0F);
         path.i(7.0F, 7.0F);
-        yp0.a(path, 2.0F, 3.2F, 9.0F, -1.9F);
+        HorizontalByLineByHorizontalByClose.a(path, 2.0F, 3.2F, 9.0F, -1.9F);
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = builder.f();
         // Only the finished icon is cached, so a failed build leaves the field null and the next

@@ -27,12 +27,12 @@ public final class WysiwygIconKt {
         int defaultStrokeCap = hoy.c;
         joy.b.getClass();
         int defaultStrokeJoin = joy.e;
-        d0q pathBuilder = t42.a(17.0f, 12.0f, 7.0f, -2.0f, 10.0f);
-        ds0.a(pathBuilder, 12.0f, 13.0f, 14.0f, 7.0f);
-        bs0.a(pathBuilder, 2.0f, 6.0f, 14.0f);
-        ufd.a2(pathBuilder, 21.0f, 21.0f, 3.0f, 3.0f);
-        wfd.a(pathBuilder, 18.0f, 21.0f, 19.0f, 7.0f);
-        xfd.a2(pathBuilder, 5.0f, 12.0f, 14.0f, 7.0f);
+        d0q pathBuilder = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(17.0f, 12.0f, 7.0f, -2.0f, 10.0f);
+        VerticalToCloseMoveToHorizontalToSteps.a(pathBuilder, 12.0f, 13.0f, 14.0f, 7.0f);
+        VerticalByHorizontalByVerticalTo.a(pathBuilder, 2.0f, 6.0f, 14.0f);
+        MoveToHorizontalToVerticalTo.a2(pathBuilder, 21.0f, 21.0f, 3.0f, 3.0f);
+        HorizontalByVerticalToCloseMoveTo.a(pathBuilder, 18.0f, 21.0f, 19.0f, 7.0f);
+        HorizontalToVerticalByHorizontalByVerticalTo.a2(pathBuilder, 5.0f, 12.0f, 14.0f, 7.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, tintColor, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeCap, defaultStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;

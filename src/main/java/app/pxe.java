@@ -21,7 +21,7 @@ public final class pxe implements nxe {
     public wps m;
 
     /**
-     * Each slot starts from its own vxe.b() call. The two callbacks start as pxe$a.a and pxe$b.a,
+     * Each slot starts from its own vxe.b() call. The two callbacks start as NoopFocusEnterHandler.a and NoopFocusExitHandler.a,
      * and the flag starts true.
      */
     public pxe() {
@@ -33,8 +33,8 @@ public final class pxe implements nxe {
         h = vxe.b();
         i = vxe.b();
         j = vxe.b();
-        k = pxe$a.a;
-        l = pxe$b.a;
+        k = NoopFocusEnterHandler.a;
+        l = NoopFocusExitHandler.a;
         m = nxe.a.b;
     }
 

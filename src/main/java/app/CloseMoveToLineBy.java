@@ -1,0 +1,12 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class CloseMoveToLineBy {
+
+    /** Closes the subpath, moves to, a line by. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineToRelative(v3, v4);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The key that a counter (CounterItem) is filed under.
+ */
+public interface CounterKey {
+}

@@ -1,0 +1,13 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class HorizontalByLineToHorizontalByClose {
+
+    /** A horizontal line by, a line to, a horizontal line by, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+    }
+}

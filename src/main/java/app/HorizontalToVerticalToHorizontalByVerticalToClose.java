@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class HorizontalToVerticalToHorizontalByVerticalToClose {
+
+    /** A horizontal line to, a vertical line to, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class LineByHorizontalToVerticalTo {
+
+    /** A line by, a horizontal line to, a vertical line to. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
+}

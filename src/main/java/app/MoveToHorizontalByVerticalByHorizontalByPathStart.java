@@ -1,0 +1,15 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MoveToHorizontalByVerticalByHorizontalByPathStart {
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+}

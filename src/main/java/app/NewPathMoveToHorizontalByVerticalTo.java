@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class NewPathMoveToHorizontalByVerticalTo {
+
+    /** Moves to, a horizontal line by, a vertical line to. */
+    public static d0q a(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        return path;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class NewPathMoveToHorizontalToVerticalByHorizontalBy {
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class NewPathMoveToMoveBy {
+
+    /** Moves to, moves by. */
+    public static d0q a(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.moveToRelative(v2, v3);
+        return path;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class NewPathMoveToVerticalByLineTo {
+
+    /** Moves to, a vertical line by, a line to. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class NewPathMoveToVerticalToLineBy {
+
+    /** Moves to, a vertical line to, a line by. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class VerticalByHorizontalByVerticalTo {
+
+    /** A vertical line by, a horizontal line by, a vertical line to. */
+    public static void a(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void a2(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
+}

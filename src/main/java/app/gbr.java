@@ -1,7 +1,0 @@
-package app;
-
-/**
- * The brush that PathBuilder4.setBrush takes; no file calls a member of it.
- */
-public interface gbr {
-}

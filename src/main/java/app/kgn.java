@@ -1,7 +1,0 @@
-package app;
-
-/**
- * The holder of a RectSource's rect state (shrinker name); no file calls a member of it.
- */
-public interface kgn<T> {
-}

@@ -1,8 +1,0 @@
-package app;
-
-/**
- * What InvokeLambdaWrapper captures and calls l() on, its result dropped. No other member is called.
- */
-public interface ow0 {
-    void l();
-}
