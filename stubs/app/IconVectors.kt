@@ -38,19 +38,6 @@ object IconDefaults {
 
 /** new SolidColor(long): a solid fill in the packed colour form; the builder turns it into Compose's SolidColor. */
 open class SolidColor(@JvmField val value: Long)
-open class iyw(value: Long) : SolidColor(value)
-open class SolidFill(value: Long) : SolidColor(value)
-open class SolidBrush(value: Long) : SolidColor(value)
-open class ColorFill(value: Long) : SolidColor(value)
-open class SolidColorBrush(value: Long) : SolidColor(value)
-open class SolidColorProvider(value: Long) : SolidColor(value)
-open class SolidColor2(value: Long) : SolidColor(value)
-open class VectorBrush(value: Long) : SolidColor(value)
-open class SolidColorFill(value: Long) : SolidColor(value)
-
-/** The marker type that Kotlin's default-argument constructors take last; always passed as null. */
-class f9a private constructor()
-class ConstructorMarker private constructor()
 
 /** Compose's PathBuilder under the method names the icon files call (real names, shrunk letters and readable synonyms). */
 open class PathBuilder {
@@ -137,21 +124,6 @@ open class PathBuilder {
     fun arcRelative(rx: Float, ry: Float, theta: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float) = arcToRelative(rx, ry, theta, largeArc, sweep, dx, dy)
 }
 
-open class d0q : PathBuilder()
-open class IconPathBuilder : PathBuilder()
-open class VectorPathBuilder : PathBuilder()
-open class IconPath : PathBuilder()
-open class PathCommands : PathBuilder()
-open class VectorPath : PathBuilder()
-open class ShapeBuilder : PathBuilder()
-open class PathData : PathBuilder()
-open class PathWriter : PathBuilder()
-open class PathSpec : PathBuilder()
-open class FPathBuilder : PathBuilder()
-open class PathPlotter : PathBuilder()
-open class PathBuilder2 : PathBuilder()
-open class PathNodesBuilder : PathBuilder()
-open class PathNodeBuilder : PathBuilder()
 
 /**
  * ImageVector.Builder under the names the icon files call: the ten-argument constructor and the seventeen-argument
@@ -215,20 +187,4 @@ open class ImageVectorBuilder(
 class irh private constructor() {
     open class a(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int, marker: Any?) :
         ImageVectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, mask, marker)
-}
-class VectorIcon private constructor() {
-    open class Builder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int, marker: Any?) :
-        ImageVectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, mask, marker)
-    open class IconBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int, marker: Any?) :
-        ImageVectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, mask, marker)
-}
-class IconVector private constructor() {
-    open class Builder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int, marker: Any?) :
-        ImageVectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, mask, marker)
-}
-class VectorImage private constructor() {
-    open class Builder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int, marker: Any?) :
-        ImageVectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, mask, marker)
-    open class ImageVectorBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int, marker: Any?) :
-        app.ImageVectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, mask, marker)
 }

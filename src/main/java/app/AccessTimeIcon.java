@@ -17,19 +17,19 @@ public final class AccessTimeIcon {
             imageVector.getClass();
             return imageVector;
         }
-        VectorImage.Builder imageVectorBuilder = new VectorImage.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i10 = ColorTheme.defaultFillType();
         ColorValues.ColorProvider colorProvider = ColorValues.provider;
         colorProvider.getClass();
         long color = ColorValues.defaultColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCapValues.StrokeCapType strokeCapType = StrokeCapValues.type;
         strokeCapType.getClass();
         int iC = StrokeCapValues.defaultCap;
         StrokeJoinValues.StrokeJoinType strokeJoinType = StrokeJoinValues.type;
         strokeJoinType.getClass();
         int join = StrokeJoinValues.defaultJoin;
-        PathCommands path = PathBuilderFactory.startAt3(11.99f, 2.0f);
+        PathBuilder path = PathBuilderFactory.startAt3(11.99f, 2.0f);
         // Outer circle of radius 10 around (12, 12), starting at the top.
         path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -47,7 +47,7 @@ public final class AccessTimeIcon {
         path.verticalLineToRelative(6.0f);
         path.lineToRelative(5.25f, 3.15f);
         PathArcCurve.finish(path, 0.75f, -1.23f, -4.5f, -2.67f);
-        VectorImage.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, i10, "", solidColor, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, i10, "", solidColor, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorF = imageVectorBuilder.build();
         cachedIcon = imageVectorF;
         return imageVectorF;

@@ -27,7 +27,7 @@ public final class AccessTimeIcon2 {
       int blendMode = fs20.c();
       p27.b.getClass();
       long color = p27.a();
-      iyw solid = new iyw(color);
+      SolidColor solid = new SolidColor(color);
 
       hoy.b.getClass();
       int cap = hoy.c;
@@ -37,7 +37,7 @@ public final class AccessTimeIcon2 {
 
       // Coordinates are in the 24 by 24 space given to the builder above, so every point stays
       // between 0 and 24.
-      d0q pathBuilder = PathFactory2.startAt(11.99F, 2.0F);
+      PathBuilder pathBuilder = PathFactory2.startAt(11.99F, 2.0F);
 
       pathBuilder.d(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       pathBuilder.p(4.47F, 10.0F, 9.99F, 10.0F);

@@ -16,24 +16,24 @@ public final class AccessibleIcon {
         }
         // 24 by 24 size and viewport; true is the auto-mirror flag, so the icon flips in
         // right-to-left layouts.
-        IconVector.Builder builder = new IconVector.Builder("AutoMirrored.Outlined.Accessible", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Accessible", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = IconColor.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         LineCap.Companion capCompanion = LineCap.COMPANION;
         int strokeCap = LineCap.DEFAULT;
         LineJoin.Companion joinCompanion = LineJoin.COMPANION;
         int strokeJoin = LineJoin.DEFAULT;
-        PathSpec headPath = IconPathStart.open(12.0f, 4.0f, -2.0f, 0.0f);
+        PathBuilder headPath = IconPathStart.open(12.0f, 4.0f, -2.0f, 0.0f);
         // Two half arcs of radius 2 across 4 units close into a full circle, the head.
         headPath.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         headPath.arcToRelative(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
         // Head and body use the same default fill and stroke settings.
-        IconVector.Builder.addPath(builder, headPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, headPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int bodyFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         long bodyColor = IconColor.defaultColor();
-        SolidFill bodyFill = new SolidFill(bodyColor);
-        PathSpec bodyPath = StrokedPathStart.open2(capCompanion, joinCompanion, 19.0f, 13.0f, -2.0f);
+        SolidColor bodyFill = new SolidColor(bodyColor);
+        PathBuilder bodyPath = StrokedPathStart.open2(capCompanion, joinCompanion, 19.0f, 13.0f, -2.0f);
         bodyPath.curveToRelative(-1.54f, 0.02f, -3.09f, -0.75f, -4.07f, -1.83f);
         bodyPath.lineToRelative(-1.29f, -1.43f);
         bodyPath.curveToRelative(-0.17f, -0.19f, -0.38f, -0.34f, -0.61f, -0.45f);
@@ -61,7 +61,7 @@ public final class AccessibleIcon {
         bodyPath.horizontalLineToRelative(-2.07f);
         bodyPath.curveToRelative(-0.41f, 1.16f, -1.52f, 2.0f, -2.83f, 2.0f);
         bodyPath.close();
-        IconVector.Builder.addPath(builder, bodyPath.nodes, bodyFillType, "", bodyFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, bodyPath.nodes, bodyFillType, "", bodyFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment fills the cache, so only the first call builds.
         return AccessibleIcon.accessibleIcon = builder.build();
     }
@@ -81,20 +81,20 @@ public final class AccessibleIcon {
         irh.a builder = new irh.a("AutoMirrored.Sharp.Accessible", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int circleFillType = fs20.c();
         long circleColor = p27.a();
-        iyw circleFill = new iyw(circleColor);
+        SolidColor circleFill = new SolidColor(circleColor);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q circlePath = NewPathMoveToMoveBy.a(12.0f, 4.0f, -2.0f, 0.0f);
+        PathBuilder circlePath = NewPathMoveToMoveBy.a(12.0f, 4.0f, -2.0f, 0.0f);
         circlePath.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         circlePath.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
         // static helper on the builder type
         ((irh.a) null).d(builder, circlePath.a, circleFillType, "", circleFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int figureFillType = fs20.t;
         long figureColor = p27.a();
-        iyw figureFill = new iyw(figureColor);
-        d0q figurePath = NewStrokePathMoveToVerticalBy.a2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 13.0f, -2.0f);
+        SolidColor figureFill = new SolidColor(figureColor);
+        PathBuilder figurePath = NewStrokePathMoveToVerticalBy.a2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 13.0f, -2.0f);
         figurePath.e(-1.54f, 0.02f, -3.09f, -0.75f, -4.07f, -1.83f);
         figurePath.j(-1.29f, -1.43f);
         figurePath.e(-0.17f, -0.19f, -0.38f, -0.34f, -0.61f, -0.45f);

@@ -17,26 +17,26 @@ public final class AccessibleIconKt2 {
         if (cached != null) {
             return cached;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Accessible", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Accessible", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = IconColors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         LineCap.Companion capCompanion = LineCap.COMPANION;
         int cap = LineCap.DEFAULT;
         LineJoin.Companion joinCompanion = LineJoin.COMPANION;
         int join = LineJoin.DEFAULT;
-        VectorPathBuilder headPath = OffsetPathStart.at(12.0F, 4.0F, -2.0F, 0.0F);
+        PathBuilder headPath = OffsetPathStart.at(12.0F, 4.0F, -2.0F, 0.0F);
         // Two half-arcs of radius 2, going 4 units right and then 4 back, close a full circle of
         // diameter 4 for the head.
         headPath.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         headPath.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
         // The head is its own path so that the body can use a different fill type.
-        VectorIcon.Builder.addPath(builder, headPath.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, headPath.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The body uses the secondary fill type, unlike the head.
         int bodyFillType = VectorDefaults.secondaryFillType;
         long bodyColor = IconColors.defaultColor();
-        SolidFill bodyFill = new SolidFill(bodyColor);
-        VectorPathBuilder bodyPath = StrokedPathStart.at5(capCompanion, joinCompanion, 19.0F, 13.0F, -2.0F);
+        SolidColor bodyFill = new SolidColor(bodyColor);
+        PathBuilder bodyPath = StrokedPathStart.at5(capCompanion, joinCompanion, 19.0F, 13.0F, -2.0F);
         bodyPath.curveToRelative(-1.54F, 0.02F, -3.09F, -0.75F, -4.07F, -1.83F);
         bodyPath.lineToRelative(-1.29F, -1.43F);
         bodyPath.curveToRelative(-0.17F, -0.19F, -0.38F, -0.34F, -0.61F, -0.45F);
@@ -63,7 +63,7 @@ public final class AccessibleIconKt2 {
         bodyPath.curveToRelative(2.42F, 0.0F, 4.44F, -1.72F, 4.9F, -4.0F);
         bodyPath.horizontalLineToRelative(-2.07F);
         bodyPath.close();
-        VectorIcon.Builder.addPath(builder, bodyPath.nodes, bodyFillType, "", bodyFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, bodyPath.nodes, bodyFillType, "", bodyFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return _accessible = builder.build();
     }
 

@@ -18,12 +18,12 @@ public final class AccountBoxIconKt {
         // These fill, colour and stroke values apply to the single path added below.
         int fillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // One path holds the whole icon, so the call order below is the shape; the segment helpers
         // append to the same builder in place.
-        d0q startPathAt = AccountBoxPathStart.create(19.0F, 3.0F, 5.0F);
+        PathBuilder startPathAt = AccountBoxPathStart.create(19.0F, 3.0F, 5.0F);
         startPathAt.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         startPathAt.t(14.0F);
         startPathAt.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -15,11 +15,11 @@ public final class AddAPhotoIcon {
             return imageVector;
         }
         // Size and viewport are both 24 by 24, so all path coordinates below lie in 0 to 24 units.
-        IconVector.Builder imageVectorBuilder = new IconVector.Builder("Rounded.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorFillTypes.defaultFillType();
         ColorValues.Companion colors = ColorValues.Companion;
         colors.getClass();
-        SolidFill solidColor = new SolidFill(ColorValues.defaultColor());
+        SolidColor solidColor = new SolidColor(ColorValues.defaultColor());
         CapStyle.Companion companion = CapStyle.Companion;
         companion.getClass();
         int strokeCap = CapStyle.defaultCap;
@@ -28,7 +28,7 @@ public final class AddAPhotoIcon {
         int strokeJoin = JoinStyle.defaultJoin;
         // The first path starts at (3,8). Every relative step continues from the end point of the
         // previous one, so their order matters.
-        IconPathBuilder pathBuilder = PathOpener.open(3.0f, 8.0f);
+        PathBuilder pathBuilder = PathOpener.open(3.0f, 8.0f);
         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineTo(6.0f);
@@ -44,22 +44,22 @@ public final class AddAPhotoIcon {
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
         PathFinisher.finish(pathBuilder, 2.0f, 2.0f);
-        IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second and third paths use the alternate fill type instead of the default one used
         // by the first path.
         int alternateFillType = VectorFillTypes.alternateFillType;
         colors.getClass();
-        SolidFill solidColor2 = new SolidFill(ColorValues.defaultColor());
-        IconPathBuilder pathBuilder2 = PathOpenerWithStroke.open(companion, companion2, 13.0f, 14.0f);
+        SolidColor solidColor2 = new SolidColor(ColorValues.defaultColor());
+        PathBuilder pathBuilder2 = PathOpenerWithStroke.open(companion, companion2, 13.0f, 14.0f);
         // Starting from (13,14), this moves to (10,14). The two radius-3 half arcs then return to
         // (10,14), tracing a full circle centred on (13,14).
         pathBuilder2.moveToRelative(-3.0f, 0.0f);
         pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f);
         pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f);
-        IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, alternateFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, alternateFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
-        SolidFill solidColor3 = new SolidFill(ColorValues.defaultColor());
-        IconPathBuilder pathBuilder3 = PathOpenerWithStrokeAndOffset.open(companion, companion2, 21.0f, 6.0f, -3.17f);
+        SolidColor solidColor3 = new SolidColor(ColorValues.defaultColor());
+        PathBuilder pathBuilder3 = PathOpenerWithStrokeAndOffset.open(companion, companion2, 21.0f, 6.0f, -3.17f);
         pathBuilder3.lineToRelative(-1.24f, -1.35f);
         pathBuilder3.curveToRelative(-0.37f, -0.41f, -0.91f, -0.65f, -1.47f, -0.65f);
         pathBuilder3.horizontalLineToRelative(-6.4f);
@@ -84,7 +84,7 @@ public final class AddAPhotoIcon {
         pathBuilder3.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilder3.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
         pathBuilder3.close();
-        IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder3.nodes, alternateFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder3.nodes, alternateFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Written after building, so the cache only ever holds a finished vector.
         ImageVector vector = imageVectorBuilder.build();
         cachedAddAPhoto = vector;

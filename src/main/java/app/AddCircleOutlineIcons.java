@@ -15,7 +15,7 @@ public final class AddCircleOutlineIcons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = PathDefaults.defaultFillType();
-        SolidColorBrush brush = new SolidColorBrush(Colors.defaultColor());
+        SolidColor brush = new SolidColor(Colors.defaultColor());
         int defaultCap = StrokeCaps.defaultCap;
         int defaultJoin = StrokeJoins.defaultJoin;
         // The plus sign is drawn first as one closed line subpath, before either circle.

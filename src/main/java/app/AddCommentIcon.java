@@ -15,15 +15,15 @@ public final class AddCommentIcon {
       if (cached != null) {
          return cached;
       }
-      VectorIcon.Builder builder = new VectorIcon.Builder("Filled.AddComment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddComment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.getDefaultFillType();
       long color = Colors.defaultColor();
-      SolidFill fill = new SolidFill(color);
+      SolidColor fill = new SolidColor(color);
       int cap = LineCap.defaultCap;
       int join = LineJoin.defaultJoin;
       // Bubble outline with corners of radius 2. The bottom edge ends at (18,18), and the tail
       // runs to (22,22) and back up to the start at (21.99,4). The later steps draw the plus sign.
-      IconPathBuilder path = PathStart.moveTo22(21.99F, 4.0F);
+      PathBuilder path = PathStart.moveTo22(21.99F, 4.0F);
       path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
       path.horizontalLineTo(4.0F);
       path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -36,7 +36,7 @@ public final class AddCommentIcon {
       PathStepMix.append(path, 4.0F, 5.0F, 2.0F, 4.0F);
       PathStepClose.append(path, 4.0F, 2.0F);
       // 14336 marks the trailing arguments that keep their default values
-      VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return AddCommentIcon.cachedIcon = builder.build();
    }
 }

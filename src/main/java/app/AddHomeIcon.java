@@ -27,7 +27,7 @@ public final class AddHomeIcon {
         int strokeLineCap = StrokeCap.defaultCap;
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         int strokeLineJoin = StrokeJoin.defaultJoin;
-        FPathBuilder fillPathBuilder1 = PathMoveLineStart.start(12.0f, 5.5f, 6.0f, 10.0f, 9.0f);
+        PathBuilder fillPathBuilder1 = PathMoveLineStart.start(12.0f, 5.5f, 6.0f, 10.0f, 9.0f);
         fillPathBuilder1.horizontalLineToRelative(5.08f);
         fillPathBuilder1.curveToRelative(-0.62f, -4.3f, 2.72f, -8.0f, 6.92f, -8.0f);
         PathLineCloseSegment.append(fillPathBuilder1, -1.0f, 12.0f, 5.5f);
@@ -39,7 +39,7 @@ public final class AddHomeIcon {
         int fillType2 = VectorDefaults.pathFillType;
         long fillBrushColor2 = Color2.defaultColor();
         SolidColor fillBrush2 = new SolidColor(fillBrushColor2);
-        FPathBuilder fillPathBuilder2 = StyledPathMoveStart.start(strokeCapCompanion, strokeJoinCompanion, 6.0f, 19.0f, -9.0f);
+        PathBuilder fillPathBuilder2 = StyledPathMoveStart.start(strokeCapCompanion, strokeJoinCompanion, 6.0f, 19.0f, -9.0f);
         fillPathBuilder2.lineToRelative(6.0f, -4.5f);
         fillPathBuilder2.lineToRelative(6.0f, 4.5f);
         fillPathBuilder2.verticalLineToRelative(1.0f);
@@ -60,7 +60,7 @@ public final class AddHomeIcon {
         SolidColor fillBrush3 = new SolidColor(fillBrushColor3);
         // Draws a circle of radius 5 centred at (18, 18): from (18, 13) the curve ends at (13,
         // 18), then at (18, 23) and (23, 18), and finally returns to (18, 13).
-        FPathBuilder fillPathBuilder3 = StyledPathStart.start3(strokeCapCompanion, strokeJoinCompanion, 18.0f, 13.0f);
+        PathBuilder fillPathBuilder3 = StyledPathStart.start3(strokeCapCompanion, strokeJoinCompanion, 18.0f, 13.0f);
         fillPathBuilder3.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         fillPathBuilder3.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
         fillPathBuilder3.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);

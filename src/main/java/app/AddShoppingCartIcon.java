@@ -16,12 +16,12 @@ public final class AddShoppingCartIcon {
         } else {
             irh.a builder = new irh.a("TwoTone.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
             // All parts go into one path with one fill, and each part is closed separately before
             // the next starts.
-            d0q path = ShoppingCartPathStart.start(11.0F, 9.0F, 2.0F, 13.0F, 6.0F);
+            PathBuilder path = ShoppingCartPathStart.start(11.0F, 9.0F, 2.0F, 13.0F, 6.0F);
             ShoppingCartFirstPart.append(path, 3.0F, 16.0F, 4.0F, -3.0F);
             ShoppingCartSecondPart.append(path, 13.0F, 1.0F, -2.0F, 3.0F);
             // The same helper is used again further down with other arguments, so any change to it

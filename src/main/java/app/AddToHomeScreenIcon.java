@@ -3,7 +3,7 @@ package app;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * VectorIcon holder for [AutoMirrored.Sharp.AddToHomeScreen]
+ * ImageVector holder for [AutoMirrored.Sharp.AddToHomeScreen]
  */
 public final class AddToHomeScreenIcon {
     public static ImageVector _addToHomeScreen;
@@ -18,15 +18,15 @@ public final class AddToHomeScreenIcon {
             return cached;
         }
 
-        VectorIcon.Builder builder = new VectorIcon.Builder("AutoMirrored.Sharp.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = LineCap.defaultCap;
         int join = LineJoin.defaultJoin;
         // Each step appends to the same outline from the previous point, so reordering steps
         // changes the shape.
-        IconPathBuilder path = PathOpening.begin(20.0f, 1.01f, 6.0f, 1.0f, 5.0f);
+        PathBuilder path = PathOpening.begin(20.0f, 1.01f, 6.0f, 1.0f, 5.0f);
         AddToHomeScreenFirstSegments.append(path, 2.0f, 5.0f, 10.0f, 14.0f);
         AddToHomeScreenSecondSegments.append(path, 8.0f, -1.0f, 6.0f, 5.0f);
         AddToHomeScreenThirdSegments.append(path, 14.0f, 1.01f, 10.0f, 15.0f);
@@ -35,7 +35,7 @@ public final class AddToHomeScreenIcon {
         path.lineTo(3.0f, 15.59f);
         path.lineTo(4.41f, 17.0f);
         PathEndingSegments.append(path, 10.0f, 11.41f, 15.0f);
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         _addToHomeScreen = icon;
         return icon;

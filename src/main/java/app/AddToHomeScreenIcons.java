@@ -15,12 +15,12 @@ public final class AddToHomeScreenIcons {
          irh.a builder = new irh.a("AutoMirrored.TwoTone.AddToHomeScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = VectorDefaults.defaultFill();
          long color = Color2.getDefaultColor();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // This one path is the only one added, with one default-color fill and the defaultFill()
          // fill type.
-         d0q path = MovePathStart.movePathStart(18.0F, 1.01F, 8.0F, 1.0F);
+         PathBuilder path = MovePathStart.movePathStart(18.0F, 1.01F, 8.0F, 1.0F);
          path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
          CurveHelper3.appendCurve3(path, 3.0F, 2.0F, 5.0F, 10.0F);
          ArcSegmentHelper.appendArcSegment(path, 14.0F, 8.0F, -1.0F, 6.0F);

@@ -17,15 +17,15 @@ public final class AddToPhotosIcon {
         }
         // Name, sizes and flags must stay unique per icon. The flag after the zero values is false
         // here, but true for the auto-mirrored icons.
-        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("Filled.AddToPhotos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddToPhotos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
         defaultColor = Colors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = StrokeCaps.defaultCap;
         int defaultJoin = StrokeJoins.defaultJoin;
         // Coordinates are in the 24 by 24 viewport. Each command continues from the previous
         // point, so the order of these calls matters.
-        PathWriter startPath = HorizontalVerticalStart.start(4.0f, 6.0f, 2.0f, 6.0f, 14.0f);
+        PathBuilder startPath = HorizontalVerticalStart.start(4.0f, 6.0f, 2.0f, 6.0f, 14.0f);
         startPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         PathHelper3.appendSegment(startPath, 14.0f, -2.0f, 4.0f, 20.0f);
         CirclePathOps.appendArc(startPath, 4.0f, 6.0f, 20.0f, 2.0f);
@@ -43,7 +43,7 @@ public final class AddToPhotosIcon {
         HorizontalStepSegment.append(startPath, 4.0f, 13.0f, 5.0f, 2.0f);
         StepCloseSegment.append(startPath, 4.0f, 4.0f, 2.0f);
         // One path, drawn in the default solid color.
-        VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Cached before returning, so the builder runs only once.
         cachedIcon = imageVectorBuild;

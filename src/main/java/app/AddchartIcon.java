@@ -12,18 +12,18 @@ public final class AddchartIcon {
          cached.getClass();
          return cached;
       } else {
-    	  VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.Addchart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    	  ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Addchart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Colors.colorPaletteDefaults.getClass();
          long color = Colors.defaultColor();
-         SolidFill solidColor = new SolidFill(color);
+         SolidColor solidColor = new SolidColor(color);
          StrokeCap.strokeCapValues.getClass();
          int strokeCap = StrokeCap.defaultCap;
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
          // One path with a single fill. The final steps go down to y=7, right 3, up to y=5, across
          // to x=19 and close.
-         IconPathBuilder path = PathFactoryE.start(11.0f, 9.0f, 2.0f, 8.0f, -2.0f);
+         PathBuilder path = PathFactoryE.start(11.0f, 9.0f, 2.0f, 8.0f, -2.0f);
          ArcPathHelper2.appendArc3(path, 9.0f, 9.0f, 17.0f, -6.0f);
          PathStepHelper.append4(path, 7.0f, 6.0f, 9.0f);
          PathSquareOps.append(path, 19.0f, 19.0f, 5.0f, 5.0f);
@@ -39,7 +39,7 @@ public final class AddchartIcon {
          path.horizontalLineTo(19.0f);
          // close() joins back to the start point of the current subpath.
          path.close();
-         VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+         ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
          ImageVector icon = builder.build();
          // Stored only after build() succeeds; every later call returns this same instance.
          AddchartIcon._addchart = icon;

@@ -19,7 +19,7 @@ public final class AgricultureIcon {
         int fillType = fs20.c();
 
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
 
         // These companion values are only passed to RectStartHelper.startRect below. The stroke
         // settings use hoy.c and joy.e.
@@ -30,7 +30,7 @@ public final class AgricultureIcon {
         int strokeJoin = joy.e;
 
         // creating main paths
-        d0q path = MoveStartHelper.startPath(4.0F, 9.0F, 5.0F);
+        PathBuilder path = MoveStartHelper.startPath(4.0F, 9.0F, 5.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.g(4.0F);
         path.d(3.45F, 7.0F, 3.0F, 7.45F, 3.0F, 8.0F);
@@ -44,11 +44,11 @@ public final class AgricultureIcon {
         // fresh brush is created for this path.
         int branchFillType = fs20.t;
         long branchColor = p27.a();
-        iyw branchBrush = new iyw(branchColor);
+        SolidColor branchBrush = new SolidColor(branchColor);
 
         // Several subpaths go into this one path and share its fill type and brush. Call order is
         // part of the outline.
-        d0q branchPath = RectStartHelper.startRect(
+        PathBuilder branchPath = RectStartHelper.startRect(
                 strokeCapCompanion,
                 strokeJoinCompanion,
                 22.0F, 14.06F, 8.0F);

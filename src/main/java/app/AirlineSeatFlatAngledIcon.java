@@ -16,7 +16,7 @@ public final class AirlineSeatFlatAngledIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AirlineSeatFlatAngled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
-        SolidFill value = new SolidFill(color);
+        SolidColor value = new SolidColor(color);
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Miter;
         // The inner head ring has radius 1 around (6,7.5). It spans y 6.5 to 8.5, and its eight

@@ -19,10 +19,10 @@ public final class AirplaneModeIconHolder {
             // a 24x24 grid.
             ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AirplanemodeActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
-            SolidColorBrush brush = new SolidColorBrush(IconColors.defaultColor());
+            SolidColor brush = new SolidColor(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder2 path = PathFactoryKt2.createPath6(22.0f, 16.0f, -2.0f, -8.5f, -5.0f);
+            PathBuilder path = PathFactoryKt2.createPath6(22.0f, 16.0f, -2.0f, -8.5f, -5.0f);
             path.verticalLineTo(3.5f);
             // Ends at (12, 2), the topmost point. The next reflective curve mirrors this control
             // point to come back down to (10.5, 3.5).

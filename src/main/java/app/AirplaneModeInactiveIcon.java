@@ -17,10 +17,10 @@ public final class AirplaneModeInactiveIcon {
         // This builder passes false where the AutoMirrored icons pass true.
         irh.a builder = new irh.a("Sharp.AirplanemodeInactive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory3.createPath2(10.5f, 7.67f, 3.5f);
+        PathBuilder pathBuilder = PathFactory3.createPath2(10.5f, 7.67f, 3.5f);
         pathBuilder.d(10.5f, 2.67f, 11.17f, 2.0f, 12.0f, 2.0f);
         pathBuilder.e(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
         PathHelpersKt2.addSegment(pathBuilder, 9.0f, 8.5f, 5.0f, 2.0f);

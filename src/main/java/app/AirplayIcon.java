@@ -15,11 +15,11 @@ public final class AirplayIcon {
       } else {
          // The icon is 24 by 24 with a 24 by 24 viewport, so path coordinates below are in icon
          // units, with y growing downwards.
-         VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Airplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Airplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int tint = ColorTheme.defaultTint();
          ColorValues.Defaults.getClass();
          long color = ColorValues.defaultColor();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          LineCap.Values.getClass();
          int cap = LineCap.DEFAULT;
          LineJoin.Defaults.getClass();
@@ -27,7 +27,7 @@ public final class AirplayIcon {
          float defaultValue = 1.0F;
          // The first subpath passes (12.7, 16.7) and (7.7, 20.29), so it sits in the lower part of
          // the icon. The next subpath is the frame, from x = 3 to x = 21.
-         PathCommands path = MoveHorizontalStart.start(8.41F, 22.0F, 7.17F);
+         PathBuilder path = MoveHorizontalStart.start(8.41F, 22.0F, 7.17F);
          path.curveToRelative(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
          path.lineTo(12.7F, 16.7F);
          path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -58,7 +58,7 @@ public final class AirplayIcon {
          path.close();
          // The icon is built only after this call adds the path. Building earlier would cache an
          // icon with no path.
-         VectorIcon.Builder.addPathDefault(builder, path.nodes, tint, "", fill, defaultValue, null, defaultValue, defaultValue, cap, join, defaultValue, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPathDefault(builder, path.nodes, tint, "", fill, defaultValue, null, defaultValue, defaultValue, cap, join, defaultValue, 0.0F, 0.0F, 0.0F, 14336, null);
          airplay = builder.build();
          return airplay;
       }

@@ -17,10 +17,10 @@ public final class AlignHorizontalRightIcon {
         irh.a iconBuilder = new irh.a("AutoMirrored.TwoTone.AlignHorizontalRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(20.0f, 2.0f, 2.0f, 20.0f, -2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(20.0f, 2.0f, 2.0f, 20.0f, -2.0f);
         VerticalToCloseMoveToHorizontalBy.a(pathBuilder, 2.0f, 2.0f, 10.0f, 16.0f);
         VerticalToHorizontalToVerticalTo.a(pathBuilder, 7.0f, 2.0f, 10.0f);
         MoveToHorizontalByVerticalBySteps.a2(pathBuilder, 8.0f, 17.0f, 10.0f, -3.0f);

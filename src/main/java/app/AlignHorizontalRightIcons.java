@@ -42,7 +42,7 @@ public final class AlignHorizontalRightIcons {
 
         int fillType = ColorTheme.defaultFillType();
         long fillColor = Colors.fillColor();
-        VectorBrush fill = new VectorBrush(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
 

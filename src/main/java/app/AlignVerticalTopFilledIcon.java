@@ -21,15 +21,15 @@ public final class AlignVerticalTopFilledIcon {
             return value;
         }
         // 24 x 24 viewport matching the default size.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled.AlignVerticalTop",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AlignVerticalTop",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        VectorPath vectorPath = PathStartFactory.createPath2(22.0f, 2.0f, 2.0f, 2.0f, 2.0f);
+        PathBuilder vectorPath = PathStartFactory.createPath2(22.0f, 2.0f, 2.0f, 2.0f, 2.0f);
         ArcHelper.append3(vectorPath, 22.0f, 7.0f, 22.0f, 3.0f);
         LineToHelper.append(vectorPath, 6.0f, 7.0f, 22.0f);
         PathLines.append2(vectorPath, 14.0f, 16.0f, 3.0f, 6.0f);
         CloseHelper.append(vectorPath, -3.0f, 16.0f);
-        VectorIcon.Builder.addPath(builder, vectorPath.pathData,
-                VectorDefaults.defaultFillType(), "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+        ImageVectorBuilder.addPath(builder, vectorPath.pathData,
+                VectorDefaults.defaultFillType(), "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Cached so that later calls skip rebuilding the path.

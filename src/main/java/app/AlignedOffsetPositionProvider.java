@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AlignedOffsetPositionProvider implements h9r {
    public static final int STABILITY = 0;
    public final ut0 alignment;
@@ -40,7 +42,7 @@ public final class AlignedOffsetPositionProvider implements h9r {
    /**
     * The third parameter is ignored. It only selects this overload.
     */
-   public AlignedOffsetPositionProvider(ut0 alignment, long offset, f9a marker) {
+   public AlignedOffsetPositionProvider(ut0 alignment, long offset, DefaultConstructorMarker marker) {
       this(alignment, offset);
    }
 }

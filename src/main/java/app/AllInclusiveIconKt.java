@@ -20,11 +20,11 @@ public final class AllInclusiveIconKt {
     );
 
     int fillType = fs20.c();
-    iyw fill = new iyw(p27.a());
+    SolidColor fill = new SolidColor(p27.a());
     int strokeCap = hoy.c;
     int strokeJoin = joy.e;
 
-    d0q p = PathMoveTo.start2(18.6f, 6.62f);
+    PathBuilder p = PathMoveTo.start2(18.6f, 6.62f);
 
     p.e(-1.44f, 0.0f, -2.8f, 0.56f, -3.77f, 1.53f);
     p.i(7.8f, 14.39f);

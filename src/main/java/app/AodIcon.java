@@ -15,10 +15,10 @@ public final class AodIcon {
         }
         irh.a imageVectorBuilder = new irh.a("Sharp.Aod", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        SolidFill fill = new SolidFill(Colors.defaultColor());
+        SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderStart.create(19.0f, 1.0f, 5.0f, 22.0f, 14.0f);
+        PathBuilder pathBuilder = PathBuilderStart.create(19.0f, 1.0f, 5.0f, 22.0f, 14.0f);
         PathHelpersKt.append(pathBuilder, 1.0f, 17.0f, 18.0f, 7.0f);
         PathLineHelper.append(pathBuilder, 6.0f, 10.0f, 18.0f);
         ClosePathOps.append2(pathBuilder, 8.0f, 10.0f, 8.0f, 1.5f);

@@ -21,7 +21,7 @@ public final class AppBlockingIcon {
         // result is discarded.
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solid = new iyw(color);
+        SolidColor solid = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
@@ -30,7 +30,7 @@ public final class AppBlockingIcon {
         strokeJoinCompanion.getClass();
         int strokeJoin = joy.e;
 
-        d0q p = PathBuilderFactory.create2(18.0F, 8.0F);
+        PathBuilder p = PathBuilderFactory.create2(18.0F, 8.0F);
         p.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
         p.e(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
         p.p(4.0F, -1.79F, 4.0F, -4.0F);
@@ -55,14 +55,14 @@ public final class AppBlockingIcon {
 
         int evenOdd = fs20.t;
 
-        // The second path gets its own iyw built from a fresh p27.a() call rather than reusing
+        // The second path gets its own SolidColor built from a fresh p27.a() call rather than reusing
         // solid.
         colorCompanion.getClass();
         long color2 = p27.a();
-        iyw solid2 = new iyw(color2);
+        SolidColor solid2 = new SolidColor(color2);
         // The second path builder receives the same cap and join companions that were fetched for
         // the first path.
-        d0q s = PathCircleHelper.create2(strokeCapCompanion, strokeJoinCompanion, 17.0F, 18.0F, 7.0F);
+        PathBuilder s = PathCircleHelper.create2(strokeCapCompanion, strokeJoinCompanion, 17.0F, 18.0F, 7.0F);
 
         OvalHelper.addOval2(s, 6.0F, 10.0F, 1.0F, 2.0F);
         s.s(6.0F);

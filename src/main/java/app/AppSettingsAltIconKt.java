@@ -20,7 +20,7 @@ public final class AppSettingsAltIconKt {
     );
 
     int fillType = fs20.c();
-    iyw fill = new iyw(p27.a());
+    SolidColor fill = new SolidColor(p27.a());
     // These companions are kept because both lighter layers below start their paths from them.
     hoy.a strokeCapCompanion = hoy.b;
     int strokeCap = hoy.c;
@@ -28,7 +28,7 @@ public final class AppSettingsAltIconKt {
     int strokeJoin = joy.e;
 
     // First layer: the full outline, built as several closed subpaths inside one path.
-    d0q p = PathMoveToLineBy.start(21.81f, 12.74f, -0.82f, -0.63f);
+    PathBuilder p = PathMoveToLineBy.start(21.81f, 12.74f, -0.82f, -0.63f);
     p.e(0.0f, -0.09f, 0.0f, -0.13f, 0.0f, -0.22f);
     p.j(0.8f, -0.63f);
     p.e(0.16f, -0.12f, 0.2f, -0.34f, 0.1f, -0.51f);
@@ -96,8 +96,8 @@ public final class AppSettingsAltIconKt {
 
     // The lighter layers use fs20.t as their fill type, where the first layer used fs20.c().
     int altFill = fs20.t;
-    iyw fillAlt = new iyw(p27.a());
-    d0q p2 = StyledPathMoveToHorizontalBy.start(
+    SolidColor fillAlt = new SolidColor(p27.a());
+    PathBuilder p2 = StyledPathMoveToHorizontalBy.start(
         strokeCapCompanion,
         strokeJoinCompanion,
         7.0f, 3.0f, 10.0f
@@ -107,9 +107,9 @@ public final class AppSettingsAltIconKt {
     // keep matching values.
     irh.a.d(builder, p2.a, altFill, "", fillAlt, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-    iyw fillAlt2 = new iyw(p27.a());
+    SolidColor fillAlt2 = new SolidColor(p27.a());
     // Same arguments as the previous layer, except 20.0 in place of 3.0.
-    d0q p3 = StyledPathMoveToHorizontalBy.start(
+    PathBuilder p3 = StyledPathMoveToHorizontalBy.start(
         strokeCapCompanion,
         strokeJoinCompanion,
         7.0f, 20.0f, 10.0f

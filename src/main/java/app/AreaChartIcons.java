@@ -24,11 +24,11 @@ public final class AreaChartIcons {
 
         int color = fs20.c();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = NewPathMoveToLineBy.a(8f, 17f, 3.39f, -4.66f);
+        PathBuilder pathBuilder = NewPathMoveToLineBy.a(8f, 17f, 3.39f, -4.66f);
         pathBuilder.e(0.33f, -0.46f, 0.98f, -0.55f, 1.42f, -0.2f);
         pathBuilder.i(21.0f, 18.5f);
         pathBuilder.s(19.0f);

@@ -16,12 +16,12 @@ public final class ArrowDropDownCircleIcon {
         } else {
             irh.a builder = new irh.a("Rounded.ArrowDropDownCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
             // The circle runs from (12, 2) through (2, 12), and the two p curves carry it round
             // and back to (12, 2).
-            d0q path = PathStart.at2(12.0F, 2.0F);
+            PathBuilder path = PathStart.at2(12.0F, 2.0F);
             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.p(4.48F, 10.0F, 10.0F, 10.0F);
             path.p(10.0F, -4.48F, 10.0F, -10.0F);

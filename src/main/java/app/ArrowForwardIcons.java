@@ -21,11 +21,11 @@ public final class ArrowForwardIcons {
                         24.0f, 0L, 0, true, 96, null);
         int fillType = fs20.c();
         long defaultBlack = p27.a();
-        iyw brush = new iyw(defaultBlack);
+        SolidColor brush = new SolidColor(defaultBlack);
         int defaultFlatCap = hoy.c;
         int defaultJoin = joy.e;
 
-        d0q pathBuilder =
+        PathBuilder pathBuilder =
                 PathStartKt.start2(12.0f, 4.0f, -1.41f, 1.41f);
         PathArcCurve.arcSegment(pathBuilder, 16.17f, 11.0f, 4.0f, 2.0f);
         pathBuilder.h(12.17f);

@@ -17,10 +17,10 @@ public final class ArrowForwardIosAutoMirrored {
         // Passes true where the other icons pass false, matching the AutoMirrored name.
         irh.a builder = new irh.a("AutoMirrored.Filled.ArrowForwardIos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.start2(6.23f, 20.23f, 1.77f, 1.77f);
+        PathBuilder path = PathStartKt.start2(6.23f, 20.23f, 1.77f, 1.77f);
         path.j(10.0f, -10.0f);
         path.j(-10.0f, -10.0f);
         PathArcCurve.addArc(path, -1.77f, 1.77f, 8.23f, 8.23f);

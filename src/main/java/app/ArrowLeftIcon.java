@@ -20,10 +20,10 @@ public final class ArrowLeftIcon {
         irh.a builder = new irh.a("Filled.ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathLineStart.open(14.0f, 7.0f, -5.0f, 5.0f);
+        PathBuilder path = PathLineStart.open(14.0f, 7.0f, -5.0f, 5.0f);
         PathTailSegment.append(path, 5.0f, 5.0f, 7.0f);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _arrowLeft = builder.f();

@@ -15,16 +15,16 @@ public final class ArrowLeftTwoToneIcon {
             return imageVector;
         }
         // The flag after the zero values is true here, unlike the filled icons, which pass false.
-        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("AutoMirrored.TwoTone.ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.TwoTone.ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.getFillType();
         black = Colors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(black);
+        SolidColor solidColor = new SolidColor(black);
         int defaultCap = StrokeCaps.defaultCap;
         int defaultJoin = StrokeJoins.defaultJoin;
         // Relative commands continue from this start point, so the call order matters.
-        PathWriter startPath = RelativeLineStart.start(14.0f, 7.0f, -5.0f, 5.0f);
+        PathBuilder startPath = RelativeLineStart.start(14.0f, 7.0f, -5.0f, 5.0f);
         ArrowLineHelper.appendArrow(startPath, 5.0f, 5.0f, 7.0f);
-        VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

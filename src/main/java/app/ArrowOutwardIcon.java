@@ -12,17 +12,17 @@ public final class ArrowOutwardIcon {
          cached.getClass();
          return cached;
       } else {
-    	  VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.ArrowOutward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    	  ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowOutward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Colors.colorPaletteDefaults.getClass();
          long color = Colors.defaultColor();
-         SolidFill solidColor = new SolidFill(color);
+         SolidColor solidColor = new SolidColor(color);
          StrokeCap.strokeCapValues.getClass();
          int strokeCap = StrokeCap.defaultCap;
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
          // The path is the outline of one arrow: a corner at (18,6) with rounded ends of radius 1.
-         IconPathBuilder path = CirclePathHelper.start3(6.0f, 7.0f, 6.0f, 7.0f);
+         PathBuilder path = CirclePathHelper.start3(6.0f, 7.0f, 6.0f, 7.0f);
          path.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
          path.relativeHorizontalLineTo(7.59f);
          // 14.59 - 8.88 = 5.71, so the shaft runs diagonally down to (5.71,16.88).
@@ -44,7 +44,7 @@ public final class ArrowOutwardIcon {
          path.horizontalLineTo(7.0f);
          path.curveTo(6.45f, 6.0f, 6.0f, 6.45f, 6.0f, 7.0f);
          path.close();
-         VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+         ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
          ImageVector icon = builder.build();
          // Assigned only after a successful build, so a failure is retried on the next call.
          ArrowOutwardIcon._arrowOutward = icon;

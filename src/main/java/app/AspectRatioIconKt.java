@@ -17,12 +17,12 @@ public final class AspectRatioIconKt {
         irh.a builder$iv = new irh.a("Rounded.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         p27.b.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = PathBuilderFactory.create13(18.0f, 12.0f);
+        PathBuilder $this$path = PathBuilderFactory.create13(18.0f, 12.0f);
         $this$path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         $this$path.t(2.0f);
         $this$path.h(-2.0f);

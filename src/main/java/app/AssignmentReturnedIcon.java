@@ -16,7 +16,7 @@ public final class AssignmentReturnedIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AssignmentReturned", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
-        SolidFill value = new SolidFill(color);
+        SolidColor value = new SolidColor(color);
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
         int strokeCap = StrokeCap.Butt;
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
@@ -34,7 +34,7 @@ public final class AssignmentReturnedIcon {
         // The second path is added with ColorTheme.secondaryTint instead of the default index.
         defaultTint = ColorTheme.secondaryTint;
         color = IconColor.defaultColor();
-        value = new SolidFill(color);
+        value = new SolidColor(color);
         path = MoveHorizontalPath.start(capCompanion, joinCompanion, 17.0f, 12.0f, -3.0f);
         LineRelativeHorizontalVertical.append(path, 14.0f, 8.0f, -4.0f, 4.0f);
         LineRelativeLineClose.append(path, 7.0f, 12.0f, 5.0f, 5.0f);

@@ -21,10 +21,10 @@ public static final ImageVector getAssistantRounded(lmh.d receiver) {
             irh.a builder = new irh.a("Rounded.Assistant", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
             long color = p27.a();
-            iyw fill = new iyw(color);
+            SolidColor fill = new SolidColor(color);
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
-            d0q path = NewPathMoveToLineTo.a(19.0F, 2.0F, 5.0F, 2.0F);
+            PathBuilder path = NewPathMoveToLineTo.a(19.0F, 2.0F, 5.0F, 2.0F);
             path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.t(14.0F);
             path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

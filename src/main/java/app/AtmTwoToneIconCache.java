@@ -22,10 +22,10 @@ public final class AtmTwoToneIconCache {
         irh.a imageVectorBuilder = new irh.a("TwoTone.Atm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToHorizontalByLineTo.a(3.5F, 13.5F, 2.0F, 5.5F, 15.0F);
+        PathBuilder pathBuilder = NewPathMoveToHorizontalByLineTo.a(3.5F, 13.5F, 2.0F, 5.5F, 15.0F);
         pathBuilder.i(7.0F, 15.0F);
         pathBuilder.t(-5.0F);
         pathBuilder.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

@@ -21,11 +21,11 @@ public final class AttachmentIcons {
         irh.a imageVectorBuilder = new irh.a("Outlined.Attachment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
         
-        d0q pathBuilder = PathBuilderKt.newPath(18.5f, 16.0f, 7.0f);
+        PathBuilder pathBuilder = PathBuilderKt.newPath(18.5f, 16.0f, 7.0f);
         pathBuilder.e(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
         pathBuilder.p(1.79f, -4.0f, 4.0f, -4.0f);
         pathBuilder.h(12.5f);

@@ -19,7 +19,7 @@ public final class AudiotrackIcon2 {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solid = new iyw(color);
+        SolidColor solid = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
@@ -28,7 +28,7 @@ public final class AudiotrackIcon2 {
         strokeJoinCompanion.getClass();
         int strokeJoin = joy.e;
 
-        d0q circle = PathStarts.create2(10.0F, 17.0F, -2.0F, 0.0F);
+        PathBuilder circle = PathStarts.create2(10.0F, 17.0F, -2.0F, 0.0F);
         circle.b(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         circle.b(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
 
@@ -40,8 +40,8 @@ public final class AudiotrackIcon2 {
 
         colorCompanion.getClass();
         long color2 = p27.a();
-        iyw solid2 = new iyw(color2);
-        d0q path = CircleStartHelper.create(strokeCapCompanion, strokeJoinCompanion, 10.0F, 21.0F);
+        SolidColor solid2 = new SolidColor(color2);
+        PathBuilder path = CircleStartHelper.create(strokeCapCompanion, strokeJoinCompanion, 10.0F, 21.0F);
         path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.i(14.0F, 7.0F);
 

@@ -19,13 +19,13 @@ public final class AutoAwesomeMotionIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // Three rounded rectangles, each shifted 4 units right and down from the previous one.
-         d0q path = NewPathMoveToHorizontalTo.create(13.0F, 2.0F, 4.0F);
+         PathBuilder path = NewPathMoveToHorizontalTo.create(13.0F, 2.0F, 4.0F);
          path.d(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
          path.t(9.0F);
          // The 0.55 control offsets approximate a quarter circle of radius 1 with a cubic curve.

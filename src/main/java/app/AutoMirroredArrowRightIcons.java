@@ -19,12 +19,12 @@ public final class AutoMirroredArrowRightIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineBy.a(10.0F, 17.0F, 5.0F, -5.0F);
+        PathBuilder path = NewPathMoveToLineBy.a(10.0F, 17.0F, 5.0F, -5.0F);
         LineByVerticalByClose.a(path, -5.0F, -5.0F, 10.0F);
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedArrowRightIcon = builder.f();

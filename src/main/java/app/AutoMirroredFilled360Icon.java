@@ -18,12 +18,12 @@ public final class AutoMirroredFilled360Icon {
          irh.a builder = new irh.a("AutoMirrored.Filled._360", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = fs20.c();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // The path calls below run in sequence on one path, so reordering them changes the
          // outline.
-         d0q path = PathBuilderFactory.create2(12.0F, 7.0F);
+         PathBuilder path = PathBuilderFactory.create2(12.0F, 7.0F);
          path.d(6.48F, 7.0F, 2.0F, 9.24F, 2.0F, 12.0F);
          path.e(0.0F, 2.24F, 2.94F, 4.13F, 7.0F, 4.77F);
          path.s(20.0F);

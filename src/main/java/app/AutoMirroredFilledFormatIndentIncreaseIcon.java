@@ -19,13 +19,13 @@ public final class AutoMirroredFilledFormatIndentIncreaseIcon {
         irh.a $this$build$iv = new irh.a(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
 
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
 
         int i = hoy.c;
         int i2 = joy.e;
 
         // The order of these path calls shapes the outline, so reordering them changes the icon.
-        d0q $this$path$iv = MoveToHorizontalByVerticalByPathStart.a(3.0f, 21.0f, 18.0f, -2.0f);
+        PathBuilder $this$path$iv = MoveToHorizontalByVerticalByPathStart.a(3.0f, 21.0f, 18.0f, -2.0f);
         LineToVerticalByClose.a($this$path$iv, 3.0f, 19.0f, 2.0f);
         $this$path$iv.k(3.0f, 8.0f);
         $this$path$iv.t(8.0f);

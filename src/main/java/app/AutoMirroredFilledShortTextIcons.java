@@ -26,13 +26,13 @@ public final class AutoMirroredFilledShortTextIcons {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // The helpers build the whole shape in this one builder, so there is a single fill and
         // brush.
-        d0q pathBuilder = MoveHelper.start(4.0F, 9.0F, 16.0F, 2.0F, 4.0F);
+        PathBuilder pathBuilder = MoveHelper.start(4.0F, 9.0F, 16.0F, 2.0F, 4.0F);
         ReflectiveCurveKt.appendReflective(pathBuilder, 9.0F, 4.0F, 13.0F, 10.0F);
         PathMirrors.appendMirror2(pathBuilder, 2.0F, 4.0F, 13.0F);
 

@@ -32,13 +32,13 @@ public final class AutoMirroredLaunchIcon {
         int backgroundFillType = ColorTheme.defaultFillType();
 
         long defaultColor = p27.a();
-        iyw backgroundBrush = new iyw(defaultColor);
+        SolidColor backgroundBrush = new SolidColor(defaultColor);
 
         int strokeCap = hoy.c;
 
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathFrameStart.start(
+        PathBuilder pathBuilder = PathFrameStart.start(
                 19.0f, 19.0f,
                 5.0f, 5.0f,
                 7.0f

@@ -21,13 +21,13 @@ public final class AutoMirroredLaunchIconKt {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The coordinates that follow are in the 24-unit viewport above.
-        d0q path = PathStartHelper.a2(19.0f, 19.0f, 5.0f, 5.0f, 7.0f);
+        PathBuilder path = PathStartHelper.a2(19.0f, 19.0f, 5.0f, 5.0f, 7.0f);
         path.s(3.0f);
         path.g(5.0f);
         path.e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

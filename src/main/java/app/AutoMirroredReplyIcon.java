@@ -19,13 +19,13 @@ public final class AutoMirroredReplyIcon {
         int fillType = fs20.c();
 
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
 
         int strokeCap = hoy.c;
 
         int strokeJoin = joy.e;
 
-        d0q path = PathStarter.startPath(10.0F, 9.0F, 5.0F, -7.0F, 7.0F);
+        PathBuilder path = PathStarter.startPath(10.0F, 9.0F, 5.0F, -7.0F, 7.0F);
         path.j(7.0F, 7.0F);
         path.t(-4.1F);
         path.e(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F);

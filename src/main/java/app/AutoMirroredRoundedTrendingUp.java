@@ -14,13 +14,13 @@ public final class AutoMirroredRoundedTrendingUp {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorImage.Builder builder = new VectorImage.Builder("AutoMirrored.Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int defaultTint = VectorDefaults.defaultTint();
         long color = PaletteColors.black();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = CapStyle.strokeCapType;
         int join = JoinStyle.strokeJoinType;
-        VectorPath path = TrendingUpPathStart.begin(16.85F, 6.85F, 1.44F, 1.44F);
+        PathBuilder path = TrendingUpPathStart.begin(16.85F, 6.85F, 1.44F, 1.44F);
         path.lineToRelative(-4.88F, 4.88F);
         path.lineToRelative(-3.29F, -3.29F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -42,7 +42,7 @@ public final class AutoMirroredRoundedTrendingUp {
         path.close();
         // A single path draws the whole icon, and every coordinate above lies in the 24 by 24 grid
         // given to the builder.
-        VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         AutoMirroredRoundedTrendingUp.cachedIcon = built;
         return built;

@@ -14,21 +14,21 @@ public final class AutoMirroredSharpArticleIcons {
          return cached;
       } else {
          // Unlike the other icons here, this one passes true, matching the AutoMirrored name.
-         VectorImage.Builder builder = new VectorImage.Builder("AutoMirrored.Sharp.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.black();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
          // The outer square and all the segment helpers below write into one path, so they share a
          // single fill.
-         VectorPathBuilder path = BoxPathStart.begin2(3.0F, 3.0F, 18.0F, 18.0F, 3.0F);
+         PathBuilder path = BoxPathStart.begin2(3.0F, 3.0F, 18.0F, 18.0F, 3.0F);
          HorizontalCloseMoveSegments.append(path, 3.0F, 14.0F, 17.0F, 7.0F);
          VerticalHorizontalSegments.append(path, -2.0F, 7.0F, 17.0F);
          CloseMoveHorizontalSegments.append(path, 17.0F, 13.0F, 7.0F, -2.0F);
          LineCloseMoveSegments.append(path, 10.0F, 13.0F, 17.0F, 9.0F);
          HorizontalVerticalCloseSegments.append(path, 7.0F, 7.0F, 10.0F, 9.0F);
-         ((VectorImage.Builder) null).addPathWithDefaults(
+         ((ImageVectorBuilder) null).addPathWithDefaults(
             builder,
             path.nodes,
             fillType,

@@ -15,13 +15,13 @@ public final class AutoMirroredSharpHelpIcon {
         }
         // The only builder here that passes true in this position, which matches the AutoMirrored
         // name.
-        IconVector.Builder builder = new IconVector.Builder("AutoMirrored.Sharp.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = ColorValues.getColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.BEVEL;
-        VectorPathBuilder path = PathMove.create(12.0f, 2.0f);
+        PathBuilder path = PathMove.create(12.0f, 2.0f);
         // Outer circle of radius 10 centred at (12,12). It is drawn with one curve and three
         // reflected curves.
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -49,7 +49,7 @@ public final class AutoMirroredSharpHelpIcon {
         path.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
         path.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
         path.close();
-        IconVector.Builder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return AutoMirroredSharpHelpIcon.cachedIcon = builder.build();
     }
 }

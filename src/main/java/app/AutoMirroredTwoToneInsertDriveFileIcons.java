@@ -28,13 +28,13 @@ public final class AutoMirroredTwoToneInsertDriveFileIcons {
         );
         int pathFillType1 = fs20.c();
         long color1 = p27.a();
-        iyw brush1 = new iyw(color1);
+        SolidColor brush1 = new SolidColor(color1);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder1 = PathBuilderStart.start(13.0F, 4.0F, 6.0F, 16.0F, 12.0F);
+        PathBuilder pathBuilder1 = PathBuilderStart.start(13.0F, 4.0F, 6.0F, 16.0F, 12.0F);
         PathPointOps.append(pathBuilder1, 9.0F, -5.0F);
 
         // Both 0.3 values make this first layer the faint tone of the two-tone icon. The second
@@ -50,8 +50,8 @@ public final class AutoMirroredTwoToneInsertDriveFileIcons {
         // This second path takes fs20.t, while the first path used fs20.c().
         int pathFillType2 = fs20.t;
         long color2 = p27.a();
-        iyw brush2 = new iyw(color2);
-        d0q pathBuilder2 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 20.0F, 8.0F);
+        SolidColor brush2 = new SolidColor(color2);
+        PathBuilder pathBuilder2 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 20.0F, 8.0F);
         pathBuilder2.j(-6.0F, -6.0F);
         pathBuilder2.i(6.0F, 2.0F);
         pathBuilder2.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);

@@ -19,14 +19,14 @@ public final class AutoMirroredTwoToneViewSidebarIcon {
         int fillStyle = ColorTheme.c();
         Colors.ColorProvider colorProvider = Colors.b;
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int capStyle = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int joinStyle = joy.e;
-        d0q path = PathStartOps.start(20.0f, 8.67f, -2.5f, 6.0f, 20.0f);
+        PathBuilder path = PathStartOps.start(20.0f, 8.67f, -2.5f, 6.0f, 20.0f);
         PathHelpersKt.addSegment(path, 8.67f, 17.5f, 10.67f, 20.0f);
         PathHelper.addSegment2(path, 2.67f, -2.5f, 10.67f);
         ClosePathOps.append2(path, 4.0f, 6.0f, 11.5f, 12.0f);
@@ -42,10 +42,10 @@ public final class AutoMirroredTwoToneViewSidebarIcon {
         int overlayStyle = ColorTheme.t;
         colorProvider.getClass();
         long color2 = Colors.a();
-        iyw solidColor2 = new iyw(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // After the outer frame, the path repeats the first path's numbers (20, 8.67, -2.5, 6, ...
         // 17.5). The full-tone layer therefore outlines the same panel.
-        d0q path2 = PathOps4.start2(strokeCapType, strokeJoinType, 2.0f, 4.0f, 16.0f);
+        PathBuilder path2 = PathOps4.start2(strokeCapType, strokeJoinType, 2.0f, 4.0f, 16.0f);
         HorizontalKt.append(path2, 20.0f, 4.0f, 2.0f);
         TwoToneCloseHelper.append(path2, 20.0f, 8.67f, -2.5f, 6.0f);
         PathLineToOps.append(path2, 20.0f, 8.67f, 17.5f, 10.67f);

@@ -39,7 +39,7 @@ public final class AutoModeIcon {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color1 = p27.a();
-        iyw fill1 = new iyw(color1);
+        SolidColor fill1 = new SolidColor(color1);
 
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
@@ -51,7 +51,7 @@ public final class AutoModeIcon {
 
         // The x values 19.03 here and 4.97 at the end of the second path add up to 24, the width
         // given to the builder.
-        d0q path1 = PathBuilderFactory.create2(19.03f, 3.56f);
+        PathBuilder path1 = PathBuilderFactory.create2(19.03f, 3.56f);
         path1.e(-1.67f, -1.39f, -3.74f, -2.3f, -6.03f, -2.51f);
         path1.t(2.01f);
         path1.e(1.73f, 0.19f, 3.31f, 0.88f, 4.61f, 1.92f);
@@ -81,10 +81,10 @@ public final class AutoModeIcon {
         int tint2 = fs20.t;
         colorCompanion.getClass();
         long color2 = p27.a();
-        iyw fill2 = new iyw(color2);
+        SolidColor fill2 = new SolidColor(color2);
         // This path's numbers mirror the first path across x = 12: for example, 11.0 here pairs
         // with 13.0 there, since 24 - 11.0 = 13.0.
-        d0q path2 = RectStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.0f, 3.06f, 1.05f);
+        PathBuilder path2 = RectStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.0f, 3.06f, 1.05f);
         path2.d(8.71f, 1.25f, 6.64f, 2.17f, 4.97f, 3.56f);
         path2.j(1.42f, 1.42f);
         path2.d(7.69f, 3.94f, 9.27f, 3.25f, 11.0f, 3.06f);
@@ -112,8 +112,8 @@ public final class AutoModeIcon {
 
         colorCompanion.getClass();
         long color3 = p27.a();
-        iyw fill3 = new iyw(color3);
-        d0q path3 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 4.98f, 6.39f);
+        SolidColor fill3 = new SolidColor(color3);
+        PathBuilder path3 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 4.98f, 6.39f);
         path3.i(3.56f, 4.97f);
         path3.d(2.17f, 6.64f, 1.26f, 8.71f, 1.05f, 11.0f);
         path3.h(2.01f);
@@ -142,8 +142,8 @@ public final class AutoModeIcon {
 
         colorCompanion.getClass();
         long color4 = p27.a();
-        iyw fill4 = new iyw(color4);
-        d0q path4 = PathStartHelper.start3(strokeCapCompanion, strokeJoinCompanion, 20.94f, 11.0f, 2.01f);
+        SolidColor fill4 = new SolidColor(color4);
+        PathBuilder path4 = PathStartHelper.start3(strokeCapCompanion, strokeJoinCompanion, 20.94f, 11.0f, 2.01f);
         path4.e(-0.21f, -2.29f, -1.12f, -4.36f, -2.51f, -6.03f);
         path4.j(-1.42f, 1.42f);
         path4.d(20.06f, 7.69f, 20.75f, 9.27f, 20.94f, 11.0f);
@@ -171,8 +171,8 @@ public final class AutoModeIcon {
 
         colorCompanion.getClass();
         long color5 = p27.a();
-        iyw fill5 = new iyw(color5);
-        d0q path5 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 12.0f);
+        SolidColor fill5 = new SolidColor(color5);
+        PathBuilder path5 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 12.0f);
         path5.j(3.44f, 1.56f);
         path5.j(1.56f, 3.44f);
         path5.j(1.56f, -3.44f);
@@ -202,8 +202,8 @@ public final class AutoModeIcon {
 
         colorCompanion.getClass();
         long color6 = p27.a();
-        iyw fill6 = new iyw(color6);
-        d0q path6 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0f, 21.0f);
+        SolidColor fill6 = new SolidColor(color6);
+        PathBuilder path6 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0f, 21.0f);
         path6.e(-3.11f, 0.0f, -5.85f, -1.59f, -7.46f, -4.0f);
         DiamondLineHelper.append(path6, 7.0f, -2.0f, 1.0f, 6.0f);
         path6.h(2.0f);

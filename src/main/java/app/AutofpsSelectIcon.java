@@ -15,27 +15,27 @@ public final class AutofpsSelectIcon {
             return icon;
         }
         // Uses a 24 by 24 size and viewport, so every coordinate below is in those units.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled.AutofpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutofpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         CapStyle.Companion capCompanion = CapStyle.Companion;
         int cap = CapStyle.defaultCap;
         JoinStyle.Companion joinCompanion = JoinStyle.Companion;
         int join = JoinStyle.defaultJoin;
-        IconPath path = PathStartHelper.start(12.03f, 6.3f, -0.06f, 0.0f);
+        PathBuilder path = PathStartHelper.start(12.03f, 6.3f, -0.06f, 0.0f);
         PathSegmentHelper.append4(path, -1.02f, 2.89f, 2.1f, 0.0f);
-        VectorIcon.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The first path uses defaultFillType. The remaining five share pathFillType.
         int fillType = VectorDefaults.pathFillType;
         long color2 = Colors.defaultColor();
-        SolidFill fill2 = new SolidFill(color2);
-        IconPath path2 = StyledPathHelper.create(capCompanion, joinCompanion, 3.0f, 17.0f, 2.0f);
+        SolidColor fill2 = new SolidColor(color2);
+        PathBuilder path2 = StyledPathHelper.create(capCompanion, joinCompanion, 3.0f, 17.0f, 2.0f);
         PathTailHelper.append(path2, 5.0f, -2.0f);
-        VectorIcon.Builder.addPath(builder, path2.nodes, fillType, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path2.nodes, fillType, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = Colors.defaultColor();
-        SolidFill fill3 = new SolidFill(color3);
-        IconPath path3 = StyledPathStartHelper.create(capCompanion, joinCompanion, 12.0f, 15.0f);
+        SolidColor fill3 = new SolidColor(color3);
+        PathBuilder path3 = StyledPathStartHelper.create(capCompanion, joinCompanion, 12.0f, 15.0f);
         // These four curves trace a circle of radius 6 around (12, 9). They run from (12, 15) to
         // (18, 9), then to (12, 3), then to (6, 9), and back to (12, 15).
         path3.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
@@ -47,24 +47,24 @@ public final class AutofpsSelectIcon {
         PathCurveHelper.append(path3, -1.21f, -0.63f, -1.79f, -2.83f);
         path3.lineTo(9.96f, 12.0f);
         PathEndHelper.append(path3, 8.74f, 11.37f, 5.0f);
-        VectorIcon.Builder.addPath(builder, path3.nodes, fillType, "", fill3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path3.nodes, fillType, "", fill3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = Colors.defaultColor();
-        SolidFill fill4 = new SolidFill(color4);
+        SolidColor fill4 = new SolidColor(color4);
         // Paths 2, 4, 5 and 6 differ only in their start x (3, 7, 11, 15) and size arguments. The
         // last path uses 6 where the others use 2.
-        IconPath path4 = StyledPathHelper.create(capCompanion, joinCompanion, 7.0f, 17.0f, 2.0f);
+        PathBuilder path4 = StyledPathHelper.create(capCompanion, joinCompanion, 7.0f, 17.0f, 2.0f);
         PathTailHelper.append(path4, 5.0f, -2.0f);
-        VectorIcon.Builder.addPath(builder, path4.nodes, fillType, "", fill4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path4.nodes, fillType, "", fill4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color5 = Colors.defaultColor();
-        SolidFill fill5 = new SolidFill(color5);
-        IconPath path5 = StyledPathHelper.create(capCompanion, joinCompanion, 11.0f, 17.0f, 2.0f);
+        SolidColor fill5 = new SolidColor(color5);
+        PathBuilder path5 = StyledPathHelper.create(capCompanion, joinCompanion, 11.0f, 17.0f, 2.0f);
         PathTailHelper.append(path5, 5.0f, -2.0f);
-        VectorIcon.Builder.addPath(builder, path5.nodes, fillType, "", fill5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path5.nodes, fillType, "", fill5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color6 = Colors.defaultColor();
-        SolidFill fill6 = new SolidFill(color6);
-        IconPath path6 = StyledPathHelper.create(capCompanion, joinCompanion, 15.0f, 17.0f, 6.0f);
+        SolidColor fill6 = new SolidColor(color6);
+        PathBuilder path6 = StyledPathHelper.create(capCompanion, joinCompanion, 15.0f, 17.0f, 6.0f);
         PathTailHelper.append(path6, 5.0f, -6.0f);
-        VectorIcon.Builder.addPath(builder, path6.nodes, fillType, "", fill6, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path6.nodes, fillType, "", fill6, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cached only after all six paths have been added.
         return cachedIcon = builder.build();
     }

@@ -16,12 +16,12 @@ public final class BackupTwoToneIcons {
         irh.a builder = new irh.a("TwoTone.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.a capDefaults = hoy.b;
         int cap = hoy.c;
         joy.a joinDefaults = joy.b;
         int join = joy.e;
-        d0q path = MoveLineRelativeStart.start(19.21F, 12.04F, -1.53F, -0.11F);
+        PathBuilder path = MoveLineRelativeStart.start(19.21F, 12.04F, -1.53F, -0.11F);
         path.j(-0.3F, -1.5F);
         path.d(16.88F, 7.86F, 14.62F, 6.0F, 12.0F, 6.0F);
         path.d(9.94F, 6.0F, 8.08F, 7.14F, 7.12F, 8.96F);
@@ -43,9 +43,9 @@ public final class BackupTwoToneIcons {
         // The outline uses a different fill type (fs20.t) from the first layer's fs20.c().
         int secondaryFillType = fs20.t;
         long secondaryColor = p27.a();
-        iyw secondaryFill = new iyw(secondaryColor);
+        SolidColor secondaryFill = new SolidColor(secondaryColor);
         // The outline reuses the cap and join defaults read above, so both layers share them.
-        d0q outline = CheckedMoveStart.start(capDefaults, joinDefaults, 19.35F, 10.04F);
+        PathBuilder outline = CheckedMoveStart.start(capDefaults, joinDefaults, 19.35F, 10.04F);
         outline.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
         outline.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
         outline.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);

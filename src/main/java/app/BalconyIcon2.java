@@ -17,7 +17,7 @@ public final class BalconyIcon2 {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        d0q pathBuilder = BoxStartHelper.start(10.0f, 10.0f, 2.0f, 8.0f, -2.0f);
+        PathBuilder pathBuilder = BoxStartHelper.start(10.0f, 10.0f, 2.0f, 8.0f, -2.0f);
         // Helper calls append in order to the same path, so reordering them changes the outline.
         BalconyRailSteps.append(pathBuilder, 10.0f, 16.0f, 12.0f, -2.0f);
         SubpathEndSteps.append(pathBuilder, -2.0f, 2.0f, 16.0f);
@@ -38,7 +38,7 @@ public final class BalconyIcon2 {
         BalconyOpeningSteps.append(pathBuilder, 4.0f, 2.0f, 16.0f);
         BalconyLegSteps.append(pathBuilder, 19.0f, 16.0f, -2.0f, 4.0f);
         BalconyBaseSteps.append(pathBuilder, 2.0f, 16.0f);
-        irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;

@@ -18,12 +18,12 @@ public final class BalconyIcon3 {
         irh.a imageVectorBuilder = new irh.a("Filled.Balcony", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Path commands run in sequence, each helper continuing from where the previous one ended,
         // so reordering them changes the outline.
-        d0q pathBuilder = BalconyPathStart.start(10.0f, 10.0f, 2.0f, 8.0f, -2.0f);
+        PathBuilder pathBuilder = BalconyPathStart.start(10.0f, 10.0f, 2.0f, 8.0f, -2.0f);
         BalconyWindowPath.append(pathBuilder, 10.0f, 16.0f, 12.0f, -2.0f);
         BalconyEdgePath.append(pathBuilder, -2.0f, 2.0f, 16.0f);
         BalconyRailPath.append(pathBuilder, 21.0f, 14.0f, 8.0f, 3.0f);

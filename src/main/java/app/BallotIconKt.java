@@ -13,13 +13,13 @@ public final class BallotIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Ballot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Ballot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.defaultFillType();
         long defaultColor = Color2.defaultColor();
-        SolidColorBrush solidColor = new SolidColorBrush(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int i = LineCaps.DEFAULT_CAP;
         int i2 = LineJoins.DEFAULT_JOIN;
-        IconPathBuilder pathBuilder = PathCircleKt.start(13.0f, 7.5f, 5.0f, 2.0f, -5.0f);
+        PathBuilder pathBuilder = PathCircleKt.start(13.0f, 7.5f, 5.0f, 2.0f, -5.0f);
         ClosePathOps.append2(pathBuilder, 13.0f, 14.5f, 5.0f, 2.0f);
         PathOpsKt.append(pathBuilder, -5.0f, 19.0f, 3.0f);
         pathBuilder.lineTo(5.0f, 3.0f);
@@ -47,7 +47,7 @@ public final class BallotIconKt {
         PathOval.append(pathBuilder, 7.0f, 17.0f, -3.0f, 3.0f);
         pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.close();
-        VectorIcon.Builder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedBallotIcon = build;
         return build;

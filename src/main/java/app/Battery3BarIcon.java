@@ -15,11 +15,11 @@ public final class Battery3BarIcon {
         }
         irh.a imageVectorBuilder = new irh.a("Sharp.Battery3Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        SolidFill fill = new SolidFill(Colors.defaultColor());
+        SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // One path carries the whole shape, using the default fill type and color.
-        d0q pathBuilder = PathFactory6.create(17.0f, 4.0f, 18.0f, 7.0f, 4.0f);
+        PathBuilder pathBuilder = PathFactory6.create(17.0f, 4.0f, 18.0f, 7.0f, 4.0f);
         EllipseHelper.append(pathBuilder, 3.0f, 2.0f, 4.0f, 2.0f);
         PathSegmentHelper3.append(pathBuilder, 17.0f, 15.0f, 6.0f, 9.0f);
         PathHelper.append(pathBuilder, 8.0f, 6.0f, 6.0f);

@@ -18,10 +18,10 @@ public final class Battery4BarIcon {
         irh.a builder = new irh.a("Filled.Battery4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalBy.a(17.0f, 5.0f, 16.0f);
+        PathBuilder path = NewPathMoveToVerticalBy.a(17.0f, 5.0f, 16.0f);
         path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         path.g(8.0f);
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);

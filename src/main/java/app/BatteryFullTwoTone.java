@@ -14,14 +14,14 @@ public final class BatteryFullTwoTone {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultPathFill();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = LineCap.defaultCap;
         int strokeJoin = LineJoin.defaultJoin;
         // One closed outline covering x 7 to 17 and y 4 to 22. Its corners curve over 1.33 units,
         // e.g. 8.33 = 7 + 1.33.
-        IconPathBuilder pathBuilder = PathSteps.start(15.67f, 4.0f, 14.0f, 2.0f, -4.0f);
+        PathBuilder pathBuilder = PathSteps.start(15.67f, 4.0f, 14.0f, 2.0f, -4.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineTo(8.33f);
         pathBuilder.curveTo(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
@@ -32,7 +32,7 @@ public final class BatteryFullTwoTone {
         pathBuilder.verticalLineTo(5.33f);
         pathBuilder.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
         pathBuilder.close();
-        VectorIcon.Builder.addPathDefault(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

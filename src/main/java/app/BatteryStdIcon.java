@@ -19,13 +19,13 @@ public final class BatteryStdIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // A single closed outline on the 24-unit viewport, filled at full alpha.
-         d0q path = NewPathMoveToHorizontalToVerticalToHorizontalBy.create(15.67F, 4.0F, 14.0F, 2.0F, -4.0F);
+         PathBuilder path = NewPathMoveToHorizontalToVerticalToHorizontalBy.create(15.67F, 4.0F, 14.0F, 2.0F, -4.0F);
          path.t(2.0F);
          path.g(8.33F);
          path.d(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);

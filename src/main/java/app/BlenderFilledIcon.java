@@ -22,14 +22,14 @@ public final class BlenderFilledIcon {
         // itself is not used.
         colorProvider.getClass();
         long jDefaultColorValue = p27.a();
-        iyw solidColor = new iyw(jDefaultColorValue);
+        SolidColor solidColor = new SolidColor(jDefaultColorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int i2 = joy.e;
-        d0q pathBuilderStartPath = PathFactory5.createPath2(16.13f, 15.13f, 18.0f, 3.0f, -4.0f);
+        PathBuilder pathBuilderStartPath = PathFactory5.createPath2(16.13f, 15.13f, 18.0f, 3.0f, -4.0f);
         ArcTo.addArcTo(pathBuilderStartPath, 2.0f, -4.0f, 1.0f, 5.0f);
         pathBuilderStartPath.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilderStartPath.t(4.0f);

@@ -17,12 +17,12 @@ public final class BlindsIcon2 {
       irh.a builder = new irh.a("Rounded.Blinds", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int cap = hoy.c;
       int join = joy.e;
       // The whole shape is one path with one fill type and color, so any added piece inherits that
       // fill.
-      d0q path = BlindsOutlinePath.start(20.0F, 19.0F, 5.0F);
+      PathBuilder path = BlindsOutlinePath.start(20.0F, 19.0F, 5.0F);
       path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
       path.g(6.0F);
       path.d(4.9F, 3.0F, 4.0F, 3.9F, 4.0F, 5.0F);

@@ -4,8 +4,8 @@ package app;
 public final class BlindsOutlinePath {
 
     /** Moves to, a vertical line to. */
-    public static d0q start(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         return path;

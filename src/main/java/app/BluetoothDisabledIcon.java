@@ -9,15 +9,15 @@ public final class BluetoothDisabledIcon {
         long defaultColor;
         // Built on the first call only, then served from cachedIcon.
         if (cachedIcon == null) {
-            VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("Filled.BluetoothDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BluetoothDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.getFillType();
             defaultColor = Colors.getDefaultColor();
-            SolidFill solidColor = new SolidFill(defaultColor);
+            SolidColor solidColor = new SolidColor(defaultColor);
             int defaultCap = StrokeCaps.defaultCap;
             int defaultJoin = StrokeJoins.defaultJoin;
             // Coordinates are in the 24 by 24 viewport. Each relative command depends on where the
             // previous one ended.
-            PathWriter startPath = RelativeLineStart.start(13.0f, 5.83f, 1.88f, 1.88f);
+            PathBuilder startPath = RelativeLineStart.start(13.0f, 5.83f, 1.88f, 1.88f);
             startPath.lineToRelative(-1.6f, 1.6f);
             startPath.lineToRelative(1.41f, 1.41f);
             startPath.lineToRelative(3.02f, -3.02f);
@@ -37,7 +37,7 @@ public final class BluetoothDisabledIcon {
             startPath.moveTo(13.0f, 18.17f);
             startPath.verticalLineToRelative(-3.76f);
             ArcOps2.appendArc(startPath, 1.88f, 1.88f, 13.0f, 18.17f);
-            VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // Cached, so the path is built only once.
             cachedIcon = imageVectorBuilder.build();
         }

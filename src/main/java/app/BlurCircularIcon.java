@@ -25,14 +25,14 @@ public final class BlurCircularIcon {
 
         int foregroundColor = fs20.c();
         long colorValue1 = p27.a();
-        iyw solidColor1 = new iyw(colorValue1);
+        SolidColor solidColor1 = new SolidColor(colorValue1);
 
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // Only this first path uses foregroundColor. The seven paths that follow all use
         // secondaryColor.
-        d0q pathBuilder = PathBuilderFactory.start2(14.0f, 7.5f);
+        PathBuilder pathBuilder = PathBuilderFactory.start2(14.0f, 7.5f);
         pathBuilder.e(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
         pathBuilder.p(-0.22f, -0.5f, -0.5f, -0.5f);
         pathBuilder.p(-0.5f, 0.22f, -0.5f, 0.5f);
@@ -43,14 +43,14 @@ public final class BlurCircularIcon {
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // This color is read once and shared by every later path. Each path still gets its own
-        // iyw, built from a fresh p27.a() call.
+        // SolidColor, built from a fresh p27.a() call.
         int secondaryColor = fs20.t;
         long colorValue2 = p27.a();
-        iyw solidColor2 = new iyw(colorValue2);
+        SolidColor solidColor2 = new SolidColor(colorValue2);
 
         // The later paths begin at (14,10), (14,14), (10,16.5), (10,10), (7,13.5), (10,14) and
         // (10,7.5) in turn. They are added to the builder in that order.
-        d0q pathBuilder2 = CircleStartHelper.start2(hoy.b, joy.b, 14.0f, 10.0f);
+        PathBuilder pathBuilder2 = CircleStartHelper.start2(hoy.b, joy.b, 14.0f, 10.0f);
         pathBuilder2.l(-1.0f, 0.0f);
         pathBuilder2.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder2.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -59,9 +59,9 @@ public final class BlurCircularIcon {
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long colorValue3 = p27.a();
-        iyw solidColor3 = new iyw(colorValue3);
+        SolidColor solidColor3 = new SolidColor(colorValue3);
 
-        d0q pathBuilder3 = CircleStartHelper.start2(hoy.b, joy.b, 14.0f, 14.0f);
+        PathBuilder pathBuilder3 = CircleStartHelper.start2(hoy.b, joy.b, 14.0f, 14.0f);
         pathBuilder3.l(-1.0f, 0.0f);
         pathBuilder3.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder3.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -70,9 +70,9 @@ public final class BlurCircularIcon {
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long colorValue4 = p27.a();
-        iyw solidColor4 = new iyw(colorValue4);
+        SolidColor solidColor4 = new SolidColor(colorValue4);
 
-        d0q pathBuilder4 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 16.5f);
+        PathBuilder pathBuilder4 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 16.5f);
         pathBuilder4.e(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
         pathBuilder4.p(0.22f, 0.5f, 0.5f, 0.5f);
         pathBuilder4.p(0.5f, -0.22f, 0.5f, -0.5f);
@@ -83,9 +83,9 @@ public final class BlurCircularIcon {
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long colorValue5 = p27.a();
-        iyw solidColor5 = new iyw(colorValue5);
+        SolidColor solidColor5 = new SolidColor(colorValue5);
 
-        d0q pathBuilder5 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 10.0f);
+        PathBuilder pathBuilder5 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 10.0f);
         pathBuilder5.l(-1.0f, 0.0f);
         pathBuilder5.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder5.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -94,9 +94,9 @@ public final class BlurCircularIcon {
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long colorValue6 = p27.a();
-        iyw solidColor6 = new iyw(colorValue6);
+        SolidColor solidColor6 = new SolidColor(colorValue6);
 
-        d0q pathBuilder6 = CircleStartHelper.start2(hoy.b, joy.b, 7.0f, 13.5f);
+        PathBuilder pathBuilder6 = CircleStartHelper.start2(hoy.b, joy.b, 7.0f, 13.5f);
         pathBuilder6.e(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
         pathBuilder6.p(0.22f, 0.5f, 0.5f, 0.5f);
         pathBuilder6.p(0.5f, -0.22f, 0.5f, -0.5f);
@@ -128,9 +128,9 @@ public final class BlurCircularIcon {
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long colorValue7 = p27.a();
-        iyw solidColor7 = new iyw(colorValue7);
+        SolidColor solidColor7 = new SolidColor(colorValue7);
 
-        d0q pathBuilder7 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 14.0f);
+        PathBuilder pathBuilder7 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 14.0f);
         pathBuilder7.l(-1.0f, 0.0f);
         pathBuilder7.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder7.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -139,9 +139,9 @@ public final class BlurCircularIcon {
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long colorValue8 = p27.a();
-        iyw solidColor8 = new iyw(colorValue8);
+        SolidColor solidColor8 = new SolidColor(colorValue8);
 
-        d0q pathBuilder8 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 7.5f);
+        PathBuilder pathBuilder8 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 7.5f);
         pathBuilder8.e(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
         pathBuilder8.p(-0.22f, -0.5f, -0.5f, -0.5f);
         pathBuilder8.p(-0.5f, 0.22f, -0.5f, 0.5f);

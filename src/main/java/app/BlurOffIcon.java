@@ -26,21 +26,21 @@ public final class BlurOffIcon {
          p27.a colorCompanion = p27.b;
          colorCompanion.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.a strokeCapCompanion = hoy.b;
          strokeCapCompanion.getClass();
          int strokeCap = hoy.c;
          joy.a strokeJoinCompanion = joy.b;
          strokeJoinCompanion.getClass();
          int strokeJoin = joy.e;
-         d0q path = PathStarts.start2(14.0F, 6.0F, -1.0F, 0.0F);
+         PathBuilder path = PathStarts.start2(14.0F, 6.0F, -1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
          irh.a.d(builder, path.a, firstFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          int fillType = fs20.t;
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          // Each group below becomes its own path. Paths are drawn in the order they are added, so
          // reordering the groups changes which shape paints over which.
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 13.8F, 11.48F);
@@ -69,7 +69,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          // Step left 1, then arc +2 and back -2 at radius 1. This traces a dot of radius 1 around
          // the start point, here (18, 10). Later groups repeat this pattern.
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0F, 10.0F);
@@ -79,7 +79,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0F, 6.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
@@ -87,7 +87,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 21.0F, 10.5F);
          path.e(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
          path.p(-0.22F, -0.5F, -0.5F, -0.5F);
@@ -97,7 +97,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 10.0F, 6.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
@@ -105,7 +105,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0F, 14.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
@@ -113,7 +113,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 6.0F, 18.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
@@ -121,7 +121,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 14.0F, 20.5F);
          path.e(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
          path.p(0.22F, 0.5F, 0.5F, 0.5F);
@@ -143,7 +143,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 10.0F, 18.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
@@ -151,7 +151,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 3.0F, 9.5F);
          path.e(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
          path.p(0.22F, 0.5F, 0.5F, 0.5F);
@@ -167,7 +167,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 6.0F, 14.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
@@ -175,7 +175,7 @@ public final class BlurOffIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          // The last path starts at (2.5, 5.27), and ArcCircle.finish is given the same point. Keep
          // the two in step when editing.
          path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 2.5F, 5.27F);

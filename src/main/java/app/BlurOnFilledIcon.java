@@ -15,10 +15,10 @@ public final class BlurOnFilledIcon {
         if (icon != null) {
             return icon;
         } else {
-            VectorIcon.Builder iconBuilder = new VectorIcon.Builder("Filled.BlurOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BlurOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = FillTypes.defaultType();
             long color = IconColors.defaultColor();
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = new SolidColor(color);
             int cap = LineCaps.DEFAULT;
             int join = LineJoins.DEFAULT;
             // Each subpath is one dot: a moveTo on its rim, then four relative quarter curves back
@@ -29,7 +29,7 @@ public final class BlurOnFilledIcon {
             // radius 1.5, dots on the outer rows and columns have radius 0.5, and the rest have
             // radius 1. Because every step after the moveTo is relative, a dot moves by changing
             // only its moveTo.
-            VectorPathBuilder path = PathStart.moveTo3(6.0F, 13.0F);
+            PathBuilder path = PathStart.moveTo3(6.0F, 13.0F);
             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
             path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
@@ -180,7 +180,7 @@ public final class BlurOnFilledIcon {
             path.close();
             // All 24 dots go into this single path, so they share the fill and the fill type
             // chosen above.
-            VectorIcon.Builder.addPathWithDefaults(
+            ImageVectorBuilder.addPathWithDefaults(
                 iconBuilder,
                 path.nodes,
                 fillType,

@@ -19,13 +19,13 @@ public final class BlurOnIcon {
         irh.a builder = new irh.a("Outlined.BlurOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Each group below starts at a point and ends with path.c(). The last two values of its
         // four calls sum to zero, so the group ends where it began. From 6,13 the steps are -1,+1;
         // +1,+1; +1,-1; -1,-1, so the group spans x 5 to 7 and y 13 to 15.
-        d0q path = PathStart.at2(6.0f, 13.0f);
+        PathBuilder path = PathStart.at2(6.0f, 13.0f);
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.p(0.45f, 1.0f, 1.0f, 1.0f);
         path.p(1.0f, -0.45f, 1.0f, -1.0f);

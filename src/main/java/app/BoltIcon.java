@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BoltIcon {
@@ -16,16 +18,16 @@ public final class BoltIcon {
             imageVector.getClass();
             return imageVector;
         }
-        final irh.a imageVectorBuilder = new irh.a("TwoTone.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (f9a) null);
+        final irh.a imageVectorBuilder = new irh.a("TwoTone.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (DefaultConstructorMarker) null);
         final int c = fs20.c();
         p27.b.getClass();
         final long s0 = p27.a();
-        final iyw solidColor = new iyw(s0);
+        final SolidColor solidColor = new SolidColor(s0);
         hoy.b.getClass();
         final int default1 = hoy.c;
         joy.b.getClass();
         final int defaultValue1 = joy.e;
-        final d0q path = VectorPathFactory.createPath2(11.0f, 21.0f, -1.0f, 1.0f, -7.0f);
+        final PathBuilder path = VectorPathFactory.createPath2(11.0f, 21.0f, -1.0f, 1.0f, -7.0f);
         path.g(7.5f);
         path.e(-0.88f, 0.0f, -0.33f, -0.75f, -0.31f, -0.78f);
         path.d(8.48f, 10.94f, 10.42f, 7.54f, 13.01f, 3.0f);

@@ -20,7 +20,7 @@ public final class BookmarkAddIcons {
             return imageVector;
         }
         irh.a imageVectorBuilder = new irh.a("Rounded.BookmarkAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        d0q pathBuilder = PathBuilderFactory.a(21.0f, 6.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.a(21.0f, 6.0f);
         pathBuilder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.h(-1.0f);
         pathBuilder.t(1.0f);
@@ -55,7 +55,7 @@ public final class BookmarkAddIcons {
         pathBuilder.c();
         // Adds everything built so far as one path with a single fill. It must run before f()
         // produces the vector.
-        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.f();
         // The cache is set only after a complete build, so an exception above leaves it null and
         // the next call tries again.

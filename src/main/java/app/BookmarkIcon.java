@@ -15,7 +15,7 @@ public final class BookmarkIcon {
             return imageVector;
         } else {
             // 24 by 24 dp icon on a 24 by 24 viewport.
-            IconVector.Builder builder = new IconVector.Builder("Filled.TurnedInNot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TurnedInNot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.fillType();
             ColorValues.Companion.getClass();
             long color = ColorValues.defaultColor();
@@ -35,7 +35,7 @@ public final class BookmarkIcon {
             pathBuilder.lineTo(7.0f, 18.0f);
             BoxClosePathAppender.append(pathBuilder, 7.0f, 5.0f, 10.0f, 13.0f);
             // A single filled path with the default colour at full alpha and a stroke width of 1.
-            IconVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             cachedIcon = builder.build();
             return cachedIcon;
         }

@@ -27,7 +27,7 @@ public final class BorderHorizontalIcon {
         int strokeJoin = StrokeJoin.defaultValue;
         // Every moveTo below starts a new subpath in the same builder, and all of them end up as
         // one path with one fill.
-        PathBuilder2 pathBuilder = PathFromStripHelper.create(3.0f, 21.0f, 2.0f, -2.0f);
+        PathBuilder pathBuilder = PathFromStripHelper.create(3.0f, 21.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilder, 3.0f, 19.0f, 2.0f);
         pathBuilder.moveTo(5.0f, 7.0f);
         ArcHelper4.addArc(pathBuilder, 3.0f, 7.0f, 2.0f, 2.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Draws the node's color and brush within its shape, then the content on top. The computed outline
  * is cached between draws.
@@ -130,7 +132,7 @@ implements lrb, bxo, aav {
         this.shape = shape;
     }
 
-    public BorderModifier(long color, o15 brush, float alpha, zvv shape, f9a marker) {
+    public BorderModifier(long color, o15 brush, float alpha, zvv shape, DefaultConstructorMarker marker) {
         this(color, brush, alpha, shape);
     }
 }

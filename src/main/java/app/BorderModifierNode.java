@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Draw node that outlines its content with a border of the given width, brush and shape, and
  * reports the shape to semantics. Drawn geometry is cached by the delegate and rebuilt only after
@@ -138,9 +140,9 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
         ColorTint colorFilter;
         int config;
         // A solid colour is drawn into an alpha mask and tinted when the image is drawn
-        if (brush instanceof SolidBrush) {
+        if (brush instanceof SolidColor) {
             config = ImageConfig.ALPHA_MASK;
-            colorFilter = ColorTint.Companion.tint(ColorTint.COMPANION, Color2.copy(((SolidBrush) brush).color, 1.0f, 0.0f, 0.0f, 0.0f, 14, null), 0, 2, null);
+            colorFilter = ColorTint.Companion.tint(ColorTint.COMPANION, Color2.copy(((SolidColor) brush).color, 1.0f, 0.0f, 0.0f, 0.0f, 14, null), 0, 2, null);
         } else {
             config = ImageConfig.FULL_COLOR;
             colorFilter = null;
@@ -317,7 +319,7 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
         return KUnit2.VALUE;
     }
 
-    public BorderModifierNode(float f, PaintBrush brush, OutlineShape outlineShape, ConstructorMarker marker) {
+    public BorderModifierNode(float f, PaintBrush brush, OutlineShape outlineShape, DefaultConstructorMarker marker) {
         this(f, brush, outlineShape);
     }
 }

@@ -14,11 +14,11 @@ public final class BorderTopIcons {
         irh.a imageVectorBuilder = new irh.a("Rounded.BorderTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int n = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         int brush = joy.e;
-        d0q path = RoundRectPath.a(7.0F, 21.0F, 2.0F, -2.0F);
+        PathBuilder path = RoundRectPath.a(7.0F, 21.0F, 2.0F, -2.0F);
         CubicHelper.a(path, 7.0F, 19.0F, 2.0F);
         ClosePathOps.a(path, 7.0F, 13.0F, 2.0F, -2.0F);
         CubicHelper.a(path, 7.0F, 11.0F, 2.0F);

@@ -4,8 +4,8 @@ package app;
 public final class BrandingWatermarkPathStart {
 
     /** Moves to, a line to. */
-    public static VectorPath begin(float v0, float v1, float v2, float v3) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

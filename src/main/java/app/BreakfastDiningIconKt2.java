@@ -21,7 +21,7 @@ public final class BreakfastDiningIconKt2 {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.DefaultCap;
         int strokeJoin = JoinType.DefaultJoin;
-        IconPathBuilder path = MoveHorizontalPath.start23(18.0f, 3.0f, 6.0f);
+        PathBuilder path = MoveHorizontalPath.start23(18.0f, 3.0f, 6.0f);
         path.curveTo(3.79f, 3.0f, 2.0f, 4.79f, 2.0f, 7.0f);
         path.curveToRelative(0.0f, 1.48f, 0.81f, 2.75f, 2.0f, 3.45f);
         path.verticalLineTo(19.0f);

@@ -13,14 +13,14 @@ public final class Brightness1Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Brightness1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Brightness1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long defaultColor = PaletteColors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int stroke = LineCap.butt;
         int stroke2 = LineJoin.defaultJoin;
         // Inner circle of radius 8 around (12, 12), drawn clockwise from (12, 4).
-        VectorPath path = PathStart.at3(12.0f, 4.0f);
+        PathBuilder path = PathStart.at3(12.0f, 4.0f);
         path.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path.reflectiveCurveToRelative(-8.0f, -3.59f, -8.0f, -8.0f);
@@ -33,7 +33,7 @@ public final class Brightness1Icon {
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
         path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         path.close();
-        VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

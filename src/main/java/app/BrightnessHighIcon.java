@@ -18,10 +18,10 @@ public final class BrightnessHighIcon {
         irh.a builder = new irh.a("Rounded.BrightnessHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineTo.a(20.0f, 8.69f, 20.0f, 6.0f);
+        PathBuilder path = NewPathMoveToLineTo.a(20.0f, 8.69f, 20.0f, 6.0f);
         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.h(-2.69f);
         path.j(-1.9f, -1.9f);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ public abstract class BroadcastAuthState {
 
     public BroadcastAuthState() {}
 
-    public BroadcastAuthState(ConstructorMarker marker) {}
+    public BroadcastAuthState(DefaultConstructorMarker marker) {}
 
     public BroadcastAuthState(int i) {}
 
@@ -64,7 +66,7 @@ public abstract class BroadcastAuthState {
             super(0);
         }
 
-        public Active(ConstructorMarker marker) {
+        public Active(DefaultConstructorMarker marker) {
             super(0);
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -222,7 +224,7 @@ public final class BroadcastMock implements SoundModeProvider {
      * Bits of i4 choose defaults in the same order as in copy$default. constructorMarker is not
      * read.
      */
-    public BroadcastMock(String broadcastId, int i, String broadcastName, BluetoothAddress bluetoothAddress, int i2, int i3, String broadcastCode, boolean z, int i4, ConstructorMarker constructorMarker) {
+    public BroadcastMock(String broadcastId, int i, String broadcastName, BluetoothAddress bluetoothAddress, int i2, int i3, String broadcastCode, boolean z, int i4, DefaultConstructorMarker constructorMarker) {
         // Defaults are id DE51E9, btMode 3, name Mock Broadcast, a fixed address, broadcasting 0,
         // advertising SID 1, code 1010AB and encryption on.
         this((i4 & 1) != 0 ? "DE51E9" : broadcastId, (i4 & 2) != 0 ? 3 : i, (i4 & 4) != 0 ? "Mock Broadcast" : broadcastName, (i4 & 8) != 0 ? new BluetoothAddress(0, "56:A1:F6:6A:1B:50") : bluetoothAddress, (i4 & 16) != 0 ? 0 : i2, (i4 & 32) != 0 ? 1 : i3, (i4 & 64) != 0 ? "1010AB" : broadcastCode, (i4 & 128) != 0 ? true : z);

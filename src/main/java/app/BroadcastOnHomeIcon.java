@@ -44,7 +44,7 @@ public final class BroadcastOnHomeIcon {
         Objects.requireNonNull(colorProvider2);
         long colorValue2 = Colors.getColorValue();
         SolidColor solidColor2 = new SolidColor(colorValue2);
-        PathBuilder2 pathBuilderCreateStart = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 20.0f, 8.59f);
+        PathBuilder pathBuilderCreateStart = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 20.0f, 8.59f);
         // Relative commands offset from the current point. Starting at (20, 8.59), this curve ends
         // at (22, 9.76).
         pathBuilderCreateStart.relativeCubicTo(0.73f, 0.29f, 1.4f, 0.69f, 2.0f, 1.17f);
@@ -56,7 +56,7 @@ public final class BroadcastOnHomeIcon {
         Objects.requireNonNull(colorProvider3);
         long colorValue3 = Colors.getColorValue();
         SolidColor solidColor3 = new SolidColor(colorValue3);
-        PathBuilder2 pathBuilderCreatePath = MaterialPathCircleProvider.createPath(strokeCapType, joinGroupRound, 8.0f, 9.0f, 3.0f);
+        PathBuilder pathBuilderCreatePath = MaterialPathCircleProvider.createPath(strokeCapType, joinGroupRound, 8.0f, 9.0f, 3.0f);
         pathBuilderCreatePath.relativeCubicTo(-0.5f, 0.0f, -1.0f, 0.5f, -1.0f, 1.0f);
         pathBuilderCreatePath.verticalLineToRelative(9.0f);
         pathBuilderCreatePath.relativeCubicTo(0.0f, 0.5f, 0.5f, 1.0f, 1.0f, 1.0f);
@@ -73,7 +73,7 @@ public final class BroadcastOnHomeIcon {
         SolidColor solidColor4 = new SolidColor(colorValue4);
         // The three paths from here share the centre (17, 16). Starting at (17, 14.75) and moving
         // by (-1.25, 1.25) puts this start 1.25 units above that centre.
-        PathBuilder2 pathBuilderCreateStart2 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 14.75f);
+        PathBuilder pathBuilderCreateStart2 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 14.75f);
         pathBuilderCreateStart2.relativeCubicTo(-0.69f, 0.0f, -1.25f, 0.56f, -1.25f, 1.25f);
         pathBuilderCreateStart2.relativeCubicTo(0.0f, 0.4f, 0.2f, 0.75f, 0.5f, 0.97f);
         MaterialPathArcSegmentProvider.addArc(pathBuilderCreateStart2, 22.0f, 1.5f, -5.03f);
@@ -85,7 +85,7 @@ public final class BroadcastOnHomeIcon {
         Objects.requireNonNull(colorProvider5);
         long colorValue5 = Colors.getColorValue();
         SolidColor solidColor5 = new SolidColor(colorValue5);
-        PathBuilder2 pathBuilderCreateStart3 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 12.0f);
+        PathBuilder pathBuilderCreateStart3 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 12.0f);
         pathBuilderCreateStart3.relativeCubicTo(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilderCreateStart3.relativeCubicTo(0.0f, 1.1f, 0.45f, 2.1f, 1.17f, 2.83f);
         pathBuilderCreateStart3.relativeLineTo(1.06f, -1.06f);
@@ -102,7 +102,7 @@ public final class BroadcastOnHomeIcon {
         Objects.requireNonNull(colorProvider6);
         long colorValue6 = Colors.getColorValue();
         SolidColor solidColor6 = new SolidColor(colorValue6);
-        PathBuilder2 pathBuilderCreateStart4 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 9.5f);
+        PathBuilder pathBuilderCreateStart4 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 9.5f);
         pathBuilderCreateStart4.relativeCubicTo(-3.59f, 0.0f, -6.5f, 2.91f, -6.5f, 6.5f);
         pathBuilderCreateStart4.relativeCubicTo(0.0f, 1.79f, 0.73f, 3.42f, 1.9f, 4.6f);
         pathBuilderCreateStart4.relativeLineTo(1.06f, -1.06f);

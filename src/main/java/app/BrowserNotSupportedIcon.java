@@ -17,12 +17,12 @@ public final class BrowserNotSupportedIcon {
       irh.a builder = new irh.a("Outlined.BrowserNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       hoy.a caps = hoy.b;
       int cap = hoy.c;
       joy.a joins = joy.b;
       int join = joy.e;
-      d0q frame = BrowserFramePath.start(19.0F, 6.0F, 10.5F, 1.95F, 1.95F);
+      PathBuilder frame = BrowserFramePath.start(19.0F, 6.0F, 10.5F, 1.95F, 1.95F);
       frame.d(20.98F, 18.3F, 21.0F, 18.15F, 21.0F, 18.0F);
       frame.s(6.0F);
       frame.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -31,10 +31,10 @@ public final class BrowserNotSupportedIcon {
       // The slash gets fs20.t as fill type and its own color, separate from the frame's fs20.c().
       int secondaryFillType = fs20.t;
       long slashColor = p27.a();
-      iyw slashFill = new iyw(slashColor);
+      SolidColor slashFill = new SolidColor(slashColor);
       // The slash starts at (3.22, 3.32), the same pair later passed to BrowserSlashPath.append,
       // so change both together.
-      d0q slash = StyledPath.start(caps, joins, 3.22F, 3.32F);
+      PathBuilder slash = StyledPath.start(caps, joins, 3.22F, 3.32F);
       slash.i(1.95F, 4.59F);
       slash.i(3.0F, 5.64F);
       slash.i(3.0F, 18.0F);

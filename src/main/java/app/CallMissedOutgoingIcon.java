@@ -21,10 +21,10 @@ public final class CallMissedOutgoingIcon {
         irh.a builder = new irh.a("Outlined.CallMissedOutgoing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineBy.a(3.0f, 8.41f, 9.0f, 9.0f);
+        PathBuilder path = NewPathMoveToLineBy.a(3.0f, 8.41f, 9.0f, 9.0f);
         LineByVerticalToHorizontalBySteps.a(path, 7.0f, -7.0f, 15.0f, 2.0f);
         PathVerticalToHorizontalByVerticalByHorizontalBy.a(path, 7.0f, -8.0f, 2.0f, 4.59f);
         path.i(12.0f, 14.59f);

@@ -19,10 +19,10 @@ public final class CameraIndoorIcon {
         irh.a imageVectorBuilder = new irh.a("Outlined.CameraIndoor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartHelperFilled.start2(14.0f, 13.0f, -1.0f);
+        PathBuilder path = PathStartHelperFilled.start2(14.0f, 13.0f, -1.0f);
         path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path.g(9.0f);
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);

@@ -22,7 +22,7 @@ public final class CameraOutdoorIcon {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder2 path = PathFactory9.createPath2(18.0f, 14.0f, -2.0f, -6.0f, 6.0f);
+        PathBuilder path = PathFactory9.createPath2(18.0f, 14.0f, -2.0f, -6.0f, 6.0f);
         CurveOps.append(path, 6.0f, -2.0f, 2.0f, 1.06f);
         PathCurveKt.append(path, -4.12f, 18.0f, 14.0f);
         path.k(12.0f, 3.0f);

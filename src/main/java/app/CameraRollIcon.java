@@ -27,7 +27,7 @@ public final class CameraRollIcon {
         // getClass() only forces a null check on the field. Its result is unused.
         colorProvider.getClass();
         long colorValue = p27.a();
-        iyw solidColor = new iyw(colorValue);
+        SolidColor solidColor = new SolidColor(colorValue);
         hoy.a capType = hoy.b;
         capType.getClass();
         int strokeCap = hoy.c;
@@ -36,7 +36,7 @@ public final class CameraRollIcon {
         int strokeJoin = joy.e;
         // One closed path starting at (14, 5). The helper calls continue the same path, so their
         // order decides the shape.
-        d0q pathBuilder = PathBuilderFactory.create2(14.0f, 5.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(14.0f, 5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.h(-1.0f);
         pathBuilder.i(11.0f, 2.0f);

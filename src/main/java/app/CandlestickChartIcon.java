@@ -20,7 +20,7 @@ public final class CandlestickChartIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long jDefaultColorValue = p27.a();
-        iyw solidColor = new iyw(jDefaultColorValue);
+        SolidColor solidColor = new SolidColor(jDefaultColorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i = hoy.c;
@@ -28,7 +28,7 @@ public final class CandlestickChartIcon {
         strokeJoinType.getClass();
         int i2 = joy.e;
         // The first path is the left candle, from the outline starting at 9,4.
-        d0q pathBuilderStartPath = PathStartKt.startPath2(9.0f, 4.0f, -2.0f, 0.0f);
+        PathBuilder pathBuilderStartPath = PathStartKt.startPath2(9.0f, 4.0f, -2.0f, 0.0f);
         pathBuilderStartPath.j(0.0f, 2.0f);
         pathBuilderStartPath.j(-2.0f, 0.0f);
         pathBuilderStartPath.j(0.0f, 12.0f);
@@ -43,9 +43,9 @@ public final class CandlestickChartIcon {
         int tertiaryColor = fs20.t;
         colorProvider.getClass();
         long jDefaultColorValue2 = p27.a();
-        iyw solidColor2 = new iyw(jDefaultColorValue2);
+        SolidColor solidColor2 = new SolidColor(jDefaultColorValue2);
         // The second path is the right candle and uses its own colour value and brush.
-        d0q pathBuilderStartCircle = CircleStartHelper.startCircle2(strokeCapType, strokeJoinType, 19.0f, 8.0f);
+        PathBuilder pathBuilderStartCircle = CircleStartHelper.startCircle2(strokeCapType, strokeJoinType, 19.0f, 8.0f);
         pathBuilderStartCircle.j(-2.0f, 0.0f);
         pathBuilderStartCircle.j(0.0f, -4.0f);
         pathBuilderStartCircle.j(-2.0f, 0.0f);

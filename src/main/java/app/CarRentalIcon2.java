@@ -3,7 +3,7 @@ package app;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * VectorIcon holder for [Sharp.CarRental]
+ * ImageVector holder for [Sharp.CarRental]
  */
 public final class CarRentalIcon2 {
     public static ImageVector _carRental;
@@ -18,13 +18,13 @@ public final class CarRentalIcon2 {
             return cached;
         }
 
-        VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.CarRental", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.CarRental", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = LineCap.defaultCap;
         int join = LineJoin.defaultJoin;
-        IconPathBuilder path = PathMoveStart.begin(10.83f, 3.0f);
+        PathBuilder path = PathMoveStart.begin(10.83f, 3.0f);
         path.curveTo(10.41f, 1.83f, 9.3f, 1.0f, 8.0f, 1.0f);
         path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
         path.curveToRelative(0.0f, 1.65f, 1.34f, 3.0f, 3.0f, 3.0f);
@@ -56,7 +56,7 @@ public final class CarRentalIcon2 {
         path.reflectiveCurveTo(15.55f, 17.5f, 15.0f, 17.5f);
         CarRentalSixthSegments.append(path, 7.67f, 13.0f, 0.66f, -2.0f);
         CarRentalSeventhSegments.append(path, 7.34f, 0.66f, 2.0f, 7.67f);
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         _carRental = icon;
         return icon;

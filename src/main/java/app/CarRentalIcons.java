@@ -18,14 +18,14 @@ public final class CarRentalIcons {
         
         int fillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         // caps and joins are passed only to circleStart. The drawn layers use defaultFlatCap and
         // join.
         hoy.a caps = hoy.b;
         int defaultFlatCap = hoy.c;
         joy.a joins = joy.b;
         int join = joy.e;
-        d0q backgroundPath = PathCurveHelper.startPath(7.0f, 15.01f, 18.0f, 10.0f, -2.99f);
+        PathBuilder backgroundPath = PathCurveHelper.startPath(7.0f, 15.01f, 18.0f, 10.0f, -2.99f);
         LineToHelper.addLine(backgroundPath, 15.0f, 7.0f, 15.01f);
         backgroundPath.k(15.0f, 15.5f);
         backgroundPath.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -45,26 +45,26 @@ public final class CarRentalIcons {
         // fs20.t is the fill type shared by every opaque layer below.
         int defaultTint = fs20.t;
         long defaultColor2 = p27.a();
-        iyw solidColor2 = new iyw(defaultColor2);
+        SolidColor solidColor2 = new SolidColor(defaultColor2);
         // Starts at 9, 16.5, moves 1 left to 8, 16.5, then two arcs of radius 1 move by +2 and -2
         // to close back at 8, 16.5. The next path repeats this at x 15.
-        d0q leftWheelPath = CircleStartHelper.circleStart2(caps, joins, 9.0f, 16.5f);
+        PathBuilder leftWheelPath = CircleStartHelper.circleStart2(caps, joins, 9.0f, 16.5f);
         leftWheelPath.l(-1.0f, 0.0f);
         leftWheelPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         leftWheelPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         // Each layer gets its own brush instance, all with the color p27.a().
         irh.a.d(builder, leftWheelPath.a, defaultTint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultFlatCap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor3 = p27.a();
-        iyw solidColor3 = new iyw(defaultColor3);
-        d0q rightWheelPath = CircleStartHelper.circleStart2(caps, joins, 15.0f, 16.5f);
+        SolidColor solidColor3 = new SolidColor(defaultColor3);
+        PathBuilder rightWheelPath = CircleStartHelper.circleStart2(caps, joins, 15.0f, 16.5f);
         rightWheelPath.l(-1.0f, 0.0f);
         rightWheelPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         rightWheelPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         irh.a.d(builder, rightWheelPath.a, defaultTint, "", solidColor3, 1.0f, null, 1.0f, 1.0f, defaultFlatCap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor4 = p27.a();
-        iyw solidColor4 = new iyw(defaultColor4);
+        SolidColor solidColor4 = new SolidColor(defaultColor4);
         // Body outline starting at 17.25, 9.6, closed by c() before it is added.
-        d0q carPath = CircleStartHelper.circleStart2(caps, joins, 17.25f, 9.6f);
+        PathBuilder carPath = CircleStartHelper.circleStart2(caps, joins, 17.25f, 9.6f);
         carPath.e(-0.02f, -0.02f, -0.03f, -0.04f, -0.05f, -0.07f);
         carPath.d(16.82f, 9.01f, 16.28f, 9.0f, 16.28f, 9.0f);
         carPath.g(7.72f);
@@ -95,9 +95,9 @@ public final class CarRentalIcons {
         carPath.c();
         irh.a.d(builder, carPath.a, defaultTint, "", solidColor4, 1.0f, null, 1.0f, 1.0f, defaultFlatCap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor5 = p27.a();
-        iyw solidColor5 = new iyw(defaultColor5);
+        SolidColor solidColor5 = new SolidColor(defaultColor5);
         // Last layer, starting at 10.83, 3.0, with an inner loop around 8, 4.
-        d0q keyPath = CircleStartHelper.circleStart2(caps, joins, 10.83f, 3.0f);
+        PathBuilder keyPath = CircleStartHelper.circleStart2(caps, joins, 10.83f, 3.0f);
         keyPath.d(10.41f, 1.83f, 9.3f, 1.0f, 8.0f, 1.0f);
         keyPath.d(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
         keyPath.e(0.0f, 1.65f, 1.34f, 3.0f, 3.0f, 3.0f);

@@ -17,12 +17,12 @@ public final class CardGiftcardIcon {
         irh.a builder = new irh.a("Sharp.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The outer outline traces the bow first, then the left edge at x 2.01 runs 15 units down,
         // from y 6 to y 21.
-        d0q path = PathHorizontalStart.open(22.0f, 6.0f, -4.18f);
+        PathBuilder path = PathHorizontalStart.open(22.0f, 6.0f, -4.18f);
         path.e(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
         path.e(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         path.e(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f);

@@ -16,12 +16,12 @@ public final class CardTravelIcons {
         irh.a builder = new irh.a("Sharp.CardTravel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
         // The path starts at (22, 6). Each following append continues from the point the previous
         // one left.
-        d0q path = MoveStepsStart.start(22.0F, 6.0F, -5.0F, 17.0F, 4.0F);
+        PathBuilder path = MoveStepsStart.start(22.0F, 6.0F, -5.0F, 17.0F, 4.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.i(9.0F, 2.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

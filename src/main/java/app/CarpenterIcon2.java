@@ -21,7 +21,7 @@ public final class CarpenterIcon2 {
 
         int fillType = VectorDefaults.defaultTint();
         long color = Colors.defaultColor();
-        SolidBrush brush = new SolidBrush(color);
+        SolidColor brush = new SolidColor(color);
         int cap = StrokeCap.capValue;
         int join = StrokeJoin.joinValue;
         // This shape is drawn first at 0.3 alpha, so the full-opacity outline added later is
@@ -37,7 +37,7 @@ public final class CarpenterIcon2 {
 
         int tintAlpha = VectorDefaults.tintAlpha;
         long color2 = Colors.defaultColor();
-        SolidBrush brush2 = new SolidBrush(color2);
+        SolidColor brush2 = new SolidColor(color2);
         PathBuilder pathBuilder2 = CircleStartHelper.start(StrokeCap.Companion, StrokeJoin.Companion, 19.73f, 14.23f);
         pathBuilder2.lineTo(7.0f, 1.5f);
         pathBuilder2.lineTo(3.11f, 5.39f);

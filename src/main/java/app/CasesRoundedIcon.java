@@ -16,7 +16,7 @@ public final class CasesRoundedIcon {
             return icon;
         }
 
-        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "Rounded.Cases",
             24.0f,
             24.0f,
@@ -35,8 +35,8 @@ public final class CasesRoundedIcon {
         long color =
             IconColors.defaultColor();
 
-        SolidFill solidColor =
-            new SolidFill(color);
+        SolidColor solidColor =
+            new SolidColor(color);
 
         int cap =
             LineCaps.DEFAULT;
@@ -44,7 +44,7 @@ public final class CasesRoundedIcon {
         int join =
             LineJoins.DEFAULT;
 
-        VectorPathBuilder builder =
+        PathBuilder builder =
             PathStartVertical.create(
                 18.0f,
                 5.0f,
@@ -207,7 +207,7 @@ public final class CasesRoundedIcon {
         builder.close();
 
         // Both subpaths share this one path entry, and with it one fill and one fill type.
-        VectorIcon.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             imageVectorBuilder,
             builder.nodes,
             fillType,

@@ -36,14 +36,14 @@ public final class CastIcon2 {
 
         long colorred = p27.a();
 
-        iyw remember = new iyw(colorred);
+        SolidColor remember = new SolidColor(colorred);
 
         int caprounded = hoy.c;
 
         int joinround = joy.e;
 
         // All points in this path assume the 24-unit viewport set above.
-        d0q pathbuilder = CirclePathHelper.newPath(21.0F, 3.0F, 3.0F, 3.0F);
+        PathBuilder pathbuilder = CirclePathHelper.newPath(21.0F, 3.0F, 3.0F, 3.0F);
         pathbuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         PathQuadHelper.append(pathbuilder, 3.0F, 2.0F, 3.0F, 5.0F);
         ArcOps.append(pathbuilder, 18.0F, 14.0F, -7.0F, 2.0F);

@@ -21,7 +21,7 @@ public final class CastleIcon {
         int fillType = VectorDefaults.defaultFillType();
         ColorValues.instance.getClass();
         long fillColor = ColorValues.defaultColor();
-        SolidBrush fill = new SolidBrush(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         StrokeCapValues.instance.getClass();
         int strokeCap = StrokeCapValues.standardCap;
         StrokeJoinValues.instance.getClass();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CatchingPokemonIcon {
@@ -16,18 +18,18 @@ public final class CatchingPokemonIcon {
             imageVector.getClass();
             return imageVector;
         }
-        final irh.a imageVectorBuilder = new irh.a("Filled.CatchingPokemon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (f9a) null);
+        final irh.a imageVectorBuilder = new irh.a("Filled.CatchingPokemon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (DefaultConstructorMarker) null);
         final int c = fs20.c();
         p27.b.getClass();
         final long s0 = p27.a();
-        final iyw solidColor = new iyw(s0);
+        final SolidColor solidColor = new SolidColor(s0);
         hoy.b.getClass();
         final int default1 = hoy.c;
         joy.b.getClass();
         final int defaultValue1 = joy.e;
         // The first subpath is a round outline of radius 2.5 centred at (12,12), starting at
         // (14.5,12).
-        final d0q path = PathBuilderFactory.create2(14.5f, 12.0f);
+        final PathBuilder path = PathBuilderFactory.create2(14.5f, 12.0f);
         path.e(0.0f, 1.38f, -1.12f, 2.5f, -2.5f, 2.5f);
         path.e(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
         path.p(1.12f, -2.5f, 2.5f, -2.5f);

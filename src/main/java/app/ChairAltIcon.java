@@ -18,10 +18,10 @@ public final class ChairAltIcon {
         irh.a builder = new irh.a("Filled.ChairAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathAtPoint.a(17.0F, 10.0F);
+        PathBuilder path = NewPathAtPoint.a(17.0F, 10.0F);
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.s(5.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

@@ -19,12 +19,12 @@ public final class ChargingStationIcon {
         irh.a imageVectorBuilder = new irh.a("Rounded.ChargingStation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates lie in the 24 by 24 viewport given to the builder; the calls run in drawing
         // order.
-        d0q path = PathMoveToHorizontalTo.a(17.0F, 1.0F, 7.0F);
+        PathBuilder path = PathMoveToHorizontalTo.a(17.0F, 1.0F, 7.0F);
         path.d(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
         path.t(18.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -16,11 +16,11 @@ public final class ChatBubbleIcons {
         irh.a imageVectorBuilder = new irh.a("Rounded.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
         
-        d0q pathBuilder = PathBuilderKt.newPath(20.0f, 2.0f, 4.0f);
+        PathBuilder pathBuilder = PathBuilderKt.newPath(20.0f, 2.0f, 4.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         BubbleArcHelper.addArc(pathBuilder, 18.0f, 4.0f, -4.0f, 14.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

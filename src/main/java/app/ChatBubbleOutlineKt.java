@@ -16,10 +16,10 @@ public final class ChatBubbleOutlineKt {
         irh.a builder = new irh.a("Rounded.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long colorValue = p27.a();
-        iyw solidColorA = new iyw(colorValue);
+        SolidColor solidColorA = new SolidColor(colorValue);
         int iA = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = new d0q();
+        PathBuilder pathBuilder = new PathBuilder();
         // One path holds two contours: the inner outline starting at (20, 4), then the outer one
         // starting at (20, 2). Both share a single fill.
         pathBuilder.k(20.0f, 4.0f);

@@ -11,8 +11,8 @@ public final class CheckedMoveStart {
     }
 
     /** Moves to. */
-    public static d0q start(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -24,11 +24,11 @@ public final class ChecklistRtlIcon {
 
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q path = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(11.0f, 7.0f, 2.0f, 2.0f, 9.0f);
+        PathBuilder path = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(11.0f, 7.0f, 2.0f, 2.0f, 9.0f);
         VerticalToCloseMoveToHorizontalToSteps.a(path, 7.0f, 11.0f, 15.0f, 2.0f);
         VerticalByHorizontalByVerticalTo.a2(path, 2.0f, 9.0f, 15.0f);
         path.k(16.34f, 11.0f);

@@ -16,7 +16,7 @@ public final class ChildCareIconKt {
                 "Filled.ChildCare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long firstColor = p27.a();
-        iyw firstBrush = new iyw(firstColor);
+        SolidColor firstBrush = new SolidColor(firstColor);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
@@ -24,7 +24,7 @@ public final class ChildCareIconKt {
 
         // The first two paths each draw a closed circle. Two arcs of radius 1.25 that move 2.5
         // across and then 2.5 back are two half circles.
-        d0q p1 = PathOffsetStart.create(14.5f, 10.5f, -1.25f, 0.0f);
+        PathBuilder p1 = PathOffsetStart.create(14.5f, 10.5f, -1.25f, 0.0f);
         p1.b(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         p1.b(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         irh.a.d(builder, p1.a, fillType, "",
@@ -35,10 +35,10 @@ public final class ChildCareIconKt {
         // The first path uses fs20.c(), while this path and the third one share fs20.t.
         int otherFillType = fs20.t;
         long secondColor = p27.a();
-        iyw secondBrush = new iyw(secondColor);
+        SolidColor secondBrush = new SolidColor(secondColor);
         // Starting at 9.5 and stepping 1.25 left puts this circle's left edge at 8.25, so its
         // center is at 9.5, 10.5.
-        d0q p2 = PathStrokeStart.create(strokeCapCompanion, strokeJoinCompanion, 9.5f, 10.5f);
+        PathBuilder p2 = PathStrokeStart.create(strokeCapCompanion, strokeJoinCompanion, 9.5f, 10.5f);
         p2.l(-1.25f, 0.0f);
         p2.b(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         p2.b(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
@@ -48,10 +48,10 @@ public final class ChildCareIconKt {
                 14336, null);
 
         long thirdColor = p27.a();
-        iyw thirdBrush = new iyw(thirdColor);
+        SolidColor thirdBrush = new SolidColor(thirdColor);
         // This one path holds three closed subpaths: the outer outline, an inner ring starting at
         // 19, 14, and the mouth. All three are filled under the same fill type.
-        d0q p3 = PathStrokeStart.create(strokeCapCompanion, strokeJoinCompanion, 22.94f, 12.66f);
+        PathBuilder p3 = PathStrokeStart.create(strokeCapCompanion, strokeJoinCompanion, 22.94f, 12.66f);
         p3.e(0.04f, -0.21f, 0.06f, -0.43f, 0.06f, -0.66f);
         p3.p(-0.02f, -0.45f, -0.06f, -0.66f);
         p3.e(-0.25f, -1.51f, -1.36f, -2.74f, -2.81f, -3.17f);

@@ -17,10 +17,10 @@ public final class ChromeReaderModeIcon {
         irh.a builder = new irh.a("AutoMirrored.Outlined.ChromeReaderMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = OpenPathStart.begin(21.0F, 4.0F, 3.0F, 4.0F);
+        PathBuilder path = OpenPathStart.begin(21.0F, 4.0F, 3.0F, 4.0F);
         // The outer outline spans x 1 to 23 and y 4 to 21. The left side drops 2 for the corner,
         // runs 13 down to y 19, then 2 more for the lower corner.
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -15,10 +15,10 @@ public final class ChurchIcon2 {
         irh.a b = new irh.a("Sharp.Church", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalToLineBy.a(18.0f, 12.22f, 9.0f, -5.0f, -2.5f);
+        PathBuilder path = NewPathMoveToVerticalToLineBy.a(18.0f, 12.22f, 9.0f, -5.0f, -2.5f);
         VerticalToHorizontalByVerticalToHorizontalBy.a(path, 5.0f, 2.0f, 3.0f, -2.0f);
         VerticalToHorizontalByVerticalByHorizontalTo.a(path, 1.0f, -2.0f, 2.0f, 9.0f);
         VerticalByHorizontalByVerticalBySteps.a(path, 2.0f, 2.0f, 1.5f);

@@ -12,16 +12,16 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static d0q a2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder a2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder2 a3(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder a3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -58,16 +58,16 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static d0q create2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static d0q createCircle(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder createCircle(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -82,8 +82,8 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static VectorPathBuilder createCircle3(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder createCircle3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -122,8 +122,8 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static d0q newPath(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -146,40 +146,40 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static d0q start2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static IconPathBuilder start3(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static ShapeBuilder start4(float v0, float v1, float v2, float v3) {
-        ShapeBuilder path = new ShapeBuilder();
+    public static PathBuilder start4(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder2 start5(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder start5(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static PathCommands start6(float v0, float v1, float v2, float v3) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder start6(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -194,16 +194,16 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static d0q startAt2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startAt2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static d0q startCircle(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startCircle(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -226,8 +226,8 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static d0q startPath2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startPath2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -258,8 +258,8 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder2 create4(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder create4(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -290,32 +290,32 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static PathNodeBuilder startPath4(float v0, float v1, float v2, float v3) {
-        PathNodeBuilder path = new PathNodeBuilder();
+    public static PathBuilder startPath4(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder2 startPath7(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder startPath7(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static d0q moveToStart3(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder moveToStart3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static VectorPathBuilder createCircle4(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder createCircle4(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

@@ -11,8 +11,8 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q a2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder a2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -39,15 +39,15 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q circleStart2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder circleStart2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static d0q create(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -60,8 +60,8 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q createCirclePath(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder createCirclePath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -74,8 +74,8 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q newPath(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -88,29 +88,29 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q start2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static VectorPathBuilder start3(Object unused0, Object unused1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static IconPathBuilder start4(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static PathPlotter start5(Object unused0, Object unused1, float v2, float v3) {
-        PathPlotter path = new PathPlotter();
+    public static PathBuilder start5(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -123,8 +123,8 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q startAt2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startAt2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -137,15 +137,15 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q startCircle2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startCircle2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static VectorPathBuilder startCircle3(Object unused0, Object unused1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder startCircle3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -158,8 +158,8 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q startPath2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startPath2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -229,8 +229,8 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q start10(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start10(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -313,8 +313,8 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static d0q start7(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start7(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -327,15 +327,15 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static VectorPath create4(Object unused0, Object unused1, float v2, float v3) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static IconPathBuilder startCirclePath(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder startCirclePath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -18,7 +18,7 @@ public final class ClassIcon2 {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solid = new iyw(color);
+        SolidColor solid = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
@@ -28,7 +28,7 @@ public final class ClassIcon2 {
         int strokeJoin = joy.e;
 
         // The helpers append to p in order, so their sequence defines the outline.
-        d0q p = PathBuilderStart.start(20.0F, 2.0F, 4.0F, 20.0F, 16.0F);
+        PathBuilder p = PathBuilderStart.start(20.0F, 2.0F, 4.0F, 20.0F, 16.0F);
         ReflectiveCurveKt.addCurve(p, 2.0F, 6.0F, 4.0F, 5.0F);
         p.t(8.0F);
         p.j(-2.5F, -1.5F);

@@ -19,14 +19,14 @@ public final class ClearAllIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // Three 2-unit-high bars, each closed separately: x 5..19 at y 11..13, x 3..17 at y
          // 15..17, and x 7..21 at y 7..9.
-         d0q path = NewPathMoveToHorizontalByVerticalBy.create(5.0F, 13.0F, 14.0F, -2.0F);
+         PathBuilder path = NewPathMoveToHorizontalByVerticalBy.create(5.0F, 13.0F, 14.0F, -2.0F);
          PathLineToVerticalByClose.append(path, 5.0F, 11.0F, 2.0F);
          PathMoveToHorizontalByVerticalBy.append(path, 3.0F, 17.0F, 14.0F, -2.0F);
          PathLineToVerticalByClose.append(path, 3.0F, 15.0F, 2.0F);

@@ -21,14 +21,14 @@ public final class ClosedCaptionDisabledIconKt {
 
         // --- first layer ---
         int fillType = fs20.c();
-        iyw fillColor = new iyw(p27.a());
+        SolidColor fillColor = new SolidColor(p27.a());
         // The companions are held for the second layer, whose path starts from them.
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
 
-        d0q path1 = PathMoveToHorizontalToVerticalBy.start(8.83f, 6.0f, 19.0f, 10.17f);
+        PathBuilder path1 = PathMoveToHorizontalToVerticalBy.start(8.83f, 6.0f, 19.0f, 10.17f);
         path1.j(-1.4f, -1.4f);
         path1.d(17.84f, 14.59f, 18.0f, 14.32f, 18.0f, 14.0f);
         VerticalByHorizontalByVerticalByHorizontalBy.append(path1, -1.0f, -1.5f, 0.5f, -0.17f);
@@ -64,11 +64,11 @@ public final class ClosedCaptionDisabledIconKt {
 
         // --- second layer ---
         int fillType2 = fs20.t;
-        iyw fillColor2 = new iyw(p27.a());
+        SolidColor fillColor2 = new SolidColor(p27.a());
 
         // The second layer starts from the stroke companions and uses fs20.t, unlike the first
         // layer's fs20.c().
-        d0q path2 = StyledPathMoveToHorizontalTo.start(strokeCapCompanion, strokeJoinCompanion, 6.83f, 4.0f, 19.0f);
+        PathBuilder path2 = StyledPathMoveToHorizontalTo.start(strokeCapCompanion, strokeJoinCompanion, 6.83f, 4.0f, 19.0f);
         path2.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         path2.t(12.0f);
         path2.e(0.0f, 0.05f, -0.01f, 0.1f, -0.02f, 0.16f);

@@ -18,10 +18,10 @@ public final class ClosedCaptionOffIcon {
         irh.a imageVectorBuilder = new irh.a("Sharp.ClosedCaptionOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathBuilderStart.start(21.0f, 4.0f, 3.0f, 16.0f, 18.0f);
+        PathBuilder path = PathBuilderStart.start(21.0f, 4.0f, 3.0f, 16.0f, 18.0f);
         PathHelpersKt.apply(path, 4.0f, 11.0f, 11.0f, 9.5f);
         RectanglePath.apply(path, -0.5f, -2.0f, 3.0f, 2.0f);
         PathLineSteps.apply(path, 13.0f, 11.0f, 2.0f, 6.0f);

@@ -27,7 +27,7 @@ public final class CloudDoneIcon {
         StrokeJoinValues.Companion companion3 = StrokeJoinValues.DEFAULTS;
         companion3.getClass();
         final int defaultJoin = StrokeJoinValues.DEFAULT_JOIN;
-        VectorPathBuilder pathBuilder = PathBuilderFactory.create6(19.35f, 10.04f);
+        PathBuilder pathBuilder = PathBuilderFactory.create6(19.35f, 10.04f);
         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);

@@ -23,7 +23,7 @@ public final class CloudIcon {
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
         // Every coordinate below lies in that 24-unit viewport.
-        PathBuilder2 path = PathBuilderFactory.createPath2(12.0f, 6.0f);
+        PathBuilder path = PathBuilderFactory.createPath2(12.0f, 6.0f);
         path.e(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);
         path.j(0.3f, 1.5f);
         path.j(1.53f, 0.11f);

@@ -25,7 +25,7 @@ public final class CloudUploadIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long colorValue = p27.a();
-        iyw solidColor = new iyw(colorValue);
+        SolidColor solidColor = new SolidColor(colorValue);
         hoy.a capType = hoy.b;
         capType.getClass();
         int strokeCap = hoy.c;
@@ -34,7 +34,7 @@ public final class CloudUploadIcon {
         int strokeJoin = joy.e;
         // The outer cloud outline comes first, then the inner cutout and the arrow. Reordering the
         // calls changes the drawn shape.
-        d0q pathBuilder = PathBuilderFactory.create2(19.35f, 10.04f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(19.35f, 10.04f);
         pathBuilder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilder.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);

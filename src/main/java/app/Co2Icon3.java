@@ -21,13 +21,13 @@ public final class Co2Icon3 {
 
         int PathFillType = fs20.c();
         long ColorProvider = p27.a();
-        iyw SolidColor = new iyw(ColorProvider);
+        SolidColor SolidColor = new SolidColor(ColorProvider);
         int StrokeCap = hoy.c;
         int StrokeJoin = joy.e;
 
         // All outlines of the glyph share this one path. Helper calls such as PathCloseMoveToHorizontalByVerticalBy.a and MoveToHorizontalByVerticalBySteps.a each
         // emit several commands, so the current point carries across them.
-        d0q PathBuilder = MoveToHorizontalByPathStart.a(14.0f, 9.0f, -3.0f);
+        PathBuilder PathBuilder = MoveToHorizontalByPathStart.a(14.0f, 9.0f, -3.0f);
         PathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         PathBuilder.t(4.0f);
         PathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

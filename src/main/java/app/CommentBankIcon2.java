@@ -17,7 +17,7 @@ public final class CommentBankIcon2 {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        d0q pathBuilder = PathBuilderKt.start2(20.0f, 2.0f, 4.0f);
+        PathBuilder pathBuilder = PathBuilderKt.start2(20.0f, 2.0f, 4.0f);
         pathBuilder.d(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
         CommentBubbleSteps.append(pathBuilder, 18.0f, 4.0f, -4.0f, 14.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -29,7 +29,7 @@ public final class CommentBankIcon2 {
         CommentBookmarkSteps.append(pathBuilder, 14.0f, 13.0f, 5.0f, 5.0f);
         pathBuilder.s(13.0f);
         pathBuilder.c();
-        irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;

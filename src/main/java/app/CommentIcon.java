@@ -18,12 +18,12 @@ public final class CommentIcon {
         irh.a imageVectorBuilder = new irh.a("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Commands apply in order, each continuing from the previous point, so reordering them
         // changes the outline.
-        d0q pathBuilder = PathStartPoint.start(21.99f, 4.0f);
+        PathBuilder pathBuilder = PathStartPoint.start(21.99f, 4.0f);
         pathBuilder.e(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
         pathBuilder.i(4.0f, 2.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -13,13 +13,13 @@ public final class CommentIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("AutoMirrored.Rounded.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultFillType = ColorTheme.defaultFillType();
         long defaultColor = Color2.defaultColor();
-        SolidColorBrush solidColor = new SolidColorBrush(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int i = LineCaps.DEFAULT_CAP;
         int i2 = LineJoins.DEFAULT_JOIN;
-        IconPathBuilder pathBuilder = PathBuilderFactory.start3(21.99f, 4.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.start3(21.99f, 4.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
         // The corners have radius 2: from (21.99, 4) the curve reaches (20, 2), and the left edge
         // runs from y 4 to 16.
@@ -53,7 +53,7 @@ public final class CommentIconKt {
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.close();
-        VectorIcon.Builder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedCommentIcon = build;
         return build;

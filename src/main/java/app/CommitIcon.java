@@ -45,7 +45,7 @@ public final class CommitIcon {
         p.reflectiveCurveTo(13.66f, 15.0f, 12.0f, 15.0f);
         p.close();
         ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
-                new SolidBrush(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+                new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.capValue, StrokeJoin.joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = b.build();
         return cachedIcon;

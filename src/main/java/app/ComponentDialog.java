@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -180,7 +182,7 @@ public class ComponentDialog extends Dialog implements cvj, a1p, brn, xdu {
      * Bit 2 set in i2 means no themeResId was given and 0 is used; the one-argument constructor
      * passes 2.
      */
-    public /* synthetic */ ComponentDialog(Context context, int i, int i2, f9a defaultConstructorMarker) {
+    public /* synthetic */ ComponentDialog(Context context, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? 0 : i);
     }
 

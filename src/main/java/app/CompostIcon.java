@@ -17,11 +17,11 @@ public final class CompostIcon {
         irh.a builder = new irh.a("Sharp.Compost", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The whole shape is one path, so all of it gets one fill type and one color.
-        d0q path = PathMoveStartKt.start(12.87F, 11.81F);
+        PathBuilder path = PathMoveStartKt.start(12.87F, 11.81F);
         path.e(-0.23F, -0.38F, -0.37F, -0.83F, -0.37F, -1.31F);
         path.d(12.5F, 9.12F, 13.62F, 8.0F, 15.0F, 8.0F);
         path.j(1.0F, 0.0F);

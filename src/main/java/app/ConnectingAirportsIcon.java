@@ -18,12 +18,12 @@ public final class ConnectingAirportsIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int stroke = hoy.c;
         joy.b.getClass();
         int round = joy.e;
-        d0q path = VectorPaths.createPath6(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
+        PathBuilder path = VectorPaths.createPath6(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
         path.i(13.0f, 17.0f);
         path.h(-3.0f);
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);

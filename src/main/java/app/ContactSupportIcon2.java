@@ -24,7 +24,7 @@ public final class ContactSupportIcon2 {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long toneColorValue = p27.a();
-        iyw toneColor = new iyw(toneColorValue);
+        SolidColor toneColor = new SolidColor(toneColorValue);
         hoy.a capType = hoy.b;
         capType.getClass();
         int strokeCap = hoy.c;
@@ -32,7 +32,7 @@ public final class ContactSupportIcon2 {
         joinType.getClass();
         int strokeJoin = joy.e;
         // The tone layer is built and added first, so the outline added later draws over it.
-        d0q tonePath = PathBuilderFactory.create2(11.5f, 3.0f);
+        PathBuilder tonePath = PathBuilderFactory.create2(11.5f, 3.0f);
         tonePath.d(7.36f, 3.0f, 4.0f, 6.36f, 4.0f, 10.5f);
         tonePath.o(7.36f, 18.0f, 11.5f, 18.0f);
         tonePath.i(13.0f, 18.0f);
@@ -58,8 +58,8 @@ public final class ContactSupportIcon2 {
         // Same color source as the tone layer, so the layers differ in alpha and path, not color.
         colorProvider.getClass();
         long outlineColorValue = p27.a();
-        iyw outlineColor = new iyw(outlineColorValue);
-        d0q outlinePath = CircleStartHelper.createCirclePath(capType, joinType, 11.5f, 1.0f);
+        SolidColor outlineColor = new SolidColor(outlineColorValue);
+        PathBuilder outlinePath = CircleStartHelper.createCirclePath(capType, joinType, 11.5f, 1.0f);
         outlinePath.d(6.26f, 1.0f, 2.0f, 5.26f, 2.0f, 10.5f);
         outlinePath.e(0.0f, 5.07f, 3.99f, 9.23f, 9.0f, 9.49f);
         outlinePath.t(3.6f);

@@ -22,17 +22,17 @@ public final class ContactSupportTwoTone {
       } else {
          // The name, a 24 by 24 default size and a 24 by 24 viewport, so path coordinates run from
          // 0 to 24.
-         VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = FillTypes.defaultType();
          long color = IconColor.defaultColor();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          LineCap.Companion capCompanion = LineCap.Companion;
          int cap = LineCap.standard;
          LineJoin.Companion joinCompanion = LineJoin.Companion;
          int join = LineJoin.standard;
          // The first path is the faint inner fill, drawn at 0.3 alpha. It is added before the
          // outline so the outline paints over it; paths draw in the order added.
-         IconPath path = PathStart.create5(11.5F, 3.0F);
+         PathBuilder path = PathStart.create5(11.5F, 3.0F);
          path.curveTo(7.36F, 3.0F, 4.0F, 6.36F, 4.0F, 10.5F);
          path.reflectiveCurveTo(7.36F, 18.0F, 11.5F, 18.0F);
          path.lineTo(13.0F, 18.0F);
@@ -50,11 +50,11 @@ public final class ContactSupportTwoTone {
          path.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
          path.curveToRelative(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
          path.close();
-         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The outline path switches to the alternate fill type; the first path keeps the default.
          fillType = FillTypes.alternate;
          long outlineColor = IconColor.defaultColor();
-         SolidFill outlineFill = new SolidFill(outlineColor);
+         SolidColor outlineFill = new SolidColor(outlineColor);
          path = StyledPathStart.create6(capCompanion, joinCompanion, 11.5F, 1.0F);
          path.curveTo(6.26F, 1.0F, 2.0F, 5.26F, 2.0F, 10.5F);
          path.curveToRelative(0.0F, 5.07F, 3.99F, 9.23F, 9.0F, 9.49F);
@@ -80,7 +80,7 @@ public final class ContactSupportTwoTone {
          path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
          path.close();
          // The outline is drawn at full 1.0 alpha, on top of the 0.3 fill.
-         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.build();
          cachedIcon = icon;
          return icon;

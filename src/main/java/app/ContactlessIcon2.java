@@ -24,11 +24,11 @@ public final class ContactlessIcon2 {
 
         int PathFillType = fs20.c();
         long ColorProvider = p27.a();
-        iyw SolidColor = new iyw(ColorProvider);
+        SolidColor SolidColor = new SolidColor(ColorProvider);
         int StrokeCap = hoy.c;
         int StrokeJoin = joy.e;
 
-        d0q PathBuilder = NewPathAtPoint.a(12.0f, 2.0f);
+        PathBuilder PathBuilder = NewPathAtPoint.a(12.0f, 2.0f);
 
         // Outer ring: four curves through (2, 12), (12, 22) and (22, 12) trace a radius-10 circle
         // around (12, 12).

@@ -21,7 +21,7 @@ public final class ContentPasteOffIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long jDefaultColorValue = p27.a();
-        iyw solidColor = new iyw(jDefaultColorValue);
+        SolidColor solidColor = new SolidColor(jDefaultColorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i = hoy.c;
@@ -29,7 +29,7 @@ public final class ContentPasteOffIcon {
         strokeJoinType.getClass();
         int i2 = joy.e;
         // One path holds both the clipboard outline and the small clip circle that starts at 12,3.
-        d0q pathBuilderCreateCircle = CirclePathHelper.createCircle(21.19f, 21.19f, 2.81f, 2.81f);
+        PathBuilder pathBuilderCreateCircle = CirclePathHelper.createCircle(21.19f, 21.19f, 2.81f, 2.81f);
         pathBuilderCreateCircle.i(1.39f, 4.22f);
         pathBuilderCreateCircle.i(3.0f, 5.83f);
         pathBuilderCreateCircle.s(19.0f);

@@ -16,7 +16,7 @@ public final class CookieRoundedIcon {
             return icon;
         }
 
-        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "Rounded.Cookie",
             24.0f,
             24.0f,
@@ -35,8 +35,8 @@ public final class CookieRoundedIcon {
         long color =
             IconColors.defaultColor();
 
-        SolidFill solidColor =
-            new SolidFill(color);
+        SolidColor solidColor =
+            new SolidColor(color);
 
         int cap =
             LineCaps.DEFAULT;
@@ -46,7 +46,7 @@ public final class CookieRoundedIcon {
 
         // The outer outline starts at (21.27,10.9), and its last curve returns to that point
         // before close.
-        VectorPathBuilder builder =
+        PathBuilder builder =
             PathStart.moveTo2(
                 21.27f,
                 10.9f
@@ -248,7 +248,7 @@ public final class CookieRoundedIcon {
 
         builder.close();
 
-        VectorIcon.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             imageVectorBuilder,
             builder.nodes,
             fillType,

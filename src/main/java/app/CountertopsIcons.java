@@ -20,14 +20,14 @@ public final class CountertopsIcons {
         int defaultFillType = fs20.c();
         p27.b.getClass();
         long jDefaultColor = p27.a();
-        iyw solidColor = new iyw(jDefaultColor);
+        SolidColor solidColor = new SolidColor(jDefaultColor);
         hoy.b.getClass();
         int i = hoy.c;
         joy.b.getClass();
         int i2 = joy.e;
         // The helper calls and direct calls all append to this one builder, so their order defines
         // the outline. The a field is read only after the last helper.
-        d0q pathBuilderStartAt = PathStartOps.startAt(22.0F, 10.0F, -4.0F, 7.0F);
+        PathBuilder pathBuilderStartAt = PathStartOps.startAt(22.0F, 10.0F, -4.0F, 7.0F);
         pathBuilderStartAt.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
         pathBuilderStartAt.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
         pathBuilderStartAt.h(2.0F);

@@ -18,11 +18,11 @@ public final class CreateNewFolderIcon {
         irh.a imageVectorBuilder = new irh.a("Filled.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates lie in the 24-unit viewport set above; segments must keep this order.
-        d0q path = NewPathMoveToHorizontalByLineBy.a(20.0F, 6.0F, -8.0F, -2.0F, -2.0F);
+        PathBuilder path = NewPathMoveToHorizontalByLineBy.a(20.0F, 6.0F, -8.0F, -2.0F, -2.0F);
         path.i(4.0F, 4.0F);
         path.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
         path.i(2.0F, 18.0F);

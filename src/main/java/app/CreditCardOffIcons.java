@@ -16,14 +16,14 @@ public final class CreditCardOffIcons {
         irh.a imageVectorBuilder = new irh.a("TwoTone.CreditCardOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         // These two are used only by the second path; the first path uses neither.
         hoy.a strokeCapType = hoy.b;
         int defaultCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         int defaultJoin = joy.e;
         
-        d0q pathBuilder = PathStart.startPath(20.0f, 17.17f, 12.0f, -5.17f);
+        PathBuilder pathBuilder = PathStart.startPath(20.0f, 17.17f, 12.0f, -5.17f);
         CirclePathOps.addArc(pathBuilder, 20.0f, 17.17f, 10.83f, 8.0f);
         CirclePathHelper.addCircle(pathBuilder, 20.0f, 6.0f, 8.83f);
         CirclePathOps.addArc(pathBuilder, 10.83f, 8.0f, 4.0f, 6.83f);
@@ -46,9 +46,9 @@ public final class CreditCardOffIcons {
         int tint = fs20.t;
         long defaultColor2 = p27.a();
         // A separate color object is made for the second path rather than reusing solidColor.
-        iyw solidColor2 = new iyw(defaultColor2);
+        SolidColor solidColor2 = new SolidColor(defaultColor2);
         
-        d0q pathBuilder2 = PathCircleHelper.createCirclePath(strokeCapType, strokeJoinType, 6.83f, 4.0f, 20.0f);
+        PathBuilder pathBuilder2 = PathCircleHelper.createCirclePath(strokeCapType, strokeJoinType, 6.83f, 4.0f, 20.0f);
         pathBuilder2.e(1.11f, 0.0f, 2.0f, 0.89f, 2.0f, 2.0f);
         pathBuilder2.t(12.0f);
         pathBuilder2.e(0.0f, 0.34f, -0.08f, 0.66f, -0.23f, 0.94f);

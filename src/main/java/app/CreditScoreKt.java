@@ -17,10 +17,10 @@ public final class CreditScoreKt {
         irh.a builder = new irh.a("TwoTone.CreditScore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long colorValue = p27.a();
-        iyw solidColorA = new iyw(colorValue);
+        SolidColor solidColorA = new SolidColor(colorValue);
         int iA = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathLineStart.start(20.0f, 4.0f, 4.0f);
+        PathBuilder pathBuilder = PathLineStart.start(20.0f, 4.0f, 4.0f);
         pathBuilder.d(2.89f, 4.0f, 2.01f, 4.89f, 2.01f, 6.0f);
         pathBuilder.i(2.0f, 18.0f);
         pathBuilder.e(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);

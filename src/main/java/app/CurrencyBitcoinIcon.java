@@ -19,12 +19,12 @@ public final class CurrencyBitcoinIcon {
         }
         irh.a builder = new irh.a("Rounded.CurrencyBitcoin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // A single path, closed twice by c(), forms the whole image with the default fill type.
-        d0q pathBuilder = MoveStartHelper.start3(10.0f, 7.0f, 4.0f);
+        PathBuilder pathBuilder = MoveStartHelper.start3(10.0f, 7.0f, 4.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.p(-0.9f, 2.0f, -2.0f, 2.0f);
         PathRunHelper.append(pathBuilder, -4.0f, 7.0f, 15.0f, 17.0f);

@@ -17,11 +17,11 @@ public final class CurrencyBitcoinIconKt {
         // All parts share one path, one brush and fs20.c(), so they fill as a single shape.
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q p = PathPointStart.create(17.06f, 11.57f);
+        PathBuilder p = PathPointStart.create(17.06f, 11.57f);
         p.d(17.65f, 10.88f, 18.0f, 9.98f, 18.0f, 9.0f);
         p.e(0.0f, -1.86f, -1.27f, -3.43f, -3.0f, -3.87f);
         PathCornerRun.append(p, 15.0f, 3.0f, -2.0f, 2.0f);

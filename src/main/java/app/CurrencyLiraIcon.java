@@ -19,10 +19,10 @@ public final class CurrencyLiraIcon {
         irh.a builder = new irh.a("Filled.CurrencyLira", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalToHorizontalByVerticalBy.a(9.0f, 8.76f, 3.0f, 2.0f, 4.51f);
+        PathBuilder path = NewPathMoveToVerticalToHorizontalByVerticalBy.a(9.0f, 8.76f, 3.0f, 2.0f, 4.51f);
         path.i(15.0f, 5.0f);
         path.t(2.36f);
         path.j(-4.0f, 2.51f);

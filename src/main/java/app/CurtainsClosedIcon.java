@@ -23,7 +23,7 @@ public final class CurtainsClosedIcon {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        ShapeBuilder shapeBuilder = PathOpenHelper.start(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
+        PathBuilder shapeBuilder = PathOpenHelper.start(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
         DiamondCloseHelper.append(shapeBuilder, 2.0f, 2.0f, 20.0f, -2.0f);
         PathStepHelper.append(shapeBuilder, 20.0f, 11.0f, 5.0f, 2.0f);
         PathHelper.append(shapeBuilder, 14.0f, -2.0f, 5.0f);

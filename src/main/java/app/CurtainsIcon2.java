@@ -13,10 +13,10 @@ public final class CurtainsIcon2 {
         irh.a b = new irh.a("Sharp.Curtains", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalToHorizontalToVerticalBy.a(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
+        PathBuilder path = NewPathMoveToVerticalToHorizontalToVerticalBy.a(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
         HorizontalToVerticalByHorizontalByVerticalBy.a(path, 2.0f, 2.0f, 20.0f, -2.0f);
         HorizontalToCloseMoveTo.a(path, 20.0f, 8.19f, 12.0f);
         path.e(2.04f, -1.35f, 3.5f, -3.94f, 3.76f, -7.0f);

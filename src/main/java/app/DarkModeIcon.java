@@ -16,12 +16,12 @@ public final class DarkModeIcon {
         irh.a iconBuilder = new irh.a("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // Two closed subpaths. The first is the inner shape starting at (9.37, 5.51). The second
         // is the outer outline starting at (12, 3), nine units above the centre (12, 12).
-        d0q pathBuilder = NewPathAtPoint.a(9.37f, 5.51f);
+        PathBuilder pathBuilder = NewPathAtPoint.a(9.37f, 5.51f);
         pathBuilder.d(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
         pathBuilder.e(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
         pathBuilder.e(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);

@@ -14,13 +14,13 @@ public final class DataArrayIcon {
         irh.a imageVectorBuilder = new irh.a("Filled.DataArray", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         // These two values are read only to be passed to StrokePathMoveTo.a when the second path is started.
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToLineBy.a(15.0F, 4.0F, 0.0F, 2.0F);
+        PathBuilder pathBuilder = NewPathMoveToLineBy.a(15.0F, 4.0F, 0.0F, 2.0F);
         pathBuilder.j(3.0F, 0.0F);
         pathBuilder.j(0.0F, 12.0F);
         pathBuilder.j(-3.0F, 0.0F);
@@ -31,10 +31,10 @@ public final class DataArrayIcon {
         // it is given.
         int fillType2 = fs20.t;
         long black2 = p27.a();
-        iyw solidColor2 = new iyw(black2);
+        SolidColor solidColor2 = new SolidColor(black2);
         // Starts at (4, 20), while the first path starts near x = 15. Keep the two sets of offsets
         // in step when editing.
-        d0q pathBuilder2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 4.0F, 20.0F);
+        PathBuilder pathBuilder2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 4.0F, 20.0F);
         pathBuilder2.j(5.0F, 0.0F);
         pathBuilder2.j(0.0F, -2.0F);
         pathBuilder2.j(-3.0F, 0.0F);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.net.Uri;
 import io.ktor.client.statement.HttpResponse;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public abstract class DataRequest<T extends BleValue> {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int unused) {
@@ -68,7 +70,7 @@ public abstract class DataRequest<T extends BleValue> {
      * pathName always comes from the caller.
      */
     public DataRequest(String pathName, ActivationMode dataType, String subPath, ActivationMode fallbackRole,
-                       int mask, ConstructorMarker marker) {
+                       int mask, DefaultConstructorMarker marker) {
         this(pathName, (mask & 2) != 0 ? ActivationMode.VALUE : dataType, (mask & 4) != 0 ? null : subPath,
                 (mask & 8) != 0 ? null : fallbackRole);
     }

@@ -17,24 +17,24 @@ public final class DataThresholdingTwoTone {
       if (icon != null) {
          return icon;
       } else {
-         VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.DataThresholding", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DataThresholding", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = FillTypes.defaultType();
          long color = IconColor.defaultColor();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          LineCap.Companion capCompanion = LineCap.Companion;
          int cap = LineCap.standard;
          LineJoin.Companion joinCompanion = LineJoin.Companion;
          int join = LineJoin.standard;
          // The first path is a small closed piece near (19, 19) with 1.73-unit legs, filled at 0.3
          // alpha.
-         IconPath path = OffsetPathStart.create(19.0F, 19.0F, 0.0F, -1.73F);
+         PathBuilder path = OffsetPathStart.create(19.0F, 19.0F, 0.0F, -1.73F);
          path.lineToRelative(-1.73F, 1.73F);
          path.close();
-         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // This and every later path use the alternate fill type.
          fillType = FillTypes.alternate;
          long secondColor = IconColor.defaultColor();
-         SolidFill secondFill = new SolidFill(secondColor);
+         SolidColor secondFill = new SolidColor(secondColor);
          // The second path is the zigzag band, also at 0.3 alpha, so it joins the first as the
          // light layer.
          path = StyledPathStart.create2(capCompanion, joinCompanion, 5.0F, 17.72F);
@@ -53,9 +53,9 @@ public final class DataThresholdingTwoTone {
          path.lineToRelative(-2.0F, -2.0F);
          path.lineToRelative(-3.0F, 3.0F);
          LineAndCloseSteps.apply(path, -1.41F, -1.41F, 10.67F, 8.17F);
-         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", secondFill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", secondFill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long thirdColor = IconColor.defaultColor();
-         SolidFill thirdFill = new SolidFill(thirdColor);
+         SolidColor thirdFill = new SolidColor(thirdColor);
          // The third path is the full-opacity frame: a square from 3 to 21 on both axes, with
          // corners of radius 2. It runs 19,3 to 3,5, down 14, then across 14 to 19,21.
          path = FramedPathStart.create(capCompanion, joinCompanion, 19.0F, 3.0F, 5.0F);
@@ -79,9 +79,9 @@ public final class DataThresholdingTwoTone {
          path.lineTo(5.0F, 17.72F);
          path.verticalLineTo(5.0F);
          FinishSteps.apply(path, 14.0F, 16.0F);
-         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", thirdFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", thirdFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long fourthColor = IconColor.defaultColor();
-         SolidFill fourthFill = new SolidFill(fourthColor);
+         SolidColor fourthFill = new SolidColor(fourthColor);
          // The fourth path is the solid zigzag line. It is added last so it draws over the other
          // three.
          path = StyledPathStart.create2(capCompanion, joinCompanion, 10.67F, 11.0F);
@@ -91,7 +91,7 @@ public final class DataThresholdingTwoTone {
          path.lineToRelative(-3.67F, 3.67F);
          path.lineToRelative(-2.0F, -2.0F);
          EndLineSteps.apply(path, -4.42F, 4.42F, 1.41F, 1.41F);
-         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", fourthFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fourthFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.build();
          cachedIcon = icon;
          return icon;

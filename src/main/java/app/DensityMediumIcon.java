@@ -33,14 +33,14 @@ public final class DensityMediumIcon {
 
         int fillType = fs20.c();
         long topColor = p27.a();
-        iyw topFill = new iyw(topColor);
+        SolidColor topFill = new SolidColor(topColor);
         hoy.a capDefaults = hoy.b;
         int strokeLineCap = hoy.c;
         joy.a joinDefaults = joy.b;
         int strokeLineJoin = joy.e;
 
         // Top line segment
-        d0q topLine = MoveToHorizontalByPathStart.a(4f, 5f, 16f);
+        PathBuilder topLine = MoveToHorizontalByPathStart.a(4f, 5f, 16f);
         topLine.e(0.55f, 0f, 1f, -0.45f, 1f, -1f);
         topLine.e(0f, -0.55f, -0.45f, -1f, -1f, -1f);
         topLine.g(4f);
@@ -66,10 +66,10 @@ public final class DensityMediumIcon {
         // one.
         int secondaryFillType = fs20.t;
         long bottomColor = p27.a();
-        iyw bottomFill = new iyw(bottomColor);
+        SolidColor bottomFill = new SolidColor(bottomColor);
 
         // Bottom line segment
-        d0q bottomLine = StyledMoveToHorizontalToStart.a(capDefaults, joinDefaults, 20.0f, 19.0f, 4.0f);
+        PathBuilder bottomLine = StyledMoveToHorizontalToStart.a(capDefaults, joinDefaults, 20.0f, 19.0f, 4.0f);
         bottomLine.e(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
         bottomLine.e(0f, 0.55f, 0.45f, 1f, 1f, 1f);
         bottomLine.h(16f);
@@ -92,10 +92,10 @@ public final class DensityMediumIcon {
 
         // Each path gets its own fill object, although all three colors come from p27.a().
         long middleColor = p27.a();
-        iyw middleFill = new iyw(middleColor);
+        SolidColor middleFill = new SolidColor(middleColor);
 
         // Middle line segment
-        d0q middleLine = StyledMoveToHorizontalToStart.a(capDefaults, joinDefaults, 20.0f, 11.0f, 4.0f);
+        PathBuilder middleLine = StyledMoveToHorizontalToStart.a(capDefaults, joinDefaults, 20.0f, 11.0f, 4.0f);
         middleLine.e(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
         middleLine.e(0f, 0.55f, 0.45f, 1f, 1f, 1f);
         middleLine.h(16f);

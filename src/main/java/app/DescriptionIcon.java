@@ -17,10 +17,10 @@ public final class DescriptionIcon {
         irh.a builder = new irh.a("Sharp.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathLineStartKt.start(14.0F, 2.0F, 4.0F, 2.0F, 20.0F);
+        PathBuilder path = PathLineStartKt.start(14.0F, 2.0F, 4.0F, 2.0F, 20.0F);
         path.h(16.0F);
         SmoothRelativeHelper.append(path, 20.0F, 8.0F, -6.0F, -6.0F);
         path.k(16.0F, 18.0F);

@@ -15,10 +15,10 @@ public final class DesktopWindowsIcons {
         irh.a builder = new irh.a("Sharp.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStart.create(23.0f, 2.0f, 1.0f, 2.0f, 16.0f);
+        PathBuilder path = PathStart.create(23.0f, 2.0f, 1.0f, 2.0f, 16.0f);
         PathRun.append2(path, 9.0f, 2.0f, 8.0f, 20.0f);
         PathTurn.append(path, 2.0f, 8.0f, -2.0f, -2.0f);
         PathStep.append2(path, -2.0f, 9.0f, 23.0f, 2.0f);

@@ -18,13 +18,13 @@ public final class DeveloperModeIconKt {
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Coordinates are fixed glyph geometry; editing them reshapes the icon.
-        PathBuilder2 path = PathFactoryE.a2(7.0f, 5.0f, 10.0f, 2.0f, 2.0f);
+        PathBuilder path = PathFactoryE.a2(7.0f, 5.0f, 10.0f, 2.0f, 2.0f);
         path.i(19.0f, 3.0f);
         path.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         path.i(7.0f, 1.0f);

@@ -19,14 +19,14 @@ public final class DeviceHubIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // A single closed path: it starts at (17,16), and the first relative line moves 4 units
          // left and up to (13,12).
-         d0q path = NewPathMoveToLineByVerticalTo.create(17.0F, 16.0F, -4.0F, -4.0F, 8.82F);
+         PathBuilder path = NewPathMoveToLineByVerticalTo.create(17.0F, 16.0F, -4.0F, -4.0F, 8.82F);
          // Curves whose control offsets are 0.55 of a 1-unit step approximate quarter circles of
          // radius 1, rounding the box corners.
          path.e(1.35F, -0.49F, 2.26F, -1.89F, 1.93F, -3.46F);

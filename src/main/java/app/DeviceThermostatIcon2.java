@@ -21,11 +21,11 @@ public final class DeviceThermostatIcon2 {
         irh.a imageVectorBuilder = new irh.a("Outlined.DeviceThermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         p27.b.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilder = ThermostatPathFactory.create(15.0f, 13.0f, 5.0f);
+        PathBuilder pathBuilder = ThermostatPathFactory.create(15.0f, 13.0f, 5.0f);
         // The path steps run in sequence, and relative offsets depend on the point before them.
         // Reordering any step changes the shape.
         pathBuilder.e(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);

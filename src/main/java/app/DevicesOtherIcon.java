@@ -16,7 +16,7 @@ public final class DevicesOtherIcon {
         irh.a builder = new irh.a("TwoTone.DevicesOther", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int nonZeroFill = fs20.c();
         long screenColor = p27.a();
-        iyw screenFill = new iyw(screenColor);
+        SolidColor screenFill = new SolidColor(screenColor);
         hoy.a capCompanion = hoy.b;
         int cap = hoy.c;
         joy.a joinCompanion = joy.b;
@@ -28,8 +28,8 @@ public final class DevicesOtherIcon {
         // Even-odd fill makes nested subpaths of the dot and outline render as holes.
         int evenOddFill = fs20.t;
         long dotColor = p27.a();
-        iyw dotFill = new iyw(dotColor);
-        d0q dot = StyledPathBuilderFactory.create4(capCompanion, joinCompanion, 11.0F, 16.0F);
+        SolidColor dotFill = new SolidColor(dotColor);
+        PathBuilder dot = StyledPathBuilderFactory.create4(capCompanion, joinCompanion, 11.0F, 16.0F);
         dot.l(-1.5F, 0.0F);
         // Two half arcs of radius 1.5, each spanning 3 units, one there and one back, form the
         // round dot.
@@ -37,8 +37,8 @@ public final class DevicesOtherIcon {
         dot.b(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
         irh.a.d(builder, dot.a, evenOddFill, "", dotFill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long outlineColor = p27.a();
-        iyw outlineFill = new iyw(outlineColor);
-        d0q outline = PathFactory8.createPath6(capCompanion, joinCompanion, 3.0F, 6.0F, 18.0F);
+        SolidColor outlineFill = new SolidColor(outlineColor);
+        PathBuilder outline = PathFactory8.createPath6(capCompanion, joinCompanion, 3.0F, 6.0F, 18.0F);
         outline.i(21.0F, 4.0F);
         outline.i(3.0F, 4.0F);
         outline.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

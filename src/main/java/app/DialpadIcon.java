@@ -18,12 +18,12 @@ public final class DialpadIcon {
         irh.a $this$Dialpad_u24lambda_u241 = new irh.a("Filled.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int tint = fs20.c();
         long color$iv = p27.a();
-        iyw brush = new iyw(color$iv);
+        SolidColor brush = new SolidColor(color$iv);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Each block draws one radius-2 dot as four relative curves and closes it. From (12,19)
         // the curves reach (10,21), (12,23), (14,21) and back, which centres this dot at (12,21).
-        d0q path = PathBuilderFactory.newPath(12.0f, 19.0f);
+        PathBuilder path = PathBuilderFactory.newPath(12.0f, 19.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.p(0.9f, 2.0f, 2.0f, 2.0f);
         path.p(2.0f, -0.9f, 2.0f, -2.0f);

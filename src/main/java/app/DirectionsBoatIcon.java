@@ -3,7 +3,7 @@ package app;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * VectorIcon holder for [Rounded.DirectionsBoatFilled]
+ * ImageVector holder for [Rounded.DirectionsBoatFilled]
  */
 public final class DirectionsBoatIcon {
     public static ImageVector _directionsBoat;
@@ -18,15 +18,15 @@ public final class DirectionsBoatIcon {
             return cached;
         }
 
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.DirectionsBoatFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DirectionsBoatFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = LineCap.defaultCap;
         int join = LineJoin.defaultJoin;
         // The first stretch, from (20, 21), traces a band of curves spanning y 21 to 23 along the
         // bottom of the 24-unit grid.
-        IconPathBuilder path = PathMoveStart.begin(20.0f, 21.0f);
+        PathBuilder path = PathMoveStart.begin(20.0f, 21.0f);
         path.curveToRelative(-1.19f, 0.0f, -2.38f, -0.35f, -3.47f, -0.98f);
         path.curveToRelative(-0.33f, -0.19f, -0.73f, -0.19f, -1.07f, 0.0f);
         path.curveToRelative(-2.17f, 1.26f, -4.76f, 1.26f, -6.93f, 0.0f);
@@ -74,7 +74,7 @@ public final class DirectionsBoatIcon {
         DirectionsBoatThirdSegments.append(path, 12.0f, 3.97f, 12.62f, 8.2f);
         path.curveToRelative(-0.41f, -0.13f, -0.84f, -0.13f, -1.25f, 0.0f);
         PathEndingSegments.append(path, 6.0f, 9.97f, 6.0f);
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         _directionsBoat = icon;
         return icon;

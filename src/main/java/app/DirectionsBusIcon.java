@@ -17,12 +17,12 @@ public final class DirectionsBusIcon {
         irh.a builder = new irh.a("Filled.DirectionsBusFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // From the top centre (12, 2) the roof curves out to x 4 and the side drops to y 15.5;
         // each leg reaches the bottom edge at y 21.
-        d0q path = PathStart.open(12.0f, 2.0f);
+        PathBuilder path = PathStart.open(12.0f, 2.0f);
         path.d(8.0f, 2.0f, 4.0f, 2.5f, 4.0f, 6.0f);
         path.t(9.5f);
         path.e(0.0f, 0.95f, 0.38f, 1.81f, 1.0f, 2.44f);

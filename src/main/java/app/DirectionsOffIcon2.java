@@ -19,14 +19,14 @@ public final class DirectionsOffIcon2 {
          p27.a colors = p27.b;
          colors.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.a strokeCaps = hoy.b;
          strokeCaps.getClass();
          int strokeCap = hoy.c;
          joy.a strokeJoins = joy.b;
          strokeJoins.getClass();
          int strokeJoin = joy.e;
-         d0q path = NewPathMoveToHorizontalByVerticalTo.a(12.83F, 10.0F, 0.67F, 7.5F);
+         PathBuilder path = NewPathMoveToHorizontalByVerticalTo.a(12.83F, 10.0F, 0.67F, 7.5F);
          path.i(17.0F, 11.0F);
          path.j(-1.59F, 1.59F);
          path.i(18.83F, 16.0F);
@@ -41,7 +41,7 @@ public final class DirectionsOffIcon2 {
          fillType = fs20.t;
          colors.getClass();
          color = p27.a();
-         fill = new iyw(color);
+         fill = new SolidColor(color);
          // A fresh path object is started here; the first one was already passed to the builder
          // through path.a.
          path = StrokePathMoveTo.a(strokeCaps, strokeJoins, 2.81F, 2.81F);

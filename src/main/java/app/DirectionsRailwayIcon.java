@@ -16,10 +16,10 @@ public final class DirectionsRailwayIcon {
         irh.a builder = new irh.a("Outlined.DirectionsRailway", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathAtPoint.a(12.0F, 1.0F);
+        PathBuilder pathBuilder = NewPathAtPoint.a(12.0F, 1.0F);
         pathBuilder.e(-4.42F, 0.0F, -8.0F, 0.5F, -8.0F, 4.0F);
         pathBuilder.t(10.5F);
         pathBuilder.d(4.0F, 17.43F, 5.57F, 19.0F, 7.5F, 19.0F);

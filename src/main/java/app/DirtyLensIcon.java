@@ -66,7 +66,7 @@ public final class DirtyLensIcon {
         p.reflectiveCurveTo(18.62f, 18.01f, 18.14f, 18.01f);
         p.close();
         ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
-                new SolidBrush(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+                new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.capValue, StrokeJoin.joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = b.build();
         return cachedIcon;

@@ -19,10 +19,10 @@ public final class DisabledByDefaultIcon {
         irh.a builder = new irh.a("Rounded.DisabledByDefault", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartWithRun.at(3.0f, 5.0f, 14.0f);
+        PathBuilder path = PathStartWithRun.at(3.0f, 5.0f, 14.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.h(14.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

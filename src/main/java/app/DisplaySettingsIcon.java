@@ -16,14 +16,14 @@ public final class DisplaySettingsIcon {
          // The path coordinates below all fall within the 24 by 24 grid set here.
          irh.a builder = new irh.a("Outlined.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
-         iyw screenFill = new iyw(p27.a());
+         SolidColor screenFill = new SolidColor(p27.a());
          hoy.a strokeCaps = hoy.b;
          int strokeCap = hoy.c;
          joy.a strokeJoins = joy.b;
          int strokeJoin = joy.e;
          // The screen outline uses the fill type from fs20.c(); the bars and knobs after it use
          // fs20.t.
-         d0q screen = PathHorizontalStart.start(20.0F, 3.0F, 4.0F);
+         PathBuilder screen = PathHorizontalStart.start(20.0F, 3.0F, 4.0F);
          screen.d(2.89F, 3.0F, 2.0F, 3.89F, 2.0F, 5.0F);
          screen.t(12.0F);
          screen.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -38,13 +38,13 @@ public final class DisplaySettingsIcon {
          // icon.
          irh.a.d(builder, screen.a, fillType, "", screenFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          int barFillType = fs20.t;
-         iyw firstBarFill = new iyw(p27.a());
+         SolidColor firstBarFill = new SolidColor(p27.a());
          // Each bar is followed by its knob, and each shape gets its own fill object.
-         d0q firstBar = StyledPathRelativeHStart.start(strokeCaps, strokeJoins, 6.0F, 8.25F, 8.0F);
+         PathBuilder firstBar = StyledPathRelativeHStart.start(strokeCaps, strokeJoins, 6.0F, 8.25F, 8.0F);
          RelativeVhPath.apply(firstBar, 1.5F, -8.0F);
          irh.a.d(builder, firstBar.a, barFillType, "", firstBarFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         iyw firstKnobFill = new iyw(p27.a());
-         d0q firstKnob = StyledPathStart.start2(strokeCaps, strokeJoins, 16.5F, 9.75F);
+         SolidColor firstKnobFill = new SolidColor(p27.a());
+         PathBuilder firstKnob = StyledPathStart.start2(strokeCaps, strokeJoins, 16.5F, 9.75F);
          firstKnob.j(1.5F, 0.0F);
          firstKnob.j(0.0F, -1.5F);
          firstKnob.j(-1.5F, 0.0F);
@@ -52,12 +52,12 @@ public final class DisplaySettingsIcon {
          firstKnob.j(-1.5F, 0.0F);
          RelativeLinesClosePath.apply(firstKnob, 0.0F, 4.0F, 1.5F, 0.0F);
          irh.a.d(builder, firstKnob.a, barFillType, "", firstKnobFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         iyw secondBarFill = new iyw(p27.a());
-         d0q secondBar = StyledPathRelativeHStart.start(strokeCaps, strokeJoins, 10.0F, 12.25F, 8.0F);
+         SolidColor secondBarFill = new SolidColor(p27.a());
+         PathBuilder secondBar = StyledPathRelativeHStart.start(strokeCaps, strokeJoins, 10.0F, 12.25F, 8.0F);
          RelativeVhPath.apply(secondBar, 1.5F, -8.0F);
          irh.a.d(builder, secondBar.a, barFillType, "", secondBarFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         iyw secondKnobFill = new iyw(p27.a());
-         d0q secondKnob = StyledPathStart.start2(strokeCaps, strokeJoins, 7.5F, 15.0F);
+         SolidColor secondKnobFill = new SolidColor(p27.a());
+         PathBuilder secondKnob = StyledPathStart.start2(strokeCaps, strokeJoins, 7.5F, 15.0F);
          secondKnob.j(1.5F, 0.0F);
          secondKnob.j(0.0F, -4.0F);
          secondKnob.j(-1.5F, 0.0F);

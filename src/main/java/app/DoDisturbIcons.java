@@ -19,14 +19,14 @@ public final class DoDisturbIcons {
         int defaultFillType = fs20.c();
         p27.b.getClass();
         long jDefaultColor = p27.a();
-        iyw solidColor = new iyw(jDefaultColor);
+        SolidColor solidColor = new SolidColor(jDefaultColor);
         hoy.b.getClass();
         int i = hoy.c;
         joy.b.getClass();
         int i2 = joy.e;
         // Every call appends to this one builder, and the a field is read only after the last c(),
         // so the calls are order-dependent.
-        d0q pathBuilderStart = PathBuilderFactory.start2(12.0F, 2.0F);
+        PathBuilder pathBuilderStart = PathBuilderFactory.start2(12.0F, 2.0F);
         pathBuilderStart.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilderStart.p(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilderStart.p(10.0F, -4.48F, 10.0F, -10.0F);

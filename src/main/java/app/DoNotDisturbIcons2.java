@@ -15,13 +15,13 @@ public final class DoNotDisturbIcons2 {
         final irh.a imageVectorBuilder = new irh.a("Rounded.DoNotDisturbOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         final int n = fs20.c();
         final long color = p27.a();
-        final iyw solidColor = new iyw(color);
+        final SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         final int strokeCap = hoy.c;
         final int brush = joy.e;
         // Outer circle centred at (12,12) with radius 10, drawn as four cubics. Control offsets of
         // 5.52, about 0.552 of the radius, approximate each quarter arc.
-        final d0q pathBuilder = PathBuilderFactory.a(12.0F, 2.0F);
+        final PathBuilder pathBuilder = PathBuilderFactory.a(12.0F, 2.0F);
         pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilder.p(4.48F, 10.0f, 10.0f, 10.0f);
         pathBuilder.p(10.0f, -4.48f, 10.0f, -10.0f);

@@ -17,10 +17,10 @@ public final class DoNotTouchIcons {
         // All four sizes are 24, and the path coordinates below are in that 24-unit space.
         irh.a imageVectorBuilder = new irh.a("Sharp.DoNotTouch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int i = joy.e;
-        d0q pathBuilderStartPath = PathHelper4.startPath5(13.0f, 10.17f, -2.5f, -2.5f, 1.0f);
+        PathBuilder pathBuilderStartPath = PathHelper4.startPath5(13.0f, 10.17f, -2.5f, -2.5f, 1.0f);
         PathLineToOps.lineTo(pathBuilderStartPath, 13.0f, 10.17f, 20.0f, 4.0f);
         PathRelativeArc.relativeArcTo(pathBuilderStartPath, -2.5f, 7.0f, -1.0f, 2.0f);
         PathTransforms.applyTransform2(pathBuilderStartPath, 14.0f, 9.17f, 6.0f, 6.0f);

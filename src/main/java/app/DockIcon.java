@@ -18,11 +18,11 @@ public final class DockIcon {
         irh.a imageVectorBuilder = new irh.a("Outlined.Dock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates lie in the 24-unit viewport set above; segments must keep this order.
-        d0q path = MoveToHorizontalByVerticalByPathStart.a(8.0F, 23.0F, 8.0F, -2.0F);
+        PathBuilder path = MoveToHorizontalByVerticalByPathStart.a(8.0F, 23.0F, 8.0F, -2.0F);
         LineToVerticalByClose.a(path, 8.0F, 21.0F, 2.0F);
         path.k(16.0F, 1.01F);
         path.i(8.0F, 1.0F);

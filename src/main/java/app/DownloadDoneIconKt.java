@@ -16,11 +16,11 @@ public final class DownloadDoneIconKt {
                 "Rounded.DownloadDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q p1 = PathSpanStart.create(6.0f, 18.0f, 12.0f);
+        PathBuilder p1 = PathSpanStart.create(6.0f, 18.0f, 12.0f);
         p1.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         p1.p(-0.45f, 1.0f, -1.0f, 1.0f);
         // The bar spans y 18 to 20. Each end is made of two 1-unit curves, so both ends are half

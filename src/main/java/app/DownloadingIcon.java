@@ -17,12 +17,12 @@ public final class DownloadingIcon {
         irh.a builder = new irh.a("Sharp.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Every segment goes into this one path and is added in a single call below, so all of it
         // shares one color.
-        d0q path = PathMoveStartKt.start(18.32F, 4.26F);
+        PathBuilder path = PathMoveStartKt.start(18.32F, 4.26F);
         path.d(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
         path.t(2.02F);
         path.e(1.46F, 0.18F, 2.79F, 0.76F, 3.9F, 1.62F);

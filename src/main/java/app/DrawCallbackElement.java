@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Pairs a brush and two packed long values with a draw callback. The callback is left out of
  * equality and node updates.
@@ -85,9 +87,9 @@ final class DrawCallbackElement extends axm<DrawNode> {
     }
 
     /**
-     * The extra f9a argument is ignored.
+     * The extra DefaultConstructorMarker argument is ignored.
      */
-    public DrawCallbackElement(Brush3 brush, long j, long j2, prf function1, f9a f9a) {
+    public DrawCallbackElement(Brush3 brush, long j, long j2, prf function1, DefaultConstructorMarker marker) {
         this(brush, j, j2, function1);
     }
 }

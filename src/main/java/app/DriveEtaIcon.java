@@ -15,12 +15,12 @@ public final class DriveEtaIcon {
         irh.a imageVectorBuilder = new irh.a("Outlined.DriveEta", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathAtPoint.a(18.92F, 5.01F);
+        PathBuilder pathBuilder = NewPathAtPoint.a(18.92F, 5.01F);
         pathBuilder.d(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
         pathBuilder.h(-11.0F);
         pathBuilder.e(-0.66F, 0.0F, -1.21F, 0.42F, -1.42F, 1.01F);
@@ -46,17 +46,17 @@ public final class DriveEtaIcon {
         // The second and third paths share this fill type, but each gets its own colour object.
         int fillType2 = fs20.t;
         long black2 = p27.a();
-        iyw solidColor2 = new iyw(black2);
+        SolidColor solidColor2 = new SolidColor(black2);
         // Paths two and three differ only in their start x, 7.5 and 16.5, which are 9 units apart
         // at the same y of 13.5. Editing one offset without the other breaks the match.
-        d0q pathBuilder2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 7.5F, 13.5F);
+        PathBuilder pathBuilder2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 7.5F, 13.5F);
         pathBuilder2.l(-1.5F, 0.0F);
         pathBuilder2.b(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         pathBuilder2.b(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, fillType2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long black3 = p27.a();
-        iyw solidColor3 = new iyw(black3);
-        d0q pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 16.5F, 13.5F);
+        SolidColor solidColor3 = new SolidColor(black3);
+        PathBuilder pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 16.5F, 13.5F);
         pathBuilder3.l(-1.5F, 0.0F);
         pathBuilder3.b(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         pathBuilder3.b(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);

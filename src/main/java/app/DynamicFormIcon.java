@@ -16,10 +16,10 @@ public final class DynamicFormIcon {
         irh.a $this$DynamicForm_u24lambda_u246 = new irh.a("Filled.DynamicForm", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int tint = fs20.c();
         long color$iv = p27.a();
-        iyw brush = new iyw(color$iv);
+        SolidColor brush = new SolidColor(color$iv);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartHelper.newPath(17.0f, 20.0f, -9.0f, -2.0f, 4.0f);
+        PathBuilder path = PathStartHelper.newPath(17.0f, 20.0f, -9.0f, -2.0f, 4.0f);
         ArcMoveHelper.append(path, 7.0f, -2.0f, 5.0f, 2.0f);
         CirclePathOps.append(path, 17.0f, 20.0f, 15.0f, 13.0f);
         path.t(7.0f);

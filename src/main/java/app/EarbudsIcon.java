@@ -14,11 +14,11 @@ public final class EarbudsIcon {
         irh.a builder = new irh.a("Rounded.Earbuds", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // One closed outline covers both buds and the arch that joins them.
-        d0q path = PathStart.open(6.2f, 3.01f);
+        PathBuilder path = PathStart.open(6.2f, 3.01f);
         path.d(4.44f, 2.89f, 3.0f, 4.42f, 3.0f, 6.19f);
         path.i(3.0f, 16.0f);
         // Outer curves use radius 5 and inner ones radius 3, leaving a band 2 wide: x 3 to 5, 11

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable battery levels for the right earbud, left earbud and case. Equality and hashing cover
  * all four fields.
@@ -13,7 +15,7 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
     /**
      * Synthetic overload; the marker is ignored.
      */
-    public EarbudsWithCaseBattery(int rightBattery, int leftBattery, int caseBattery, BatteryLevelConfig batteryLevelConfig, ConstructorMarker marker) {
+    public EarbudsWithCaseBattery(int rightBattery, int leftBattery, int caseBattery, BatteryLevelConfig batteryLevelConfig, DefaultConstructorMarker marker) {
         this(rightBattery, leftBattery, caseBattery, batteryLevelConfig);
     }
 

@@ -17,10 +17,10 @@ public final class EdgesensorHighIcon {
         irh.a builder = new irh.a("Outlined.EdgesensorHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartWithSteps.at(3.0f, 7.0f, 2.0f, 7.0f, 3.0f);
+        PathBuilder path = PathStartWithSteps.at(3.0f, 7.0f, 2.0f, 7.0f, 3.0f);
         PathEdgeRun.append2(path, 7.0f, 0.0f, 10.0f, 2.0f);
         PathShortRun.append2(path, 7.0f, 0.0f, 10.0f);
         PathSideRun.append(path, 22.0f, 7.0f, 2.0f, 7.0f);

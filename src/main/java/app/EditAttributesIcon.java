@@ -18,10 +18,10 @@ public final class EditAttributesIcon {
          irh.a builder = new irh.a("Outlined.EditAttributes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = p27.a();
-         iyw brush = new iyw(color);
+         SolidColor brush = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
-         d0q path = PathLineStart.start(17.63F, 7.0F, 6.37F, 7.0F);
+         PathBuilder path = PathLineStart.start(17.63F, 7.0F, 6.37F, 7.0F);
          path.d(3.96F, 7.0F, 2.0F, 9.24F, 2.0F, 12.0F);
          path.p(1.96F, 5.0F, 4.37F, 5.0F);
          path.h(11.26F);

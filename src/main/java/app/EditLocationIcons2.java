@@ -17,12 +17,12 @@ public final class EditLocationIcons2 {
         }
         irh.a imageVectorBuilder = new irh.a("TwoTone.EditLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = new d0q();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.k(14.11f, 14.0f);
         pathBuilder.h(-0.83f);
         pathBuilder.g(10.0f);
@@ -42,9 +42,9 @@ public final class EditLocationIcons2 {
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // This differs from the fs20.c() used for the first path; the third path reuses fillType2.
         int fillType2 = fs20.t;
-        iyw solidColor2 = new iyw(p27.a());
+        SolidColor solidColor2 = new SolidColor(p27.a());
         // The two companions are kept only to be passed to PathStartFactory.create here and below.
-        d0q pathBuilder2 = PathStartFactory.create(strokeCapCompanion, strokeJoinCompanion, 18.17f, 4.91f);
+        PathBuilder pathBuilder2 = PathStartFactory.create(strokeCapCompanion, strokeJoinCompanion, 18.17f, 4.91f);
         pathBuilder2.i(17.1f, 3.84f);
         RelativeLineSegments.append(pathBuilder2, -5.55f, 5.55f, 1.08f, 1.08f);
         LineSegments.append(pathBuilder2, 18.17f, 4.91f, 16.0f, 2.74f);
@@ -72,10 +72,10 @@ public final class EditLocationIcons2 {
         pathBuilder2.d(12.58f, 2.01f, 13.16f, 2.07f, 13.72f, 2.19f);
         pathBuilder2.c();
         irh.a.d(imageVectorBuilder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor3 = new iyw(p27.a());
+        SolidColor solidColor3 = new SolidColor(p27.a());
         // Starts at the same point, 18.17, 4.91, as pathBuilder2, so the lighter layer lines up
         // with the second path.
-        d0q pathBuilder3 = PathStartFactory.create(strokeCapCompanion, strokeJoinCompanion, 18.17f, 4.91f);
+        PathBuilder pathBuilder3 = PathStartFactory.create(strokeCapCompanion, strokeJoinCompanion, 18.17f, 4.91f);
         pathBuilder3.j(-1.07f, -1.07f);
         pathBuilder3.j(-5.55f, 5.55f);
         PathArcCurve.append(pathBuilder3, 0.0f, 1.08f, 1.08f, 0.0f);

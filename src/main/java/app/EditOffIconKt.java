@@ -16,10 +16,10 @@ public final class EditOffIconKt {
         irh.a builder = new irh.a("Filled.EditOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineBy.a(12.126F, 8.125F, 1.937F, -1.937F);
+        PathBuilder path = NewPathMoveToLineBy.a(12.126F, 8.125F, 1.937F, -1.937F);
         LineByLineByClose.a(path, 3.747F, 3.747F, -1.937F, 1.938F);
         path.k(20.71F, 5.63F);
         path.j(-2.34F, -2.34F);

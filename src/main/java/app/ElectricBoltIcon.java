@@ -22,7 +22,7 @@ public final class ElectricBoltIcon {
         int strokeJoin = StrokeJoin.defaultValue;
         // The outline starts at (14.69, 2.21), and the curveTo before close() ends at that same
         // point, so the bolt is one closed shape.
-        PathBuilder2 pathBuilder = CirclePathHelper.create4(14.69f, 2.21f, 4.33f, 11.49f);
+        PathBuilder pathBuilder = CirclePathHelper.create4(14.69f, 2.21f, 4.33f, 11.49f);
         pathBuilder.curveToRelative(-0.64f, 0.58f, -0.28f, 1.65f, 0.58f, 1.73f);
         // Absolute corner of the lower stroke at (13,14); the matching upper corner is set by
         // lineTo(11, 10) further down.

@@ -23,7 +23,7 @@ public final class ElectricRickshawIcons {
         p27.a colors = p27.b;
         colors.getClass();
         long jDefaultColor = p27.a();
-        iyw solidColor = new iyw(jDefaultColor);
+        SolidColor solidColor = new SolidColor(jDefaultColor);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i = hoy.c;
@@ -32,7 +32,7 @@ public final class ElectricRickshawIcons {
         int i2 = joy.e;
         // First path: every call up to c() appends to this builder, so their order defines its
         // outline.
-        d0q pathBuilderStartFrom = PathStartHelper.startFrom(21.0F, 11.18F, 9.0F, -5.0F, -6.0F);
+        PathBuilder pathBuilderStartFrom = PathStartHelper.startFrom(21.0F, 11.18F, 9.0F, -5.0F, -6.0F);
         ArcHelper.addArc(pathBuilderStartFrom, 1.0F, 12.0F, 2.18F);
         pathBuilderStartFrom.d(3.6F, 16.16F, 4.7F, 17.0F, 6.0F, 17.0F);
         pathBuilderStartFrom.p(2.4F, -0.84F, 2.82F, -2.0F);
@@ -65,10 +65,10 @@ public final class ElectricRickshawIcons {
         int iDefaultTint = fs20.t;
         colors.getClass();
         long jDefaultColor2 = p27.a();
-        iyw solidColor2 = new iyw(jDefaultColor2);
+        SolidColor solidColor2 = new SolidColor(jDefaultColor2);
         // Starts a separate builder that uses the cap and join objects read above. The image ends
         // up holding two paths in this order.
-        d0q pathBuilderCreate = CircleStartHelper.create(strokeCapType, strokeJoinType, 7.0F, 20.0F);
+        PathBuilder pathBuilderCreate = CircleStartHelper.create(strokeCapType, strokeJoinType, 7.0F, 20.0F);
         pathBuilderCreate.j(4.0F, 0.0F);
         pathBuilderCreate.j(0.0F, -2.0F);
         pathBuilderCreate.j(6.0F, 3.0F);

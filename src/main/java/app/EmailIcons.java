@@ -16,10 +16,10 @@ public final class EmailIcons {
         }
         irh.a imageVectorBuilder = new irh.a("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int i = joy.e;
-        d0q pathBuilderStartCircle = CirclePathHelper.startCircle(20.0f, 4.0f, 4.0f, 4.0f);
+        PathBuilder pathBuilderStartCircle = CirclePathHelper.startCircle(20.0f, 4.0f, 4.0f, 4.0f);
         pathBuilderStartCircle.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilderStartCircle.i(2.0f, 18.0f);
         pathBuilderStartCircle.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -18,7 +18,7 @@ public final class EmojiTransportationIcon {
             // coordinate below lies in the 0 to 24 range.
             irh.a builder = new irh.a("Outlined.EmojiTransportation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int k = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             hoy.a capCompanion = hoy.b;
             int i = hoy.c;
             joy.a joinCompanion = joy.b;
@@ -26,7 +26,7 @@ public final class EmojiTransportationIcon {
             // The first path is added with k. Its sub-paths starting at (12.41, 11) and (20, 17)
             // mix relative steps with absolute end points, so moving a sub-path means editing both
             // kinds.
-            d0q path = PathBuilderFactory.start2(20.57f, 10.66f);
+            PathBuilder path = PathBuilderFactory.start2(20.57f, 10.66f);
             path.d(20.43f, 10.26f, 20.05f, 10.0f, 19.6f, 10.0f);
             path.h(-7.19f);
             path.e(-0.46f, 0.0f, -0.83f, 0.26f, -0.98f, 0.66f);
@@ -59,8 +59,8 @@ public final class EmojiTransportationIcon {
             // Every path from here on is added with j instead of k, and each gets its own fill
             // instance.
             int j = fs20.t;
-            iyw fill2 = new iyw(p27.a());
-            d0q path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 14.0f, 9.0f);
+            SolidColor fill2 = new SolidColor(p27.a());
+            PathBuilder path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 14.0f, 9.0f);
             path2.j(1.0f, 0.0f);
             path2.j(0.0f, -6.0f);
             path2.j(-8.0f, 0.0f);
@@ -72,22 +72,22 @@ public final class EmojiTransportationIcon {
             path2.j(5.0f, 0.0f);
             PathArcCurve.append(path2, 0.0f, -5.0f, 6.0f, 0.0f);
             irh.a.d(builder, path2.a, j, "", fill2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            iyw fill3 = new iyw(p27.a());
+            SolidColor fill3 = new SolidColor(p27.a());
             // The next four paths repeat one shape with width argument 2, starting at (5, 11),
             // (10, 5), (5, 15) and (5, 19).
-            d0q path3 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 11.0f, 2.0f);
+            PathBuilder path3 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 11.0f, 2.0f);
             PathFlipKt.append(path3, 2.0f, -2.0f);
             irh.a.d(builder, path3.a, j, "", fill3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            iyw fill4 = new iyw(p27.a());
-            d0q path4 = PathFactory8.start2(capCompanion, joinCompanion, 10.0f, 5.0f, 2.0f);
+            SolidColor fill4 = new SolidColor(p27.a());
+            PathBuilder path4 = PathFactory8.start2(capCompanion, joinCompanion, 10.0f, 5.0f, 2.0f);
             PathFlipKt.append(path4, 2.0f, -2.0f);
             irh.a.d(builder, path4.a, j, "", fill4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            iyw fill5 = new iyw(p27.a());
-            d0q path5 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 15.0f, 2.0f);
+            SolidColor fill5 = new SolidColor(p27.a());
+            PathBuilder path5 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 15.0f, 2.0f);
             PathFlipKt.append(path5, 2.0f, -2.0f);
             irh.a.d(builder, path5.a, j, "", fill5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            iyw fill6 = new iyw(p27.a());
-            d0q path6 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 19.0f, 2.0f);
+            SolidColor fill6 = new SolidColor(p27.a());
+            PathBuilder path6 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 19.0f, 2.0f);
             PathFlipKt.append(path6, 2.0f, -2.0f);
             irh.a.d(builder, path6.a, j, "", fill6, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector vector = builder.f();

@@ -17,14 +17,14 @@ public final class EngineeringIconKt {
         // Only the body path uses this fill type. The head and both gears use fs20.t.
         int defaultFillType = fs20.c();
         long bodyColor = p27.a();
-        iyw bodyFill = new iyw(bodyColor);
+        SolidColor bodyFill = new SolidColor(bodyColor);
         hoy.a capCompanion = hoy.b;
         int defaultCap = hoy.c;
         joy.a joinCompanion = joy.b;
         int defaultJoin = joy.e;
         // Paths are added in the order body, head, upper gear, lower gear. Later paths are drawn
         // over earlier ones where they overlap.
-        d0q bodyPath = PathBegin.at(9.0F, 15.0F);
+        PathBuilder bodyPath = PathBegin.at(9.0F, 15.0F);
         bodyPath.e(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
         PathBoxSteps.append(bodyPath, 2.0F, 16.0F, -2.0F);
         bodyPath.d(17.0F, 16.34F, 11.67F, 15.0F, 9.0F, 15.0F);
@@ -39,8 +39,8 @@ public final class EngineeringIconKt {
         irh.a.d(builder, bodyPath.a, defaultFillType, "", bodyFill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int fillType = fs20.t;
         long headColor = p27.a();
-        iyw headFill = new iyw(headColor);
-        d0q headPath = PathBeginWithStyle.at(capCompanion, joinCompanion, 4.74F, 9.0F, 5.0F);
+        SolidColor headFill = new SolidColor(headColor);
+        PathBuilder headPath = PathBeginWithStyle.at(capCompanion, joinCompanion, 4.74F, 9.0F, 5.0F);
         headPath.e(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
         headPath.p(4.0F, -1.79F, 4.0F, -4.0F);
         headPath.h(0.26F);
@@ -73,8 +73,8 @@ public final class EngineeringIconKt {
         headPath.c();
         irh.a.d(builder, headPath.a, fillType, "", headFill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long upperGearColor = p27.a();
-        iyw upperGearFill = new iyw(upperGearColor);
-        d0q upperGearPath = PathStartWithStyle.at(capCompanion, joinCompanion, 21.98F, 6.23F);
+        SolidColor upperGearFill = new SolidColor(upperGearColor);
+        PathBuilder upperGearPath = PathStartWithStyle.at(capCompanion, joinCompanion, 21.98F, 6.23F);
         upperGearPath.j(0.93F, -0.83F);
         upperGearPath.j(-0.75F, -1.3F);
         upperGearPath.j(-1.19F, 0.39F);
@@ -110,8 +110,8 @@ public final class EngineeringIconKt {
         upperGearPath.c();
         irh.a.d(builder, upperGearPath.a, fillType, "", upperGearFill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long lowerGearColor = p27.a();
-        iyw lowerGearFill = new iyw(lowerGearColor);
-        d0q lowerGearPath = PathStartWithStyle.at(capCompanion, joinCompanion, 19.4F, 10.79F);
+        SolidColor lowerGearFill = new SolidColor(lowerGearColor);
+        PathBuilder lowerGearPath = PathStartWithStyle.at(capCompanion, joinCompanion, 19.4F, 10.79F);
         lowerGearPath.j(-0.85F, 0.28F);
         lowerGearPath.e(-0.1F, -0.08F, -0.21F, -0.14F, -0.33F, -0.19F);
         lowerGearPath.i(18.04F, 10.0F);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.lorvevel.sdk.api.message.LorvevelEQPayload;
 
 import java.util.Collection;
@@ -11,7 +13,7 @@ public final class EqSettings {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int unused) {

@@ -25,7 +25,7 @@ public final class EuroSymbolIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long colorValue = p27.a();
-        iyw solidColor = new iyw(colorValue);
+        SolidColor solidColor = new SolidColor(colorValue);
         hoy.a capType = hoy.b;
         capType.getClass();
         int strokeCap = hoy.c;
@@ -34,7 +34,7 @@ public final class EuroSymbolIcon {
         int strokeJoin = joy.e;
         // One closed path starting at (15, 18.5). The relative curve calls depend on the point
         // each previous call left, so none can be moved alone.
-        d0q pathBuilder = PathBuilderFactory.create2(15.0f, 18.5f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(15.0f, 18.5f);
         pathBuilder.e(-2.51f, 0.0f, -4.68f, -1.42f, -5.76f, -3.5f);
         pathBuilder.g(14.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

@@ -21,12 +21,12 @@ public final class EventBusyIcon {
             int fillType = fs20.c();
             p27.b.getClass();
             long color = p27.a();
-            iyw fill = new iyw(color);
+            SolidColor fill = new SolidColor(color);
             hoy.b.getClass();
             int strokeCap = hoy.c;
             joy.b.getClass();
             int strokeJoin = joy.e;
-            d0q pathBuilder = EventBusyPathStart.start(19.0F, 3.0F, -1.0F, 18.0F, 1.0F);
+            PathBuilder pathBuilder = EventBusyPathStart.start(19.0F, 3.0F, -1.0F, 18.0F, 1.0F);
             EventBusyTopPathSteps.append(pathBuilder, -2.0F, 2.0F, 8.0F, 3.0F);
             pathBuilder.i(8.0F, 1.0F);
             pathBuilder.i(6.0F, 1.0F);

@@ -3,7 +3,7 @@ package app;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * VectorIcon holder for [Rounded.ExpandMore]
+ * ImageVector holder for [Rounded.ExpandMore]
  */
 public final class ExpandMoreIcon {
     public static ImageVector _expandMore;
@@ -18,13 +18,13 @@ public final class ExpandMoreIcon {
             return cached;
         }
 
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = LineCap.defaultCap;
         int join = LineJoin.defaultJoin;
-        IconPathBuilder path = ExpandMorePathStart.begin(15.88f, 9.29f, 12.0f, 13.17f);
+        PathBuilder path = ExpandMorePathStart.begin(15.88f, 9.29f, 12.0f, 13.17f);
         // The outline runs left to (8.12, 9.29), rounds that end, goes down to a tip near y 15.3,
         // climbs the right arm and closes.
         path.lineTo(8.12f, 9.29f);
@@ -36,7 +36,7 @@ public final class ExpandMoreIcon {
         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         path.curveToRelative(-0.39f, -0.38f, -1.03f, -0.39f, -1.42f, 0.0f);
         path.close();
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         _expandMore = icon;
         return icon;

@@ -4,8 +4,8 @@ package app;
 public final class ExpandMorePathStart {
 
     /** Moves to, a line to. */
-    public static IconPathBuilder begin(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

@@ -17,10 +17,10 @@ public final class ExplicitIcon {
          irh.a builder = new irh.a("Filled.Explicit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = p27.a();
-         iyw brush = new iyw(color);
+         SolidColor brush = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
-         d0q path = PathLineStart.start(19.0F, 3.0F, 5.0F, 3.0F);
+         PathBuilder path = PathLineStart.start(19.0F, 3.0F, 5.0F, 3.0F);
          path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
          path.t(14.0F);
          path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

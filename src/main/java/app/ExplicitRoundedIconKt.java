@@ -25,12 +25,12 @@ public final class ExplicitRoundedIconKt {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = CirclePathHelper.a2(19.0f, 3.0f, 5.0f, 3.0f);
+        PathBuilder path = CirclePathHelper.a2(19.0f, 3.0f, 5.0f, 3.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.t(14.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

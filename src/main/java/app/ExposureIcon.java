@@ -15,12 +15,12 @@ public final class ExposureIcon {
       } else {
          irh.a builder = new irh.a("Filled.Exposure", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
-         iyw fill = new iyw(p27.a());
+         SolidColor fill = new SolidColor(p27.a());
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // One path holds every sub-shape; each close ends one before the next move starts
          // another.
-         d0q path = PathLineStart.start(19.0F, 3.0F, 5.0F, 3.0F);
+         PathBuilder path = PathLineStart.start(19.0F, 3.0F, 5.0F, 3.0F);
          path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
          path.t(14.0F);
          path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

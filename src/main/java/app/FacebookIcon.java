@@ -18,11 +18,11 @@ public final class FacebookIcon {
         irh.a imageVectorBuilder = new irh.a("TwoTone.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates lie in the 24-unit viewport set above; segments must keep this order.
-        d0q path = NewPathAtPoint.a(22.0F, 12.0F);
+        PathBuilder path = NewPathAtPoint.a(22.0F, 12.0F);
         path.e(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
         path.o(2.0F, 6.48F, 2.0F, 12.0F);
         path.e(0.0F, 4.84F, 3.44F, 8.87F, 8.0F, 9.8F);

@@ -18,12 +18,12 @@ public final class FaxIcon {
             // 0 to 24.
             irh.a builder = new irh.a("Rounded.Fax", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int k = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             hoy.a capCompanion = hoy.b;
             int i = hoy.c;
             joy.a joinCompanion = joy.b;
             int i2 = joy.e;
-            d0q path = PathStartHelper.start4(19.0f, 9.0f, -1.0f, 6.0f);
+            PathBuilder path = PathStartHelper.start4(19.0f, 9.0f, -1.0f, 6.0f);
             path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.h(-6.0f);
             path.d(8.9f, 4.0f, 8.0f, 4.9f, 8.0f, 6.0f);
@@ -64,10 +64,10 @@ public final class FaxIcon {
             path.c();
             irh.a.d(builder, path.a, k, "", fill, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             int j = fs20.t;
-            iyw fill2 = new iyw(p27.a());
+            SolidColor fill2 = new SolidColor(p27.a());
             // The second path is added with j instead of k. It starts at (4.5, 8) and its last
             // absolute point returns there.
-            d0q path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 4.5f, 8.0f);
+            PathBuilder path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 4.5f, 8.0f);
             path2.d(3.12f, 8.0f, 2.0f, 9.12f, 2.0f, 10.5f);
             path2.t(8.0f);
             path2.d(2.0f, 19.88f, 3.12f, 21.0f, 4.5f, 21.0f);

@@ -20,7 +20,7 @@ public final class FeedbackIcon {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        ShapeBuilder shapeBuilder = CirclePathHelper.start4(20.0f, 2.0f, 4.0f, 2.0f);
+        PathBuilder shapeBuilder = CirclePathHelper.start4(20.0f, 2.0f, 4.0f, 2.0f);
         // Relative curves with 1.1 and 2.0 offsets round each corner over about 2 units.
         shapeBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         // The absolute line to (2, 22) followed by the relative (4, -4) step forms the pointed

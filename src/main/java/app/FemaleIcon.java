@@ -14,10 +14,10 @@ public final class FemaleIcon {
         irh.a b = new irh.a("Sharp.Female", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathAtPoint.a(17.5f, 9.5f);
+        PathBuilder path = NewPathAtPoint.a(17.5f, 9.5f);
         path.d(17.5f, 6.46f, 15.04f, 4.0f, 12.0f, 4.0f);
         path.o(6.5f, 6.46f, 6.5f, 9.5f);
         path.e(0.0f, 2.7f, 1.94f, 4.93f, 4.5f, 5.4f);

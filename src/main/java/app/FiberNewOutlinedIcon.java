@@ -16,12 +16,12 @@ public final class FiberNewOutlinedIcon {
          irh.a builder = new irh.a("Outlined.FiberNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // The helper calls and the path calls that follow all act on this one path in sequence.
          // Moving or dropping any of them changes the outline of the icon.
-         d0q path = PathArcHelperStart.startPath(7.25F, 12.5F, 4.75F, 9.0F);
+         PathBuilder path = PathArcHelperStart.startPath(7.25F, 12.5F, 4.75F, 9.0F);
          PathOval.addArc(path, 3.5F, 9.0F, 6.0F, 1.25F);
          PathMoveHelper.addMoveAndQuadTo(path, -3.5F, 7.3F, 15.0F, 1.2F);
          CurveHelper2.addCurve(path, 8.5F, 9.0F, 7.25F, 9.0F);

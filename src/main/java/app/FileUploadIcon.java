@@ -17,10 +17,10 @@ public final class FileUploadIcon {
         irh.a iconBuilder = new irh.a("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(9.0f, 16.0f, 6.0f, -6.0f, 4.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(9.0f, 16.0f, 6.0f, -6.0f, 4.0f);
         pathBuilder.j(-7.0f, -7.0f);
         LineByHorizontalBy.a(pathBuilder, -7.0f, 7.0f, 4.0f);
         MoveToHorizontalByVerticalBySteps.a2(pathBuilder, 5.0f, 18.0f, 14.0f, 2.0f);

@@ -13,13 +13,13 @@ public final class Filled10kIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled._10k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled._10k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long defaultColor = PaletteColors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int stroke = LineCap.butt;
         int stroke2 = LineJoin.defaultJoin;
-        VectorPath path = PathStartWithSteps.at(10.0f, 10.5f, 1.5f, 3.0f);
+        PathBuilder path = PathStartWithSteps.at(10.0f, 10.5f, 1.5f, 3.0f);
         LineCloseMove.append(path, 10.0f, 13.5f, 19.0f, 3.0f);
         // Square from (3, 3) to (21, 21) with 2-unit rounded corners: each straight side starts at
         // 3 + 2 = 5, runs 14 units, and a further 2-unit corner reaches 21.
@@ -55,7 +55,7 @@ public final class Filled10kIcon {
         path.lineTo(16.0f, 9.0f);
         StepLineStep.append(path, 2.25f, 17.75f, 9.0f, 1.75f);
         RelativeLinesClose.append(path, -2.25f, 3.0f, 2.25f, 3.0f);
-        VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

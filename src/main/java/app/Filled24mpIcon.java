@@ -14,13 +14,13 @@ public final class Filled24mpIcon {
             ImageVector imageVector = _24mp;
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled._24mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled._24mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = LineCap.DEFAULT;
         int defaultJoin = LineJoin.DEFAULT;
-        VectorPathBuilder pathBuilder = CirclePathHelper.createCircle4(19.0f, 3.0f, 5.0f, 3.0f);
+        PathBuilder pathBuilder = CirclePathHelper.createCircle4(19.0f, 3.0f, 5.0f, 3.0f);
         // The outer frame's corners use curves with offsets of 2, which gives radius 2. The glyph
         // corners below use 0.55 and 1.0 curves, which gives radius 1.
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -67,7 +67,7 @@ public final class Filled24mpIcon {
         CirclePathOps.addCirclePath(pathBuilder, 18.5f, 10.0f, 15.5f, 14.0f);
         PathOps2.addSegment(pathBuilder, 17.0f, 14.0f, 1.5f, -1.5f);
         // The whole glyph is a single path filled with the default fill type and color.
-        VectorIcon.Builder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _24mp = builder.build();
         ImageVector imageVector2 = _24mp;
         return imageVector2;

@@ -29,12 +29,12 @@ public final class FilledArrowBackIcon {
         int pathFillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int cap = hoy.c;
         joy.b.getClass();
         int miter = joy.e;
-        d0q pathBuilder = ArrowBackPathHelper.create(20.0f, 11.0f, 7.83f, 5.59f, -5.59f);
+        PathBuilder pathBuilder = ArrowBackPathHelper.create(20.0f, 11.0f, 7.83f, 5.59f, -5.59f);
         pathBuilder.i(12.0f, 4.0f);
         // Taken as offsets from (12, 4), the head reaches (4, 12) and (12, 20), making it 16 units
         // tall.

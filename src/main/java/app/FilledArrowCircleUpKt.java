@@ -16,12 +16,12 @@ public final class FilledArrowCircleUpKt {
         irh.a parentBuilder = new irh.a("Filled.ArrowCircleUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // One path holds every part of the icon, so a single fill type and brush apply to all of
         // it.
-        d0q pathBuilder = NewPathAtPoint.a(12.0f, 20.0f);
+        PathBuilder pathBuilder = NewPathAtPoint.a(12.0f, 20.0f);
         pathBuilder.e(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
         pathBuilder.p(3.59f, -8.0f, 8.0f, -8.0f);
         pathBuilder.p(8.0f, 3.59f, 8.0f, 8.0f);

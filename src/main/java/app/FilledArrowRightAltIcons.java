@@ -29,12 +29,12 @@ public final class FilledArrowRightAltIcons {
         );
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // The start point and helper coordinates stay within the 24-unit viewport.
-        d0q pathBuilder = PathBuilderStart.start(16.01F, 11.0F, 4.0F, 2.0F, 12.01F);
+        PathBuilder pathBuilder = PathBuilderStart.start(16.01F, 11.0F, 4.0F, 2.0F, 12.01F);
         pathBuilder.t(3.0F);
         SmoothRelativeHelper.appendSmooth(pathBuilder, 20.0F, 12.0F, -3.99F, -4.0F);
 

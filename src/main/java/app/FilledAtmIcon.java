@@ -16,16 +16,16 @@ public final class FilledAtmIcon {
             cached.getClass();
             return cached;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Atm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Atm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         LineCap.Companion.getClass();
         int cap = LineCap.defaultCap;
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
-        IconPath path = SteppedPathOrigin.moveTo2(8.0F, 9.0F, 1.5F, 2.25F);
+        PathBuilder path = SteppedPathOrigin.moveTo2(8.0F, 9.0F, 1.5F, 2.25F);
         StepSegments.append2(path, 10.25F, 15.0F, 1.5F, -4.5F);
         ClosingLineSegments.append(path, 14.0F, 10.5F, 14.0F, 9.0F);
         // The second contour starts at (6,9). The first one was closed by the helper call.
@@ -53,7 +53,7 @@ public final class FilledAtmIcon {
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.close();
         // All three contours share one fill and one fill type.
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return FilledAtmIcon.atm = builder.build();
     }
 }

@@ -22,12 +22,12 @@ public final class FilledCameraOutdoorIcon
         final int fillType = fs20.c();
         p27.b.getClass();
         final long color = p27.a();
-        final iyw solidColor = new iyw(color);
+        final SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathBuilderFactory.create2(18.0f, 13.0f);
+        final PathBuilder pathBuilder = PathBuilderFactory.create2(18.0f, 13.0f);
         pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.h(-4.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);

@@ -27,7 +27,7 @@ public final class FilledCompareArrowsIcons {
         irh.a imageVectorBuilder = new irh.a("Filled.CompareArrows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Every later call continues from where the previous segment ended, so their order fixes
         // the shape.
-        d0q pathBuilder = SmoothHelper.a(9.01f, 14.0f, 2.0f, 2.0f, 7.01f);
+        PathBuilder pathBuilder = SmoothHelper.a(9.01f, 14.0f, 2.0f, 2.0f, 7.01f);
         pathBuilder.t(3.0f);
         pathBuilder.i(13.0f, 15.0f);
         ArcHelper2.a(pathBuilder, -3.99f, -4.0f, 14.0f);
@@ -35,7 +35,7 @@ public final class FilledCompareArrowsIcons {
         LineStepHelper.a(pathBuilder, 8.0f, -7.01f, 5.0f);
         ArcCircle.a(pathBuilder, 11.0f, 9.0f, 14.99f, 13.0f);
         // All segments are added as one path with a single fill.
-        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.f();
         // Cached only once the build completes.
         cachedCompareArrows = imageVectorF;

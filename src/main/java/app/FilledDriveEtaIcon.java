@@ -16,11 +16,11 @@ public final class FilledDriveEtaIcon {
         }
         irh.a imageVectorBuilder = new irh.a("Filled.DriveEta", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // One filled path: the outer outline first, then two circular subpaths.
-        d0q pathBuilder = PathBuilderFactory.createPath3(18.92f, 5.01f);
+        PathBuilder pathBuilder = PathBuilderFactory.createPath3(18.92f, 5.01f);
         pathBuilder.d(18.72f, 4.42f, 18.16f, 4.0f, 17.5f, 4.0f);
         pathBuilder.h(-11.0f);
         pathBuilder.e(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);

@@ -16,7 +16,7 @@ public final class FilledEditNoteIcons {
             return value;
         }
         irh.a imageVectorBuilder = new irh.a("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        d0q pathBuilder = MoveHelper.a(3.0f, 10.0f, 11.0f, 2.0f, 3.0f);
+        PathBuilder pathBuilder = MoveHelper.a(3.0f, 10.0f, 11.0f, 2.0f, 3.0f);
         ReflectiveCurveKt.a(pathBuilder, 10.0f, 3.0f, 8.0f, 11.0f);
         LineToHelper.a(pathBuilder, 6.0f, 3.0f, 8.0f);
         ClosePathOps.a2(pathBuilder, 3.0f, 16.0f, 7.0f, -2.0f);
@@ -33,7 +33,7 @@ public final class FilledEditNoteIcons {
         ArcSmooth.a(pathBuilder, -5.3f, 5.3f, 21.0f, 2.12f);
         ArcOps2.a(pathBuilder, 5.3f, -5.3f, 17.3f, 13.58f);
         // Adds every subpath as one path with a single fill.
-        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector value2 = imageVectorBuilder.f();
         // Cached only after f() succeeds.
         cachedEditNote = value2;

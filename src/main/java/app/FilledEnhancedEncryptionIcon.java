@@ -19,10 +19,10 @@ public final class FilledEnhancedEncryptionIcon {
         irh.a builder = new irh.a("Filled.EnhancedEncryption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStarter.start3(18.0F, 8.0F, -1.0F, 6.0F);
+        PathBuilder pathBuilder = PathStarter.start3(18.0F, 8.0F, -1.0F, 6.0F);
         pathBuilder.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
         pathBuilder.o(7.0F, 3.24F, 7.0F, 6.0F);
         pathBuilder.t(2.0F);

@@ -30,13 +30,13 @@ public final class FilledFormatStrikethroughIcon {
 
         int colorMask = fs20.c();
         long fillColor = p27.a();
-        iyw brush1 = new iyw(fillColor);
+        SolidColor brush1 = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // The segments are relative to where the previous call ended, so their order defines the
         // shape.
-        d0q pathBuilder = LinePathStarter.start(10.0f, 19.0f, 4.0f, -3.0f, -4.0f);
+        PathBuilder pathBuilder = LinePathStarter.start(10.0f, 19.0f, 4.0f, -3.0f, -4.0f);
         PathCurveHelperD.append(pathBuilder, 3.0f, 5.0f, 4.0f, 3.0f);
         PathRelativeArc.append(pathBuilder, 5.0f, 3.0f, 4.0f, 7.0f);
         HorizontalKt.append(pathBuilder, 5.0f, 4.0f, 5.0f);

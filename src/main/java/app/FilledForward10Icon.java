@@ -21,12 +21,12 @@ public final class FilledForward10Icon {
         int iDefaultTint = VectorDefaults.defaultTint();
         Colors.Companion.getClass();
         long color = Colors.getBlack();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilderCreatePathBuilder = PathBuilderFactory.createPathBuilder(18.0f, 13.0f);
+        PathBuilder pathBuilderCreatePathBuilder = PathBuilderFactory.createPathBuilder(18.0f, 13.0f);
         pathBuilderCreatePathBuilder.e(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
         pathBuilderCreatePathBuilder.p(-6.0f, -2.69f, -6.0f, -6.0f);
         pathBuilderCreatePathBuilder.p(2.69f, -6.0f, 6.0f, -6.0f);
@@ -46,8 +46,8 @@ public final class FilledForward10Icon {
         int tintMode = VectorDefaults.tintMode;
         Colors.Companion.getClass();
         long color2 = Colors.getBlack();
-        iyw solidColor2 = new iyw(color2);
-        d0q pathBuilderStartAt = CircleStartHelper.startAt2(hoy.b, joy.b, 10.86f, 15.94f);
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder pathBuilderStartAt = CircleStartHelper.startAt2(hoy.b, joy.b, 10.86f, 15.94f);
         pathBuilderStartAt.j(0.0f, -4.27f);
         pathBuilderStartAt.j(-0.09f, 0.0f);
         pathBuilderStartAt.j(-1.77f, 0.63f);
@@ -57,10 +57,10 @@ public final class FilledForward10Icon {
         irh.a.d(imageVectorBuilder, pathBuilderStartAt.a, tintMode, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Colors.Companion.getClass();
         long color3 = Colors.getBlack();
-        iyw solidColor3 = new iyw(color3);
+        SolidColor solidColor3 = new SolidColor(color3);
         // This path holds two closed subpaths, closed by c() and the close helper, so both use
         // solidColor3.
-        d0q pathBuilderStartArc = PathArcStart.startArc(hoy.b, joy.b, 12.25f, 13.44f, 0.74f);
+        PathBuilder pathBuilderStartArc = PathArcStart.startArc(hoy.b, joy.b, 12.25f, 13.44f, 0.74f);
         pathBuilderStartArc.e(0.0f, 1.9f, 1.31f, 1.82f, 1.44f, 1.82f);
         pathBuilderStartArc.e(0.14f, 0.0f, 1.44f, 0.09f, 1.44f, -1.82f);
         pathBuilderStartArc.t(-0.74f);

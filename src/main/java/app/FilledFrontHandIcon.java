@@ -18,10 +18,10 @@ public final class FilledFrontHandIcon {
         irh.a builder = new irh.a("Filled.FrontHand", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.create2(19.75F, 8.0F);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(19.75F, 8.0F);
         pathBuilder.e(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
         pathBuilder.s(15.0F);
         pathBuilder.g(18.0F);

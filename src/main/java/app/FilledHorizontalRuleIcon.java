@@ -29,7 +29,7 @@ public final class FilledHorizontalRuleIcon {
         irh.a builder = new irh.a("Filled.HorizontalRule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = i0q.d;
         long paintColor = p27.a();
-        iyw solidColor = new iyw(paintColor);
+        SolidColor solidColor = new SolidColor(paintColor);
         int defaultStrokeCap = hoy.c;
         int defaultJoin = joy.e;
 

@@ -16,12 +16,12 @@ public final class FilledIcons4 {
         irh.a builder = new irh.a("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // There are two subpaths, starting at (12,12) and (12,14), and both stay inside the
         // 24-unit viewport.
-        d0q pathBuilder = PathBuilderFactory.create2(12.0f, 12.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(12.0f, 12.0f);
         pathBuilder.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         pathBuilder.p(-1.79f, -4.0f, -4.0f, -4.0f);
         pathBuilder.p(-4.0f, 1.79f, -4.0f, 4.0f);

@@ -26,7 +26,7 @@ public final class FilledNavigateBeforeIcon {
         p27.b.getClass();
         long color = p27.a();
 
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
 
         hoy.b.getClass();
         int defaultCap = hoy.c;
@@ -34,7 +34,7 @@ public final class FilledNavigateBeforeIcon {
         joy.b.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = CirclePathHelper.create2(15.41f, 7.41f, 14.0f, 6.0f);
+        PathBuilder pathBuilder1 = CirclePathHelper.create2(15.41f, 7.41f, 14.0f, 6.0f);
         pathBuilder1.j(-6.0f, 6.0f);
         pathBuilder1.j(6.0f, 6.0f);
         ArcOps2.append(pathBuilder1, 1.41f, -1.41f, 10.83f, 12.0f);

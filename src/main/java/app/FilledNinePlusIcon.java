@@ -17,10 +17,10 @@ public final class FilledNinePlusIcon {
       irh.a builder = new irh.a("Filled._9kPlus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
-      d0q path = NewPathMoveToLineToVerticalBy.a(6.5F, 10.0F, 8.0F, 10.0F, 1.5F);
+      PathBuilder path = NewPathMoveToLineToVerticalBy.a(6.5F, 10.0F, 8.0F, 10.0F, 1.5F);
       LineToCloseMoveToSteps.a(path, 6.5F, 11.5F, 19.0F, 3.0F);
       // The outer subpath is a square from (3,3) to (21,21) with radius-2 corners (control offsets
       // 1.1 and 0.9).

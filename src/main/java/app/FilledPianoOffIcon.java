@@ -17,10 +17,10 @@ public final class FilledPianoOffIcon {
         irh.a builder = new irh.a("Filled.PianoOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineTo.a(21.19F, 21.19F, 2.81F, 2.81F);
+        PathBuilder path = NewPathMoveToLineTo.a(21.19F, 21.19F, 2.81F, 2.81F);
         path.i(1.39F, 4.22F);
         path.i(3.0F, 5.83F);
         path.s(19.0F);

@@ -27,11 +27,11 @@ public final class FilledReportIcon {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw fillColor = new iyw(color);
+        SolidColor fillColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = CirclePathHelper.startPath2(15.73f, 3.0f, 8.27f, 3.0f);
+        PathBuilder pathBuilder = CirclePathHelper.startPath2(15.73f, 3.0f, 8.27f, 3.0f);
         pathBuilder.i(3.0f, 8.27f);
         PathStepHelper.addSteps(pathBuilder, 7.46f, 8.27f, 21.0f, 7.46f);
         pathBuilder.i(21.0f, 15.73f);

@@ -29,7 +29,7 @@ public final class FilledRttIcon {
         StrokeJoins.strokeJoinDefaults.getClass();
         int joinValue = StrokeJoins.defaultJoin;
 
-        VectorPathBuilder pathBuilder = VectorPaths.createPath4(9.03f, 3.0f, -1.11f, 7.07f, 2.62f);
+        PathBuilder pathBuilder = VectorPaths.createPath4(9.03f, 3.0f, -1.11f, 7.07f, 2.62f);
         pathBuilder.lineToRelative(0.7f, -4.5f);
         pathBuilder.horizontalLineToRelative(2.58f);
         pathBuilder.lineTo(11.8f, 18.43f);

@@ -34,10 +34,10 @@ public final class FilledSettingsSystemDaydreamIcon {
         );
         int defaultFillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
-        d0q pathBuilder = MoveStartHelper.create(9.0f, 16.0f, 6.5f);
+        PathBuilder pathBuilder = MoveStartHelper.create(9.0f, 16.0f, 6.5f);
         pathBuilder.e(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
         pathBuilder.o(16.88f, 11.0f, 15.5f, 11.0f);
         pathBuilder.h(-0.05f);

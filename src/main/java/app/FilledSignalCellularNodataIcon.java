@@ -15,10 +15,10 @@ public final class FilledSignalCellularNodataIcon {
         }
         irh.a imageVectorBuilder = new irh.a("Filled.SignalCellularNodata", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = MoveHelper.a(22.0f, 13.0f, -9.0f, 9.0f, 2.0f);
+        PathBuilder pathBuilder = MoveHelper.a(22.0f, 13.0f, -9.0f, 9.0f, 2.0f);
         ClosingCurveHelper.a(pathBuilder, 22.0f, 2.0f, 13.0f);
         // The cross is drawn as one closed outline centred at (17.5,17.5). For example, from
         // (19.59,14) the step (-2.09,2.09) reaches (17.5,16.09), just above the centre.

@@ -19,7 +19,7 @@ public final class FilledSimCardAlertIcon {
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         StrokeCap.Companion.getClass();
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();

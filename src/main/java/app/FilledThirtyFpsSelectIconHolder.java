@@ -15,10 +15,10 @@ public final class FilledThirtyFpsSelectIconHolder {
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled._30fpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
-            SolidColorBrush brush = new SolidColorBrush(IconColors.defaultColor());
+            SolidColor brush = new SolidColor(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder2 path = PathFactory9.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+            PathBuilder path = PathFactory9.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
             DiamondCloseHelper.addSegments(path, 5.0f, 2.0f, 4.0f, 2.0f);
             ArcHelper.addSegments(path, 4.0f, 2.0f, 5.0f);
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

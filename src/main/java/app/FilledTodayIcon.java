@@ -21,12 +21,12 @@ public final class FilledTodayIcon
         final int fillType = fs20.c();
         p27.b.getClass();
         final long color = p27.a();
-        final iyw solidColor = new iyw(color);
+        final SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathStartHelper.start2(19.0f, 3.0f, -1.0f, 18.0f, 1.0f);
+        final PathBuilder pathBuilder = PathStartHelper.start2(19.0f, 3.0f, -1.0f, 18.0f, 1.0f);
         PathSegmentHelper.appendSegment(pathBuilder, -2.0f, 2.0f, 8.0f, 3.0f);
         pathBuilder.i(8.0f, 1.0f);
         pathBuilder.i(6.0f, 1.0f);

@@ -17,12 +17,12 @@ public final class FilledVolcanoKt {
         irh.a builder = new irh.a("Filled.Volcano", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long colorValue = p27.a();
-        iyw fill = new iyw(colorValue);
+        SolidColor fill = new SolidColor(colorValue);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStart.start(18.0f, 8.0f, -7.0f, 0.0f);
+        PathBuilder pathBuilder = PathStart.start(18.0f, 8.0f, -7.0f, 0.0f);
         pathBuilder.j(-2.0f, 5.0f);
         pathBuilder.j(-3.0f, 0.0f);
         PathArcCurve.append(pathBuilder, -4.0f, 9.0f, 20.0f, 0.0f);
@@ -31,21 +31,21 @@ public final class FilledVolcanoKt {
         // fs20.t.
         int fillType2 = fs20.t;
         long colorValue2 = p27.a();
-        iyw fill2 = new iyw(colorValue2);
-        d0q pathBuilder2 = StyledPathStart.start3(strokeCapCompanion, strokeJoinCompanion, 13.0f, 1.0f, 2.0f);
+        SolidColor fill2 = new SolidColor(colorValue2);
+        PathBuilder pathBuilder2 = StyledPathStart.start3(strokeCapCompanion, strokeJoinCompanion, 13.0f, 1.0f, 2.0f);
         PathFlipKt.append(pathBuilder2, 4.0f, -2.0f);
         irh.a.d(builder, pathBuilder2.a, fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long colorValue3 = p27.a();
-        iyw fill3 = new iyw(colorValue3);
-        d0q pathBuilder3 = StyledPathMove.start(strokeCapCompanion, strokeJoinCompanion, 16.121f, 5.468f);
+        SolidColor fill3 = new SolidColor(colorValue3);
+        PathBuilder pathBuilder3 = StyledPathMove.start(strokeCapCompanion, strokeJoinCompanion, 16.121f, 5.468f);
         // (2.828, -2.828) is a 45-degree step of length 4, and 1.414 is half of 2.828, so each
         // small mark is a slanted bar.
         pathBuilder3.j(2.828f, -2.828f);
         PathArcCurve.append(pathBuilder3, 1.414f, 1.414f, -2.828f, 2.828f);
         irh.a.d(builder, pathBuilder3.a, fillType2, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long colorValue4 = p27.a();
-        iyw fill4 = new iyw(colorValue4);
-        d0q pathBuilder4 = StyledPathMove.start(strokeCapCompanion, strokeJoinCompanion, 7.64f, 4.05f);
+        SolidColor fill4 = new SolidColor(colorValue4);
+        PathBuilder pathBuilder4 = StyledPathMove.start(strokeCapCompanion, strokeJoinCompanion, 7.64f, 4.05f);
         pathBuilder4.j(1.414f, -1.414f);
         PathArcCurve.append(pathBuilder4, 2.828f, 2.828f, -1.414f, 1.414f);
         irh.a.d(builder, pathBuilder4.a, fillType2, "", fill4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

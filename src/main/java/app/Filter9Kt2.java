@@ -20,12 +20,12 @@ public final class Filter9Kt2 {
         irh.a builder = new irh.a("Rounded.Filter9", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // The outline starts at (2, 5) in viewport units. Changing any coordinate reshapes the
         // glyph, since later segments are relative to earlier points.
-        d0q path = PathMoveStart.create(2.0F, 5.0F);
+        PathBuilder path = PathMoveStart.create(2.0F, 5.0F);
         path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.t(15.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -18,12 +18,12 @@ public final class FilterFramesIcon {
             int fillType = fs20.c();
             p27.b.getClass();
             long color = p27.a();
-            iyw fill = new iyw(color);
+            SolidColor fill = new SolidColor(color);
             hoy.b.getClass();
             int strokeCap = hoy.c;
             joy.b.getClass();
             int strokeJoin = joy.e;
-            d0q pathBuilder = FilterFramesPathStart.start(20.0F, 4.0F, -4.0F, -4.0F, -4.0F);
+            PathBuilder pathBuilder = FilterFramesPathStart.start(20.0F, 4.0F, -4.0F, -4.0F, -4.0F);
             pathBuilder.j(-4.0F, 4.0F);
             pathBuilder.i(4.0F, 4.0F);
             pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -16,12 +16,12 @@ public final class FilterVintageIcon {
       irh.a builder = new irh.a("Outlined.FilterVintage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int nonZeroFill = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int cap = hoy.c;
       int join = joy.e;
       // The first subpath, closed by the c call below, is the outer petal outline. The later k
       // calls each start a separate inner subpath.
-      d0q path = PathBuilderFactory.create2(18.7F, 12.4F);
+      PathBuilder path = PathBuilderFactory.create2(18.7F, 12.4F);
       path.e(-0.28F, -0.16F, -0.57F, -0.29F, -0.86F, -0.4F);
       path.e(0.29F, -0.11F, 0.58F, -0.24F, 0.86F, -0.4F);
       path.e(1.92F, -1.11F, 2.99F, -3.12F, 3.0F, -5.19F);

@@ -20,7 +20,7 @@ public final class FirstPageIcon {
         int fillType = VectorDefaults.defaultFillType();
         Colors.companion.getClass();
         long color = Colors.getColor();
-        SolidColorBrush fill = new SolidColorBrush(color);
+        SolidColor fill = new SolidColor(color);
         StrokeCap.companion.getClass();
         int strokeCap = StrokeCap.SQUARE;
         StrokeJoin.companion.getClass();

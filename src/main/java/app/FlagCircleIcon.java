@@ -15,14 +15,14 @@ public final class FlagCircleIcon {
       } else {
          irh.a builder = new irh.a("Outlined.FlagCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
-         iyw circleFill = new iyw(p27.a());
+         SolidColor circleFill = new SolidColor(p27.a());
          hoy.a strokeCaps = hoy.b;
          int strokeCap = hoy.c;
          joy.a strokeJoins = joy.b;
          int strokeJoin = joy.e;
          // Two loops around (12, 12): radius 10 starting at (12, 2), then radius 8 starting at
          // (12, 20), leaving a 2-unit ring.
-         d0q circle = PathStart.start2(12.0F, 2.0F);
+         PathBuilder circle = PathStart.start2(12.0F, 2.0F);
          circle.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
          circle.p(4.48F, 10.0F, 10.0F, 10.0F);
          circle.p(10.0F, -4.48F, 10.0F, -10.0F);
@@ -37,8 +37,8 @@ public final class FlagCircleIcon {
          irh.a.d(builder, circle.a, fillType, "", circleFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The flag uses fs20.t, not the fill type of the ring.
          int flagFillType = fs20.t;
-         iyw flagFill = new iyw(p27.a());
-         d0q flag = StyledPathStart.start2(strokeCaps, strokeJoins, 15.0F, 9.0F);
+         SolidColor flagFill = new SolidColor(p27.a());
+         PathBuilder flag = StyledPathStart.start2(strokeCaps, strokeJoins, 15.0F, 9.0F);
          RelativeLineHvPath.apply(flag, -1.0F, -2.0F, 8.0F, 11.0F);
          RelativeHvHorizontalPath.apply(flag, 1.5F, -5.0F, 12.0F);
          RelativeLineHVerticalPath.apply(flag, 1.0F, 2.0F, 5.0F, 9.0F);

@@ -17,12 +17,12 @@ public final class FlipIcon {
         irh.a imageVectorBuilder = new irh.a("Sharp.Flip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates lie in the 24-unit viewport set above; the many short segments run in
         // drawing order, so reordering them changes the shape.
-        d0q path = MoveToHorizontalByVerticalByHorizontalByPathStart.a(15.0F, 21.0F, 2.0F, -2.0F, -2.0F);
+        PathBuilder path = MoveToHorizontalByVerticalByHorizontalByPathStart.a(15.0F, 21.0F, 2.0F, -2.0F, -2.0F);
         VerticalByCloseMoveToHorizontalBy.a(path, 2.0F, 19.0F, 9.0F, 2.0F);
         LineToHorizontalByVerticalByClose.a(path, 21.0F, 7.0F, -2.0F, 2.0F);
         MoveToVerticalByHorizontalBySteps.a(path, 3.0F, 3.0F, 18.0F, 6.0F);

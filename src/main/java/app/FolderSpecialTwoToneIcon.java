@@ -20,7 +20,7 @@ public final class FolderSpecialTwoToneIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long jDefaultColorValue = p27.a();
-        iyw solidColor = new iyw(jDefaultColorValue);
+        SolidColor solidColor = new SolidColor(jDefaultColorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i = hoy.c;
@@ -28,7 +28,7 @@ public final class FolderSpecialTwoToneIcon {
         strokeJoinType.getClass();
         int i2 = joy.e;
         // The first layer holds the tinted folder body and star that sit under the outline.
-        d0q pathBuilderCreateFolderStart = PathFolderStart.createFolderStart(11.17f, 8.0f, -2.0f, -2.0f, 4.0f);
+        PathBuilder pathBuilderCreateFolderStart = PathFolderStart.createFolderStart(11.17f, 8.0f, -2.0f, -2.0f, 4.0f);
         pathBuilderCreateFolderStart.t(12.0f);
         pathBuilderCreateFolderStart.h(16.0f);
         pathBuilderCreateFolderStart.s(8.0f);
@@ -52,9 +52,9 @@ public final class FolderSpecialTwoToneIcon {
         int tertiaryColor = fs20.t;
         colorProvider.getClass();
         long jDefaultColorValue2 = p27.a();
-        iyw solidColor2 = new iyw(jDefaultColorValue2);
+        SolidColor solidColor2 = new SolidColor(jDefaultColorValue2);
         // The second layer holds the full-alpha folder outline and star border.
-        d0q pathBuilderCreatePath = PathFactory8.createPath3(strokeCapType, strokeJoinType, 20.0f, 6.0f, -8.0f);
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath3(strokeCapType, strokeJoinType, 20.0f, 6.0f, -8.0f);
         pathBuilderCreatePath.j(-2.0f, -2.0f);
         pathBuilderCreatePath.i(4.0f, 4.0f);
         pathBuilderCreatePath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -26,14 +26,14 @@ public final class FoodBankIcon2 {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long jColorValue = p27.a();
-        iyw solidColor = new iyw(jColorValue);
+        SolidColor solidColor = new SolidColor(jColorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i2 = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int i3 = joy.e;
-        d0q pathBuilderStartMoveTo = PathFactory3.createPath2(12.0f, 5.5f, 6.0f, 4.5f, 9.0f);
+        PathBuilder pathBuilderStartMoveTo = PathFactory3.createPath2(12.0f, 5.5f, 6.0f, 4.5f, 9.0f);
         pathBuilderStartMoveTo.g(6.0f);
         pathBuilderStartMoveTo.t(-9.0f);
         pathBuilderStartMoveTo.i(12.0f, 5.5f);
@@ -56,8 +56,8 @@ public final class FoodBankIcon2 {
         int i4 = fs20.t;
         colorProvider.getClass();
         long jColorValue2 = p27.a();
-        iyw solidColor2 = new iyw(jColorValue2);
-        d0q pathBuilderStartCircle = CircleStartHelper.startCircle2(strokeCapType, strokeJoinType, 12.0f, 5.5f);
+        SolidColor solidColor2 = new SolidColor(jColorValue2);
+        PathBuilder pathBuilderStartCircle = CircleStartHelper.startCircle2(strokeCapType, strokeJoinType, 12.0f, 5.5f);
         QuadraticHelper.addQuadSegment(pathBuilderStartCircle, 6.0f, 4.5f, 9.0f, 6.0f);
         pathBuilderStartCircle.t(-9.0f);
         pathBuilderStartCircle.i(12.0f, 5.5f);

@@ -3,7 +3,7 @@ package app;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * VectorIcon holder for [Filled.FoodBank]
+ * ImageVector holder for [Filled.FoodBank]
  */
 public final class FoodBankIcon3 {
     public static ImageVector _foodBank;
@@ -17,13 +17,13 @@ public final class FoodBankIcon3 {
             return cached;
         }
 
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled.FoodBank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FoodBank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = LineCap.defaultCap;
         int join = LineJoin.defaultJoin;
-        IconPathBuilder path = PathOpening.begin(12.0f, 3.0f, 4.0f, 9.0f, 12.0f);
+        PathBuilder path = PathOpening.begin(12.0f, 3.0f, 4.0f, 9.0f, 12.0f);
         FoodBankFirstSegments.append(path, 16.0f, 9.0f, 12.0f, 3.0f);
         // moveTo begins a second subpath, drawn after the first outline.
         path.moveTo(12.5f, 12.5f);
@@ -40,7 +40,7 @@ public final class FoodBankIcon3 {
         // verticalLineTo is absolute, so this step ends at y 18 whatever the previous y was.
         path.verticalLineTo(18.0f);
         path.close();
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         _foodBank = icon;
         return icon;

@@ -18,10 +18,10 @@ public final class ForestIcon {
         irh.a builder = new irh.a("Outlined.Forest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathLineHorizontalStart.open(24.0f, 18.0f, -3.86f, -6.0f, 22.0f);
+        PathBuilder path = PathLineHorizontalStart.open(24.0f, 18.0f, -3.86f, -6.0f, 22.0f);
         // The outer outline peaks at (15, 2) and (9, 2) and dips 4.29 units between them, to (12,
         // 6.29).
         path.i(15.0f, 2.0f);

@@ -20,10 +20,10 @@ public final class ForkRightIcon2 {
         irh.a imageVectorBuilder$iv = new irh.a("Sharp.ForkRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i$iv = fs20.c();
         long color$iv$iv = p27.a();
-        iyw solidColor$iv$iv = new iyw(color$iv$iv);
+        SolidColor solidColor$iv$iv = new SolidColor(color$iv$iv);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q $this$materialPath$iv$iv = NewPathMoveToLineTo.a(14.59f, 15.59f, 16.0f, 17.0f);
+        PathBuilder $this$materialPath$iv$iv = NewPathMoveToLineTo.a(14.59f, 15.59f, 16.0f, 17.0f);
         $this$materialPath$iv$iv.j(4.0f, -4.0f);
         $this$materialPath$iv$iv.j(-4.0f, -4.0f);
         $this$materialPath$iv$iv.j(-1.41f, 1.41f);

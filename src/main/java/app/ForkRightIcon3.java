@@ -18,10 +18,10 @@ public final class ForkRightIcon3 {
         // onto the icon's units.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ForkRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
-        SolidFill fill = new SolidFill(Colors.getDefaultColor());
+        SolidColor fill = new SolidColor(Colors.getDefaultColor());
         int strokeCap = VectorNode.defaultCap;
         int strokeJoin = PointVec2.defaultJoin;
-        IconPathBuilder pathBuilder = MoveLineStart.begin2(14.59f, 15.59f, 16.0f, 17.0f);
+        PathBuilder pathBuilder = MoveLineStart.begin2(14.59f, 15.59f, 16.0f, 17.0f);
         pathBuilder.lineToRelative(4.0f, -4.0f);
         pathBuilder.lineToRelative(-4.0f, -4.0f);
         pathBuilder.lineToRelative(-1.41f, 1.41f);

@@ -38,7 +38,7 @@ public final class FormatClearIcon {
         p.lineToRelative(1.57f, -3.66f);
         SmoothRelativeHelper.smoothRelativeTo(p, 16.73f, 21.0f, 1.41f, -1.41f);
         ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
-                new SolidBrush(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+                new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.capValue, StrokeJoin.joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = b.build();
         return cachedIcon;

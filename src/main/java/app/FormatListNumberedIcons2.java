@@ -15,12 +15,12 @@ public final class FormatListNumberedIcons2 {
         }
         irh.a imageVectorBuilder = new irh.a("Sharp.FormatListNumbered", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // All numbers are in the 24-unit space given to the builder. Every helper appends to the
         // same pathBuilder in call order, so moving or dropping a call changes the shape.
-        d0q pathBuilder = RoundRectPath.create2(2.0f, 17.0f, 2.0f, 0.5f);
+        PathBuilder pathBuilder = RoundRectPath.create2(2.0f, 17.0f, 2.0f, 0.5f);
         PathOval.append(pathBuilder, 3.0f, 17.5f, 1.0f, 1.0f);
         CubicPathHelper.append(pathBuilder, 0.5f, 2.0f, 19.0f, 1.0f);
         PathHelper3.appendSegment(pathBuilder, 3.0f, -4.0f, 2.0f, 16.0f);

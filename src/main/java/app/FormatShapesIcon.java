@@ -15,12 +15,12 @@ public final class FormatShapesIcon {
       } else {
          irh.a builder = new irh.a("Outlined.FormatShapes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
-         iyw fill = new iyw(p27.a());
+         SolidColor fill = new SolidColor(p27.a());
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // One path holds the frame, the corner squares and the letter; sub-shapes are separated
          // by closes and moves, so call order matters.
-         d0q path = PathLineRelativeHStart.start(23.0F, 7.0F, 23.0F, 1.0F, -6.0F);
+         PathBuilder path = PathLineRelativeHStart.start(23.0F, 7.0F, 23.0F, 1.0F, -6.0F);
          path.t(2.0F);
          path.i(7.0F, 3.0F);
          path.i(7.0F, 1.0F);

@@ -15,7 +15,7 @@ public final class FourGPlusMobileDataIcon {
 
 		   int fillType = ColorTheme.defaultFillType();
          long color = Color2.defaultColor();
-         SolidColor2 fill = new SolidColor2(color);
+         SolidColor fill = new SolidColor(color);
          StrokeCap2.companion.getClass();
          int strokeCap = StrokeCap2.defaultCap;
          StrokeJoin2.companion.getClass();

@@ -23,7 +23,7 @@ public final class FourKPlusIcon {
          p27.a colorCompanion = p27.b;
          colorCompanion.getClass();
          long tintedColor = p27.a();
-         iyw tintedFill = new iyw(tintedColor);
+         SolidColor tintedFill = new SolidColor(tintedColor);
          hoy.a capCompanion = hoy.b;
          capCompanion.getClass();
          int strokeCap = hoy.c;
@@ -31,7 +31,7 @@ public final class FourKPlusIcon {
          joinCompanion.getClass();
          int strokeJoin = joy.e;
          // translucent layer, drawn at 0.3 alpha
-         d0q tintedPath = NewPathMoveToHorizontalByVerticalByHorizontalBy.create(5.0F, 19.0F, 14.0F, -6.5F, -1.5F);
+         PathBuilder tintedPath = NewPathMoveToHorizontalByVerticalByHorizontalBy.create(5.0F, 19.0F, 14.0F, -6.5F, -1.5F);
          PathVerticalToHorizontalByVerticalByHorizontalTo.append(tintedPath, 14.0F, -1.0F, -1.5F, 15.0F);
          PathVerticalByHorizontalByVerticalToHorizontalBy.append(tintedPath, -1.0F, 1.5F, 10.0F, 1.0F);
          PathVerticalByHorizontalToVerticalToHorizontalTo.append(tintedPath, 1.5F, 19.0F, 5.0F, 5.0F);
@@ -52,10 +52,10 @@ public final class FourKPlusIcon {
          int solidFillType = fs20.t;
          colorCompanion.getClass();
          long outerColor = p27.a();
-         iyw outerFill = new iyw(outerColor);
+         SolidColor outerFill = new SolidColor(outerColor);
          // Rounded square spanning 3..21 on both axes with 2-unit corners, then an inner square
          // 5..19 that leaves a 2-unit frame.
-         d0q outerPath = NewStrokePathMoveToHorizontalTo.create(capCompanion, joinCompanion, 19.0F, 3.0F, 5.0F);
+         PathBuilder outerPath = NewStrokePathMoveToHorizontalTo.create(capCompanion, joinCompanion, 19.0F, 3.0F, 5.0F);
          outerPath.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
          outerPath.t(14.0F);
          outerPath.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -71,10 +71,10 @@ public final class FourKPlusIcon {
          ((irh.a) null).d(builder, outerPath.a, solidFillType, "", outerFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          long leftGlyphColor = p27.a();
-         iyw leftGlyphFill = new iyw(leftGlyphColor);
+         SolidColor leftGlyphFill = new SolidColor(leftGlyphColor);
          // Spans x 5.5..11 and y 9..15. The final two relative moves end at (8.5,13.5), and close
          // returns to the start at (8.5,15).
-         d0q leftGlyphPath = NewStrokePathMoveTo.create(capCompanion, joinCompanion, 8.5F, 15.0F);
+         PathBuilder leftGlyphPath = NewStrokePathMoveTo.create(capCompanion, joinCompanion, 8.5F, 15.0F);
          leftGlyphPath.j(1.5F, 0.0F);
          leftGlyphPath.j(0.0F, -1.5F);
          leftGlyphPath.j(1.0F, 0.0F);
@@ -90,10 +90,10 @@ public final class FourKPlusIcon {
          ((irh.a) null).d(builder, leftGlyphPath.a, solidFillType, "", leftGlyphFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colorCompanion.getClass();
          long rightGlyphColor = p27.a();
-         iyw rightGlyphFill = new iyw(rightGlyphColor);
+         SolidColor rightGlyphFill = new SolidColor(rightGlyphColor);
          // Spans x 11.5..16.5 and y 9..15. The last relative move ends at (13,15), and close
          // returns to (13,12.75).
-         d0q rightGlyphPath = NewStrokePathMoveTo.create(capCompanion, joinCompanion, 13.0F, 12.75F);
+         PathBuilder rightGlyphPath = NewStrokePathMoveTo.create(capCompanion, joinCompanion, 13.0F, 12.75F);
          rightGlyphPath.j(1.75F, 2.25F);
          rightGlyphPath.j(1.75F, 0.0F);
          rightGlyphPath.j(-2.25F, -3.0F);

@@ -17,12 +17,12 @@ public final class Fps30SelectIcon2 {
         irh.a imageVectorBuilder = new irh.a("Sharp._30fpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = fs20.c();
         long jDefaultColor = p27.a();
-        iyw solidColor = new iyw(jDefaultColor);
+        SolidColor solidColor = new SolidColor(jDefaultColor);
         int DEFAULT = hoy.c;
         int strokeJoin = joy.e;
         // Each helper appends to the same path builder in turn, so the call order is the drawing
         // order.
-        d0q pathBuilderCreatePath = PathFactory9.createPath3(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+        PathBuilder pathBuilderCreatePath = PathFactory9.createPath3(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
         DiamondCloseHelper.appendDiamond(pathBuilderCreatePath, 5.0f, 2.0f, 4.0f, 2.0f);
         PathOps.applyTransform(pathBuilderCreatePath, 4.0f, 2.0f, 7.0f, 4.0f);
         PathCurveOps.appendCurve(pathBuilderCreatePath, 4.0f, 13.0f, 4.0f, 7.0f);

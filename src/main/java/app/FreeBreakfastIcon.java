@@ -17,10 +17,10 @@ public final class FreeBreakfastIcon {
         irh.a imageVectorBuilder = new irh.a("Sharp.FreeBreakfast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStartFromCorner.create(20.0f, 3.0f, 4.0f, 3.0f, 14.0f);
+        PathBuilder pathBuilder = PathStartFromCorner.create(20.0f, 3.0f, 4.0f, 3.0f, 14.0f);
         PathSegmentSteps.append(pathBuilder, 14.0f, -7.0f, 2.0f);
         pathBuilder.e(1.11f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.i(22.0f, 5.0f);

@@ -18,14 +18,14 @@ public final class GamepadIcon {
             int fillType = fs20.c();
             p27.b.getClass();
             long color = p27.a();
-            iyw fill = new iyw(color);
+            SolidColor fill = new SolidColor(color);
             hoy.b.getClass();
             int strokeCap = hoy.c;
             joy.b.getClass();
             int strokeJoin = joy.e;
             // InsetPathSteps, SidePathSteps and ClosingPathSteps are shared with the EventBusy and
             // FilterFrames icons, so edits to them reshape those icons too.
-            d0q pathBuilder = GamepadPathStart.start(13.0F, 4.0F, 2.67F, -1.0F, 1.0F);
+            PathBuilder pathBuilder = GamepadPathStart.start(13.0F, 4.0F, 2.67F, -1.0F, 1.0F);
             pathBuilder.j(-1.0F, -1.0F);
             pathBuilder.i(11.0F, 4.0F);
             pathBuilder.h(2.0F);

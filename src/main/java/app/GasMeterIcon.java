@@ -20,10 +20,10 @@ public final class GasMeterIcon {
         irh.a builder = new irh.a("Filled.GasMeter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFill = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q path = PathOpenHelper.start2(16.0F, 4.0F, -1.0F, 2.0F, -2.0F);
+        PathBuilder path = PathOpenHelper.start2(16.0F, 4.0F, -1.0F, 2.0F, -2.0F);
         PathLineHelper.append2(path, 2.0F, -2.0F, 2.0F, 9.0F);
         path.t(2.0F);
         path.g(8.0F);

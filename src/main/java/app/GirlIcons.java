@@ -16,11 +16,11 @@ public final class GirlIcons {
         irh.a builder = new irh.a("Filled.Girl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
         // The first subpath starts at (12, 7.5).
-        d0q path = MoveStart.start2(12.0F, 7.5F);
+        PathBuilder path = MoveStart.start2(12.0F, 7.5F);
         path.e(0.97F, 0.0F, 1.75F, -0.78F, 1.75F, -1.75F);
         path.o(12.97F, 4.0F, 12.0F, 4.0F);
         path.p(-1.75F, 0.78F, -1.75F, 1.75F);

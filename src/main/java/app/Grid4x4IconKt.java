@@ -19,12 +19,12 @@ public final class Grid4x4IconKt {
         irh.a builder = new irh.a("Rounded.Grid4x4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The outer outline and the inner square go into this single path, so both are filled by
         // the one brush.
-        d0q path = NewPathMoveToLineTo.a(22.0F, 6.0F, 22.0F, 6.0F);
+        PathBuilder path = NewPathMoveToLineTo.a(22.0F, 6.0F, 22.0F, 6.0F);
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.h(-2.0F);
         path.s(3.0F);

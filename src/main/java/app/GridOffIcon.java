@@ -14,13 +14,13 @@ public final class GridOffIcon {
             return cached;
         }
         // All path coordinates below are in this 24 by 24 viewport.
-        IconVector.Builder builder = new IconVector.Builder("Rounded.GridOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GridOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = StrokeCapValues.DEFAULT;
         int join = StrokeJoinValues.DEFAULT;
-        IconPathBuilder path = MoveLineOpener.open2(8.0F, 4.0F, 0.89F, 2.0F, 2.0F);
+        PathBuilder path = MoveLineOpener.open2(8.0F, 4.0F, 0.89F, 2.0F, 2.0F);
         LineToSteps.append(path, 10.0F, 4.0F, 4.0F, 4.0F);
         path.horizontalLineToRelative(-2.89F);
         path.lineToRelative(2.0F, 2.0F);
@@ -74,7 +74,7 @@ public final class GridOffIcon {
         path.moveTo(16.0F, 20.0F);
         path.verticalLineToRelative(-1.45F);
         ArcToSteps.append(path, 17.45F, 20.0F, 16.0F, 20.0F);
-        ((IconVector.Builder) null).addPathDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Only a complete build is assigned to the cache.
         return gridOffIcon = builder.build();
     }

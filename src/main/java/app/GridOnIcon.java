@@ -26,7 +26,7 @@ public final class GridOnIcon {
 
         // The whole grid is one path. The order of the segments below defines the outline and the
         // cells, so they must stay in sequence.
-        d0q pb = CirclePathHelper.startPath2(20.0f, 2.0f, 4.0f, 2.0f);
+        PathBuilder pb = CirclePathHelper.startPath2(20.0f, 2.0f, 4.0f, 2.0f);
         pb.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pb.t(16.0f);
         pb.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -61,7 +61,7 @@ public final class GridOnIcon {
         // Drawn at full alpha with the default fill, unlike the faded layers of the two-tone
         // icons.
         irh.a.d(builder, pb.a, pathFillAlpha,
-                "", new iyw(p27.a()), 1.0f, null,
+                "", new SolidColor(p27.a()), 1.0f, null,
                 1.0f, 1.0f, strokeCap, strokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

@@ -16,12 +16,12 @@ public final class GroupOffIcon {
             // Named Filled.GroupOff with size and viewport both 24.
             irh.a builder = new irh.a("Filled.GroupOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int k = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             int i = hoy.c;
             int i2 = joy.e;
             // A single path added with k. Steps mix relative moves with absolute points such as
             // (22.83, 20) and (9.17, 12), so shifting the shape means editing both.
-            d0q path = PathBuilderFactory.start2(15.0f, 8.0f);
+            PathBuilder path = PathBuilderFactory.start2(15.0f, 8.0f);
             path.e(0.0f, -1.42f, -0.5f, -2.73f, -1.33f, -3.76f);
             path.d(14.09f, 4.1f, 14.53f, 4.0f, 15.0f, 4.0f);
             path.e(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);

@@ -16,18 +16,18 @@ public final class GroupsRoundedIcon {
             icon.getClass();
             return icon;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.companion.getClass();
         long color = Colors.defaultColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCapStyle.companion.getClass();
         int cap = StrokeCapStyle.DEFAULT;
         StrokeJoinStyle.companion.getClass();
         int join = StrokeJoinStyle.DEFAULT;
         // The icon is one path of six closed subpaths: three heads and three bodies. This one is
         // the centre body, spanning x 6 to 18 and y 12.75 down to 18.
-        IconPathBuilder path = PathStart.moveTo22(12.0F, 12.75F);
+        PathBuilder path = PathStart.moveTo22(12.0F, 12.75F);
         path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
         path.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
         path.lineTo(18.0F, 17.0F);
@@ -82,7 +82,7 @@ public final class GroupsRoundedIcon {
         path.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
         path.close();
         // All six subpaths share one fill and full opacity.
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         GroupsRoundedIcon._icon = built;
         return built;

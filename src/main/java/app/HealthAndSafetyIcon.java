@@ -18,12 +18,12 @@ public final class HealthAndSafetyIcon {
             int fillType = fs20.c();
             p27.b.getClass();
             long color = p27.a();
-            iyw fill = new iyw(color);
+            SolidColor fill = new SolidColor(color);
             hoy.b.getClass();
             int strokeCap = hoy.c;
             joy.b.getClass();
             int strokeJoin = joy.e;
-            d0q pathBuilder = HealthAndSafetyPathStart.start(10.5F, 13.0F, 8.0F, -3.0F, 2.5F);
+            PathBuilder pathBuilder = HealthAndSafetyPathStart.start(10.5F, 13.0F, 8.0F, -3.0F, 2.5F);
             HealthAndSafetyUpperPathSteps.append(pathBuilder, 7.5F, 3.0F, 10.0F, 16.0F);
             HealthAndSafetyMiddlePathSteps.append(pathBuilder, 3.0F, -2.5F, 2.5F, -3.0F);
             HealthAndSafetyLowerPathSteps.append(pathBuilder, 13.0F, 12.0F, 2.0F);

@@ -23,10 +23,10 @@ public final class HelpCenterIcon {
         irh.a imageVectorBuilder = new irh.a("Filled.HelpCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFill = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder = PathMoveHelper.start(19.0F, 3.0F, 5.0F);
+        PathBuilder pathBuilder = PathMoveHelper.start(19.0F, 3.0F, 5.0F);
         pathBuilder.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         pathBuilder.t(14.0F);
         pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -19,14 +19,14 @@ public final class HikingIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The drawing is the exact sequence of pathBuilder calls from here down. Reordering,
         // dropping or adding a call changes the shape.
-        d0q pathBuilder = PathBuilderFactory.create2(13.5f, 5.5f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(13.5f, 5.5f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.p(-0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.p(-2.0f, 0.9f, -2.0f, 2.0f);

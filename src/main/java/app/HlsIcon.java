@@ -19,14 +19,14 @@ public final class HlsIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // All outline calls below write to this one path object in sequence. Only path.a reaches
          // the builder.
-         d0q path = NewPathMoveToHorizontalToVerticalByHorizontalTo.a(6.5F, 9.0F, 8.0F, 6.0F, 6.5F);
+         PathBuilder path = NewPathMoveToHorizontalToVerticalByHorizontalTo.a(6.5F, 9.0F, 8.0F, 6.0F, 6.5F);
          PathVerticalByHorizontalByVerticalToHorizontalTo.a(path, -2.5F, -2.0F, 15.0F, 3.0F);
          PathVerticalToHorizontalByVerticalByHorizontalBy.a(path, 9.0F, 1.5F, 2.0F, 2.0F);
          VerticalToCloseMoveToHorizontalBy.a(path, 9.0F, 16.5F, 15.0F, 3.0F);

@@ -17,10 +17,10 @@ public final class HlsOffIcon {
         // 24 by 24 viewport at the same default size, so coordinates are used unscaled.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.HlsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
-        SolidFill fill = new SolidFill(Colors.getDefaultColor());
+        SolidColor fill = new SolidColor(Colors.getDefaultColor());
         int strokeCap = VectorNode.defaultCap;
         int strokeJoin = PointVec2.defaultJoin;
-        IconPathBuilder pathBuilder = MoveHorizontalStart.begin(17.83f, 15.0f, 1.67f);
+        PathBuilder pathBuilder = MoveHorizontalStart.begin(17.83f, 15.0f, 1.67f);
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineToRelative(-1.5f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

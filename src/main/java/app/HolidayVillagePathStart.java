@@ -4,8 +4,8 @@ package app;
 public final class HolidayVillagePathStart {
 
     /** Moves to, a line by, a vertical line by. */
-    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.verticalLineToRelative(v4);

@@ -12,8 +12,8 @@ public final class HorizontalPathStart {
     }
 
     /** Moves to, a horizontal line to, a vertical line by, a horizontal line to. */
-    public static IconPathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         path.verticalLineToRelative(v3);

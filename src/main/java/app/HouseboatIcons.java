@@ -20,14 +20,14 @@ public final class HouseboatIcons {
         int defaultFillType = fs20.c();
         p27.b.getClass();
         long jDefaultColor = p27.a();
-        iyw solidColor = new iyw(jDefaultColor);
+        SolidColor solidColor = new SolidColor(jDefaultColor);
         hoy.b.getClass();
         int i = hoy.c;
         joy.b.getClass();
         int i2 = joy.e;
         // A single path: the helper calls and direct calls all append to this builder, so moving
         // any call changes the outline.
-        d0q pathBuilderStart = PathBuilderFactory.start2(12.0F, 16.0F);
+        PathBuilder pathBuilderStart = PathBuilderFactory.start2(12.0F, 16.0F);
         pathBuilderStart.e(-1.95F, 0.0F, -2.1F, 1.0F, -3.34F, 1.0F);
         pathBuilderStart.e(-1.19F, 0.0F, -1.42F, -1.0F, -3.33F, -1.0F);
         pathBuilderStart.d(3.38F, 16.0F, 3.24F, 17.0F, 2.0F, 17.0F);

@@ -18,12 +18,12 @@ public final class IceSkatingIcon {
         }
         irh.a builder = new irh.a("Outlined.IceSkating", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // A single path with the default fill type makes up the whole image.
-        d0q pathBuilder = PathBuilderFactory.create2(21.0f, 17.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(21.0f, 17.0f);
         pathBuilder.e(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
         PathTurnHelper.append(pathBuilder, -2.0f, -2.0f, 3.0f, -4.0f);
         pathBuilder.e(0.0f, -1.79f, -1.19f, -3.34f, -2.91f, -3.82f);

@@ -18,10 +18,10 @@ public final class Icon8kPlus {
         irh.a imageVectorBuilder = new irh.a("Filled._8kPlus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToLineTo.a(6.5F, 12.5F, 8.0F, 12.5F);
+        PathBuilder pathBuilder = NewPathMoveToLineTo.a(6.5F, 12.5F, 8.0F, 12.5F);
         LineToLineToCloseSteps.a(pathBuilder, 8.0F, 14.0F, 6.5F, 14.0F);
         pathBuilder.k(6.5F, 10.0F);
         pathBuilder.i(8.0F, 10.0F);

@@ -24,12 +24,12 @@ public final class IconCurrencyPound {
 
             int theme = fs20.c();
             long colorValue = p27.a();
-            iyw solidColor = new iyw(colorValue);
+            SolidColor solidColor = new SolidColor(colorValue);
             int cap = hoy.c;
             int join = joy.e;
 
             // Outline of the icon
-            d0q pathBuilder = PathBuilderFactory.create2(
+            PathBuilder pathBuilder = PathBuilderFactory.create2(
                     14.0f, 21.0f);
 
             pathBuilder.e(1.93f, 0.0f, 3.62f, -1.17f, 4.0f, -3.0f);

@@ -26,12 +26,12 @@ public final class IconDescription {
 
             int theme = fs20.c();
             long colorValue = p27.a();
-            iyw solidColor = new iyw(colorValue);
+            SolidColor solidColor = new SolidColor(colorValue);
             int cap = hoy.c;
             int join = joy.e;
 
             // Outline of the icon
-            d0q pathBuilder = PathBuilderFactory.create2(
+            PathBuilder pathBuilder = PathBuilderFactory.create2(
                     14.59f, 2.59f);
 
             pathBuilder.e(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);

@@ -26,12 +26,12 @@ public final class IconDownloading {
 
             int theme = fs20.c();
             long colorValue = p27.a();
-            iyw solidColor = new iyw(colorValue);
+            SolidColor solidColor = new SolidColor(colorValue);
             int cap = hoy.c;
             int join = joy.e;
 
             // Outline of the icon
-            d0q pathBuilder = PathBuilderFactory.create2(
+            PathBuilder pathBuilder = PathBuilderFactory.create2(
                     17.33f, 3.55f);
 
             pathBuilder.e(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);

@@ -4,8 +4,8 @@ package app;
 public final class IconPathStart {
 
     /** Moves to, moves by. */
-    public static PathSpec open(float v0, float v1, float v2, float v3) {
-        PathSpec path = new PathSpec();
+    public static PathBuilder open(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.moveToRelative(v2, v3);
         return path;

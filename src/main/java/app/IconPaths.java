@@ -4,8 +4,8 @@ package app;
 public final class IconPaths {
 
     /** Moves to. */
-    public static IconPathBuilder startAt(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder startAt(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

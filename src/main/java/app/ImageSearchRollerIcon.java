@@ -20,12 +20,12 @@ public final class ImageSearchRollerIcon {
         int iC = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int iA = hoy.c;
         joy.b.getClass();
         int i = joy.e;
-        d0q pathBuilder$iv0 = PathFactory6.a3(20.0f, 2.0f, 6.0f, 6.0f, 6.0f);
+        PathBuilder pathBuilder$iv0 = PathFactory6.a3(20.0f, 2.0f, 6.0f, 6.0f, 6.0f);
         app.PathHelpersKt.a(pathBuilder$iv0, 4.0f, 4.0f, 10.0f, 5.0f);
         app.ArcOps.a(pathBuilder$iv0, 2.0f, 8.0f, -6.0f, -8.0f);
         app.DiamondCloseHelper.a2(pathBuilder$iv0, 2.0f, -3.0f, 2.0f, 4.0f);

@@ -19,14 +19,14 @@ public final class InsertChartIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The path is four runs of calls, each ending in c(). The last three start through k at
         // (8,17), (12,17) and (16,17). Order within each run determines the shape.
-        d0q pathBuilder = CirclePathHelper.create2(19.0f, 3.0f, 5.0f, 3.0f);
+        PathBuilder pathBuilder = CirclePathHelper.create2(19.0f, 3.0f, 5.0f, 3.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.t(14.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

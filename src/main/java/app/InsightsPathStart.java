@@ -4,8 +4,8 @@ package app;
 public final class InsightsPathStart {
 
     /** Moves to. */
-    public static d0q create(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

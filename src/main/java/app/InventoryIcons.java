@@ -17,11 +17,11 @@ public final class InventoryIcons {
         irh.a imageVectorBuilder = new irh.a("Rounded.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
         
-        d0q pathBuilder = PathBuilderKt.newPath(20.0f, 2.0f, 4.0f);
+        PathBuilder pathBuilder = PathBuilderKt.newPath(20.0f, 2.0f, 4.0f);
         pathBuilder.d(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
         pathBuilder.t(3.01f);
         pathBuilder.d(2.0f, 7.73f, 2.43f, 8.35f, 3.0f, 8.7f);

@@ -13,13 +13,13 @@ public final class IsoIcon {
         if (cached != null) {
             return cached;
         }
-        IconVector.Builder builder = new IconVector.Builder("Rounded.Iso", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Iso", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = StrokeCapValues.DEFAULT;
         int join = StrokeJoinValues.DEFAULT;
-        IconPathBuilder path = MoveHorizontalOpener.open2(19.0F, 3.0F, 5.0F, 3.0F);
+        PathBuilder path = MoveHorizontalOpener.open2(19.0F, 3.0F, 5.0F, 3.0F);
         // Outer square from (3, 3) to (21, 21) with 2-unit rounded corners.
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
@@ -62,7 +62,7 @@ public final class IsoIcon {
         path.horizontalLineToRelative(3.5F);
         path.curveToRelative(0.41F, 0.0F, 0.75F, -0.34F, 0.75F, -0.75F);
         path.close();
-        ((IconVector.Builder) null).addPathDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return isoIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ItalicIcon {
@@ -16,18 +18,18 @@ public final class ItalicIcon {
             imageVector.getClass();
             return imageVector;
         }
-        final irh.a imageVectorBuilder = new irh.a("Filled.FormatItalic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (f9a) null);
+        final irh.a imageVectorBuilder = new irh.a("Filled.FormatItalic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (DefaultConstructorMarker) null);
         final int c = fs20.c();
         p27.b.getClass();
         final long s0 = p27.a();
-        final iyw solidColor = new iyw(s0);
+        final SolidColor solidColor = new SolidColor(s0);
         hoy.b.getClass();
         final int default1 = hoy.c;
         joy.b.getClass();
         final int defaultValue1 = joy.e;
         // The path starts at (10,4), and the helpers below append segments in sequence, so
         // reordering them changes the shape.
-        final d0q path = PathBuilders2.createPath3(10.0f, 4.0f, 3.0f, 2.21f);
+        final PathBuilder path = PathBuilders2.createPath3(10.0f, 4.0f, 3.0f, 2.21f);
         RelativeCurveKt.append(path, -3.42f, 8.0f, 6.0f, 3.0f);
         HorizontalLineHelper2.append(path, 8.0f, -3.0f, -2.21f);
         ArcKt.append(path, 3.42f, -8.0f, 18.0f, 4.0f);

@@ -21,14 +21,14 @@ public final class KayakingIcon {
         int iC = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int iA = hoy.c;
         joy.b.getClass();
         int i = joy.e;
         // The first run starts at (2, 22), and its last call before c() ends on that same pair.
         // Moving one end without the other leaves the outline open.
-        d0q pathBuilder$iv0 = PathBuilderFactory.a(2.0f, 22.0f);
+        PathBuilder pathBuilder$iv0 = PathBuilderFactory.a(2.0f, 22.0f);
         pathBuilder$iv0.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         pathBuilder$iv0.h(0.0f);
         pathBuilder$iv0.e(0.87f, 0.0f, 1.73f, -0.24f, 2.53f, -0.7f);

@@ -19,12 +19,12 @@ public final class KeyboardArrowLeftKt2 {
         irh.a builder = new irh.a("Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // The path begins at (14.71, 15.88) and runs to (10.83, 12.0), in 24-unit viewport
         // coordinates.
-        d0q path = PathMoveLineStart.create(14.71F, 15.88F, 10.83F, 12.0F);
+        PathBuilder path = PathMoveLineStart.create(14.71F, 15.88F, 10.83F, 12.0F);
         path.j(3.88F, -3.88F);
         path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
         path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

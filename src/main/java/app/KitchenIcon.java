@@ -16,14 +16,14 @@ public final class KitchenIcon {
             return cached;
         }
 
-        VectorIcon.Builder iconBuilder = new VectorIcon.Builder("Outlined.Kitchen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Kitchen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long colorOfValue = ColorValues.defaultColor();
-        SolidFill solidColor = new SolidFill(colorOfValue);
+        SolidColor solidColor = new SolidColor(colorOfValue);
         int strokeCap = LineCap.defaultCap;
         int strokeJoin = LineJoin.defaultJoin;
 
-        VectorPath path = RoundRectPath.create32(8.0f, 5.0f, 2.0f, 3.0f);
+        PathBuilder path = RoundRectPath.create32(8.0f, 5.0f, 2.0f, 3.0f);
         ArcToKt.PathUtilsArcToKt(path, 8.0f, 8.0f, 8.0f, 12.0f);
         CurvePathHelper.addArcCurveToCubic(path, 2.0f, 5.0f, 8.0f, 17.0f);
         // This is an absolute start, and the relative steps after it return to (18, 2.01): (6,2),
@@ -43,7 +43,7 @@ public final class KitchenIcon {
         path.moveTo(18.0f, 9.0f);
         path.lineTo(6.0f, 9.0f);
         OvalHelper.OvalHelperData(path, 6.0f, 4.0f, 12.0f, 5.0f);
-        VectorIcon.Builder.addPathWithDefaults(iconBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(iconBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector build = iconBuilder.build();
         cachedIcon = build;

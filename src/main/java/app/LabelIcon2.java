@@ -23,14 +23,14 @@ public final class LabelIcon2 {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long jColorValue = p27.a();
-        iyw solidColor = new iyw(jColorValue);
+        SolidColor solidColor = new SolidColor(jColorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i2 = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int i3 = joy.e;
-        d0q pathBuilderCreate = PathBuilderFactory.create2(17.63f, 5.84f);
+        PathBuilder pathBuilderCreate = PathBuilderFactory.create2(17.63f, 5.84f);
         pathBuilderCreate.d(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
         pathBuilderCreate.i(5.0f, 5.01f);
         pathBuilderCreate.d(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f);

@@ -18,12 +18,12 @@ public final class LandscapeIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
-         d0q path = NewPathMoveToLineBy.a(14.0F, 6.0F, -3.75F, 5.0F);
+         PathBuilder path = NewPathMoveToLineBy.a(14.0F, 6.0F, -3.75F, 5.0F);
          path.j(2.85F, 3.8F);
          path.j(-1.6F, 1.2F);
          path.d(9.81F, 13.75F, 7.0F, 10.0F, 7.0F, 10.0F);

@@ -17,13 +17,13 @@ public final class LandslideIcon {
         // 24 by 24 viewport at the same default size, so coordinates are used unscaled.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Landslide", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
-        SolidFill fill = new SolidFill(Colors.getDefaultColor());
+        SolidColor fill = new SolidColor(Colors.getDefaultColor());
         // These companions are passed to the styled starts of the second and third paths.
         VectorNode.Companion capCompanion = VectorNode.Companion;
         int strokeCap = VectorNode.defaultCap;
         PointVec2.Companion joinCompanion = PointVec2.Companion;
         int strokeJoin = PointVec2.defaultJoin;
-        IconPathBuilder pathBuilder = MoveLineHorizontalStart.begin(11.0f, 12.0f, 8.0f, 8.0f, 2.0f);
+        PathBuilder pathBuilder = MoveLineHorizontalStart.begin(11.0f, 12.0f, 8.0f, 8.0f, 2.0f);
         SlopeSteps.append2(pathBuilder, 14.0f, 20.0f, -6.0f, -8.0f);
         JoinSteps.append(pathBuilder, 11.0f, 12.0f, 12.53f, 14.77f);
         pathBuilder.lineTo(6.0f, 16.95f);
@@ -46,8 +46,8 @@ public final class LandslideIcon {
         // The second and third paths use ColorTheme.fillType instead of the default fill type used
         // by the first.
         int fillType = ColorTheme.fillType;
-        SolidFill fill2 = new SolidFill(Colors.getDefaultColor());
-        IconPathBuilder pathBuilder2 = StyledMoveOffsetStart.begin(capCompanion, joinCompanion, 17.0f, 6.0f, 1.0f);
+        SolidColor fill2 = new SolidColor(Colors.getDefaultColor());
+        PathBuilder pathBuilder2 = StyledMoveOffsetStart.begin(capCompanion, joinCompanion, 17.0f, 6.0f, 1.0f);
         pathBuilder2.lineToRelative(-5.0f, -1.0f);
         pathBuilder2.lineTo(9.0f, 2.0f);
         pathBuilder2.verticalLineToRelative(4.0f);
@@ -60,8 +60,8 @@ public final class LandslideIcon {
         FinishSteps.append(pathBuilder2, 11.0f, 4.93f, 3.07f);
         // The second path uses full alpha and no stroke, like the first.
         ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidFill fill3 = new SolidFill(Colors.getDefaultColor());
-        IconPathBuilder pathBuilder3 = StyledMoveStart.begin(capCompanion, joinCompanion, 18.5f, 7.0f);
+        SolidColor fill3 = new SolidColor(Colors.getDefaultColor());
+        PathBuilder pathBuilder3 = StyledMoveStart.begin(capCompanion, joinCompanion, 18.5f, 7.0f);
         pathBuilder3.lineTo(16.0f, 9.0f);
         pathBuilder3.verticalLineToRelative(3.0f);
         pathBuilder3.lineToRelative(2.5f, 2.0f);

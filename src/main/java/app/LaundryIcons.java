@@ -22,14 +22,14 @@ public final class LaundryIcons {
         irh.a builder = new irh.a("TwoTone.LocalLaundryService", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int translucentFillType = fs20.c();
         long translucentColor = p27.a();
-        iyw translucentFill = new iyw(translucentColor);
+        SolidColor translucentFill = new SolidColor(translucentColor);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
         // Translucent layer, painted first: the body from (6,4) to (18,20), two knobs of radius 1
         // and a drum of radius 5.
-        d0q translucentPath = PathStartHelper.start5(5.99f, 4.0f, 6.0f, 20.0f, 12.0f);
+        PathBuilder translucentPath = PathStartHelper.start5(5.99f, 4.0f, 6.0f, 20.0f, 12.0f);
         translucentPath.i(18.0f, 4.0f);
         translucentPath.i(5.99f, 4.0f);
         translucentPath.e(0.01f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
@@ -60,8 +60,8 @@ public final class LaundryIcons {
         // Every later layer uses this fill type and alpha 1.0.
         int opaqueFillType = fs20.t;
         long outlineColor = p27.a();
-        iyw outlineFill = new iyw(outlineColor);
-        d0q outlinePath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0f, 2.01f);
+        SolidColor outlineFill = new SolidColor(outlineColor);
+        PathBuilder outlinePath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0f, 2.01f);
         outlinePath.i(6.0f, 2.0f);
         outlinePath.e(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
         outlinePath.t(16.0f);
@@ -74,22 +74,22 @@ public final class LaundryIcons {
         PathSegmentHelper.append6(outlinePath, 5.99f, 4.0f, 18.0f, 16.0f);
         irh.a.d(builder, outlinePath.a, opaqueFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long leftDotColor = p27.a();
-        iyw leftDotFill = new iyw(leftDotColor);
-        d0q leftDotPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 8.0f, 6.0f);
+        SolidColor leftDotFill = new SolidColor(leftDotColor);
+        PathBuilder leftDotPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 8.0f, 6.0f);
         leftDotPath.l(-1.0f, 0.0f);
         leftDotPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         leftDotPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         irh.a.d(builder, leftDotPath.a, opaqueFillType, "", leftDotFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long rightDotColor = p27.a();
-        iyw rightDotFill = new iyw(rightDotColor);
-        d0q rightDotPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.0f, 6.0f);
+        SolidColor rightDotFill = new SolidColor(rightDotColor);
+        PathBuilder rightDotPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.0f, 6.0f);
         rightDotPath.l(-1.0f, 0.0f);
         rightDotPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         rightDotPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         irh.a.d(builder, rightDotPath.a, opaqueFillType, "", rightDotFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long circleColor = p27.a();
-        iyw circleFill = new iyw(circleColor);
-        d0q circlePath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0f, 19.0f);
+        SolidColor circleFill = new SolidColor(circleColor);
+        PathBuilder circlePath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0f, 19.0f);
         circlePath.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         circlePath.p(-2.24f, -5.0f, -5.0f, -5.0f);
         circlePath.p(-5.0f, 2.24f, -5.0f, 5.0f);

@@ -16,12 +16,12 @@ public final class LeakAddFilledIcon {
          irh.a builder = new irh.a("Filled.LeakAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // Every helper and path call below works on this same path in order, so moving or
          // dropping a step changes the shape of the icon.
-         d0q path = PathFactoryKt.createPath3(6.0F, 3.0F, 3.0F, 3.0F, 3.0F);
+         PathBuilder path = PathFactoryKt.createPath3(6.0F, 3.0F, 3.0F, 3.0F, 3.0F);
          path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
          LineSegmentKt.addLineSegment(path, 14.0F, 3.0F, -2.0F);
          path.e(0.0F, 4.97F, -4.03F, 9.0F, -9.0F, 9.0F);

@@ -17,7 +17,7 @@ public final class LeakRemoveIcon {
       } else {
          // The 24 by 24 viewport matches the 24 by 24 size, so path coordinates map one to one
          // onto the icon's units.
-         VectorImage.ImageVectorBuilder builder = new VectorImage.ImageVectorBuilder("Outlined.LeakRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LeakRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int defaultColor = VectorDefaults.defaultColor();
          long color = Color2.colorValue();
          SolidColor fill = new SolidColor(color);
@@ -25,7 +25,7 @@ public final class LeakRemoveIcon {
          int strokeJoin = StrokeJoins.bevel;
          // Each curve-and-line group below is a separate closed subpath. The close helpers end one
          // subpath and start the next at the given point.
-         IconPathBuilder path = PathStart.moveToHorizontalRelative(14.0F, 3.0F, -2.0F);
+         PathBuilder path = PathStart.moveToHorizontalRelative(14.0F, 3.0F, -2.0F);
          path.curveToRelative(0.0F, 1.35F, -0.31F, 2.63F, -0.84F, 3.77F);
          path.lineToRelative(1.49F, 1.49F);
          path.curveTo(13.51F, 6.7F, 14.0F, 4.91F, 14.0F, 3.0F);
@@ -64,7 +64,7 @@ public final class LeakRemoveIcon {
          PathLineClose.lineToRelativeLineToClose(path, 1.41F, -1.41F, 4.41F, 2.86F);
          // Mask 14336 sets bits 11 to 13, so the last three float arguments (all 0) take their
          // defaults. The other arguments are used as passed.
-         VectorImage.ImageVectorBuilder.addPath$default(builder, path.nodes, defaultColor, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, defaultColor, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Stores and returns the same instance, so later calls get this exact object.
          return cachedIcon = builder.build();
       }

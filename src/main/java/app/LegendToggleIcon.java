@@ -19,12 +19,12 @@ public final class LegendToggleIcon {
         int iC = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int iA = hoy.c;
         joy.b.getClass();
         int i = joy.e;
-        d0q pathBuilder$iv0 = PathBuilderStart.a(20.0f, 15.0f, 4.0f, -2.0f, 16.0f);
+        PathBuilder pathBuilder$iv0 = PathBuilderStart.a(20.0f, 15.0f, 4.0f, -2.0f, 16.0f);
         PathLineHelper.a3(pathBuilder$iv0, 15.0f, 20.0f, 17.0f, 4.0f);
         app.PathHelper.a(pathBuilder$iv0, 2.0f, 16.0f, 17.0f);
         // The second run starts at (15, 11). ArcOps2 gets the same pair as its last two values, so

@@ -16,11 +16,11 @@ public final class LightKt2 {
         irh.a builder = new irh.a("Rounded.Light", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // Coordinates are in the 24x24 viewport set by the builder above.
-        d0q path = PathMoveVerticalStart.create(13.0F, 6.06F, 4.0F);
+        PathBuilder path = PathMoveVerticalStart.create(13.0F, 6.06F, 4.0F);
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.h(0.0F);
         path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);

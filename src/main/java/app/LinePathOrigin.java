@@ -4,8 +4,8 @@ package app;
 public final class LinePathOrigin {
 
     /** Moves to, a line to. */
-    public static IconPath moveTo2(float v0, float v1, float v2, float v3) {
-        IconPath path = new IconPath();
+    public static PathBuilder moveTo2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

@@ -12,8 +12,8 @@ public final class LinePathStart {
     }
 
     /** Moves to, a line to. */
-    public static VectorPathBuilder at2(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder at2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

@@ -19,7 +19,7 @@ public final class LiquorIcon {
         }
         // The four 24s make a square 24-unit canvas, so the path coordinates below fall within 0
         // to 24.
-        VectorImage.Builder typeName = new VectorImage.Builder("Rounded.Liquor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder typeName = new ImageVectorBuilder("Rounded.Liquor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillAlpha = ColorTheme.defaultFillType();
         VectorColors.ColorProvider provider = VectorColors.defaultProvider;
@@ -27,7 +27,7 @@ public final class LiquorIcon {
         // null, so a missing provider fails here, before any colour is read.
         provider.getClass();
         long fillColor = VectorColors.defaultColor();
-        ColorFill fillBrush = new ColorFill(fillColor);
+        SolidColor fillBrush = new SolidColor(fillColor);
         LineCapStyle.StrokeCapType strokeCapType = LineCapStyle.defaultType;
         strokeCapType.getClass();
         int strokeCap = LineCapStyle.defaultCap;
@@ -35,7 +35,7 @@ public final class LiquorIcon {
         joinType.getClass();
         int lineJoin = LineJoinStyle.defaultJoin;
 
-        VectorPathBuilder path = PathBuilderFactory.create3(3.0f, 14.0f);
+        PathBuilder path = PathBuilderFactory.create3(3.0f, 14.0f);
         // Relative commands are offsets from the current point. From the start at (3,14), this
         // curve ends at (5,16.82).
         path.curveToRelative(0.0f, 1.3f, 0.84f, 2.4f, 2.0f, 2.82f);
@@ -60,16 +60,16 @@ public final class LiquorIcon {
         ReflectiveCurveKt.addReflectiveCurve(path, 14.0f, 5.0f, 8.0f, 2.0f);
         PathMirrors.addMirrored(path, 3.0f, 5.0f, 8.0f);
 
-        VectorImage.Builder builder = typeName;
+        ImageVectorBuilder builder = typeName;
         // Both paths take the same default colour and differ only in the fill type value passed
         // here.
-        VectorImage.Builder.addPath(builder, path.pathData, fillAlpha, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.pathData, fillAlpha, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int fillType = ColorTheme.defaultAltFillType;
         provider.getClass();
         long strokeColor = VectorColors.defaultColor();
-        ColorFill strokeBrush = new ColorFill(strokeColor);
-        VectorPathBuilder path2 = CircleStartHelper.start3(strokeCapType, joinType, 20.64f, 8.54f);
+        SolidColor strokeBrush = new SolidColor(strokeColor);
+        PathBuilder path2 = CircleStartHelper.start3(strokeCapType, joinType, 20.64f, 8.54f);
         path2.lineToRelative(-0.96f, -0.32f);
         path2.curveTo(19.27f, 8.08f, 19.0f, 7.7f, 19.0f, 7.27f);
         path2.verticalLineTo(3.0f);
@@ -96,7 +96,7 @@ public final class LiquorIcon {
         ReflectiveCurveKt.addReflectiveCurve(path2, 10.44f, 20.0f, 20.0f, -7.0f);
         PathHelper.addSegment(path2, -2.0f, 7.0f, 20.0f);
 
-        VectorImage.Builder.addPath(builder, path2.pathData, fillType, "", strokeBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path2.pathData, fillType, "", strokeBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector built = builder.build();
         // The cache is written only after build returns, so if building throws, the field stays

@@ -17,12 +17,12 @@ public final class LocalActivityIcon {
          irh.a builder = new irh.a("Rounded.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = p27.a();
-         iyw brush = new iyw(color);
+         SolidColor brush = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // The outline and the inner shape both go into this single path, which starts at (20,
          // 12).
-         d0q path = PathPointStart.start(20.0F, 12.0F);
+         PathBuilder path = PathPointStart.start(20.0F, 12.0F);
          path.e(0.0F, -0.76F, 0.43F, -1.42F, 1.06F, -1.76F);
          path.e(0.6F, -0.33F, 0.94F, -1.01F, 0.94F, -1.7F);
          path.i(22.0F, 6.0F);

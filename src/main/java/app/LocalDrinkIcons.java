@@ -15,12 +15,12 @@ public final class LocalDrinkIcons {
         }
         irh.a imageVectorBuilder = new irh.a("Sharp.LocalDrink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates are in the 24-unit space given to the builder. Every call appends in
         // sequence onto pathBuilder, so reordering the calls changes the outline.
-        d0q pathBuilder = LinePathFactory.create(3.0f, 2.0f, 2.21f, 20.0f);
+        PathBuilder pathBuilder = LinePathFactory.create(3.0f, 2.0f, 2.21f, 20.0f);
         pathBuilder.i(18.8f, 22.0f);
         ArcCircle.append(pathBuilder, 21.0f, 2.0f, 3.0f, 2.0f);
         pathBuilder.k(12.0f, 19.0f);

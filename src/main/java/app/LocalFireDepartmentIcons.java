@@ -16,7 +16,7 @@ public final class LocalFireDepartmentIcons {
             return value;
         }
         irh.a imageVectorBuilder = new irh.a("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        d0q pathBuilder = PathStartKt.a2(12.0f, 12.9f, -2.03f, 2.0f);
+        PathBuilder pathBuilder = PathStartKt.a2(12.0f, 12.9f, -2.03f, 2.0f);
         pathBuilder.e(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f);
         pathBuilder.d(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f);
         pathBuilder.p(3.26f, -1.59f, 2.96f, -3.42f);
@@ -24,10 +24,10 @@ public final class LocalFireDepartmentIcons {
         pathBuilder.i(12.0f, 12.9f);
         // Closes this path before it is added with the ColorTheme.c() fill.
         pathBuilder.c();
-        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // A second builder keeps this path separate, so it can be added with its own fill,
         // ColorTheme.t rather than ColorTheme.c().
-        d0q secondPath = CircleStartHelper.a2(hoy.b, joy.b, 15.56f, 6.55f);
+        PathBuilder secondPath = CircleStartHelper.a2(hoy.b, joy.b, 15.56f, 6.55f);
         secondPath.i(15.56f, 6.55f);
         secondPath.d(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
         secondPath.s(3.77f);
@@ -46,7 +46,7 @@ public final class LocalFireDepartmentIcons {
         secondPath.d(16.3f, 6.17f, 15.83f, 6.22f, 15.56f, 6.55f);
         secondPath.c();
         // Added after the first path, so it is drawn over it wherever the two overlap.
-        irh.a.d(imageVectorBuilder, secondPath.a, ColorTheme.t, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, secondPath.a, ColorTheme.t, "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector value2 = imageVectorBuilder.f();
         // Cached only after both paths are added and f() returns.
         cachedFireDepartment = value2;

@@ -15,12 +15,12 @@ public final class LocalGroceryStoreIcon {
       } else {
          irh.a builder = new irh.a("Sharp.LocalGroceryStore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
-         iyw fill = new iyw(p27.a());
+         SolidColor fill = new SolidColor(p27.a());
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // Left wheel: a loop of radius about 2 around (7, 20); the right wheel later uses (17,
          // 20).
-         d0q path = PathStart.start2(7.0F, 18.0F);
+         PathBuilder path = PathStart.start2(7.0F, 18.0F);
          path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.o(5.9F, 22.0F, 7.0F, 22.0F);
          path.p(2.0F, -0.9F, 2.0F, -2.0F);

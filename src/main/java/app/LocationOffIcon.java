@@ -17,10 +17,10 @@ public final class LocationOffIcon {
         irh.a builder = new irh.a("Filled.LocationOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fill = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.createBuilder(12.0f, 6.5f);
+        PathBuilder pathBuilder = PathBuilderFactory.createBuilder(12.0f, 6.5f);
         pathBuilder.e(1.38f, 0.0f, 2.5f, 1.12f, 2.5f, 2.5f);
         pathBuilder.e(0.0f, 0.74f, -0.33f, 1.39f, -0.83f, 1.85f);
         pathBuilder.j(3.63f, 3.63f);

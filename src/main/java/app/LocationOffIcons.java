@@ -25,7 +25,7 @@ public final class LocationOffIcons {
         int strokeCap = StrokeCap.BUTT;
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.BEVEL;
-        PathBuilder2 pathBuilderStartPath7 = CirclePathHelper.startPath7(3.41f, 2.86f, 2.0f, 4.27f);
+        PathBuilder pathBuilderStartPath7 = CirclePathHelper.startPath7(3.41f, 2.86f, 2.0f, 4.27f);
         pathBuilderStartPath7.lineToRelative(3.18f, 3.18f);
         pathBuilderStartPath7.curveTo(5.07f, 7.95f, 5.0f, 8.47f, 5.0f, 9.0f);
         pathBuilderStartPath7.relativeCurveTo(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);

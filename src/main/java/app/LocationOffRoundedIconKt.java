@@ -17,14 +17,14 @@ public final class LocationOffRoundedIconKt {
             return cached;
         }
         // 24 by 24 viewport, matching the default width and height of 24.
-        VectorImage.Builder builder = new VectorImage.Builder("Rounded.LocationOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = ColorValues.black();
-        SolidFill fill = new SolidFill(black);
+        SolidColor fill = new SolidColor(black);
         int cap = StrokeCapValues.defaultCap;
         int join = StrokeJoinValues.defaultJoin;
-        // Two closed subpaths follow, both filled with the black SolidFill above.
-        PathBuilder2 path = PathBuilderFactory.startAt2(2.71f, 3.56f);
+        // Two closed subpaths follow, both filled with the black SolidColor above.
+        PathBuilder path = PathBuilderFactory.startAt2(2.71f, 3.56f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineToRelative(2.47f, 2.47f);
         path.curveTo(5.07f, 7.95f, 5.0f, 8.47f, 5.0f, 9.0f);
@@ -47,7 +47,7 @@ public final class LocationOffRoundedIconKt {
         path.curveTo(18.37f, 12.36f, 19.0f, 10.57f, 19.0f, 9.0f);
         path.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
         path.close();
-        VectorImage.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         locationOffRounded = built;
         return built;

@@ -16,14 +16,14 @@ public final class LockPersonIcon {
             // Named Filled.LockPerson with size and viewport both 24.
             irh.a builder = new irh.a("Filled.LockPerson", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int k = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             hoy.a capCompanion = hoy.b;
             int i = hoy.c;
             joy.a joinCompanion = joy.b;
             int i2 = joy.e;
             // The first path, added with k, starts at (18, 11) and closes back there. A second
             // sub-path begins at (8.9, 6).
-            d0q path = PathBuilderFactory.start2(18.0f, 11.0f);
+            PathBuilder path = PathBuilderFactory.start2(18.0f, 11.0f);
             path.e(0.7f, 0.0f, 1.37f, 0.1f, 2.0f, 0.29f);
             path.s(10.0f);
             path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -46,11 +46,11 @@ public final class LockPersonIcon {
             PathMirrors.append2(path, 2.0f, 8.9f, 6.0f);
             irh.a.d(builder, path.a, k, "", fill, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             int j = fs20.t;
-            iyw fill2 = new iyw(p27.a());
+            SolidColor fill2 = new SolidColor(p27.a());
             // The second path, added with j, has three closed sub-paths starting at (18, 13), (18,
             // 15) and (18, 21). Their absolute end points repeat those starts, so a start must
             // move together with its end point.
-            d0q path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 18.0f, 13.0f);
+            PathBuilder path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 18.0f, 13.0f);
             path2.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
             path2.p(2.24f, 5.0f, 5.0f, 5.0f);
             path2.p(5.0f, -2.24f, 5.0f, -5.0f);

@@ -17,10 +17,10 @@ public final class Looks4Icon {
         irh.a imageVectorBuilder = new irh.a("Rounded.Looks4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = MoveStartHelper.create(19.04f, 3.0f, -14.0f);
+        PathBuilder pathBuilder = MoveStartHelper.create(19.04f, 3.0f, -14.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.t(14.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -25,12 +25,12 @@ public final class MailIconKt {
         int fillType = fs20.c();
         p27.b.getClass();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         hoy.b.getClass();
         int i = hoy.c;
         joy.b.getClass();
         int i2 = joy.e;
-        d0q pathBuilder = NewPathMoveToLineTo.a(20.0f, 4.0f, 4.0f, 4.0f);
+        PathBuilder pathBuilder = NewPathMoveToLineTo.a(20.0f, 4.0f, 4.0f, 4.0f);
         pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.i(2.0f, 18.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -18,12 +18,12 @@ public final class MailOutlineIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
-         d0q path = NewPathMoveToLineTo.a(20.0F, 4.0F, 4.0F, 4.0F);
+         PathBuilder path = NewPathMoveToLineTo.a(20.0F, 4.0F, 4.0F, 4.0F);
          path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.i(2.0F, 18.0F);
          path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -19,14 +19,14 @@ public final class ManTwoToneIconKt {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a capCompanion = hoy.b;
         capCompanion.getClass();
         int strokeCap = hoy.c;
         joy.a joinCompanion = joy.b;
         joinCompanion.getClass();
         int strokeJoin = joy.e;
-        d0q path = MoveStartHelper.a2(14.0f, 7.0f, -4.0f);
+        PathBuilder path = MoveStartHelper.a2(14.0f, 7.0f, -4.0f);
         path.d(8.9f, 7.0f, 8.0f, 7.9f, 8.0f, 9.0f);
         RectanglePath.a(path, 6.0f, 2.0f, 7.0f, 4.0f);
         LinePathOps.a(path, -7.0f, 2.0f, 9.0f);
@@ -37,10 +37,10 @@ public final class ManTwoToneIconKt {
         int secondFillType = fs20.t;
         colorCompanion.getClass();
         long secondColor = p27.a();
-        iyw secondSolidColor = new iyw(secondColor);
+        SolidColor secondSolidColor = new SolidColor(secondColor);
         // Two relative arcs of radius 2, going 4 units right and then back, trace a full circle 4
         // units across.
-        d0q path2 = CircleStartHelper.a2(capCompanion, joinCompanion, 12.0f, 4.0f);
+        PathBuilder path2 = CircleStartHelper.a2(capCompanion, joinCompanion, 12.0f, 4.0f);
         path2.l(-2.0f, 0.0f);
         path2.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         path2.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);

@@ -17,14 +17,14 @@ public final class ManageAccountsIcon {
          irh.a builder = new irh.a("Rounded.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = p27.a();
-         iyw brush = new iyw(color);
+         SolidColor brush = new SolidColor(color);
          // These defaults are passed to WidgetPathHelper.start for the second and third paths. The
          // first path does not use them.
          hoy.a capDefaults = hoy.b;
          int strokeCap = hoy.c;
          joy.a joinDefaults = joy.b;
          int strokeJoin = joy.e;
-         d0q path = PathPointStart.start(10.67F, 13.02F);
+         PathBuilder path = PathPointStart.start(10.67F, 13.02F);
          path.d(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
          path.e(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
          path.d(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
@@ -43,10 +43,10 @@ public final class ManageAccountsIcon {
          // Each path gets its own brush from a separate p27.a() call rather than reusing the first
          // brush.
          long headColor = p27.a();
-         iyw headBrush = new iyw(headColor);
+         SolidColor headBrush = new SolidColor(headColor);
          // Starts at (10, 8). The two calls that follow have opposite x offsets of 8 and -8, so
          // the path ends where it began.
-         d0q headPath = WidgetPathHelper.start(capDefaults, joinDefaults, 10.0F, 8.0F);
+         PathBuilder headPath = WidgetPathHelper.start(capDefaults, joinDefaults, 10.0F, 8.0F);
          headPath.l(-4.0F, 0.0F);
          headPath.b(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F);
          headPath.b(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F);
@@ -54,10 +54,10 @@ public final class ManageAccountsIcon {
          // order.
          irh.a.d(builder, headPath.a, shapeFillType, "", headBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long gearColor = p27.a();
-         iyw gearBrush = new iyw(gearColor);
+         SolidColor gearBrush = new SolidColor(gearColor);
          // Starts at (20.75, 16.0), and the last call before the first c() returns to that same
          // point.
-         d0q gearPath = WidgetPathHelper.start(capDefaults, joinDefaults, 20.75F, 16.0F);
+         PathBuilder gearPath = WidgetPathHelper.start(capDefaults, joinDefaults, 20.75F, 16.0F);
          gearPath.e(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
          gearPath.j(0.84F, -0.73F);
          gearPath.e(0.18F, -0.16F, 0.22F, -0.42F, 0.1F, -0.63F);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -71,7 +73,7 @@ public final class MarshallScanFilter implements ScanResultFilter {
         public Flags() {
         }
 
-        public Flags(ConstructorMarker constructorMarker) {
+        public Flags(DefaultConstructorMarker constructorMarker) {
         }
 
         public Flags(int i) {

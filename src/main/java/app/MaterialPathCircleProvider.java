@@ -4,8 +4,8 @@ package app;
 public final class MaterialPathCircleProvider {
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder2 createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;

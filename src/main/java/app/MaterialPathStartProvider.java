@@ -4,15 +4,15 @@ package app;
 public final class MaterialPathStartProvider {
 
     /** Moves to. */
-    public static PathBuilder2 createPath(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static PathBuilder2 createPath3(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder createPath3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -18,12 +18,12 @@ public final class MedicalInformationIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
-         d0q path = NewPathMoveToHorizontalByVerticalToHorizontalTo.a(22.0F, 7.0F, -7.0F, 2.0F, 9.0F);
+         PathBuilder path = NewPathMoveToHorizontalByVerticalToHorizontalTo.a(22.0F, 7.0F, -7.0F, 2.0F, 9.0F);
          VerticalByHorizontalToVerticalByHorizontalBySteps.a(path, 5.0F, 2.0F, 15.0F, 20.0F);
          VerticalToCloseMoveToHorizontalBy.a(path, 7.0F, 11.0F, 4.0F, 2.0F);
          VerticalByHorizontalByVerticalTo.a(path, 5.0F, -2.0F, 4.0F);

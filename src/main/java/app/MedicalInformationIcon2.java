@@ -18,14 +18,14 @@ public final class MedicalInformationIcon2 {
         // outline drawn over it.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.MedicalInformation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
-        SolidFill fill = new SolidFill(Colors.getDefaultColor());
+        SolidColor fill = new SolidColor(Colors.getDefaultColor());
         VectorNode.Companion capCompanion = VectorNode.Companion;
         int strokeCap = VectorNode.defaultCap;
         PointVec2.Companion joinCompanion = PointVec2.Companion;
         int strokeJoin = PointVec2.defaultJoin;
         // This first path is the translucent fill layer. It must be added before the outline so
         // the outline is drawn on top.
-        IconPathBuilder pathBuilder = MoveStart.begin2(15.0f, 9.0f);
+        PathBuilder pathBuilder = MoveStart.begin2(15.0f, 9.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
@@ -42,10 +42,10 @@ public final class MedicalInformationIcon2 {
         ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The outline path switches from the default fill type to ColorTheme.fillType.
         int fillType = ColorTheme.fillType;
-        SolidFill fill2 = new SolidFill(Colors.getDefaultColor());
+        SolidColor fill2 = new SolidColor(Colors.getDefaultColor());
         // This second path is the outline and the cross, drawn at full alpha above the faint
         // layer.
-        IconPathBuilder pathBuilder2 = StyledMoveLineStart.begin(capCompanion, joinCompanion, 20.0f, 7.0f, -5.0f);
+        PathBuilder pathBuilder2 = StyledMoveLineStart.begin(capCompanion, joinCompanion, 20.0f, 7.0f, -5.0f);
         pathBuilder2.verticalLineTo(4.0f);
         pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder2.horizontalLineToRelative(-2.0f);

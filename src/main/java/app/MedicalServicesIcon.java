@@ -16,13 +16,13 @@ public final class MedicalServicesIcon {
         irh.a builder = new irh.a("TwoTone.MedicalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         // The companions are read only to pass to the NewStrokePathMoveToHorizontalBy and StrokePathMoveTo helpers below.
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToHorizontalByVerticalToHorizontalTo.a(4.0F, 20.0F, 16.0F, 8.0F, 4.0F);
+        PathBuilder pathBuilder = NewPathMoveToHorizontalByVerticalToHorizontalTo.a(4.0F, 20.0F, 16.0F, 8.0F, 4.0F);
         VerticalToCloseMoveToHorizontalBy.a(pathBuilder, 20.0F, 8.0F, 13.0F, 3.0F);
         PathVerticalByHorizontalByVerticalByHorizontalBy.a(pathBuilder, -3.0F, 2.0F, 3.0F, 3.0F);
         PathVerticalByHorizontalByVerticalByHorizontalBy.a(pathBuilder, 2.0F, -3.0F, 3.0F, -2.0F);
@@ -33,8 +33,8 @@ public final class MedicalServicesIcon {
         // Shared by the second and third layers.
         int otherFillType = fs20.t;
         long black2 = p27.a();
-        iyw solidColor2 = new iyw(black2);
-        d0q pathBuilder2 = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 20.0F, 6.0F, -4.0F);
+        SolidColor solidColor2 = new SolidColor(black2);
+        PathBuilder pathBuilder2 = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 20.0F, 6.0F, -4.0F);
         pathBuilder2.s(4.0F);
         pathBuilder2.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         pathBuilder2.h(-4.0F);
@@ -52,10 +52,10 @@ public final class MedicalServicesIcon {
         HorizontalByVerticalToCloseMoveTo.a(pathBuilder2, -4.0F, 4.0F, 20.0F, 20.0F);
         HorizontalToVerticalToHorizontalByVerticalToClose.a(pathBuilder2, 4.0F, 8.0F, 16.0F, 20.0F);
         irh.a.d(builder, pathBuilder2.a, otherFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        // Each layer gets its own iyw object, although all three wrap p27.a().
+        // Each layer gets its own SolidColor object, although all three wrap p27.a().
         long black3 = p27.a();
-        iyw solidColor3 = new iyw(black3);
-        d0q pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 11.0F, 18.0F);
+        SolidColor solidColor3 = new SolidColor(black3);
+        PathBuilder pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 11.0F, 18.0F);
         pathBuilder3.j(2.0F, 0.0F);
         pathBuilder3.j(0.0F, -3.0F);
         pathBuilder3.j(3.0F, 0.0F);

@@ -17,11 +17,11 @@ public final class MenuIcon {
          irh.a builder = new irh.a("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = p27.a();
-         iyw brush = new iyw(color);
+         SolidColor brush = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // All of the bars go into this one path, built through the segment helpers.
-         d0q path = PathBarStart.start(3.0F, 18.0F, 18.0F, -2.0F);
+         PathBuilder path = PathBarStart.start(3.0F, 18.0F, 18.0F, -2.0F);
          BarLineSegment.append(path, 3.0F, 16.0F, 2.0F);
          NextBarSegment.append(path, 3.0F, 13.0F, 18.0F, -2.0F);
          BarLineSegment.append(path, 3.0F, 11.0F, 2.0F);

@@ -34,12 +34,12 @@ public final class MissedVideoCallIcon {
         int i = fs20.c();
         p27.b.getClass();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         hoy.b.getClass();
         int i2 = hoy.c;
         joy.b.getClass();
         int i3 = joy.e;
-        d0q startPathBuilder = PathOutlineStart.begin(17.0f, 10.5f, 17.0f, 7.0f);
+        PathBuilder startPathBuilder = PathOutlineStart.begin(17.0f, 10.5f, 17.0f, 7.0f);
         startPathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         startPathBuilder.i(4.0f, 6.0f);
         startPathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);

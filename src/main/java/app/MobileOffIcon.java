@@ -21,7 +21,7 @@ public final class MobileOffIcon {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        ShapeBuilder shapeBuilder = CirclePathHelper.start4(17.0f, 16.44f, 3.61f, 3.05f);
+        PathBuilder shapeBuilder = CirclePathHelper.start4(17.0f, 16.44f, 3.61f, 3.05f);
         shapeBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         shapeBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         shapeBuilder.lineTo(5.0f, 7.27f);

@@ -17,10 +17,10 @@ public final class MobileScreenShareIcon {
         }
         irh.a builder = new irh.a("AutoMirrored.Sharp.MobileScreenShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory4.createPath3(5.01f, 1.0f, 22.0f, 19.0f, 23.0f);
+        PathBuilder pathBuilder = PathFactory4.createPath3(5.01f, 1.0f, 22.0f, 19.0f, 23.0f);
         CurveHelper2.addArc(pathBuilder, 19.0f, 1.0f, 5.01f, 1.0f);
         pathBuilder.k(17.0f, 19.0f);
         pathBuilder.i(7.0f, 19.0f);

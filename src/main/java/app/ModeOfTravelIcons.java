@@ -16,10 +16,10 @@ public final class ModeOfTravelIcons {
         irh.a builder = new irh.a("Rounded.ModeOfTravel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathAtPoint.a(4.0f, 10.2f);
+        PathBuilder path = NewPathAtPoint.a(4.0f, 10.2f);
         path.d(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
         path.e(4.0f, 0.0f, 7.64f, 2.92f, 7.97f, 7.5f);
         path.j(2.32f, 0.0f);

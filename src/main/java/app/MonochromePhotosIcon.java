@@ -22,10 +22,10 @@ public final class MonochromePhotosIcon {
         // from fillColor.
         int color = fs20.c();
         long fillColor = p27.a();
-        iyw brush = new iyw(fillColor);
+        SolidColor brush = new SolidColor(fillColor);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder4 = PathStartHelper.start2(20.0F, 5.0F, -3.2F, 15.0F, 3.0F);
+        PathBuilder pathBuilder4 = PathStartHelper.start2(20.0F, 5.0F, -3.2F, 15.0F, 3.0F);
         pathBuilder4.i(9.0F, 3.0F);
         pathBuilder4.i(7.2F, 5.0F);
         pathBuilder4.i(4.0F, 5.0F);
@@ -53,7 +53,7 @@ public final class MonochromePhotosIcon {
         pathBuilder4.i(12.0F, 9.8F);
         pathBuilder4.e(-1.8F, 0.0F, -3.2F, 1.4F, -3.2F, 3.2F);
         pathBuilder4.c();
-        // All subpaths go in through one d0q, so the whole icon is a single path entry with one
+        // All subpaths go in through one PathBuilder, so the whole icon is a single path entry with one
         // brush.
         irh.a.d(pb, pathBuilder4.a, color, "", brush, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Caches before returning, so later calls take the early return above.

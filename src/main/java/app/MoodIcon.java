@@ -18,13 +18,13 @@ public final class MoodIcon {
         // The viewport is 24 by 24.
         irh.a imageVectorBuilder = new irh.a("Filled.Mood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int i = hoy.c;
         int i2 = joy.e;
         // The outer disc has centre 12, 12 and radius 10, with a ring of radius 8 inside it. The
         // eyes have radius 1.5 at 15.5, 9.5 and 8.5, 9.5, and the smile runs from 6.89, 14 to
         // 17.11, 14.
-        d0q pathBuilder = NewPathAtPoint.a(11.99f, 2.0f);
+        PathBuilder pathBuilder = NewPathAtPoint.a(11.99f, 2.0f);
         pathBuilder.d(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.p(4.47f, 10.0f, 9.99f, 10.0f);
         pathBuilder.d(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

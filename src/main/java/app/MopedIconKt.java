@@ -19,14 +19,14 @@ public final class MopedIconKt {
         }
         irh.a imageVectorBuilder = new irh.a("Outlined.Moped", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(Colors.a());
+        SolidColor solidColor = new SolidColor(Colors.a());
         hoy.a strokeCaps = hoy.b;
         int i = hoy.c;
         joy.a strokeJoins = joy.b;
         int i2 = joy.e;
         // This first path uses fill type fs20.c(). The two later paths use fs20.t, so changing one
         // fill type leaves the others as they are.
-        d0q pathBuilderA = PathFactory2.moveTo(19.0f, 7.0f);
+        PathBuilder pathBuilderA = PathFactory2.moveTo(19.0f, 7.0f);
         pathBuilderA.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         ArcOps.append(pathBuilderA, -3.0f, 2.0f, 3.0f, 2.65f);
         ArcOps2.append3(pathBuilderA, 13.52f, 14.0f, 10.0f, 9.0f);
@@ -48,14 +48,14 @@ public final class MopedIconKt {
         pathBuilderA.c();
         irh.a.d(imageVectorBuilder, pathBuilderA.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
-        iyw solidColor2 = new iyw(Colors.a());
+        SolidColor solidColor2 = new SolidColor(Colors.a());
         // strokeCaps and strokeJoins only go to the two path helpers. The stroke ints given to
         // irh.a.d are i and i2.
-        d0q pathBuilderA2 = PathFromCircleHelper.create2(strokeCaps, strokeJoins, 5.0f, 6.0f, 5.0f);
+        PathBuilder pathBuilderA2 = PathFromCircleHelper.create2(strokeCaps, strokeJoins, 5.0f, 6.0f, 5.0f);
         PathRelativeOps.append(pathBuilderA2, 2.0f, -5.0f);
         irh.a.d(imageVectorBuilder, pathBuilderA2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor3 = new iyw(Colors.a());
-        d0q circleStartHelper = CircleStartHelper.create(strokeCaps, strokeJoins, 19.0f, 13.0f);
+        SolidColor solidColor3 = new SolidColor(Colors.a());
+        PathBuilder circleStartHelper = CircleStartHelper.create(strokeCaps, strokeJoins, 19.0f, 13.0f);
         circleStartHelper.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
         circleStartHelper.p(1.34f, 3.0f, 3.0f, 3.0f);
         circleStartHelper.p(3.0f, -1.34f, 3.0f, -3.0f);

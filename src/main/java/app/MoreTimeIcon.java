@@ -16,12 +16,12 @@ public final class MoreTimeIcon {
         irh.a $this$MoreTime_u24lambda_u243 = new irh.a("Filled.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int tint = fs20.c();
         long color$iv = p27.a();
-        iyw brush = new iyw(color$iv);
+        SolidColor brush = new SolidColor(color$iv);
         hoy.a strokeCapType = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.newPath(10.0f, 8.0f, 0.0f, 6.0f);
+        PathBuilder path = PathStartKt.newPath(10.0f, 8.0f, 0.0f, 6.0f);
         path.j(4.7f, 2.9f);
         path.j(0.8f, -1.2f);
         PathArcCurve.append(path, -4.0f, -2.4f, 0.0f, -5.3f);
@@ -29,10 +29,10 @@ public final class MoreTimeIcon {
         // The second and third paths use tint2, while the first path uses tint from fs20.c().
         int tint2 = fs20.t;
         long color$iv2 = p27.a();
-        iyw brush2 = new iyw(color$iv2);
+        SolidColor brush2 = new SolidColor(color$iv2);
         // Ring between radius 7 and radius 9 around (11,13). The outer edge runs from (11,4)
         // through (2,13), (11,22) and (20,13), and the ring stays open toward the upper right.
-        d0q path2 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 17.92f, 12.0f);
+        PathBuilder path2 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 17.92f, 12.0f);
         path2.e(0.05f, 0.33f, 0.08f, 0.66f, 0.08f, 1.0f);
         path2.e(0.0f, 3.9f, -3.1f, 7.0f, -7.0f, 7.0f);
         path2.p(-7.0f, -3.1f, -7.0f, -7.0f);
@@ -48,10 +48,10 @@ public final class MoreTimeIcon {
         path2.c();
         irh.a.d($this$MoreTime_u24lambda_u243, path2.a, tint2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color$iv3 = p27.a();
-        iyw brush3 = new iyw(color$iv3);
+        SolidColor brush3 = new SolidColor(color$iv3);
         // The steps trace a plus sign: from (20,5) up to (20,2), over to (18,2), down to (18,5),
         // out to (15,5) and so on. Both arms are 2 units thick, spanning x 15 to 23 and y 2 to 10.
-        d0q path3 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 20.0f, 5.0f);
+        PathBuilder path3 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 20.0f, 5.0f);
         path3.j(0.0f, -3.0f);
         path3.j(-2.0f, 0.0f);
         path3.j(0.0f, 3.0f);

@@ -18,14 +18,14 @@ public final class MosqueIcon {
             return cached;
         }
         // Square 24-unit canvas, so all coordinates below lie within 0 to 24.
-        VectorImage.Builder typeName = new VectorImage.Builder("Rounded.Mosque", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder typeName = new ImageVectorBuilder("Rounded.Mosque", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillAlpha = ColorTheme.defaultFillType();
         VectorColors.ColorProvider provider = VectorColors.defaultProvider;
         // Discarded call that throws if the provider is null.
         provider.getClass();
         long fillColor = VectorColors.defaultColor();
-        ColorFill fillBrush = new ColorFill(fillColor);
+        SolidColor fillBrush = new SolidColor(fillColor);
         LineCapStyle.StrokeCapType strokeCapType = LineCapStyle.defaultType;
         strokeCapType.getClass();
         int strokeCap = LineCapStyle.defaultCap;
@@ -33,7 +33,7 @@ public final class MosqueIcon {
         joinType.getClass();
         int lineJoin = LineJoinStyle.defaultJoin;
 
-        VectorPathBuilder path = MoveStartHelper.start2(7.0f, 8.0f, 10.0f);
+        PathBuilder path = MoveStartHelper.start2(7.0f, 8.0f, 10.0f);
         path.curveToRelative(0.29f, 0.0f, 0.57f, 0.06f, 0.84f, 0.13f);
         path.curveTo(17.93f, 7.8f, 18.0f, 7.46f, 18.0f, 7.09f);
         path.curveToRelative(0.0f, -1.31f, -0.65f, -2.53f, -1.74f, -3.25f);
@@ -45,14 +45,14 @@ public final class MosqueIcon {
         // Closing returns to the starting point, so the region is bounded for filling.
         path.close();
 
-        VectorImage.Builder builder = typeName;
-        VectorImage.Builder.addPath(builder, path.pathData, fillAlpha, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder builder = typeName;
+        ImageVectorBuilder.addPath(builder, path.pathData, fillAlpha, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int fillType = ColorTheme.defaultAltFillType;
         provider.getClass();
         long strokeColor = VectorColors.defaultColor();
-        ColorFill strokeBrush = new ColorFill(strokeColor);
-        VectorPathBuilder path2 = CircleStartHelper.start3(strokeCapType, joinType, 24.0f, 7.0f);
+        SolidColor strokeBrush = new SolidColor(strokeColor);
+        PathBuilder path2 = CircleStartHelper.start3(strokeCapType, joinType, 24.0f, 7.0f);
         path2.curveToRelative(0.0f, -1.1f, -2.0f, -3.0f, -2.0f, -3.0f);
         // The first control point mirrors the previous curve's second control point around the
         // current point. Here both are (22,4), so the mirror is (22,4) too.
@@ -76,7 +76,7 @@ public final class MosqueIcon {
         path2.close();
 
         // Second path, using the alternate fill type instead of the default one.
-        VectorImage.Builder.addPath(builder, path2.pathData, fillType, "", strokeBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path2.pathData, fillType, "", strokeBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector built = builder.build();
         // Cached only after a successful build.

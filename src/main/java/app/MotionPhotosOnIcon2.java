@@ -16,18 +16,18 @@ public final class MotionPhotosOnIcon2 {
          cached.getClass();
          return cached;
       } else {
-    	  VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.MotionPhotosOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    	  ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MotionPhotosOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Colors.colorPaletteDefaults.getClass();
          long color = Colors.defaultColor();
-         SolidFill solidColor = new SolidFill(color);
+         SolidColor solidColor = new SolidColor(color);
          StrokeCap.strokeCapValues.getClass();
          int strokeCap = StrokeCap.defaultCap;
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
          // One path holds three closed subpaths: an open ring, a disc and a small dot, all drawn
          // with the same fill.
-         IconPathBuilder path = CirclePathHelper.start3(4.0f, 9.0f, 4.0f, 9.0f);
+         PathBuilder path = CirclePathHelper.start3(4.0f, 9.0f, 4.0f, 9.0f);
          path.relativeCurveTo(0.26f, 0.26f, 0.34f, 0.63f, 0.25f, 0.98f);
          path.relativeCurveTo(-0.35f, 1.36f, -0.36f, 2.87f, 0.1f, 4.38f);
          path.relativeCurveTo(0.88f, 2.91f, 3.44f, 5.1f, 6.44f, 5.55f);
@@ -60,7 +60,7 @@ public final class MotionPhotosOnIcon2 {
          path.reflectiveCurveTo(4.67f, 4.0f, 5.5f, 4.0f);
          path.reflectiveCurveTo(7.0f, 4.67f, 7.0f, 5.5f);
          path.close();
-         VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+         ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
          ImageVector icon = builder.build();
          // The cache is assigned only after build() returns, so a throwing build leaves it null
          // and the next call builds again.

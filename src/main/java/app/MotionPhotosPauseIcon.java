@@ -19,13 +19,13 @@ public final class MotionPhotosPauseIcon {
         int iDefaultColor = fs20.c();
         p27.b.getClass();
         long jColorValue = p27.a();
-        iyw solidColor = new iyw(jColorValue);
+        SolidColor solidColor = new SolidColor(jColorValue);
         hoy.b.getClass();
         int i2 = hoy.c;
         joy.b.getClass();
         int i3 = joy.e;
         // One path holds four closed contours: an outer ring, a small dot, a disc and two bars.
-        d0q pathBuilderStartAt = CirclePathHelper.startAt2(4.0f, 9.0f, 4.0f, 9.0f);
+        PathBuilder pathBuilderStartAt = CirclePathHelper.startAt2(4.0f, 9.0f, 4.0f, 9.0f);
         pathBuilderStartAt.e(0.26f, 0.26f, 0.34f, 0.63f, 0.25f, 0.98f);
         pathBuilderStartAt.e(-0.35f, 1.36f, -0.36f, 2.87f, 0.1f, 4.38f);
         pathBuilderStartAt.e(0.88f, 2.91f, 3.44f, 5.1f, 6.44f, 5.55f);

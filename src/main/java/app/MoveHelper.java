@@ -4,8 +4,8 @@ package app;
 public final class MoveHelper {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -14,8 +14,8 @@ public final class MoveHelper {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -54,8 +54,8 @@ public final class MoveHelper {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static d0q start(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -74,8 +74,8 @@ public final class MoveHelper {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static PathWriter startAt(float v0, float v1, float v2, float v3, float v4) {
-        PathWriter path = new PathWriter();
+    public static PathBuilder startAt(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

@@ -12,8 +12,8 @@ public final class MoveHorizontalPath {
     }
 
     /** Moves to, a horizontal line to. */
-    public static IconPathBuilder start(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -36,8 +36,8 @@ public final class MoveHorizontalPath {
     }
 
     /** Moves to, a horizontal line to. */
-    public static IconPathBuilder start2(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -52,8 +52,8 @@ public final class MoveHorizontalPath {
     }
 
     /** Moves to, a horizontal line to. */
-    public static IconPathBuilder start23(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start23(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class MoveHorizontalStart {
 
     /** Moves to, a horizontal line by. */
-    public static IconPathBuilder begin(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
@@ -20,16 +20,16 @@ public final class MoveHorizontalStart {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q create2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathCommands start(float v0, float v1, float v2) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder start(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;

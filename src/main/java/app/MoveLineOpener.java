@@ -4,8 +4,8 @@ package app;
 public final class MoveLineOpener {
 
     /** Moves to, a vertical line by, a line by. */
-    public static IconPathBuilder open2(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder open2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.lineToRelative(v3, v4);

@@ -4,8 +4,8 @@ package app;
 public final class MoveLinePathStart {
 
     /** Moves to, a line by. */
-    public static VectorPathBuilder begin(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -44,8 +44,8 @@ public final class MoveLinePathStart {
     }
 
     /** Moves to, a line by. */
-    public static VectorPathBuilder begin3(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder begin3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

@@ -21,8 +21,8 @@ public final class MoveLineStart {
     }
 
     /** Moves to, a line to. */
-    public static IconPathBuilder begin2(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -37,16 +37,16 @@ public final class MoveLineStart {
     }
 
     /** Moves to, a line to. */
-    public static IconPathBuilder create2(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static d0q create3(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -61,16 +61,16 @@ public final class MoveLineStart {
     }
 
     /** Moves to, a line to. */
-    public static d0q start(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line by. */
-    public static PathCommands start2(float v0, float v1, float v2, float v3) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

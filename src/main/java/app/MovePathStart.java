@@ -19,8 +19,8 @@ public final class MovePathStart {
     }
 
     /** Moves to, a line to. */
-    public static d0q create(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -35,8 +35,8 @@ public final class MovePathStart {
     }
 
     /** Moves to, a line to. */
-    public static d0q movePathStart(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder movePathStart(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -58,8 +58,8 @@ public final class MovePathStart {
     }
 
     /** Moves to. */
-    public static VectorPathBuilder begin2(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder begin2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

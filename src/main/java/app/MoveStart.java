@@ -11,8 +11,8 @@ public final class MoveStart {
     }
 
     /** Moves to. */
-    public static IconPathBuilder begin2(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -25,8 +25,8 @@ public final class MoveStart {
     }
 
     /** Moves to. */
-    public static IconPathBuilder create2(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder create2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -46,8 +46,8 @@ public final class MoveStart {
     }
 
     /** Moves to. */
-    public static d0q start2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -12,16 +12,16 @@ public final class MoveStartHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q a2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder a2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q create(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
@@ -60,32 +60,32 @@ public final class MoveStartHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static VectorPathBuilder start2(float v0, float v1, float v2) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder start2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q start3(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder start3(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathCommands start4(float v0, float v1, float v2) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder start4(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q startPath(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class MoveToHorizontalBy {
 
     /** Moves to, a horizontal line by. */
-    public static VectorPathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;

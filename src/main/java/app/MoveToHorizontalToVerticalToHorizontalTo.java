@@ -4,8 +4,8 @@ package app;
 public final class MoveToHorizontalToVerticalToHorizontalTo {
 
     /** Moves to, a horizontal line to, a vertical line to, a horizontal line to. */
-    public static VectorPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         path.verticalLineTo(v3);

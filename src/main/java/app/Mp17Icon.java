@@ -18,7 +18,7 @@ public final class Mp17Icon {
         irh.a builder = new irh.a("Rounded._17mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         // These companions are kept only so they can be passed to NewStrokePathMoveToHorizontalBy.a when the second path
         // starts.
         hoy.a strokeCapCompanion = hoy.b;
@@ -26,7 +26,7 @@ public final class Mp17Icon {
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
         // This first path holds several closed shapes and is added as a single path with fillType.
-        d0q path = PathMoveToHorizontalTo.a(19.0f, 3.0f, 5.0f);
+        PathBuilder path = PathMoveToHorizontalTo.a(19.0f, 3.0f, 5.0f);
         path.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.t(14.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -85,8 +85,8 @@ public final class Mp17Icon {
         // first path's.
         int secondFillType = fs20.t;
         long secondColor = p27.a();
-        iyw secondFill = new iyw(secondColor);
-        d0q secondPath = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 15.0f, 14.0f, 1.5f);
+        SolidColor secondFill = new SolidColor(secondColor);
+        PathBuilder secondPath = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 15.0f, 14.0f, 1.5f);
         PathVerticalByHorizontalByClose.a(secondPath, 1.5f, -1.5f);
         // Both paths share the same stroke cap, stroke join and alpha values. Only the fill type
         // and fill object differ.

@@ -16,19 +16,19 @@ public final class NatRoundedIcon {
             icon.getClass();
             return icon;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Nat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Nat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.Companion colors = Colors.companion;
         colors.getClass();
         long color = Colors.defaultColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCapStyle.Companion caps = StrokeCapStyle.companion;
         caps.getClass();
         int cap = StrokeCapStyle.DEFAULT;
         StrokeJoinStyle.Companion joins = StrokeJoinStyle.companion;
         joins.getClass();
         int join = StrokeJoinStyle.DEFAULT;
-        IconPathBuilder path = HorizontalPathStart.create2(6.82F, 13.0F, 11.0F, -2.0F, 6.82F);
+        PathBuilder path = HorizontalPathStart.create2(6.82F, 13.0F, 11.0F, -2.0F, 6.82F);
         // These curves trace a circle of radius 3 about (4, 12) and rejoin the start at (6.82,
         // 13).
         path.curveTo(6.4F, 9.84F, 5.3F, 9.0F, 4.0F, 9.0F);
@@ -44,14 +44,14 @@ public final class NatRoundedIcon {
         path.curveTo(5.0F, 12.55F, 4.55F, 13.0F, 4.0F, 13.0F);
         path.close();
         // The ring and the arrow are separate paths but use the same default colour at full alpha.
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
         colors.getClass();
         long color2 = Colors.defaultColor();
-        SolidFill solidColor2 = new SolidFill(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // Right-pointing arrowhead with its tip near x 22.7, followed by a curved band from (5, 3)
         // through (13, 12) to (5, 21).
-        IconPathBuilder path2 = StyledPathStart.moveTo3(caps, joins, 22.47F, 12.4F);
+        PathBuilder path2 = StyledPathStart.moveTo3(caps, joins, 22.47F, 12.4F);
         path2.curveToRelative(0.27F, -0.2F, 0.27F, -0.6F, 0.0F, -0.8F);
         LineHorizontalSteps.append(path2, 19.0F, 9.0F, 2.0F, -4.05F);
         path2.curveToRelative(-0.47F, -4.69F, -4.16F, -8.42F, -8.83F, -8.94F);
@@ -65,7 +65,7 @@ public final class NatRoundedIcon {
         path2.curveToRelative(0.0F, 0.6F, 0.52F, 1.07F, 1.11F, 1.0F);
         path2.curveToRelative(4.67F, -0.52F, 8.37F, -4.25F, 8.83F, -8.94F);
         HorizontalLineClose.append(path2, 19.0F, 2.0F, 22.47F, 12.4F);
-        VectorIcon.Builder.addPath(builder, path2.nodes, fillType2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path2.nodes, fillType2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         NatRoundedIcon._icon = built;
         return built;

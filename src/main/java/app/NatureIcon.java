@@ -20,7 +20,7 @@ public final class NatureIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();

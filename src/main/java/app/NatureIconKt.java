@@ -25,7 +25,7 @@ public final class NatureIconKt {
         p27.a defaults1 = p27.b;
         defaults1.getClass();
         long fillColor1 = p27.a();
-        iyw solidColor1 = new iyw(fillColor1);
+        SolidColor solidColor1 = new SolidColor(fillColor1);
         hoy.a strokeCapType1 = hoy.b;
         strokeCapType1.getClass();
         int strokeCap1 = hoy.c;
@@ -35,7 +35,7 @@ public final class NatureIconKt {
 
         // Radius-5 circle centred at (12.17, 9.17): it starts at the top point, 4.17, and each
         // segment moves a quarter turn.
-        d0q path1 = PathBuilderFactory.start2(12.17f, 4.17f);
+        PathBuilder path1 = PathBuilderFactory.start2(12.17f, 4.17f);
         path1.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         path1.p(2.24f, 5.0f, 5.0f, 5.0f);
         path1.p(5.0f, -2.24f, 5.0f, -5.0f);
@@ -47,9 +47,9 @@ public final class NatureIconKt {
         int color2 = ColorTheme.secondaryColor;
         defaults1.getClass();
         long fillColor2 = p27.a();
-        iyw solidColor2 = new iyw(fillColor2);
+        SolidColor solidColor2 = new SolidColor(fillColor2);
 
-        d0q path2 = CircleStartHelper.start2(strokeCapType1, strokeJoinDefaults1, 19.17f, 9.17f);
+        PathBuilder path2 = CircleStartHelper.start2(strokeCapType1, strokeJoinDefaults1, 19.17f, 9.17f);
         path2.e(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
         path2.p(-7.0f, 3.13f, -7.0f, 7.0f);
         path2.e(0.0f, 3.47f, 2.52f, 6.34f, 5.83f, 6.89f);

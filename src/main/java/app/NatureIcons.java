@@ -15,22 +15,22 @@ public final class NatureIcons {
             return cachedIcon;
         }
 
-        VectorIcon.Builder builder2 = new VectorIcon.Builder("Sharp.Nature", 24.0F, 24.0F, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder2 = new ImageVectorBuilder("Sharp.Nature", 24.0F, 24.0F, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int currentTheme = ColorTheme.currentTheme();
         long currentThemeColor = ColorValues.defaultColor();
-        SolidFill solidColor = new SolidFill(currentThemeColor);
+        SolidColor solidColor = new SolidColor(currentThemeColor);
         int strokeCap = LineCap.defaultCap;
         int strokeJoin = LineJoin.defaultJoin;
         // All later path commands are relative, so each segment starts where the previous one
         // ended. Reordering them changes the shape.
-        PathNodesBuilder pathBuilder = PathBuilderFactory.moveTo2(13.0F, 16.12F);
+        PathBuilder pathBuilder = PathBuilderFactory.moveTo2(13.0F, 16.12F);
         pathBuilder.relativeCurveTo(3.47F, -0.41F, 6.17F, -3.36F, 6.17F, -6.95F);
         pathBuilder.relativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
         pathBuilder.relativeSmoothCurveTo(-7.0F, 3.13F, -7.0F, 7.0F);
         pathBuilder.relativeCurveTo(0.0f, 3.47f, 2.52f, 6.34f, 5.83f, 6.89f);
         LineHelper.addLines(pathBuilder, 20.0f, 5.0f, 2.0f, 14.0f);
         PathRelativeKt.addRelativeLines(pathBuilder, -2.0f, -6.0f, -3.88f);
-        VectorIcon.Builder.addPath(builder2, pathBuilder.nodes, currentTheme, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder2, pathBuilder.nodes, currentTheme, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder2.build();
         cachedIcon = icon;
         return icon;

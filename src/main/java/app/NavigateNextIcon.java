@@ -16,10 +16,10 @@ public final class NavigateNextIcon {
         // Reached only on a cache miss. The result is stored below, so later calls skip this work.
         irh.a builder = new irh.a("AutoMirrored.Rounded.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory2.createPath2(9.31f, 6.71f);
+        PathBuilder pathBuilder = PathFactory2.createPath2(9.31f, 6.71f);
         pathBuilder.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         pathBuilder.i(13.19f, 12.0f);
         pathBuilder.j(-3.88f, 3.88f);

@@ -16,10 +16,10 @@ public final class NetworkLockedIcon {
         irh.a $this$NetworkLocked_u24lambda_u242 = new irh.a("Rounded.NetworkLocked", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int tint = fs20.c();
         long color$iv = p27.a();
-        iyw brush = new iyw(color$iv);
+        SolidColor brush = new SolidColor(color$iv);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.newPath(22.0f, 12.0f, 0.0f, -7.58f);
+        PathBuilder path = PathStartKt.newPath(22.0f, 12.0f, 0.0f, -7.58f);
         path.e(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
         path.i(3.71f, 20.29f);
         path.d(3.08f, 20.92f, 3.52f, 22.0f, 4.41f, 22.0f);

@@ -16,10 +16,10 @@ public final class NetworkWifi1BarIcon {
         } else {
             irh.a builder = new irh.a("TwoTone.NetworkWifi1Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
-            d0q path = PathStart.at2(15.32F, 14.84F);
+            PathBuilder path = PathStart.at2(15.32F, 14.84F);
             path.d(14.34F, 14.3F, 13.2F, 14.0F, 12.0F, 14.0F);
             path.e(-1.2F, 0.0F, -2.34F, 0.3F, -3.32F, 0.84F);
             path.i(2.92F, 9.07F);
@@ -31,8 +31,8 @@ public final class NetworkWifi1BarIcon {
             // 1.0F, which gives the two tones.
             irh.a.d(builder, path.a, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             int secondFillType = fs20.t;
-            iyw secondFill = new iyw(p27.a());
-            d0q secondPath = StyledPathStart.at(hoy.b, joy.b, 12.0F, 4.0F);
+            SolidColor secondFill = new SolidColor(p27.a());
+            PathBuilder secondPath = StyledPathStart.at(hoy.b, joy.b, 12.0F, 4.0F);
             secondPath.d(7.31F, 4.0F, 3.07F, 5.9F, 0.0F, 8.98F);
             secondPath.i(12.0F, 21.0F);
             secondPath.i(24.0F, 8.98F);

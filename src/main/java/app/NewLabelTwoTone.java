@@ -19,10 +19,10 @@ public final class NewLabelTwoTone {
         }
         irh.a builder = new irh.a("TwoTone.NewLabel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.start2(12.0f, 17.0f, 0.0f, -4.0f);
+        PathBuilder path = PathStartKt.start2(12.0f, 17.0f, 0.0f, -4.0f);
         path.j(-3.0f, 0.0f);
         path.j(0.0f, -3.0f);
         path.j(-4.0f, 0.0f);
@@ -33,8 +33,8 @@ public final class NewLabelTwoTone {
         // second uses fs20.t.
         irh.a.d(builder, path.a, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
-        iyw brush2 = new iyw(p27.a());
-        d0q path2 = CircleStartHelper.startCircle2(hoy.b, joy.b, 21.0f, 12.0f);
+        SolidColor brush2 = new SolidColor(p27.a());
+        PathBuilder path2 = CircleStartHelper.startCircle2(hoy.b, joy.b, 21.0f, 12.0f);
         path2.j(-4.37f, 6.16f);
         path2.d(16.26f, 18.68f, 15.65f, 19.0f, 15.0f, 19.0f);
         ArcMoveHelper.moveArc(path2, -3.0f, 0.0f, -2.0f, 3.0f);

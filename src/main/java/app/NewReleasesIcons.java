@@ -17,10 +17,10 @@ public final class NewReleasesIcons {
          irh.a builder = new irh.a("Filled.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
          long color = Color2.getDefaultColor();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
-         d0q path = PathArcHelper3.startPath2(23.0F, 12.0F, -2.44F, -2.78F);
+         PathBuilder path = PathArcHelper3.startPath2(23.0F, 12.0F, -2.44F, -2.78F);
          path.j(0.34F, -3.68F);
          path.j(-3.61F, -0.82F);
          path.j(-1.89F, -3.18F);

@@ -4,16 +4,16 @@ package app;
 public final class NewStrokePathMoveToVerticalBy {
 
     /** Moves to, a vertical line by. */
-    public static d0q a(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
     }
 
     /** Moves to, a vertical line by. */
-    public static d0q a2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;

@@ -15,10 +15,10 @@ public final class NoCellIcons {
         }
         irh.a imageVectorBuilder = new irh.a("Outlined.NoCell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt2.createPath5(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
+        PathBuilder pathBuilder = PathFactoryKt2.createPath5(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
         pathBuilder.s(3.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         pathBuilder.i(7.0f, 1.0f);

@@ -21,12 +21,12 @@ public final class NoLuggageIcon {
         irh.a builder = new irh.a("Rounded.NoLuggage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // The path calls run in sequence and each one depends on the ones before it. Reordering or
         // dropping any of them changes the outline.
-        d0q $this$noLuggage_u24lambda_u241_u240 = PathStarter.start(20.49f, 20.49f, 3.51f, 3.51f);
+        PathBuilder $this$noLuggage_u24lambda_u241_u240 = PathStarter.start(20.49f, 20.49f, 3.51f, 3.51f);
         $this$noLuggage_u24lambda_u241_u240.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         $this$noLuggage_u24lambda_u241_u240.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         $this$noLuggage_u24lambda_u241_u240.j(2.92f, 2.92f);

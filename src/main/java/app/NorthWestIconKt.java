@@ -18,10 +18,10 @@ public final class NorthWestIconKt {
         irh.a builder = new irh.a("Filled.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToHorizontalByVerticalTo.a(5.0F, 15.0F, 2.0F, 8.41F);
+        PathBuilder path = NewPathMoveToHorizontalByVerticalTo.a(5.0F, 15.0F, 2.0F, 8.41F);
         path.i(18.59F, 20.0F);
         path.i(20.0F, 18.59F);
         LineToHorizontalToVerticalTo.a(path, 8.41F, 7.0F, 15.0F, 5.0F);

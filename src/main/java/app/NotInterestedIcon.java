@@ -17,10 +17,10 @@ public final class NotInterestedIcon {
         irh.a builder = new irh.a("Rounded.NotInterested", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fill = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.createBuilder(12.0f, 2.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.createBuilder(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.p(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.p(10.0f, -4.48f, 10.0f, -10.0f);

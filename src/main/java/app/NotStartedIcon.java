@@ -25,7 +25,7 @@ public final class NotStartedIcon {
 
         // The first subpath is a circle of radius 10 centred at (12,12): it starts at (12,2) and
         // passes (2,12), (12,22) and (22,12). The glyph follows it.
-        d0q pb = PathFactory2.startPath2(12.0f, 2.0f);
+        PathBuilder pb = PathFactory2.startPath2(12.0f, 2.0f);
         pb.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pb.e(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
         pb.p(10.0f, -4.48f, 10.0f, -10.0f);
@@ -35,7 +35,7 @@ public final class NotStartedIcon {
         pb.s(8.0f);
         ArcOps2.appendSegment(pb, 5.0f, 4.0f, 12.0f, 16.0f);
         irh.a.d(builder, pb.a, pathFillAlpha, "",
-                new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f,
+                new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,
                 14336, null);
 

@@ -20,12 +20,12 @@ public final class NotificationAddIcon {
         irh.a imageVectorBuilder = new irh.a("Sharp.NotificationAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Each helper appends to the same pathBuilder, so the call order is the drawing order, and
         // reordering the calls changes the shape.
-        d0q pathBuilder = MoveStartHelper.create(10.0f, 20.0f, 4.0f);
+        PathBuilder pathBuilder = MoveStartHelper.create(10.0f, 20.0f, 4.0f);
         pathBuilder.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.o(10.0f, 21.1f, 10.0f, 20.0f);
         pathBuilder.c();

@@ -21,7 +21,7 @@ public final class NotificationsActiveIconKt {
         // getClass() works as a null check on the shared defaults and throws if they are missing.
         p27.b.getClass();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
@@ -29,7 +29,7 @@ public final class NotificationsActiveIconKt {
 
         // One path holds every shape of the icon and is filled once in the default color at full
         // alpha.
-        d0q pathBuilder = CirclePathHelper.start2(7.58f, 4.08f, 6.15f, 2.65f);
+        PathBuilder pathBuilder = CirclePathHelper.start2(7.58f, 4.08f, 6.15f, 2.65f);
         pathBuilder.d(3.75f, 4.48f, 2.17f, 7.3f, 2.03f, 10.5f);
         pathBuilder.h(2.0f);
         pathBuilder.e(0.15f, -2.65f, 1.51f, -4.97f, 3.55f, -6.42f);

@@ -23,7 +23,7 @@ public final class NotificationsIcon {
         SolidColor fill = new SolidColor(color);
         int strokeCap = LineCaps.defaultCap;
         int strokeJoin = LineJoins.defaultJoin;
-        VectorPathBuilder path = PathOrigin.at(12.0f, 22.0f);
+        PathBuilder path = PathOrigin.at(12.0f, 22.0f);
         // Relative calls offset from the current point. For example, ending at 2.0f, -2.0f from
         // 12,22 lands on 14,20.
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

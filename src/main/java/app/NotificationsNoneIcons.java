@@ -24,14 +24,14 @@ public final class NotificationsNoneIcons {
         p27.a colors = p27.b;
         colors.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathBuilderFactory.create2(12.0f, 22.0f);
+        PathBuilder path = PathBuilderFactory.create2(12.0f, 22.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.h(-4.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -16,12 +16,12 @@ public final class NumbersTwoToneIcon {
          irh.a builder = new irh.a("TwoTone.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // All of the calls below extend this one path in order, so swapping or removing a step
          // changes the outline of the icon.
-         d0q path = PathFactory5.createPath2(20.5F, 10.0F, 21.0F, 8.0F, -4.0F);
+         PathBuilder path = PathFactory5.createPath2(20.5F, 10.0F, 21.0F, 8.0F, -4.0F);
          path.j(1.0F, -4.0F);
          ArcMoveHelper.addArcMove(path, -2.0F, -1.0F, 4.0F, -4.0F);
          path.j(1.0F, -4.0F);

@@ -12,8 +12,8 @@ public final class OffsetPathOrigin {
     }
 
     /** Moves to, a line by, a vertical line by. */
-    public static IconPath moveTo2(float v0, float v1, float v2, float v3, float v4) {
-        IconPath path = new IconPath();
+    public static PathBuilder moveTo2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.verticalLineToRelative(v4);

@@ -4,16 +4,16 @@ package app;
 public final class OffsetPathStart {
 
     /** Moves to, moves by. */
-    public static VectorPathBuilder at(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder at(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.moveToRelative(v2, v3);
         return path;
     }
 
     /** Moves to, a line by. */
-    public static IconPath create(float v0, float v1, float v2, float v3) {
-        IconPath path = new IconPath();
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

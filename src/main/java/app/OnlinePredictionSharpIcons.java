@@ -18,15 +18,15 @@ public final class OnlinePredictionSharpIcons {
          return cached;
       } else {
          // The viewport is 24 by 24 units, and all path coordinates below fall inside it.
-         VectorImage.Builder builder = new VectorImage.Builder("Sharp.OnlinePrediction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.OnlinePrediction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.black();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
          // This is the bulb. It runs from (15.5, 11.5) down to a 2-unit base at y = 16.5, then
          // over a top at (12, 8) back to the start, spanning x 8.5 to 15.5.
-         VectorPathBuilder path = MovePathStart.begin2(15.5F, 11.5F);
+         PathBuilder path = MovePathStart.begin2(15.5F, 11.5F);
          path.curveToRelative(0.0F, 2.0F, -2.5F, 3.5F, -2.5F, 5.0F);
          path.horizontalLineToRelative(-2.0F);
          path.curveToRelative(0.0F, -1.5F, -2.5F, -3.0F, -2.5F, -5.0F);
@@ -68,7 +68,7 @@ public final class OnlinePredictionSharpIcons {
          path.curveTo(5.78F, 8.32F, 5.0F, 10.07F, 5.0F, 12.0F);
          path.curveTo(5.0F, 13.93F, 5.78F, 15.68F, 7.05F, 16.95F);
          path.close();
-         ((VectorImage.Builder) null).addPathWithDefaults(
+         ((ImageVectorBuilder) null).addPathWithDefaults(
             builder,
             path.nodes,
             fillType,

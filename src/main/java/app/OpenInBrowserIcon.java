@@ -18,13 +18,13 @@ public final class OpenInBrowserIcon {
         int fillType = fs20.c();
 
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
 
         int strokeCap = hoy.c;
 
         int strokeJoin = joy.e;
 
-        d0q path = PathFactory9.createPath3(3.0F, 4.0F, 16.0F, 6.0F, -2.0F);
+        PathBuilder path = PathFactory9.createPath3(3.0F, 4.0F, 16.0F, 6.0F, -2.0F);
         path.i(5.0F, 18.0F);
         VerticalLineKt.addArc(path, 5.0F, 8.0F, 14.0F, 10.0F);
         HorizontalLineHelper2.addLine(path, -4.0F, 2.0F, 6.0F);

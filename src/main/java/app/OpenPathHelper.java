@@ -4,8 +4,8 @@ package app;
 public final class OpenPathHelper {
 
     /** Moves to, a horizontal line to, a vertical line by. */
-    public static VectorPathBuilder open(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder open(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         path.verticalLineToRelative(v3);

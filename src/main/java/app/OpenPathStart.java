@@ -4,8 +4,8 @@ package app;
 public final class OpenPathStart {
 
     /** Moves to, a line to. */
-    public static d0q begin(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
@@ -147,11 +149,11 @@ public final class OtaRoutes {
         /**
          * The marker only makes this signature distinct; it is ignored.
          */
-        public FirmwareUpdateError(String deviceName, SpeakerType deviceCategory, ErrorType errorType, ConstructorMarker marker) {
+        public FirmwareUpdateError(String deviceName, SpeakerType deviceCategory, ErrorType errorType, DefaultConstructorMarker marker) {
             this(deviceName, deviceCategory, errorType);
         }
 
-        public FirmwareUpdateError(int seen, String deviceName, SpeakerType deviceCategory, ErrorType errorType, SerializationConstructorMarker serialConstructorMarker, ConstructorMarker marker) {
+        public FirmwareUpdateError(int seen, String deviceName, SpeakerType deviceCategory, ErrorType errorType, SerializationConstructorMarker serialConstructorMarker, DefaultConstructorMarker marker) {
             this(seen, deviceName, deviceCategory, errorType, serialConstructorMarker);
         }
 
@@ -377,7 +379,7 @@ public final class OtaRoutes {
                 return FirmwareUpdateErrorSerializer.INSTANCE;
             }
 
-            public FirmwareUpdateErrorCompanion(ConstructorMarker marker) {
+            public FirmwareUpdateErrorCompanion(DefaultConstructorMarker marker) {
             }
 
             public FirmwareUpdateErrorCompanion(int i) {
@@ -416,11 +418,11 @@ public final class OtaRoutes {
             this.firmwareVersion = firmwareVersion;
         }
 
-        public FirmwareUpdateSuccessful(String deviceName, String firmwareVersion, ConstructorMarker marker) {
+        public FirmwareUpdateSuccessful(String deviceName, String firmwareVersion, DefaultConstructorMarker marker) {
             this(deviceName, firmwareVersion);
         }
 
-        public FirmwareUpdateSuccessful(int seen, String deviceName, String firmwareVersion, SerializationConstructorMarker serialConstructorMarker, ConstructorMarker marker) {
+        public FirmwareUpdateSuccessful(int seen, String deviceName, String firmwareVersion, SerializationConstructorMarker serialConstructorMarker, DefaultConstructorMarker marker) {
             this(seen, deviceName, firmwareVersion, serialConstructorMarker);
         }
 
@@ -586,7 +588,7 @@ public final class OtaRoutes {
                 return FirmwareUpdateSuccessful.FirmwareUpdateSuccessfulSerializer.INSTANCE;
             }
 
-            public FirmwareUpdateSuccessfulCompanion(ConstructorMarker marker) {
+            public FirmwareUpdateSuccessfulCompanion(DefaultConstructorMarker marker) {
             }
 
             public FirmwareUpdateSuccessfulCompanion(int i) {

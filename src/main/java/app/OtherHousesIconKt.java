@@ -28,10 +28,10 @@ public final class OtherHousesIconKt {
         irh.a imageVectorBuilder = new irh.a("Outlined.OtherHouses", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathOpening.begin(12.0f, 3.0f, 1.0f, 11.4f);
+        PathBuilder pathBuilder = PathOpening.begin(12.0f, 3.0f, 1.0f, 11.4f);
         pathBuilder.j(1.21f, 1.59f);
         PathTrail.append(pathBuilder, 4.0f, 11.62f, 21.0f, 16.0f);
         pathBuilder.t(-9.38f);

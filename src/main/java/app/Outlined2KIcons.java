@@ -16,14 +16,14 @@ public final class Outlined2KIcons {
         irh.a builder = new irh.a("Outlined._2k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         hoy.a capCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a joinCompanion = joy.b;
         int strokeJoin = joy.e;
         // Outer contour: a square spanning 3..21 with 2-unit rounded corners. It starts at (19, 3)
         // and runs counterclockwise.
-        d0q pathBuilder = PathStartHorizontal.begin(19.0f, 3.0f, 5.0f);
+        PathBuilder pathBuilder = PathStartHorizontal.begin(19.0f, 3.0f, 5.0f);
         pathBuilder.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilder.t(14.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -38,10 +38,10 @@ public final class Outlined2KIcons {
         // fs20.t is reused for both later paths, unlike the first layer's fs20.c().
         int fillType2 = fs20.t;
         long fillColor2 = p27.a();
-        iyw solidColor2 = new iyw(fillColor2);
+        SolidColor solidColor2 = new SolidColor(fillColor2);
         // The second path starts at (11, 13.5) and is built from relative lines and corner curves
         // of radius 1.
-        d0q pathBuilder2 = StrokedPathStartHorizontal.begin(capCompanion, joinCompanion, 11.0f, 13.5f, 8.0f);
+        PathBuilder pathBuilder2 = StrokedPathStartHorizontal.begin(capCompanion, joinCompanion, 11.0f, 13.5f, 8.0f);
         pathBuilder2.t(-1.0f);
         pathBuilder2.h(2.0f);
         pathBuilder2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -55,10 +55,10 @@ public final class Outlined2KIcons {
         irh.a.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The third path gets its own color object but shares fillType2 with the second.
         long fillColor3 = p27.a();
-        iyw solidColor3 = new iyw(fillColor3);
+        SolidColor solidColor3 = new SolidColor(fillColor3);
         // Made only of straight relative segments, starting at (14.5, 12.75), and closed by the
         // helper call below.
-        d0q pathBuilder3 = StrokedPathStart.begin(capCompanion, joinCompanion, 14.5f, 12.75f);
+        PathBuilder pathBuilder3 = StrokedPathStart.begin(capCompanion, joinCompanion, 14.5f, 12.75f);
         pathBuilder3.j(1.75f, 2.25f);
         pathBuilder3.j(1.75f, 0.0f);
         pathBuilder3.j(-2.25f, -3.0f);

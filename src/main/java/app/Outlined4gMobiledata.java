@@ -20,10 +20,10 @@ public final class Outlined4gMobiledata {
         irh.a imageVectorBuilder = new irh.a("Outlined._4gMobiledata", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = MoveVerticalShapeKt.startPath(9.0f, 7.0f, 7.0f, 5.0f, 5.0f);
+        PathBuilder pathBuilder = MoveVerticalShapeKt.startPath(9.0f, 7.0f, 7.0f, 5.0f, 5.0f);
         LineHelper.lineSegments(pathBuilder, 7.0f, 3.0f, 7.0f, 4.0f);
         RectanglePath.rectangle(pathBuilder, 3.0f, 2.0f, -3.0f, 2.0f);
         PathMirrors.verticalSegments(pathBuilder, -2.0f, 9.0f, 7.0f);

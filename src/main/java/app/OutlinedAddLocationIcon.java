@@ -19,12 +19,12 @@ public final class OutlinedAddLocationIcon {
         int pathFillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int cap = hoy.c;
         joy.b.getClass();
         int miter = joy.e;
-        d0q pathBuilderCreatePath = PathFactory9.createPath3(13.0f, 6.0f, 3.0f, 3.0f, 2.0f);
+        PathBuilder pathBuilderCreatePath = PathFactory9.createPath3(13.0f, 6.0f, 3.0f, 3.0f, 2.0f);
         ArcOps.arcTo(pathBuilderCreatePath, -3.0f, 3.0f, -2.0f, -3.0f);
         pathBuilderCreatePath.g(8.0f);
         pathBuilderCreatePath.s(9.0f);

@@ -17,11 +17,11 @@ public final class OutlinedApprovalIcon {
         irh.a builder = new irh.a("Outlined.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // One closed path is drawn with full fill alpha.
-        d0q path = NewPathMoveToVerticalByHorizontalByVerticalBy.a(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
+        PathBuilder path = NewPathMoveToVerticalByHorizontalByVerticalBy.a(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.g(6.0F);
         path.d(4.9F, 14.0F, 4.0F, 14.9F, 4.0F, 16.0F);

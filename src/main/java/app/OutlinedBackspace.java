@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -20,13 +22,13 @@ public final class OutlinedBackspace {
         }
         // Viewport and default size are both 24 by 24, so path coordinates map one to one onto
         // default units.
-        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (ConstructorMarker) null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (DefaultConstructorMarker) null);
         int fillType = VectorDefaults.defaultFillType();
         long color = IconColors.defaultColor();
-        SolidFill solidFill = new SolidFill(color);
+        SolidColor solidFill = new SolidColor(color);
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.DEFAULT_JOIN;
-        IconPathBuilder path = MoveLineStart.create2(22.0f, 3.0f, 7.0f, 3.0f);
+        PathBuilder path = MoveLineStart.create2(22.0f, 3.0f, 7.0f, 3.0f);
         path.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
         // This is the key's left tip at x=0, the edge of the 24-unit viewport. The next relative
         // step lands at (5.41,20.11).
@@ -56,7 +58,7 @@ public final class OutlinedBackspace {
         LineLineCloseStep.append(path, 12.59f, 12.0f, 9.0f, 15.59f);
         // Fills with the solid default colour at alpha 1.0. The stroke values are passed but carry
         // no stroke brush.
-        VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // The cache is filled before returning, so the null check above short-circuits on every
         // later call.

@@ -16,14 +16,14 @@ public final class OutlinedBackupTableIcons {
         }
         irh.a builder = new irh.a("Outlined.BackupTable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         // These companions are passed only to PathCircleHelper.a for the second path.
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
         // The first path is the outer frame and uses the fill type from fs20.c().
-        d0q path = RectPathStart.a(20.0f, 6.0f, 14.0f, 6.0f, 2.0f);
+        PathBuilder path = RectPathStart.a(20.0f, 6.0f, 14.0f, 6.0f, 2.0f);
         path.h(14.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         PathArrowClose.a(path, 6.0f, 20.0f);
@@ -31,8 +31,8 @@ public final class OutlinedBackupTableIcons {
         // The second path uses a different fill type from the first. Do not merge the two paths,
         // or one of them will fill differently.
         int fillType2 = fs20.t;
-        iyw solidColor2 = new iyw(p27.a());
-        d0q path2 = PathCircleHelper.a2(strokeCapCompanion, strokeJoinCompanion, 16.0f, 2.0f, 4.0f);
+        SolidColor solidColor2 = new SolidColor(p27.a());
+        PathBuilder path2 = PathCircleHelper.a2(strokeCapCompanion, strokeJoinCompanion, 16.0f, 2.0f, 4.0f);
         path2.d(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
         path2.t(12.0f);
         path2.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

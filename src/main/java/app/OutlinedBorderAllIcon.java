@@ -18,11 +18,11 @@ public static final ImageVector getOutlinedBorderAll(lmh.c receiver) {
             irh.a builder = new irh.a("Outlined.BorderAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
             long color = p27.a();
-            iyw fill = new iyw(color);
+            SolidColor fill = new SolidColor(color);
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
             // Coordinates are in the same 24-unit square as the builder's size arguments.
-            d0q path = BorderAllPathStart.a(3.0F, 3.0F, 18.0F, 18.0F);
+            PathBuilder path = BorderAllPathStart.a(3.0F, 3.0F, 18.0F, 18.0F);
             LineToLineToCloseSteps.a(path, 21.0F, 3.0F, 3.0F, 3.0F);
             path.k(11.0F, 19.0F);
             PathLineToVerticalByHorizontalBy.a(path, 5.0F, 19.0F, -6.0F, 6.0F);

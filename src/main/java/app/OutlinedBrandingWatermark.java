@@ -25,13 +25,13 @@ public final class OutlinedBrandingWatermark {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorImage.Builder builder = new VectorImage.Builder("Outlined.BrandingWatermark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BrandingWatermark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultTint();
         long color = PaletteColors.black();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = CapStyle.strokeCapType;
         int join = JoinStyle.strokeJoinType;
-        VectorPath path = BrandingWatermarkPathStart.begin(21.0F, 3.0F, 3.0F, 3.0F);
+        PathBuilder path = BrandingWatermarkPathStart.begin(21.0F, 3.0F, 3.0F, 3.0F);
         // Control offsets of 1.1 on a 2-unit corner are 0.55 of the radius, the usual cubic
         // approximation of a quarter circle.
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -48,7 +48,7 @@ public final class OutlinedBrandingWatermark {
         BrandingWatermarkPathThirdSegment.append(path, 11.0F, 12.0F, 9.0F, 6.0F);
         path.horizontalLineToRelative(-9.0F);
         path.close();
-        VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         OutlinedBrandingWatermark.cachedIcon = built;
         return built;

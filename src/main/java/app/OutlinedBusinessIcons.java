@@ -18,7 +18,7 @@ public final class OutlinedBusinessIcons {
         irh.a imageVectorBuilder = new irh.a("Outlined.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Each helper call appends to the same builder and continues from the previous point.
         // Reordering or dropping any call changes the outline.
-        d0q pathBuilder = CirclePathHelper.a2(12.0f, 7.0f, 12.0f, 3.0f);
+        PathBuilder pathBuilder = CirclePathHelper.a2(12.0f, 7.0f, 12.0f, 3.0f);
         PathOval.a(pathBuilder, 2.0f, 3.0f, 18.0f, 20.0f);
         ArcCircle.a(pathBuilder, 22.0f, 7.0f, 12.0f, 7.0f);
         pathBuilder.k(6.0f, 19.0f);
@@ -50,7 +50,7 @@ public final class OutlinedBusinessIcons {
         PathUtils2.a(pathBuilder, -2.0f, 2.0f, 2.0f, -2.0f);
         // All segments above are added once as a single path, so every shape in the icon shares
         // one fill.
-        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.f();
         // Stored only after f() returns, so a failed build leaves the cache empty and the next
         // call retries.

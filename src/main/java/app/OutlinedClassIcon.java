@@ -14,12 +14,12 @@ public final class OutlinedClassIcon {
         irh.a builder = new irh.a("Outlined.Class", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The outline spans (4, 2) to (20, 22) with 2-unit rounded corners. For example, the first
         // curve goes from (6, 2) to (4, 4).
-        d0q path = NewPathMoveToLineTo.a(18.0f, 2.0f, 6.0f, 2.0f);
+        PathBuilder path = NewPathMoveToLineTo.a(18.0f, 2.0f, 6.0f, 2.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.t(16.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -13,28 +13,28 @@ public final class OutlinedDensityMediumIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.DensityMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DensityMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long defaultColor = PaletteColors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         LineCap.Companion strokeCap = LineCap.companion;
         int stroke = LineCap.butt;
         LineJoin.Companion strokeJoin = LineJoin.companion;
         int stroke2 = LineJoin.defaultJoin;
         // All three paths take the same x, width and step arguments and differ only in start y: 3
         // here, then 19 and 11 below.
-        VectorIcon.Builder.addPath$default(builder, BarPath.at(3.0f, 3.0f, 18.0f, 2.0f, -18.0f).nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, BarPath.at(3.0f, 3.0f, 18.0f, 2.0f, -18.0f).nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = VectorDefaults.defaultFillType;
         long defaultColor2 = PaletteColors.getDefaultColor();
-        SolidFill solidColor2 = new SolidFill(defaultColor2);
-        VectorPath pathBuilder2 = StyledPathStart.at3(strokeCap, strokeJoin, 3.0f, 19.0f, 18.0f);
+        SolidColor solidColor2 = new SolidColor(defaultColor2);
+        PathBuilder pathBuilder2 = StyledPathStart.at3(strokeCap, strokeJoin, 3.0f, 19.0f, 18.0f);
         StepsClose.append(pathBuilder2, 2.0f, -18.0f);
-        VectorIcon.Builder.addPath$default(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor3 = PaletteColors.getDefaultColor();
-        SolidFill solidColor3 = new SolidFill(defaultColor3);
-        VectorPath pathBuilder3 = StyledPathStart.at3(strokeCap, strokeJoin, 3.0f, 11.0f, 18.0f);
+        SolidColor solidColor3 = new SolidColor(defaultColor3);
+        PathBuilder pathBuilder3 = StyledPathStart.at3(strokeCap, strokeJoin, 3.0f, 11.0f, 18.0f);
         StepsClose.append(pathBuilder3, 2.0f, -18.0f);
-        VectorIcon.Builder.addPath$default(builder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

@@ -17,12 +17,12 @@ public final class OutlinedDoNotDisturbAltKt {
         irh.a builder = new irh.a("Outlined.DoNotDisturbAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The first subpath is a radius-10 circle around (12, 12). The two after it are radius-8
         // arcs, each closed by a diagonal of slope -1, for example (5.7, 16.9) and (18.3, 7.1).
-        d0q pathBuilder = NewPathAtPoint.a(12.0F, 2.0F);
+        PathBuilder pathBuilder = NewPathAtPoint.a(12.0F, 2.0F);
         pathBuilder.d(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
         pathBuilder.p(4.5F, 10.0F, 10.0F, 10.0F);
         pathBuilder.p(10.0F, -4.5F, 10.0F, -10.0F);

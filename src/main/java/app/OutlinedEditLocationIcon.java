@@ -18,14 +18,14 @@ public final class OutlinedEditLocationIcon {
         int fillStyle = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int capStyle = hoy.c;
         joy.b.getClass();
         int joinStyle = joy.e;
         // The first subpath is the pencil, and it ends at (10, 12). From there, k at (13.72, 2.19)
         // starts the pin outline.
-        d0q path = CirclePathHelper.start2(18.17f, 4.91f, 17.1f, 3.84f);
+        PathBuilder path = CirclePathHelper.start2(18.17f, 4.91f, 17.1f, 3.84f);
         ArcPathHelper.append(path, -5.55f, 5.55f, 1.08f, 1.08f);
         ArcPathOps.append(path, 5.54f, -5.56f, 16.0f, 2.74f);
         path.j(1.29f, -1.29f);

@@ -19,12 +19,12 @@ public final class OutlinedElectricMeterIcon {
         int iDefaultTint = VectorDefaults.defaultTint();
         Colors.Companion.getClass();
         long color = Colors.getBlack();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilderCreatePathBuilder = PathBuilderFactory.createPathBuilder(21.0f, 11.0f);
+        PathBuilder pathBuilderCreatePathBuilder = PathBuilderFactory.createPathBuilder(21.0f, 11.0f);
         pathBuilderCreatePathBuilder.e(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
         pathBuilderCreatePathBuilder.p(-9.0f, 4.03f, -9.0f, 9.0f);
         pathBuilderCreatePathBuilder.e(0.0f, 3.92f, 2.51f, 7.24f, 6.0f, 8.48f);
@@ -48,15 +48,15 @@ public final class OutlinedElectricMeterIcon {
         Colors.Companion.getClass();
         long color2 = Colors.getBlack();
         // Each path gets its own solid colour instance, all black.
-        iyw solidColor2 = new iyw(color2);
-        d0q pathBuilderCreatePath = StrokedPathFactory.createPath2(hoy.b, joy.b, 8.0f, 7.0f, 8.0f);
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder pathBuilderCreatePath = StrokedPathFactory.createPath2(hoy.b, joy.b, 8.0f, 7.0f, 8.0f);
         PathFlipKt.flip(pathBuilderCreatePath, 2.0f, -8.0f);
         // The flipped stroked path is added as the second layer.
         irh.a.d(imageVectorBuilder, pathBuilderCreatePath.a, tintMode, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Colors.Companion.getClass();
         long color3 = Colors.getBlack();
-        iyw solidColor3 = new iyw(color3);
-        d0q pathBuilderStartAt = CircleStartHelper.startAt2(hoy.b, joy.b, 12.75f, 10.0f);
+        SolidColor solidColor3 = new SolidColor(color3);
+        PathBuilder pathBuilderStartAt = CircleStartHelper.startAt2(hoy.b, joy.b, 12.75f, 10.0f);
         pathBuilderStartAt.j(-3.0f, 3.0f);
         pathBuilderStartAt.j(1.25f, 1.25f);
         pathBuilderStartAt.j(-1.25f, 1.25f);

@@ -21,12 +21,12 @@ public final class OutlinedFiberPinIcon {
     int fillType = fs20.c();
     p27.b.getClass();
     long color = p27.a();
-    iyw brush = new iyw(color);
+    SolidColor brush = new SolidColor(color);
     hoy.b.getClass();
     int strokeCap = hoy.c;
     joy.b.getClass();
     int strokeJoin = joy.e;
-    d0q path = PathStartHelper.start2(11.0F, 15.0F, 1.5F, 12.5F, 9.0F);
+    PathBuilder path = PathStartHelper.start2(11.0F, 15.0F, 1.5F, 12.5F, 9.0F);
     CubicHelper.append(path, 11.0F, 9.0F, 6.0F);
     path.k(18.75F, 9.0F);
     path.t(3.5F);

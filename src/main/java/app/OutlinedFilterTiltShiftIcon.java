@@ -13,15 +13,15 @@ public final class OutlinedFilterTiltShiftIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        IconVector.Builder builder = new IconVector.Builder("Outlined.FilterTiltShift", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FilterTiltShift", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = ColorValues.getColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.BEVEL;
         // The ring is made of eight separate arcs, each one a closed subpath about 2.02 units
         // thick. The first runs from (11,4.07) to (11,2.05), on the left of the top gap.
-        VectorPathBuilder path = PathMoveLine.create2(11.0f, 4.07f, 11.0f, 2.05f);
+        PathBuilder path = PathMoveLine.create2(11.0f, 4.07f, 11.0f, 2.05f);
         path.curveToRelative(-2.01f, 0.2f, -3.84f, 1.0f, -5.32f, 2.21f);
         path.lineTo(7.1f, 5.69f);
         path.curveToRelative(1.11f, -0.86f, 2.44f, -1.44f, 3.9f, -1.62f);
@@ -74,7 +74,7 @@ public final class OutlinedFilterTiltShiftIcon {
         path.curveToRelative(-1.46f, -0.18f, -2.79f, -0.76f, -3.9f, -1.62f);
         path.lineToRelative(-1.42f, 1.43f);
         path.close();
-        IconVector.Builder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return OutlinedFilterTiltShiftIcon.cachedIcon = builder.build();
     }
 }

@@ -16,7 +16,7 @@ public final class OutlinedFitnessCenterIcons {
             return value;
         }
         irh.a imageVectorBuilder = new irh.a("Outlined.FitnessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        d0q pathBuilder = CirclePathHelper.a2(20.57f, 14.86f, 22.0f, 13.43f);
+        PathBuilder pathBuilder = CirclePathHelper.a2(20.57f, 14.86f, 22.0f, 13.43f);
         // A single polyline made of i() and j() steps. Each step starts where the previous one
         // ended, so inserting, removing or reordering a step changes every edge after it.
         pathBuilder.i(20.57f, 12.0f);
@@ -46,7 +46,7 @@ public final class OutlinedFitnessCenterIcons {
         pathBuilder.j(-1.43f, -1.43f);
         SmoothRelativeHelper.a(pathBuilder, 22.0f, 16.29f, -1.43f, -1.43f);
         // The whole outline is added as one path with a single fill.
-        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector value2 = imageVectorBuilder.f();
         // Cached only after a complete build.
         cachedFitnessCenter = value2;

@@ -16,12 +16,12 @@ public final class OutlinedForkLeftIcons {
         irh.a builder = new irh.a("Outlined.ForkLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
         // The path starts at (9.41, 15.59), and each following segment is relative to or continues
         // from the previous point.
-        d0q path = MoveLineStart.start(9.41F, 15.59F, 8.0F, 17.0F);
+        PathBuilder path = MoveLineStart.start(9.41F, 15.59F, 8.0F, 17.0F);
         path.j(-4.0F, -4.0F);
         path.j(4.0F, -4.0F);
         path.j(1.41F, 1.41F);

@@ -19,10 +19,10 @@ public final class OutlinedFormatAlignCenterIcon {
         irh.a builder = new irh.a("Outlined.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = AlignCenterPathStart.create(7.0F, 15.0F, 2.0F, 10.0F, -2.0F);
+        PathBuilder path = AlignCenterPathStart.create(7.0F, 15.0F, 2.0F, 10.0F, -2.0F);
         AlignCenterPathSecond.append(path, 7.0F, 15.0F, 3.0F, 21.0F);
         AlignCenterPathThird.append(path, 18.0F, -2.0F, 3.0F, 19.0F);
         AlignCenterPathFourth.append(path, 2.0F, 3.0F, 13.0F, 18.0F);

@@ -21,14 +21,14 @@ public final class OutlinedGradientIcon {
         int iDefaultTint = VectorDefaults.defaultTint();
         Colors.Companion.getClass();
         long color = Colors.getBlack();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Every helper below appends to this one builder, so all shapes share one fill. The calls
         // run in sequence, so reordering them changes the outline.
-        d0q pathBuilderStartPath = PathStartFactory.startPath(11.0f, 9.0f, 2.0f, 2.0f, -2.0f);
+        PathBuilder pathBuilderStartPath = PathStartFactory.startPath(11.0f, 9.0f, 2.0f, 2.0f, -2.0f);
         CirclePathOps.addArc(pathBuilderStartPath, 11.0f, 9.0f, 9.0f, 11.0f);
         SegmentHelper.appendSegment(pathBuilderStartPath, 2.0f, 2.0f, 9.0f, 13.0f);
         PathSegmentHelper.addSegment2(pathBuilderStartPath, -2.0f, 13.0f, 11.0f, 2.0f);

@@ -18,10 +18,10 @@ public final class OutlinedHolidayVillageIcon {
         irh.a builder = new irh.a("Outlined.HolidayVillage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = HolidayVillagePathStart.create(8.0F, 4.0F, -6.0F, 6.0F, 10.0F);
+        PathBuilder path = HolidayVillagePathStart.create(8.0F, 4.0F, -6.0F, 6.0F, 10.0F);
         HolidayVillagePathSecond.append(path, 12.0F, 10.0F, 8.0F, 4.0F);
         HolidayVillagePathStep.append(path, 12.0F, 18.0F, 9.0F, -3.0F);
         HolidayVillagePathThird.append(path, 7.0F, 3.0F, 4.0F, -7.17F);

@@ -39,7 +39,7 @@ public final class OutlinedIcon {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color1 = p27.a();
-        iyw fill1 = new iyw(color1);
+        SolidColor fill1 = new SolidColor(color1);
 
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
@@ -49,7 +49,7 @@ public final class OutlinedIcon {
         strokeJoinCompanion.getClass();
         int strokeJoin1 = joy.e;
 
-        d0q path1 = MoveHelper.start(7.5f, 14.0f, 1.0f, 3.0f, 10.0f);
+        PathBuilder path1 = MoveHelper.start(7.5f, 14.0f, 1.0f, 3.0f, 10.0f);
         RectanglePath.append(path1, -3.0f, 1.0f, 4.5f, 1.5f);
         path1.t(-5.0f);
         path1.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -80,9 +80,9 @@ public final class OutlinedIcon {
         int tint2 = fs20.t;
         colorCompanion.getClass();
         long color2 = p27.a();
-        iyw fill2 = new iyw(color2);
+        SolidColor fill2 = new SolidColor(color2);
 
-        d0q path2 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 13.5f, 18.5f, 15.0f);
+        PathBuilder path2 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 13.5f, 18.5f, 15.0f);
         path2.s(17.0f);
         path2.h(2.0f);
         path2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -113,10 +113,10 @@ public final class OutlinedIcon {
 
         colorCompanion.getClass();
         long color3 = p27.a();
-        iyw fill3 = new iyw(color3);
+        SolidColor fill3 = new SolidColor(color3);
         // This path's coordinates run from 3 to 21 on both axes, inside the 24-unit width given to
         // the builder.
-        d0q path3 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
+        PathBuilder path3 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
         path3.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path3.t(14.0f);
         path3.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -149,8 +149,8 @@ public final class OutlinedIcon {
 
         colorCompanion.getClass();
         long color4 = p27.a();
-        iyw fill4 = new iyw(color4);
-        d0q path4 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.25f, 11.5f, 13.0f);
+        SolidColor fill4 = new SolidColor(color4);
+        PathBuilder path4 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.25f, 11.5f, 13.0f);
         path4.j(1.46f, -4.71f);
         path4.e(0.19f, -0.64f, -0.29f, -1.29f, -0.96f, -1.29f);
         DiamondCurveHelper.append(path4, 10.0f, 7.0f, 2.62f);

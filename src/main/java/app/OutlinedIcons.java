@@ -25,13 +25,13 @@ public final class OutlinedIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Values are in the 24-unit space set on the builder, and the calls must keep this order.
-        d0q path = NewPathMoveToVerticalTo.a(10.5F, 7.67F, 3.5F);
+        PathBuilder path = NewPathMoveToVerticalTo.a(10.5F, 7.67F, 3.5F);
         path.d(10.5F, 2.67F, 11.17F, 2.0F, 12.0F, 2.0F);
         path.e(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
         VerticalToLineByVerticalBy.a(path, 9.0F, 8.5F, 5.0F, 2.0F);

@@ -28,10 +28,10 @@ public final class OutlinedInsertCommentIcon {
         irh.a builder = new irh.a("Outlined.InsertComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalByLineTo.a(20.0f, 4.0f, 13.17f, 18.83f, 16.0f);
+        PathBuilder path = NewPathMoveToVerticalByLineTo.a(20.0f, 4.0f, 13.17f, 18.83f, 16.0f);
         path.i(4.0f, 16.0f);
         path.i(4.0f, 4.0f);
         path.h(16.0f);

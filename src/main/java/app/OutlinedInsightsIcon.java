@@ -18,7 +18,7 @@ public final class OutlinedInsightsIcon {
         irh.a builder = new irh.a("Outlined.Insights", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         // strokeCaps and strokeJoins only reach the subpath helper. Cap and join for every path
         // come from hoy.c and joy.e.
         hoy.a strokeCaps = hoy.b;
@@ -27,7 +27,7 @@ public final class OutlinedInsightsIcon {
         int strokeJoin = joy.e;
         // The main shape uses fs20.c() as its fill type. Its absolute points reach 23.0, which is
         // inside the 24-unit grid.
-        d0q path = InsightsPathStart.create(21.0F, 8.0F);
+        PathBuilder path = InsightsPathStart.create(21.0F, 8.0F);
         // Each call here is relative to the previous point.
         path.e(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
         path.j(-3.55F, 3.56F);
@@ -52,9 +52,9 @@ public final class OutlinedInsightsIcon {
         // The two small paths share fs20.t as their fill type, but each gets its own brush.
         int fillTypeSecondary = fs20.t;
         long color2 = p27.a();
-        iyw brush2 = new iyw(color2);
+        SolidColor brush2 = new SolidColor(color2);
         // Starts at (15, 9), with every step relative to the previous point.
-        d0q secondPath = InsightsSubpathStart.create(strokeCaps, strokeJoins, 15.0F, 9.0F);
+        PathBuilder secondPath = InsightsSubpathStart.create(strokeCaps, strokeJoins, 15.0F, 9.0F);
         secondPath.j(0.94F, -2.07F);
         secondPath.j(2.06F, -0.93F);
         secondPath.j(-2.06F, -0.93F);
@@ -63,9 +63,9 @@ public final class OutlinedInsightsIcon {
         InsightsSubpathEnd.append(secondPath, -2.08F, 0.93F, 2.08F, 0.93F);
         irh.a.d(builder, secondPath.a, fillTypeSecondary, "", brush2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long color3 = p27.a();
-        iyw brush3 = new iyw(color3);
+        SolidColor brush3 = new SolidColor(color3);
         // Built like the previous small path but with shorter steps, starting at (3.5, 11).
-        d0q thirdPath = InsightsSubpathStart.create(strokeCaps, strokeJoins, 3.5F, 11.0F);
+        PathBuilder thirdPath = InsightsSubpathStart.create(strokeCaps, strokeJoins, 3.5F, 11.0F);
         thirdPath.j(0.5F, -2.0F);
         thirdPath.j(2.0F, -0.5F);
         thirdPath.j(-2.0F, -0.5F);

@@ -33,11 +33,11 @@ public final class OutlinedLabelIcons {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // All coordinate pairs stay inside the 24 by 24 viewport declared above.
-        d0q pathBuilder = PathBuilderFactory.create2(17.63F, 5.84F);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(17.63F, 5.84F);
         pathBuilder.d(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
         pathBuilder.i(5.0F, 5.01F);
 

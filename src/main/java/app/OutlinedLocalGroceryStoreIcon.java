@@ -28,11 +28,11 @@ public final class OutlinedLocalGroceryStoreIcon {
         irh.a builder = new irh.a("Outlined.LocalGroceryStore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = PathFillTypes.defaultFillType();
         long paintColor = p27.a();
-        iyw solidColor = new iyw(paintColor);
+        SolidColor solidColor = new SolidColor(paintColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathBuilderFactory.create2(7.0f, 18.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(7.0f, 18.0f);
         pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.o(5.9f, 22.0f, 7.0f, 22.0f);
         pathBuilder.p(2.0f, -0.9f, 2.0f, -2.0f);

@@ -25,7 +25,7 @@ public final class OutlinedMobileOffIcon {
         p27.b.getClass();
         long color = p27.a();
 
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
 
         hoy.b.getClass();
         int defaultCap = hoy.c;
@@ -33,7 +33,7 @@ public final class OutlinedMobileOffIcon {
         joy.b.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = PathFactoryKt2.create4(17.0f, 5.0f, 8.61f, 2.0f, 2.0f);
+        PathBuilder pathBuilder1 = PathFactoryKt2.create4(17.0f, 5.0f, 8.61f, 2.0f, 2.0f);
         pathBuilder1.s(3.0f);
         pathBuilder1.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder1.g(7.0f);

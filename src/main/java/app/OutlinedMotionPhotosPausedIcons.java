@@ -27,12 +27,12 @@ public final class OutlinedMotionPhotosPausedIcons {
         );
         int pathFillType1 = fs20.c();
         long color1 = p27.a();
-        iyw brush1 = new iyw(color1);
+        SolidColor brush1 = new SolidColor(color1);
         int strokeCap = hoy.c;
         int strokeJoin1 = joy.e;
         // Every subpath below goes into this one builder, so all of them share a single fill type
         // and brush.
-        d0q pathBuilder = PathBuilderFactory.create2(22.0F, 12.0F);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(22.0F, 12.0F);
         pathBuilder.e(0.0F, 5.52F, -4.48F, 10.0F, -10.0F, 10.0F);
         pathBuilder.o(2.0F, 17.52F, 2.0F, 12.0F);
         pathBuilder.e(0.0F, -1.19F, 0.22F, -2.32F, 0.6F, -3.38F);

@@ -23,7 +23,7 @@ public final class OutlinedNavigateBeforeIcon {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        ShapeBuilder shapeBuilder = CirclePathHelper.start4(15.61f, 7.41f, 14.2f, 6.0f);
+        PathBuilder shapeBuilder = CirclePathHelper.start4(15.61f, 7.41f, 14.2f, 6.0f);
         // These two 6-unit diagonal strokes meet at the tip of the left-pointing chevron.
         shapeBuilder.lineToRelative(-6.0f, 6.0f);
         shapeBuilder.lineToRelative(6.0f, 6.0f);

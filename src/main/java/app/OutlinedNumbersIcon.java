@@ -16,12 +16,12 @@ public final class OutlinedNumbersIcon {
         int fillType = ColorTheme.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathFactory5.a(20.5f, 10.0f, 21.0f, 8.0f, -4.0f);
+        PathBuilder path = PathFactory5.a(20.5f, 10.0f, 21.0f, 8.0f, -4.0f);
         path.j(1.0f, -4.0f);
         HorizontalByLineByHorizontalBy.a(path, -2.0f, -1.0f, 4.0f, -4.0f);
         path.j(1.0f, -4.0f);

@@ -15,15 +15,15 @@ public final class OutlinedPhoneAndroidIconKt {
             cached.getClass();
             return cached;
         }
-        VectorImage.Builder builder = new VectorImage.Builder("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = ColorValues.black();
-        SolidFill fill = new SolidFill(black);
+        SolidColor fill = new SolidColor(black);
         int cap = StrokeCapValues.defaultCap;
         int join = StrokeJoinValues.defaultJoin;
         // The helper calls below append their nodes to this same path, so their order fixes the
         // outline. Reordering them changes the shape.
-        PathBuilder2 path = CirclePathHelper.start5(16.0f, 1.0f, 8.0f, 1.0f);
+        PathBuilder path = CirclePathHelper.start5(16.0f, 1.0f, 8.0f, 1.0f);
         path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
         path.verticalLineToRelative(16.0f);
         path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
@@ -36,7 +36,7 @@ public final class OutlinedPhoneAndroidIconKt {
         ClosePathOps.append(path, 14.0f, 21.0f, -4.0f, -1.0f);
         PathCloseHelper.append(path, 4.0f, 1.0f);
         // All outlines are added as one path with a single black fill.
-        VectorImage.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         outlinedPhoneAndroid = built;
         return built;

@@ -10,15 +10,15 @@ public final class OutlinedPhoneBluetoothSpeakerIcon {
       if (cached != null) {
          return cached;
       }
-      VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.PhoneBluetoothSpeaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhoneBluetoothSpeaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.getDefault();
       long color = Colors.defaultColor();
-      SolidFill fill = new SolidFill(color);
+      SolidColor fill = new SolidColor(color);
       int cap = LineCap.DEFAULT;
       int join = LineJoin.DEFAULT;
       // The handset outline, its two inner cutouts and the Bluetooth rune share one path, so they
       // all use a single fill.
-      PathData path = PathOrigin.begin(20.0F, 15.5F);
+      PathBuilder path = PathOrigin.begin(20.0F, 15.5F);
       path.curveToRelative(-1.25F, 0.0F, -2.45F, -0.2F, -3.57F, -0.57F);
       path.curveToRelative(-0.1F, -0.03F, -0.21F, -0.05F, -0.31F, -0.05F);
       path.curveToRelative(-0.26F, 0.0F, -0.51F, 0.1F, -0.71F, 0.29F);
@@ -71,7 +71,7 @@ public final class OutlinedPhoneBluetoothSpeakerIcon {
       path.moveTo(18.0F, 7.21F);
       path.lineToRelative(0.94F, 0.94F);
       TriangleCloser.append(path, -0.94F, 0.94F, 18.0F, 7.21F);
-      VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return OutlinedPhoneBluetoothSpeakerIcon.cachedIcon = builder.build();
    }
 }

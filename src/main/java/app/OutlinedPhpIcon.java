@@ -23,7 +23,7 @@ public final class OutlinedPhpIcon {
         p27.b.getClass();
         long color = p27.a();
 
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
 
         hoy.b.getClass();
         int defaultCap = hoy.c;
@@ -33,7 +33,7 @@ public final class OutlinedPhpIcon {
 
         // Width, height and viewport are all 24, and every coordinate below lies between 1.5 and
         // 21.5.
-        d0q pathBuilder1 = MoveHelper.create(13.0f, 9.0f, 1.5f, 6.0f, 13.0f);
+        PathBuilder pathBuilder1 = MoveHelper.create(13.0f, 9.0f, 1.5f, 6.0f, 13.0f);
         EllipseHelper2.append(pathBuilder1, -2.5f, -2.0f, 15.0f, 9.5f);
         LineToHelper.append(pathBuilder1, 9.0f, 11.0f, 2.0f, 2.0f);
         ArcPathHelper2.append(pathBuilder1, 9.0f, 8.0f, 10.5f, 1.0f);

@@ -16,12 +16,12 @@ public final class OutlinedPictureInPictureAltIcon {
         int fillType = ColorTheme.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathFactoryE.a3(19.0f, 11.0f, -8.0f, 6.0f, 8.0f);
+        PathBuilder path = PathFactoryE.a3(19.0f, 11.0f, -8.0f, 6.0f, 8.0f);
         VerticalByCloseMoveToHorizontalBy.a(path, -6.0f, 17.0f, 15.0f, -4.0f);
         VerticalByHorizontalByVerticalByClose.a(path, -2.0f, 4.0f, 2.0f);
         path.k(21.0f, 3.0f);

@@ -28,11 +28,11 @@ public final class OutlinedPowerOffIcon {
         irh.a builder = new irh.a("Outlined.PowerOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int type = PathFillTypes.defaultFillType();
         long paintColor = p27.a();
-        iyw solidColor = new iyw(paintColor);
+        SolidColor solidColor = new SolidColor(paintColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathFactoryKt.createPath3(10.0f, 3.0f, 8.0f, 3.0f, 1.88f);
+        PathBuilder pathBuilder = PathFactoryKt.createPath3(10.0f, 3.0f, 8.0f, 3.0f, 1.88f);
         ArcPathOps.appendArcPath(pathBuilder, 2.0f, 2.0f, 16.0f, 9.0f);
         pathBuilder.t(3.88f);
         pathBuilder.j(1.8f, 1.8f);

@@ -20,7 +20,7 @@ public final class OutlinedRequestPageIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RequestPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
-        SolidFill value = new SolidFill(color);
+        SolidColor value = new SolidColor(color);
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Miter;
         PathBuilder path = MoveLineVerticalPath.start2(13.17f, 4.0f, 18.0f, 8.83f, 20.0f);

@@ -16,22 +16,22 @@ public final class OutlinedShowChartIcons {
       if (cached != null) {
          return cached;
       } else {
-         VectorImage.Builder builder = new VectorImage.Builder("Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.black();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
          // Outlines a 1.5-unit-wide zigzag. The upper edge comes back over the lower one, offset
          // by (-1.41, -1.41) at the right end and closed by the (1.5, 1.5) step at the left end.
-         VectorPathBuilder path = MoveLinePathStart.begin(3.5F, 18.49F, 6.0F, -6.01F);
+         PathBuilder path = MoveLinePathStart.begin(3.5F, 18.49F, 6.0F, -6.01F);
          path.lineToRelative(4.0F, 4.0F);
          path.lineTo(22.0F, 6.92F);
          path.lineToRelative(-1.41F, -1.41F);
          path.lineToRelative(-7.09F, 7.97F);
          path.lineToRelative(-4.0F, -4.0F);
          LineToCloseSegments.append5(path, 2.0F, 16.99F, 1.5F, 1.5F);
-         ((VectorImage.Builder) null).addPathWithDefaults(
+         ((ImageVectorBuilder) null).addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          ImageVector icon = builder.build();

@@ -32,10 +32,10 @@ public final class OutlinedSubscriptIcon {
         );
         int defaultFillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
-        d0q pathBuilder = PathOpenHelper.create(22.0f, 18.0f, -2.0f, 1.0f, 3.0f);
+        PathBuilder pathBuilder = PathOpenHelper.create(22.0f, 18.0f, -2.0f, 1.0f, 3.0f);
         PathTranslateKt.append(pathBuilder, 1.0f, -4.0f, -2.0f);
         pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         ArcOps.append(pathBuilder, 2.0f, -1.0f, -3.0f, -1.0f);

@@ -18,12 +18,12 @@ public final class OutlinedSubtitlesIcon {
       irh.a builder = new irh.a("Outlined.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
       // Corner curves use control offsets 1.1 and 0.9 (0.55 and 0.45 of radius 2), which
       // approximate quarter circles of radius 2.
-      d0q path = NewPathMoveToLineTo.a(20.0F, 4.0F, 4.0F, 4.0F);
+      PathBuilder path = NewPathMoveToLineTo.a(20.0F, 4.0F, 4.0F, 4.0F);
       path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       path.t(12.0F);
       path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

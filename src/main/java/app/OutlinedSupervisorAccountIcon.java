@@ -17,12 +17,12 @@ public final class OutlinedSupervisorAccountIcon {
         irh.a builder = new irh.a("Outlined.SupervisorAccount", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
         // Four groups follow, each starting from its own point: (9, 12), (9, 7), (16.5, 14.5) and
         // (17.71, 12.68).
-        d0q path = PathStart.at2(9.0F, 12.0F);
+        PathBuilder path = PathStart.at2(9.0F, 12.0F);
         path.e(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
         path.o(10.93F, 5.0F, 9.0F, 5.0F);
         path.o(5.5F, 6.57F, 5.5F, 8.5F);

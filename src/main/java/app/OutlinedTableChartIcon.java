@@ -17,10 +17,10 @@ public final class OutlinedTableChartIcon {
         irh.a builder = new irh.a("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineTo.a(20.0F, 3.0F, 5.0F, 3.0F);
+        PathBuilder path = NewPathMoveToLineTo.a(20.0F, 3.0F, 5.0F, 3.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

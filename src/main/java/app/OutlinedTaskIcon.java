@@ -20,12 +20,12 @@ public final class OutlinedTaskIcon {
             int fillType = fs20.c();
             p27.b.getClass();
             long fillColor = p27.a();
-            iyw fill = new iyw(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             hoy.b.getClass();
             int strokeCap = hoy.c;
             joy.b.getClass();
             int strokeJoin = joy.e;
-            d0q pathBuilderStartPath = PathStarter.startPath(14.0f, 2.0f, 6.0f);
+            PathBuilder pathBuilderStartPath = PathStarter.startPath(14.0f, 2.0f, 6.0f);
             pathBuilderStartPath.d(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
             pathBuilderStartPath.i(4.0f, 20.0f);
             pathBuilderStartPath.e(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);

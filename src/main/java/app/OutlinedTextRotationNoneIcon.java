@@ -16,17 +16,17 @@ public final class OutlinedTextRotationNoneIcon {
             cached.getClass();
             return cached;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.TextRotationNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TextRotationNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         LineCap.Companion.getClass();
         int cap = LineCap.defaultCap;
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
         // All contours are appended to this one path.
-        IconPath path = OffsetPathOrigin.moveTo2(21.0F, 18.0F, -3.0F, -3.0F, 2.0F);
+        PathBuilder path = OffsetPathOrigin.moveTo2(21.0F, 18.0F, -3.0F, -3.0F, 2.0F);
         BarSegments.append(path, 5.0F, 2.0F, 13.0F, 2.0F);
         CloseAndMoveSegments.append(path, 3.0F, -3.0F, 9.5F, 11.8F);
         ShoulderSegments.append(path, 5.0F, 0.9F, 2.2F, 2.1F);
@@ -37,7 +37,7 @@ public final class OutlinedTextRotationNoneIcon {
         ClosingSlopeSegments.append(path, -3.74F, 12.0F, 4.98F);
         // Every contour is added with a single call, so they share one fill, one fill type and
         // full opacity.
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return OutlinedTextRotationNoneIcon.textRotationNone = builder.build();
     }
 }

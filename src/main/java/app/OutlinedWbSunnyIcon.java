@@ -14,10 +14,10 @@ public final class OutlinedWbSunnyIcon {
         irh.a builder = new irh.a("Outlined.WbSunny", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineBy.a(6.76f, 4.84f, -1.8f, -1.79f);
+        PathBuilder path = NewPathMoveToLineBy.a(6.76f, 4.84f, -1.8f, -1.79f);
         LineByLineByClose.a(path, -1.41f, 1.41f, 1.79f, 1.79f);
         MoveToHorizontalByVerticalBySteps.a(path, 1.0f, 10.5f, 3.0f, 2.0f);
         LineToCloseMoveToSteps.a(path, 1.0f, 12.5f, 11.0f, 0.55f);

@@ -17,10 +17,10 @@ public final class OutlinedWifi1BarIcon {
         }
         irh.a builder = new irh.a("Outlined.Wifi1Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathOps5.start(15.53f, 17.46f, 12.0f, 21.0f);
+        PathBuilder path = PathOps5.start(15.53f, 17.46f, 12.0f, 21.0f);
         path.j(-3.53f, -3.54f);
         path.d(9.37f, 16.56f, 10.62f, 16.0f, 12.0f, 16.0f);
         path.o(14.63f, 16.56f, 15.53f, 17.46f);

@@ -20,10 +20,10 @@ public static final ImageVector getOutlinedWork(lmh.c receiver) {
             irh.a builder = new irh.a("Outlined.Work", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
             long color = p27.a();
-            iyw fill = new iyw(color);
+            SolidColor fill = new SolidColor(color);
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
-            d0q path = NewPathMoveToHorizontalByLineTo.a(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
+            PathBuilder path = NewPathMoveToHorizontalByLineTo.a(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
             path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
             path.h(-4.0F);
             path.e(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);

@@ -24,7 +24,7 @@ public final class OutlinedWrongLocation {
          // receiver is null.
          colors.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.a strokeCaps = hoy.b;
          strokeCaps.getClass();
          int strokeCap = hoy.c;
@@ -33,7 +33,7 @@ public final class OutlinedWrongLocation {
          int strokeJoin = joy.e;
          // This first path uses the fill type from fs20.c(); the two paths after it switch to
          // fs20.t.
-         d0q path = PathStart.at2(18.0F, 11.0F);
+         PathBuilder path = PathStart.at2(18.0F, 11.0F);
          path.e(0.0F, 0.07F, 0.0F, 0.13F, 0.0F, 0.2F);
          path.e(0.0F, 2.34F, -1.95F, 5.44F, -6.0F, 9.14F);
          path.e(-4.05F, -3.7F, -6.0F, -6.79F, -6.0F, -9.14F);
@@ -54,16 +54,16 @@ public final class OutlinedWrongLocation {
          colors.getClass();
          // A fresh color and fill object is taken for each path rather than reusing the first one.
          color = p27.a();
-         fill = new iyw(color);
-         d0q circle = StrokedPathStart.at2(strokeCaps, strokeJoins, 12.0F, 11.0F);
+         fill = new SolidColor(color);
+         PathBuilder circle = StrokedPathStart.at2(strokeCaps, strokeJoins, 12.0F, 11.0F);
          circle.l(-2.0F, 0.0F);
          circle.b(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
          circle.b(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
          irh.a.d(builder, circle.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          colors.getClass();
          color = p27.a();
-         fill = new iyw(color);
-         d0q cross = StrokedPathStart.at2(strokeCaps, strokeJoins, 22.54F, 2.88F);
+         fill = new SolidColor(color);
+         PathBuilder cross = StrokedPathStart.at2(strokeCaps, strokeJoins, 22.54F, 2.88F);
          cross.j(-1.42F, -1.42F);
          cross.j(-2.12F, 2.13F);
          cross.j(-2.12F, -2.13F);

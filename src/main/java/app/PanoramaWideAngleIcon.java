@@ -18,15 +18,15 @@ public final class PanoramaWideAngleIcon {
         if (imageVectorWrapper != null) {
             return imageVectorWrapper;
         }
-        VectorIcon.IconBuilder builder = new VectorIcon.IconBuilder("Filled.PanoramaWideAngle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PanoramaWideAngle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = ColorValues.getDefaultColor();
-        SolidFill brush = new SolidFill(black);
+        SolidColor brush = new SolidColor(black);
         int butt = LineCap.Butt;
         int miter = LineJoin.Miter;
         // Inner band: starts at (12,6), curves right to (20,12), down to (12,18), left to (4,12)
         // and back, symmetric about x=12 and y=12.
-        VectorPath path = PathStarts.at(12.0f, 6.0f);
+        PathBuilder path = PathStarts.at(12.0f, 6.0f);
         path.relativeCurveTo(2.45f, 0.0f, 4.71f, 0.2f, 7.29f, 0.64f);
         path.relativeCurveTo(0.47f, 1.78f, 0.71f, 3.58f, 0.71f, 5.36f);
         path.relativeCurveTo(0.0f, 1.78f, -0.24f, 3.58f, -0.71f, 5.36f);
@@ -55,7 +55,7 @@ public final class PanoramaWideAngleIcon {
         path.relativeLineTo(-0.93f, -0.16f);
         path.curveTo(17.22f, 4.24f, 14.73f, 4.0f, 12.0f, 4.0f);
         path.close();
-        VectorIcon.IconBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector it = builder.build();
         _panoramaWideAngle = it;
         return it;

@@ -27,8 +27,8 @@ public final class PathArcHelper3 {
     }
 
     /** Moves to, a line by. */
-    public static d0q startPath2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startPath2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

@@ -4,8 +4,8 @@ package app;
 public class PathBuilderFactory extends PathBuilder {
 
     /** Moves to. */
-    public static d0q a(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -40,15 +40,15 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static d0q create2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static VectorPathBuilder create3(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -61,8 +61,8 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static d0q createBuilder(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder createBuilder(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -82,22 +82,22 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static PathBuilder2 createPath2(float v0, float v1) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder createPath2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q createPath3(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder createPath3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q createPathBuilder(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder createPathBuilder(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -110,15 +110,15 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static PathNodesBuilder moveTo2(float v0, float v1) {
-        PathNodesBuilder path = new PathNodesBuilder();
+    public static PathBuilder moveTo2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q newPath(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -138,8 +138,8 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to, a curve to, a curve by, a curve by, a curve by. */
-    public static d0q start(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v2);
         path.curveTo(8.69f, 3.0f, v3, v4, v5, 9.0f);
         path.curveToRelative(0.0f, v7, v8, v9, v10, 11.47f);
@@ -149,22 +149,22 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static d0q start2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static IconPathBuilder start3(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static ShapeBuilder start4(float v0, float v1) {
-        ShapeBuilder path = new ShapeBuilder();
+    public static PathBuilder start4(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -177,15 +177,15 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static PathBuilder2 startAt2(float v0, float v1) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder startAt2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static PathCommands startAt3(float v0, float v1) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder startAt3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -222,8 +222,8 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static IconPathBuilder create42(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder create42(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -236,15 +236,15 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static VectorPathBuilder create6(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create6(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static PathBuilder2 create8(float v0, float v1) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder create8(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -264,8 +264,8 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to, a curve to, a curve by, a curve by, a curve by. */
-    public static d0q start2(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v2);
         path.curveTo(8.69f, 3.0f, v3, v4, v5, 9.0f);
         path.curveToRelative(0.0f, v7, v8, v9, v10, 11.47f);
@@ -296,8 +296,8 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to, a curve to, a curve by, a curve by, a curve by. */
-    public static d0q start3(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
-        d0q path = new d0q();
+    public static PathBuilder start3(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v2);
         path.curveTo(8.69f, 3.0f, v3, v4, v5, 9.0f);
         path.curveToRelative(0.0f, v7, v8, v9, v10, 11.47f);
@@ -307,8 +307,8 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to, a curve to, a curve by, a curve by, a curve by. */
-    public static d0q start4(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
-        d0q path = new d0q();
+    public static PathBuilder start4(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v2);
         path.curveTo(8.69f, 3.0f, v3, v4, v5, 9.0f);
         path.curveToRelative(0.0f, v7, v8, v9, v10, 11.47f);
@@ -318,8 +318,8 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to, a curve to, a curve by, a curve by, a curve by. */
-    public static d0q start5(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
-        d0q path = new d0q();
+    public static PathBuilder start5(float v0, Object unused1, float v2, float v3, float v4, float v5, Object unused6, float v7, float v8, float v9, float v10, Object unused11, float v12, float v13, float v14, float v15, Object unused16, float v17, float v18, float v19, float v20, float v21) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v2);
         path.curveTo(8.69f, 3.0f, v3, v4, v5, 9.0f);
         path.curveToRelative(0.0f, v7, v8, v9, v10, 11.47f);
@@ -329,15 +329,15 @@ public class PathBuilderFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static d0q create13(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder create13(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q start18(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start18(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

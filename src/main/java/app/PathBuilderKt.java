@@ -19,8 +19,8 @@ public final class PathBuilderKt {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q a2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder a2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -50,8 +50,8 @@ public final class PathBuilderKt {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q create2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -66,8 +66,8 @@ public final class PathBuilderKt {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q newPath(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -106,8 +106,8 @@ public final class PathBuilderKt {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q start2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -138,8 +138,8 @@ public final class PathBuilderKt {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q startPath2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder startPath2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;

@@ -4,8 +4,8 @@ public final class PathBuilders2 {
     /**
      * Leaves the path open. Example: (3, 3, 2, 18) ends at (21, 5).
      */
-    public static VectorPath createPath(float startX, float startY, float verticalDelta, float horizontalDelta) {
-        VectorPath pathBuilder = new VectorPath();
+    public static PathBuilder createPath(float startX, float startY, float verticalDelta, float horizontalDelta) {
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(startX, startY);
         pathBuilder.verticalLineToRelative(verticalDelta);
         pathBuilder.horizontalLineToRelative(horizontalDelta);
@@ -22,8 +22,8 @@ public final class PathBuilders2 {
     }
 
     /** Moves to, a vertical line by, a horizontal line by. */
-    public static d0q createPath3(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);
@@ -31,8 +31,8 @@ public final class PathBuilders2 {
     }
 
     /** Moves to, a vertical line by, a horizontal line by. */
-    public static d0q createPath5(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder createPath5(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);

@@ -4,8 +4,8 @@ package app;
 public final class PathCircleHelper {
 
     /** Moves to, a horizontal line to. */
-    public static d0q a2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
@@ -49,16 +49,16 @@ public final class PathCircleHelper {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q create2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q createCirclePath(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createCirclePath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
@@ -81,16 +81,16 @@ public final class PathCircleHelper {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q start2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
     }
 
     /** Moves to, a horizontal line to. */
-    public static PathCommands start3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
@@ -191,16 +191,16 @@ public final class PathCircleHelper {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q newPath4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder newPath4(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;

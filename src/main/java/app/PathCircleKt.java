@@ -26,8 +26,8 @@ public final class PathCircleKt {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static d0q create2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -48,8 +48,8 @@ public final class PathCircleKt {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static IconPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -69,8 +69,8 @@ public final class PathCircleKt {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static d0q startPath(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

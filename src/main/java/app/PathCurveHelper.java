@@ -109,8 +109,8 @@ public final class PathCurveHelper {
     }
 
     /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
-    public static d0q startPath(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.horizontalLineToRelative(v3);

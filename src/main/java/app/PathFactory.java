@@ -98,8 +98,8 @@ public class PathFactory extends PathBuilder {
     }
 
     /** Moves to, moves by. */
-    public static IconPathBuilder startWithRelativeMove(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder startWithRelativeMove(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.moveToRelative(v2, v3);
         return path;
@@ -135,8 +135,8 @@ public class PathFactory extends PathBuilder {
     }
 
     /** Moves to. */
-    public static VectorPath createPath2(float v0, float v1) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder createPath2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -31,8 +31,8 @@ public final class PathFactory2 {
     }
 
     /** Moves to. */
-    public static d0q create2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -45,22 +45,22 @@ public final class PathFactory2 {
     }
 
     /** Moves to. */
-    public static d0q createPath2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q moveTo(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder moveTo(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q newPath(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -73,8 +73,8 @@ public final class PathFactory2 {
     }
 
     /** Moves to. */
-    public static d0q startAt(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder startAt(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -87,8 +87,8 @@ public final class PathFactory2 {
     }
 
     /** Moves to. */
-    public static d0q startPath2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder startPath2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

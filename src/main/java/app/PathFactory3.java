@@ -14,8 +14,8 @@ public final class PathFactory3 {
     }
 
     /** Moves to, a vertical line to. */
-    public static d0q a(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         return path;
@@ -30,16 +30,16 @@ public final class PathFactory3 {
     }
 
     /** Moves to, a vertical line to. */
-    public static d0q createPath2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         return path;
     }
 
     /** Moves to, a line by, a vertical line by. */
-    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.verticalLineToRelative(v4);

@@ -10,8 +10,8 @@ public final class PathFactory4 {
     }
 
     /** Moves to, a vertical line by, a line to. */
-    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.lineTo(v3, v4);
@@ -28,8 +28,8 @@ public final class PathFactory4 {
     }
 
     /** Moves to, a vertical line by, a line to. */
-    public static d0q createPath3(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.lineTo(v3, v4);

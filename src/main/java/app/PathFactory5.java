@@ -14,8 +14,8 @@ public final class PathFactory5 {
     }
 
     /** Moves to, a line to, a horizontal line by. */
-    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.horizontalLineToRelative(v4);
@@ -23,8 +23,8 @@ public final class PathFactory5 {
     }
 
     /** Moves to, a line to, a horizontal line by. */
-    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.horizontalLineToRelative(v4);

@@ -14,8 +14,8 @@ public final class PathFactory6 {
    }
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);
@@ -34,8 +34,8 @@ public final class PathFactory6 {
     }
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static d0q createPath3(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);
@@ -44,8 +44,8 @@ public final class PathFactory6 {
     }
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static d0q newPath(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);
@@ -62,8 +62,8 @@ public final class PathFactory6 {
     }
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static d0q a3(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);
@@ -72,8 +72,8 @@ public final class PathFactory6 {
     }
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static IconPathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);

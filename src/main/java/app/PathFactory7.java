@@ -21,8 +21,8 @@ public final class PathFactory7 {
     }
 
     /** Moves to, a vertical line to. */
-    public static d0q createPath2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         return path;

@@ -12,8 +12,8 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q a(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
@@ -28,8 +28,8 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a line by. */
-    public static VectorPath createPath(float v0, float v1, float v2, float v3) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder createPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -44,8 +44,8 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q createPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
@@ -67,8 +67,8 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q start2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
@@ -132,8 +132,8 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q createPath6(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath6(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;

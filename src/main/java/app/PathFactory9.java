@@ -14,8 +14,8 @@ public final class PathFactory9 {
     }
 
     /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
-    public static PathBuilder2 createPath2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);
@@ -24,8 +24,8 @@ public final class PathFactory9 {
     }
 
     /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
-    public static d0q createPath3(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);

@@ -14,8 +14,8 @@ public final class PathFactoryE {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static PathBuilder2 a2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder a2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -24,8 +24,8 @@ public final class PathFactoryE {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static d0q a3(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -44,8 +44,8 @@ public final class PathFactoryE {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static d0q create2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -64,8 +64,8 @@ public final class PathFactoryE {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -114,8 +114,8 @@ public final class PathFactoryE {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static IconPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -124,8 +124,8 @@ public final class PathFactoryE {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static d0q start2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

@@ -22,8 +22,8 @@ public final class PathFactoryKt2 {
     }
 
     /** Moves to, a vertical line by, a line by. */
-    public static d0q create4(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create4(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.lineToRelative(v3, v4);
@@ -31,8 +31,8 @@ public final class PathFactoryKt2 {
     }
 
     /** Moves to, a vertical line by, a line by. */
-    public static d0q createPath5(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath5(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.lineToRelative(v3, v4);
@@ -40,8 +40,8 @@ public final class PathFactoryKt2 {
     }
 
     /** Moves to, a vertical line by, a line by. */
-    public static PathBuilder2 createPath6(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder createPath6(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.lineToRelative(v3, v4);

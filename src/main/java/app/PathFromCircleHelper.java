@@ -12,8 +12,8 @@ public final class PathFromCircleHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q create2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
@@ -28,16 +28,16 @@ public final class PathFromCircleHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class PathFromStripHelper {
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder2 create(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -13,8 +13,8 @@ public final class PathFromStripHelper {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static d0q fromStrip(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder fromStrip(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

@@ -30,8 +30,8 @@ public final class PathHelper4 {
     }
 
     /** Moves to, a line by, a vertical line to. */
-    public static d0q startPath5(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder startPath5(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.verticalLineTo(v4);

@@ -4,16 +4,16 @@ package app;
 public final class PathHorizontalStart {
 
     /** Moves to, a horizontal line by. */
-    public static d0q open(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder open(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q start(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class PathLineHorizontalStart {
 
     /** Moves to, a line by, a horizontal line to. */
-    public static d0q open(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder open(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.horizontalLineTo(v4);

@@ -20,24 +20,24 @@ public final class PathLineStart {
     }
 
     /** Moves to, a line by. */
-    public static d0q open(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder open(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q start(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static d0q start(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

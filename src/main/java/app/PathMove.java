@@ -4,8 +4,8 @@ package app;
 public final class PathMove {
 
     /** Moves to. */
-    public static VectorPathBuilder create(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -4,8 +4,8 @@ package app;
 public final class PathMoveHVH {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static VectorPathBuilder create(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

@@ -4,16 +4,16 @@ package app;
 public final class PathMoveLine {
 
     /** Moves to, a line to. */
-    public static d0q begin(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to. */
-    public static VectorPathBuilder create2(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -36,8 +36,8 @@ public final class PathMoveLine {
     }
 
     /** Moves to, a line by. */
-    public static IconPathBuilder start22(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start22(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class PathMoveLineStart {
 
     /** Moves to, a line to. */
-    public static d0q create(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -20,8 +20,8 @@ public final class PathMoveLineStart {
     }
 
     /** Moves to, a line to, a vertical line by. */
-    public static FPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        FPathBuilder path = new FPathBuilder();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.verticalLineToRelative(v4);

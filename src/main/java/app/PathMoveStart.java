@@ -4,15 +4,15 @@ package app;
 public final class PathMoveStart {
 
     /** Moves to. */
-    public static IconPathBuilder begin(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q create(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -11,8 +11,8 @@ public final class PathMoveTo {
     }
 
     /** Moves to. */
-    public static d0q start2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

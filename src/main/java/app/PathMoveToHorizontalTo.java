@@ -4,8 +4,8 @@ package app;
 public final class PathMoveToHorizontalTo {
 
     /** Moves to, a horizontal line to. */
-    public static d0q a(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;

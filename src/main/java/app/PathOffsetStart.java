@@ -4,16 +4,16 @@ package app;
 public final class PathOffsetStart {
 
     /** Moves to, moves by. */
-    public static d0q create(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.moveToRelative(v2, v3);
         return path;
     }
 
     /** Moves to, moves by. */
-    public static d0q open(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder open(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.moveToRelative(v2, v3);
         return path;

@@ -4,16 +4,16 @@ package app;
 public final class PathOpenHelper {
 
     /** Moves to, a horizontal line to. */
-    public static d0q create(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -22,8 +22,8 @@ public final class PathOpenHelper {
     }
 
     /** Moves to, a vertical line to, a horizontal line to, a vertical line by. */
-    public static ShapeBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        ShapeBuilder path = new ShapeBuilder();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.horizontalLineTo(v3);
@@ -32,8 +32,8 @@ public final class PathOpenHelper {
     }
 
     /** Moves to, a horizontal line by, a vertical line to, a horizontal line by. */
-    public static d0q start2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);
@@ -42,8 +42,8 @@ public final class PathOpenHelper {
     }
 
     /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
-    public static d0q start3(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.horizontalLineToRelative(v3);

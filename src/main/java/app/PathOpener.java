@@ -4,16 +4,16 @@ package app;
 public final class PathOpener {
 
     /** Moves to, a line by. */
-    public static PathData begin(float v0, float v1, float v2, float v3) {
-        PathData path = new PathData();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static IconPathBuilder open(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder open(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -4,8 +4,8 @@ package app;
 public final class PathOpenerWithLength {
 
     /** Moves to, a vertical line to. */
-    public static IconPathBuilder open(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder open(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class PathOpenerWithStroke {
 
     /** Moves to. */
-    public static IconPathBuilder open(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder open(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

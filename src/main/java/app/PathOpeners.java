@@ -4,8 +4,8 @@ package app;
 public final class PathOpeners {
 
     /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
-    public static VectorPath open(float v0, float v1, float v2, float v3, float v4) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder open(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);

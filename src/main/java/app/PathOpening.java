@@ -4,16 +4,16 @@ package app;
 public final class PathOpening {
 
     /** Moves to, a line to. */
-    public static d0q begin(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
     }
 
     /** Moves to, a line to, a vertical line by. */
-    public static IconPathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.verticalLineToRelative(v4);
@@ -21,8 +21,8 @@ public final class PathOpening {
     }
 
     /** Moves to, a line by. */
-    public static d0q begin2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder begin2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

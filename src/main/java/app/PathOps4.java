@@ -12,8 +12,8 @@ public final class PathOps4 {
     }
 
     /** Moves to, a vertical line by. */
-    public static d0q create2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
@@ -36,8 +36,8 @@ public final class PathOps4 {
     }
 
     /** Moves to, a vertical line by. */
-    public static d0q start2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class PathOrigin {
 
     /** Moves to. */
-    public static VectorPathBuilder at(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder at(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -18,15 +18,15 @@ public final class PathOrigin {
     }
 
     /** Moves to. */
-    public static PathData begin(float v0, float v1) {
-        PathData path = new PathData();
+    public static PathBuilder begin(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to, a line to, a vertical line by. */
-    public static d0q begin(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.verticalLineToRelative(v4);
@@ -34,8 +34,8 @@ public final class PathOrigin {
     }
 
     /** Moves to. */
-    public static d0q begin2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder begin2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -62,8 +62,8 @@ public final class PathOrigin {
     }
 
     /** Moves to. */
-    public static IconPath moveTo2(float v0, float v1) {
-        IconPath path = new IconPath();
+    public static PathBuilder moveTo2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -4,15 +4,15 @@ package app;
 public final class PathPointStart {
 
     /** Moves to. */
-    public static d0q create(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q start(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -4,8 +4,8 @@ package app;
 public final class PathRectStart {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static IconPathBuilder moveToHorizontalVerticalHorizontal(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder moveToHorizontalVerticalHorizontal(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

@@ -4,7 +4,7 @@ public final class PathSegmentsKt {
     /**
      * Appends i, s, g, then c to pathBuilder, consuming f to f4 in that order.
      */
-    public static void addMoveLineClose(d0q pathBuilder, float f, float f2, float f3, float f4) {
+    public static void addMoveLineClose(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.i(f, f2);
         pathBuilder.s(f3);
         pathBuilder.g(f4);

@@ -11,36 +11,36 @@ public final class PathStart {
     }
 
     /** Moves to. */
-    public static d0q at2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder at2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static VectorPath at3(float v0, float v1) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder at3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static VectorPathBuilder at4(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder at4(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static IconPathBuilder at5(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder at5(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q begin(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder begin(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -81,8 +81,8 @@ public final class PathStart {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q create(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -96,8 +96,8 @@ public final class PathStart {
     }
 
     /** Moves to, a line to, a vertical line by. */
-    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.verticalLineToRelative(v4);
@@ -105,8 +105,8 @@ public final class PathStart {
     }
 
     /** Moves to. */
-    public static PathCommands create2(float v0, float v1) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder create2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -128,8 +128,8 @@ public final class PathStart {
     }
 
     /** Moves to. */
-    public static VectorPathBuilder moveTo3(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder moveTo3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -142,8 +142,8 @@ public final class PathStart {
     }
 
     /** Moves to, a horizontal line by. */
-    public static IconPathBuilder moveToHorizontalRelative(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder moveToHorizontalRelative(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
@@ -158,8 +158,8 @@ public final class PathStart {
     }
 
     /** Moves to. */
-    public static d0q open(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder open(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -180,30 +180,30 @@ public final class PathStart {
     }
 
     /** Moves to, a line by. */
-    public static d0q start(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static d0q start2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static d0q startAt(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder startAt(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to, a vertical line to, a horizontal line by. */
-    public static d0q startPath(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.horizontalLineToRelative(v3);
@@ -226,8 +226,8 @@ public final class PathStart {
     }
 
     /** Moves to. */
-    public static IconPathBuilder moveTo22(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder moveTo22(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -240,8 +240,8 @@ public final class PathStart {
     }
 
     /** Moves to, a horizontal line by, a line by. */
-    public static PathBuilder2 begin323(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder begin323(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineToRelative(v3, v4);
@@ -256,15 +256,15 @@ public final class PathStart {
     }
 
     /** Moves to. */
-    public static IconPath create5(float v0, float v1) {
-        IconPath path = new IconPath();
+    public static PathBuilder create5(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
 
     /** Moves to. */
-    public static VectorPathBuilder moveTo2(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder moveTo2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

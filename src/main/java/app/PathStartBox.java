@@ -14,8 +14,8 @@ public final class PathStartBox {
     }
 
     /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
-    public static VectorPathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);

@@ -11,8 +11,8 @@ public final class PathStartFactory {
     }
 
     /** Moves to. */
-    public static d0q create(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -44,8 +44,8 @@ public final class PathStartFactory {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static d0q startPath(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -62,8 +62,8 @@ public final class PathStartFactory {
     }
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static VectorPath createPath2(float v0, float v1, float v2, float v3, float v4) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);

@@ -13,8 +13,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a horizontal line to, a vertical line to, a horizontal line by. */
-    public static d0q a2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         path.verticalLineTo(v3);
@@ -23,8 +23,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a horizontal line by, a line to. */
-    public static d0q a3(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineTo(v3, v4);
@@ -59,8 +59,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a line by. */
-    public static d0q createPath(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder createPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -77,8 +77,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
-    public static d0q newPath(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);
@@ -96,8 +96,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a line by. */
-    public static IconPath start(float v0, float v1, float v2, float v3) {
-        IconPath path = new IconPath();
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -122,8 +122,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a horizontal line by, a line to. */
-    public static d0q start2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineTo(v3, v4);
@@ -140,16 +140,16 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q start3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
     }
 
     /** Moves to, a horizontal line by, a vertical line to. */
-    public static d0q start4(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start4(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);
@@ -166,8 +166,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a line to, a horizontal line by. */
-    public static d0q start5(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start5(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.horizontalLineToRelative(v4);
@@ -199,8 +199,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a vertical line to, a line by. */
-    public static d0q startFrom(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder startFrom(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.lineToRelative(v3, v4);
@@ -208,8 +208,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q startPath(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;
@@ -269,8 +269,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a horizontal line by, a line to. */
-    public static VectorPathBuilder create3(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineTo(v3, v4);
@@ -344,8 +344,8 @@ public final class PathStartHelper {
     }
 
     /** Moves to, a horizontal line by, a line to. */
-    public static d0q start11(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start11(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineTo(v3, v4);

@@ -20,8 +20,8 @@ public final class PathStartHelperFilled {
     }
 
     /** Moves to, a vertical line by. */
-    public static d0q create2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         return path;
@@ -44,16 +44,16 @@ public final class PathStartHelperFilled {
     }
 
     /** Moves to, a vertical line by. */
-    public static d0q start2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         return path;
     }
 
     /** Moves to, a vertical line by. */
-    public static d0q startAt(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder startAt(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         return path;
@@ -68,8 +68,8 @@ public final class PathStartHelperFilled {
     }
 
     /** Moves to. */
-    public static PathBuilder2 startPath(float v0, float v1) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder startPath(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

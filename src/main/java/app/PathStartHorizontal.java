@@ -4,8 +4,8 @@ package app;
 public final class PathStartHorizontal {
 
     /** Moves to, a horizontal line to. */
-    public static d0q begin(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder begin(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
@@ -20,8 +20,8 @@ public final class PathStartHorizontal {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q start2(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;

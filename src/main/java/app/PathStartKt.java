@@ -12,8 +12,8 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by. */
-    public static d0q a2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder a2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -44,8 +44,8 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by. */
-    public static d0q create2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -60,16 +60,16 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by. */
-    public static d0q moveTo(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder moveTo(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
     }
 
     /** Moves to, a line by. */
-    public static d0q newPath(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder newPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -124,8 +124,8 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
-    public static d0q start(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, -7.51f);
         path.lineToRelative(4.0f, 4.0f);
@@ -137,8 +137,8 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by. */
-    public static d0q start2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -177,8 +177,8 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by. */
-    public static d0q startPath2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startPath2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -225,8 +225,8 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
-    public static d0q start2(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, -7.51f);
         path.lineToRelative(4.0f, 4.0f);
@@ -279,8 +279,8 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
-    public static d0q start3(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
-        d0q path = new d0q();
+    public static PathBuilder start3(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, -7.51f);
         path.lineToRelative(4.0f, 4.0f);
@@ -292,16 +292,16 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by. */
-    public static d0q start6(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start6(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
     }
 
     /** Moves to, a line by. */
-    public static IconPathBuilder startPath3(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder startPath3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

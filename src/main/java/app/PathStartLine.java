@@ -4,8 +4,8 @@ package app;
 public final class PathStartLine {
 
     /** Moves to, a line by. */
-    public static d0q at(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder at(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;
@@ -52,8 +52,8 @@ public final class PathStartLine {
     }
 
     /** Moves to, a line by. */
-    public static d0q start2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class PathStartOps {
 
     /** Moves to, a horizontal line by, a vertical line to. */
-    public static d0q a(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);
@@ -40,8 +40,8 @@ public final class PathStartOps {
     }
 
     /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
-    public static d0q start(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);
@@ -88,8 +88,8 @@ public final class PathStartOps {
     }
 
     /** Moves to, a horizontal line by, a vertical line to. */
-    public static d0q startAt(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder startAt(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);

@@ -11,8 +11,8 @@ public final class PathStartPoint {
     }
 
     /** Moves to. */
-    public static d0q start(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

@@ -42,8 +42,8 @@ public final class PathStartSteps {
     }
 
     /** Moves to, a horizontal line to. */
-    public static IconPathBuilder begin(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;

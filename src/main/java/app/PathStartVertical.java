@@ -22,8 +22,8 @@ public final class PathStartVertical {
     }
 
     /** Moves to, a vertical line to. */
-    public static VectorPathBuilder create(float v0, float v1, float v2) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder create(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class PathStartVerticalHelper {
 
     /** Moves to, a vertical line by. */
-    public static PathBuilder2 startPath(float v0, float v1, float v2) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder startPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         return path;

@@ -4,16 +4,16 @@ package app;
 public final class PathStartWithRun {
 
     /** Moves to, a vertical line by. */
-    public static d0q at(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder at(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         return path;
     }
 
     /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static VectorPath at(float v0, float v1, float v2, float v3, float v4) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder at(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         path.verticalLineToRelative(v3);

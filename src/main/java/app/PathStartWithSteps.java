@@ -4,8 +4,8 @@ package app;
 public final class PathStartWithSteps {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static d0q at(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder at(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -14,8 +14,8 @@ public final class PathStartWithSteps {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static VectorPath at(float v0, float v1, float v2, float v3) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder at(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

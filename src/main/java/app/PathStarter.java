@@ -37,8 +37,8 @@ public final class PathStarter {
     }
 
     /** Moves to, a line to. */
-    public static d0q start(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;
@@ -55,8 +55,8 @@ public final class PathStarter {
     }
 
     /** Moves to. */
-    public static d0q start2(float v0, float v1) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -80,8 +80,8 @@ public final class PathStarter {
     }
 
     /** Moves to, a horizontal line by, a vertical line to. */
-    public static d0q start3(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);
@@ -117,16 +117,16 @@ public final class PathStarter {
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q startPath(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         return path;
     }
 
     /** Moves to, a vertical line to, a line by. */
-    public static d0q startPath(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.lineToRelative(v3, v4);

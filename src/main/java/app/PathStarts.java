@@ -30,8 +30,8 @@ public final class PathStarts {
     }
 
     /** Moves to, moves by. */
-    public static d0q create2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.moveToRelative(v2, v3);
         return path;
@@ -77,8 +77,8 @@ public final class PathStarts {
     }
 
     /** Moves to, moves by. */
-    public static d0q start2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.moveToRelative(v2, v3);
         return path;
@@ -101,8 +101,8 @@ public final class PathStarts {
     }
 
     /** Moves to, a line by, a horizontal line to. */
-    public static PathPlotter startPath(float v0, float v1, float v2, float v3, float v4) {
-        PathPlotter path = new PathPlotter();
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.horizontalLineTo(v4);
@@ -110,8 +110,8 @@ public final class PathStarts {
     }
 
     /** Moves to. */
-    public static VectorPath at(float v0, float v1) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder at(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;
     }

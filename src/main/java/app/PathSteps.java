@@ -76,8 +76,8 @@ public final class PathSteps {
     }
 
     /** Moves to, a horizontal line to, a vertical line to, a horizontal line by. */
-    public static IconPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineTo(v2);
         path.verticalLineTo(v3);

@@ -4,7 +4,7 @@ public final class PathUtils2 {
     /**
      * All four edges are relative to the current point, and close returns to the subpath start.
      */
-    public static void addRect(VectorPath path, float width, float height, float dx, float dy) {
+    public static void addRect(PathBuilder path, float width, float height, float dx, float dy) {
         path.horizontalLineToRelative(width);
         path.verticalLineToRelative(height);
         path.horizontalLineToRelative(dx);

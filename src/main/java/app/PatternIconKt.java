@@ -19,12 +19,12 @@ public final class PatternIconKt {
         irh.a builder = new irh.a("Filled.Pattern", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // These numbers are the icon's geometry. Changing any value or call order reshapes the
         // drawn pattern, so edit them only together with the design.
-        d0q path = PathStart.start2(4.0f, 6.0f);
+        PathBuilder path = PathStart.start2(4.0f, 6.0f);
         path.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         path.p(2.0f, 0.9f, 2.0f, 2.0f);
         path.o(7.1f, 8.0f, 6.0f, 8.0f);

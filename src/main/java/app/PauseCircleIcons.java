@@ -14,12 +14,12 @@ public final class PauseCircleIcons {
          irh.a builder = new irh.a("Filled.PauseCircleFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
          long color = Color2.getDefaultColor();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // All subpaths go into this one path, so they share one fill object and the fill type
          // chosen above.
-         d0q path = PathFactory2.create2(12.0F, 2.0F);
+         PathBuilder path = PathFactory2.create2(12.0F, 2.0F);
          path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
          path.p(4.48F, 10.0F, 10.0F, 10.0F);
          path.p(10.0F, -4.48F, 10.0F, -10.0F);

@@ -20,12 +20,12 @@ public final class PedalBikeIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathOpening.begin2(18.18F, 10.0F, -1.7F, -4.68F);
+        PathBuilder path = PathOpening.begin2(18.18F, 10.0F, -1.7F, -4.68F);
         path.d(16.19F, 4.53F, 15.44F, 4.0F, 14.6F, 4.0F);
         path.g(13.0F);
         path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);

@@ -13,18 +13,18 @@ public final class PentagonSharpIcons {
       if (cached != null) {
          return cached;
       } else {
-         VectorImage.Builder builder = new VectorImage.Builder("Sharp.Pentagon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Pentagon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.black();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
-         VectorPathBuilder path = MoveLinePathStart.begin3(2.0F, 9.0F, 4.0F, 12.0F);
+         PathBuilder path = MoveLinePathStart.begin3(2.0F, 9.0F, 4.0F, 12.0F);
          // This is the flat bottom edge, 12 units long. The relative steps (4, -12) and (-10, -7),
          // plus the close, complete the remaining sides.
          path.lineToRelative(12.0F, 0.0F);
          RelativeLinesCloseSegments.append(path, 4.0F, -12.0F, -10.0F, -7.0F);
-         ((VectorImage.Builder) null).addPathWithDefaults(
+         ((ImageVectorBuilder) null).addPathWithDefaults(
             builder,
             path.nodes,
             fillType,

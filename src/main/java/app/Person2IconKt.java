@@ -24,12 +24,12 @@ public final class Person2IconKt {
         irh.a imageVectorBuilder = new irh.a("Outlined.Person2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a capCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a joinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathOrigin.begin2(18.39f, 14.56f);
+        PathBuilder pathBuilder = PathOrigin.begin2(18.39f, 14.56f);
         pathBuilder.d(16.71f, 13.7f, 14.53f, 13.0f, 12.0f, 13.0f);
         pathBuilder.e(-2.53f, 0.0f, -4.71f, 0.7f, -6.39f, 1.56f);
         pathBuilder.d(4.61f, 15.07f, 4.0f, 16.1f, 4.0f, 17.22f);
@@ -47,10 +47,10 @@ public final class Person2IconKt {
         // parts can be tinted differently.
         int alternateTint = fs20.t;
         long color2 = p27.a();
-        iyw solidColor2 = new iyw(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // Only this path receives the cap and join companions. Both paths still get the same
         // strokeCap and strokeJoin values in their add calls.
-        d0q pathBuilder2 = StrokedPathOpening.begin(capCompanion, joinCompanion, 9.78f, 12.0f, 4.44f);
+        PathBuilder pathBuilder2 = StrokedPathOpening.begin(capCompanion, joinCompanion, 9.78f, 12.0f, 4.44f);
         pathBuilder2.e(1.21f, 0.0f, 2.14f, -1.06f, 1.98f, -2.26f);
         pathBuilder2.j(-0.32f, -2.45f);
         pathBuilder2.d(15.57f, 5.39f, 13.92f, 4.0f, 12.0f, 4.0f);

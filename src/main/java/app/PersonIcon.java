@@ -19,7 +19,7 @@ public final class PersonIcon {
 
         int fillType = VectorDefaults.defaultTint();
         long color = Colors.defaultColor();
-        SolidBrush brush = new SolidBrush(color);
+        SolidColor brush = new SolidColor(color);
         int cap = StrokeCap.capValue;
         int join = StrokeJoin.joinValue;
         PathBuilder p = MoveStartHelper.start(14f, 7f, -4f);
@@ -39,7 +39,7 @@ public final class PersonIcon {
 
         int tintAlpha = VectorDefaults.tintAlpha;
         long color2 = Colors.defaultColor();
-        SolidBrush brush2 = new SolidBrush(color2);
+        SolidColor brush2 = new SolidColor(color2);
         PathBuilder p2 = CircleStartHelper.start(StrokeCap.Companion, StrokeJoin.Companion, 12f, 4f);
         // This moves to (10, 4). Two half-circle arcs of radius 2 then form a full circle centred
         // at (12, 4).

@@ -23,7 +23,7 @@ public final class PersonSearchKt {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long headColor = p27.a();
-        iyw headFill = new iyw(headColor);
+        SolidColor headFill = new SolidColor(headColor);
         hoy.a capCompanion = hoy.b;
         capCompanion.getClass();
         int strokeCap = hoy.c;
@@ -32,7 +32,7 @@ public final class PersonSearchKt {
         int strokeJoin = joy.e;
         // The head path holds two subpaths around the same point, (10, 8): an outer one starting
         // at (10, 12) and an inner one starting at (10, 6).
-        d0q headPath = NewPathAtPoint.a(10.0F, 12.0F);
+        PathBuilder headPath = NewPathAtPoint.a(10.0F, 12.0F);
         headPath.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         headPath.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
         headPath.o(6.0F, 5.79F, 6.0F, 8.0F);
@@ -48,8 +48,8 @@ public final class PersonSearchKt {
         int fillType = fs20.t;
         colorCompanion.getClass();
         long bodyColor = p27.a();
-        iyw bodyFill = new iyw(bodyColor);
-        d0q bodyPath = StrokePathMoveTo.a(capCompanion, joinCompanion, 4.0F, 18.0F);
+        SolidColor bodyFill = new SolidColor(bodyColor);
+        PathBuilder bodyPath = StrokePathMoveTo.a(capCompanion, joinCompanion, 4.0F, 18.0F);
         bodyPath.e(0.22F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
         bodyPath.e(0.0F, -0.7F, 0.13F, -1.37F, 0.35F, -1.99F);
         bodyPath.d(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F);
@@ -61,9 +61,9 @@ public final class PersonSearchKt {
         ((irh.a) null).d(builder, bodyPath.a, fillType, "", bodyFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         long lensColor = p27.a();
-        iyw lensFill = new iyw(lensColor);
+        SolidColor lensFill = new SolidColor(lensColor);
         // The lens path also holds two subpaths; the second starts at (16, 18).
-        d0q lensPath = StrokePathMoveTo.a(capCompanion, joinCompanion, 19.43F, 18.02F);
+        PathBuilder lensPath = StrokePathMoveTo.a(capCompanion, joinCompanion, 19.43F, 18.02F);
         lensPath.d(19.79F, 17.43F, 20.0F, 16.74F, 20.0F, 16.0F);
         lensPath.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
         lensPath.p(-4.0F, 1.79F, -4.0F, 4.0F);

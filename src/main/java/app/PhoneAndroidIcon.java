@@ -17,17 +17,17 @@ public final class PhoneAndroidIcon {
         irh.a builder = new irh.a("TwoTone.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fill = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a capCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a joinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryHelper.create(7.0f, 4.0f, 10.0f, 14.0f, 7.0f);
+        PathBuilder pathBuilder = PathFactoryHelper.create(7.0f, 4.0f, 10.0f, 14.0f, 7.0f);
         // d is static; the typed null only selects its class
         ((irh.a) null).d(builder, pathBuilder.a, fill, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFill = fs20.t;
         long secondColor = p27.a();
-        iyw secondSolidColor = new iyw(secondColor);
+        SolidColor secondSolidColor = new SolidColor(secondColor);
         // Reassigned to a fresh builder for the second layer, so the first layer's path is left as
         // it was.
         pathBuilder = CircleStartHelper.startCircle2(capCompanion, joinCompanion, 16.0f, 1.0f);

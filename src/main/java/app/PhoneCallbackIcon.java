@@ -14,15 +14,15 @@ public final class PhoneCallbackIcon {
         if (cached != null) {
             return cached;
         }
-        IconVector.Builder builder = new IconVector.Builder("AutoMirrored.Filled.PhoneCallback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.PhoneCallback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = StrokeCapValues.DEFAULT;
         int join = StrokeJoinValues.DEFAULT;
         // Handset outline starting at (6.62, 10.79). It uses 1-unit rounded corners and a 17-unit
         // curve for the handset body.
-        IconPathBuilder path = PathBuilderFactory.create42(6.62F, 10.79F);
+        PathBuilder path = PathBuilderFactory.create42(6.62F, 10.79F);
         path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
         path.lineToRelative(2.2F, -2.2F);
         path.curveToRelative(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
@@ -42,7 +42,7 @@ public final class PhoneCallbackIcon {
         path.lineTo(13.0F, 9.29F);
         LineToSteps.append(path, 13.0F, 5.0F, -1.0F, 6.0F);
         HorizontalEndSteps.append(path, 6.0F, -1.0F, -4.15F);
-        ((IconVector.Builder) null).addPathDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return phoneCallbackIcon = builder.build();
     }
 }

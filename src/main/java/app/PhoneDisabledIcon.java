@@ -25,7 +25,7 @@ public final class PhoneDisabledIcon {
 
         // The first subpath is the upper part of the receiver and is closed by pb.c(). The second
         // starts separately at (14.52,17.35).
-        d0q pb = PathStartKt.startPath2(17.34f, 14.54f, -1.43f, -1.43f);
+        PathBuilder pb = PathStartKt.startPath2(17.34f, 14.54f, -1.43f, -1.43f);
         pb.e(0.56f, -0.73f, 1.05f, -1.5f, 1.47f, -2.32f);
         pb.j(-2.2f, -2.2f);
         pb.e(-0.28f, -0.28f, -0.36f, -0.67f, -0.25f, -1.02f);
@@ -52,7 +52,7 @@ public final class PhoneDisabledIcon {
         PathArcCurve.appendSegment(pb, -1.41f, 1.41f, -5.26f, -5.26f);
 
         irh.a.d(builder, pb.a, fillType, "",
-                new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f,
+                new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,
                 14336, null);
 

@@ -22,7 +22,7 @@ public final class PhoneEnabledIcons {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int strokeCap = hoy.c;
@@ -30,7 +30,7 @@ public final class PhoneEnabledIcons {
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
         // The whole outline is one subpath, closed by c() before it is added.
-        d0q pathBuilder = PathStartKt.start2(4.78f, 15.27f, 2.54f, -0.29f);
+        PathBuilder pathBuilder = PathStartKt.start2(4.78f, 15.27f, 2.54f, -0.29f);
         pathBuilder.e(0.61f, -0.07f, 1.21f, 0.14f, 1.64f, 0.57f);
         pathBuilder.j(1.84f, 1.84f);
         pathBuilder.e(2.83f, -1.44f, 5.15f, -3.75f, 6.59f, -6.59f);

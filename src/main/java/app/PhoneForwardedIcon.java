@@ -18,14 +18,14 @@ public final class PhoneForwardedIcon {
     // true in this position, alongside its AutoMirrored name.
     irh.a imageVectorBuilderA = new irh.a("AutoMirrored.TwoTone.PhoneForwarded", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
     int i = fs20.c();
-    iyw solidColor = new iyw(p27.a());
+    SolidColor solidColor = new SolidColor(p27.a());
     // The cap and join companions are needed only for the second path's builder; i2 and i3 are
     // shared by both paths.
     hoy.a strokeCapCompanion = hoy.b;
     int i2 = hoy.c;
     joy.a strokeJoinCompanion = joy.b;
     int i3 = joy.e;
-    d0q builderA = PathFactory2.newPath(15.2f, 18.21f);
+    PathBuilder builderA = PathFactory2.newPath(15.2f, 18.21f);
     builderA.e(1.21f, 0.41f, 2.48f, 0.67f, 3.8f, 0.76f);
     builderA.t(-1.5f);
     builderA.e(-0.88f, -0.07f, -1.75f, -0.22f, -2.6f, -0.45f);
@@ -41,8 +41,8 @@ public final class PhoneForwardedIcon {
     // The second path passes fs20.t where the first passes fs20.c(), so the two layers differ in
     // that argument too.
     int i4 = fs20.t;
-    iyw solidColor2 = new iyw(p27.a());
-    d0q builderCreatePath = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 20.0f, 15.5f);
+    SolidColor solidColor2 = new SolidColor(p27.a());
+    PathBuilder builderCreatePath = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 20.0f, 15.5f);
     builderCreatePath.e(-1.25f, 0.0f, -2.45f, -0.2f, -3.57f, -0.57f);
     builderCreatePath.e(-0.1f, -0.03f, -0.21f, -0.05f, -0.31f, -0.05f);
     builderCreatePath.e(-0.26f, 0.0f, -0.51f, 0.1f, -0.71f, 0.29f);

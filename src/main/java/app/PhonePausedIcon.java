@@ -20,12 +20,12 @@ public final class PhonePausedIcon {
         irh.a imageVectorBuilder = new irh.a("Sharp.PhonePaused", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The helpers and builder calls append in sequence to one path, so their order is the
         // drawing order.
-        d0q pathBuilder = PathCircleKt.create2(15.0f, 3.0f, 2.0f, 7.0f, -2.0f);
+        PathBuilder pathBuilder = PathCircleKt.create2(15.0f, 3.0f, 2.0f, 7.0f, -2.0f);
         ClosePathOps.addCloseArc(pathBuilder, 19.0f, 3.0f, 2.0f, 7.0f);
         PathOpsKt.drawPathSegment(pathBuilder, -2.0f, 13.21f, 17.37f);
         pathBuilder.e(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);

@@ -4,8 +4,8 @@ package app;
 public final class PhonelinkPathStart {
 
     /** Moves to, a vertical line by. */
-    public static d0q create(float v0, float v1, float v2) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         return path;

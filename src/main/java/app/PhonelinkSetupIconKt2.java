@@ -24,12 +24,12 @@ public final class PhonelinkSetupIconKt2 {
         // path added at the end.
         int fillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The whole icon is one path, so the order of the calls below is part of the shape;
         // reordering them changes the drawing.
-        d0q pathBuilder = PhonelinkPathStart.create(7.0F, 3.0F, 2.0F);
+        PathBuilder pathBuilder = PhonelinkPathStart.create(7.0F, 3.0F, 2.0F);
         pathBuilder.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         pathBuilder.p(1.0F, -0.45F, 1.0F, -1.0F);
         PhonelinkFrameSegment.append(pathBuilder, 9.0F, 4.0F, 10.0F, 16.0F);

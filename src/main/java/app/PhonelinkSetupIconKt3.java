@@ -21,7 +21,7 @@ public final class PhonelinkSetupIconKt3 {
         int color = ColorTheme.defaultColor();
         p27.b.getClass();
         long fillColor1 = p27.a();
-        iyw solidColor1 = new iyw(fillColor1);
+        SolidColor solidColor1 = new SolidColor(fillColor1);
         hoy.b.getClass();
         int strokeCap1 = hoy.c;
         joy.b.getClass();
@@ -30,7 +30,7 @@ public final class PhonelinkSetupIconKt3 {
         // The outline starts at (10.82, 12.49). The long run of alternating curve and line steps
         // after it goes around the ring in relative moves. Changing one offset shifts every later
         // point.
-        d0q path1 = PathBuilderFactory.start2(10.82f, 12.49f);
+        PathBuilder path1 = PathBuilderFactory.start2(10.82f, 12.49f);
         path1.e(0.02f, -0.16f, 0.04f, -0.32f, 0.04f, -0.49f);
         path1.e(0.0f, -0.17f, -0.02f, -0.33f, -0.04f, -0.49f);
         path1.j(1.08f, -0.82f);

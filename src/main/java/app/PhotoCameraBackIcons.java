@@ -20,12 +20,12 @@ public final class PhotoCameraBackIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathBuilderFactory.create2(20.0f, 5.0f);
+        PathBuilder path = PathBuilderFactory.create2(20.0f, 5.0f);
         path.e(1.1f, 0.0f, 2f, 0.9f, 2f, 2f);
         path.t(12.0f);
         path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2f);

@@ -23,7 +23,7 @@ public final class PhotoCameraIcon {
         SolidColor fill = new SolidColor(color);
         int strokeCap = LineCaps.defaultCap;
         int strokeJoin = LineJoins.defaultJoin;
-        VectorPathBuilder path = RoundedPathOrigin.at(20.0f, 5.0f, -3.17f, -1.24f, -1.35f);
+        PathBuilder path = RoundedPathOrigin.at(20.0f, 5.0f, -3.17f, -1.24f, -1.35f);
         path.curveTo(15.22f, 3.24f, 14.68f, 3.0f, 14.12f, 3.0f);
         path.horizontalLineTo(9.88f);
         path.curveTo(9.32f, 3.0f, 8.78f, 3.24f, 8.41f, 3.65f);

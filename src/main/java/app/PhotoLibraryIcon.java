@@ -16,7 +16,7 @@ public final class PhotoLibraryIcon {
             return imageVector;
         } else {
             // 24 by 24 dp icon on a 24 by 24 viewport.
-            IconVector.Builder builder = new IconVector.Builder("Sharp.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.fillType();
             ColorValues.Companion.getClass();
             long color = ColorValues.defaultColor();
@@ -38,7 +38,7 @@ public final class PhotoLibraryIcon {
             CornerClosePathAppender.append(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
             // One path filled with the default colour at full alpha. Stroke width is 1 and there
             // is no stroke brush.
-            IconVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             cachedIcon = builder.build();
             return cachedIcon;
         }

@@ -19,12 +19,12 @@ public final class PhotoLibraryIcon2 {
         // in that 0 to 24 range.
         irh.a builder = new irh.a("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // First the outer photo frame, then the image outline, then the open back frame to the
         // left and below.
-        d0q e = PathStarter.start(22.0f, 16.0f, 22.0f, 4.0f);
+        PathBuilder e = PathStarter.start(22.0f, 16.0f, 22.0f, 4.0f);
         e.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         e.i(8.0f, 2.0f);
         e.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -11,7 +11,7 @@ public final class PictureInPictureAltIcon {
       if (cached != null) {
          return cached;
       } else {
-         VectorImage.ImageVectorBuilder builder = new VectorImage.ImageVectorBuilder("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int defaultColor = VectorDefaults.defaultColor();
          long color = Color2.colorValue();
          SolidColor fill = new SolidColor(color);
@@ -19,7 +19,7 @@ public final class PictureInPictureAltIcon {
          int strokeJoin = StrokeJoins.bevel;
          // The inner rectangle runs from (19, 11) left 8, down 6 and right 8, giving corners at x
          // 11 to 19 and y 11 to 17.
-         IconPathBuilder path = PathRectStart.moveToHorizontalVerticalHorizontal(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
+         PathBuilder path = PathRectStart.moveToHorizontalVerticalHorizontal(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
          PathVerticalCloseMove.verticalRelativeCloseMoveTo(path, -6.0F, 23.0F, 19.0F);
          // The outer frame spans x 1 to 23 and y 3 to 21, with 2-unit corner radii.
          path.lineTo(23.0F, 4.98F);
@@ -36,7 +36,7 @@ public final class PictureInPictureAltIcon {
          PathBoxClose.lineToHorizontalVerticalClose(path, 3.0F, 4.97F, 18.0F, 14.05F);
          // Mask 14336 leaves the last three float arguments at their defaults, the same as the
          // other icons.
-         VectorImage.ImageVectorBuilder.addPath$default(builder, path.nodes, defaultColor, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, defaultColor, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -16,7 +16,7 @@ public final class PictureInPictureAltTwoToneIcon {
          irh.a builder = new irh.a("TwoTone.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          // The companions are kept because PathFactory8 takes them as arguments for the second
          // layer's path.
          hoy.a strokeCapCompanion = hoy.b;
@@ -25,7 +25,7 @@ public final class PictureInPictureAltTwoToneIcon {
          int strokeJoin = joy.e;
          // Every call below works on this one path in order, so reordering steps changes the
          // outline of the first layer.
-         d0q path = PathFactoryE.createPath2(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
+         PathBuilder path = PathFactoryE.createPath2(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
          PathHelper5.addSegment(path, -6.0F, 17.0F, 15.0F, -4.0F);
          PathRelativeKt.addArcRelative(path, -2.0F, 4.0F, 2.0F);
          path.k(21.0F, 3.0F);
@@ -43,8 +43,8 @@ public final class PictureInPictureAltTwoToneIcon {
          // Second, translucent layer of the two-tone icon.
          int secondaryFillType = fs20.t;
          long secondaryColor = p27.a();
-         iyw secondaryFill = new iyw(secondaryColor);
-         d0q secondaryPath = PathFactory8.createPath3(strokeCapCompanion, strokeJoinCompanion, 13.0F, 13.0F, 4.0F);
+         SolidColor secondaryFill = new SolidColor(secondaryColor);
+         PathBuilder secondaryPath = PathFactory8.createPath3(strokeCapCompanion, strokeJoinCompanion, 13.0F, 13.0F, 4.0F);
          PathTransforms.applyFlip(secondaryPath, 2.0F, -4.0F);
          // This layer passes 0.3 in the two positions where the first layer passes 1.0.
          irh.a.d(builder, secondaryPath.a, secondaryFillType, "", secondaryFill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

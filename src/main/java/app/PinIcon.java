@@ -33,12 +33,12 @@ public final class PinIcon {
         );
         int fillType = fs20.c();
         long vectorTint = p27.a();
-        iyw fill = new iyw(vectorTint);
+        SolidColor fill = new SolidColor(vectorTint);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // All three shapes below go into this one path, so they are handed to irh.a.d together
         // with a single fill and fill type.
-        d0q path = PathStartHorizontal.start2(20.0f, 4.0f, 4.0f);
+        PathBuilder path = PathStartHorizontal.start2(20.0f, 4.0f, 4.0f);
         path.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
         path.t(12.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -19,10 +19,10 @@ public final class PlayArrowIcon {
         irh.a pb = new irh.a("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int color = fs20.c();
         long fillColor = p27.a();
-        iyw brush = new iyw(fillColor);
+        SolidColor brush = new SolidColor(fillColor);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder5 = new d0q();
+        PathBuilder pathBuilder5 = new PathBuilder();
         pathBuilder5.k(8.0F, 5.0F);
         pathBuilder5.t(14.0F);
         pathBuilder5.j(11.0F, -7.0F);

@@ -20,7 +20,7 @@ public final class PlayDisabledIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long colorValue = p27.a();
-        iyw solidColor = new iyw(colorValue);
+        SolidColor solidColor = new SolidColor(colorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i2 = hoy.c;
@@ -28,7 +28,7 @@ public final class PlayDisabledIcon {
         strokeJoinType.getClass();
         int i3 = joy.e;
         // There are two layers: a small tinted fill at 0.3 alpha, then the full-alpha outline.
-        d0q pathO7 = NewPathMoveToLineBy.a(10.0f, 12.83f, 0.0f, 2.53f);
+        PathBuilder pathO7 = NewPathMoveToLineBy.a(10.0f, 12.83f, 0.0f, 2.53f);
         pathO7.j(1.55f, -0.99f);
         pathO7.c();
         // 0.3 is used for both fill and stroke alpha, which keeps this layer faint under the
@@ -36,10 +36,10 @@ public final class PlayDisabledIcon {
         irh.a.d(imageVectorBuilder, pathO7.a, i, "", solidColor, 0.3f, null, 0.3f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = fs20.t;
         colorProvider.getClass();
-        iyw solidColor2 = new iyw(p27.a());
+        SolidColor solidColor2 = new SolidColor(p27.a());
         // This path starts at 2.81, 2.81. The LineByLineToCloseSteps.a calls close the subpaths back to their start
         // points: 2.81, 2.81, then 10, 15.36, then 19, 12.
-        d0q pathBuilderA = StrokePathMoveTo.a(strokeCapType, strokeJoinType, 2.81f, 2.81f);
+        PathBuilder pathBuilderA = StrokePathMoveTo.a(strokeCapType, strokeJoinType, 2.81f, 2.81f);
         pathBuilderA.i(1.39f, 4.22f);
         pathBuilderA.i(8.0f, 10.83f);
         pathBuilderA.s(19.0f);

@@ -18,10 +18,10 @@ public final class PlayDisabledIconKt {
         }
         irh.a imageVectorBuilder = new irh.a("Filled.PlayDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(Colors.a());
+        SolidColor solidColor = new SolidColor(Colors.a());
         int i = hoy.c;
         int i2 = joy.e;
-        d0q pathBuilderA = MovePathStart.create(8.0f, 5.19f, 8.0f, 5.0f);
+        PathBuilder pathBuilderA = MovePathStart.create(8.0f, 5.19f, 8.0f, 5.0f);
         pathBuilderA.j(11.0f, 7.0f);
         ArcCornerHelper.append(pathBuilderA, -2.55f, 1.63f, 8.0f, 5.19f);
         pathBuilderA.k(20.0f, 19.73f);

@@ -19,10 +19,10 @@ public final class PlaylistAddFilled {
         }
         irh.a builder = new irh.a("Filled.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathBuilderStart.start(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
+        PathBuilder path = PathBuilderStart.start(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
         PathHelpersKt.addSegment(path, 10.0f, 14.0f, 6.0f, 3.0f);
         PathHelper.addSegment2(path, 2.0f, 11.0f, 6.0f);
         PathHelper12.addSegment(path, 18.0f, 14.0f, -4.0f, -2.0f);

@@ -20,12 +20,12 @@ public final class PlusOneIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathOrigin.begin(10.0F, 8.0F, 8.0F, 8.0F, 4.0F);
+        PathBuilder path = PathOrigin.begin(10.0F, 8.0F, 8.0F, 8.0F, 4.0F);
         PathStretch.append2(path, 4.0F, 12.0F, 2.0F, 4.0F);
         PathTrail.append2(path, 4.0F, 2.0F, -4.0F, 4.0F);
         PathSeries.append(path, -2.0F, -4.0F, 10.0F, 8.0F);

@@ -15,12 +15,12 @@ public final class PortraitIcons {
         }
         irh.a imageVectorBuilder = new irh.a("Filled.Portrait", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates are in the 24-unit space given to the builder. Every call appends to one
         // pathBuilder in sequence, so moving a call reshapes the icon.
-        d0q pathBuilder = PathBuilderFactory.create2(12.0f, 12.25f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(12.0f, 12.25f);
         pathBuilder.e(1.24f, 0.0f, 2.25f, -1.01f, 2.25f, -2.25f);
         pathBuilder.o(13.24f, 7.75f, 12.0f, 7.75f);
         pathBuilder.o(9.75f, 8.76f, 9.75f, 10.0f);

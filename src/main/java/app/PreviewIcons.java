@@ -22,14 +22,14 @@ public final class PreviewIcons {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderKt.start2(19.0f, 3.0f, 5.0f);
+        PathBuilder pathBuilder = PathBuilderKt.start2(19.0f, 3.0f, 5.0f);
         pathBuilder.d(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilder.t(14.0f);
         pathBuilder.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);

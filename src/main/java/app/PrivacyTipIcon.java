@@ -22,7 +22,7 @@ public final class PrivacyTipIcon {
         SolidColor fill = new SolidColor(color);
         int strokeCap = LineCaps.defaultCap;
         int strokeJoin = LineJoins.defaultJoin;
-        VectorPathBuilder path = FilledPathOrigin.at(12.0f, 1.0f, 3.0f, 5.0f, 6.0f);
+        PathBuilder path = FilledPathOrigin.at(12.0f, 1.0f, 3.0f, 5.0f, 6.0f);
         // The two relative curves together end 18 units right of where they began, at the same
         // height, because the +12 and -12 cancel.
         path.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);

@@ -22,12 +22,12 @@ public final class PrivateConnectivityIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathBuilderFactory.create2(18.93f, 11.0f);
+        PathBuilder path = PathBuilderFactory.create2(18.93f, 11.0f);
         path.e(-0.49f, -3.39f, -3.4f, -6.0f, -6.93f, -6f);
         path.p(-6.44f, 2.61f, -6.93f, 6f);
         HorizontalVerticalHorizontal.append2(path, 2f, 2f, 3.07f);

@@ -21,10 +21,10 @@ public final class QuestionMarkIcon {
         irh.a builder = new irh.a("TwoTone.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
-        d0q path = PathStart.at2(11.07F, 12.85F);
+        PathBuilder path = PathStart.at2(11.07F, 12.85F);
         path.e(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
         path.e(0.91F, -1.29F, 0.4F, -3.7F, -2.18F, -3.7F);
         path.e(-1.69F, 0.0F, -2.52F, 1.28F, -2.87F, 2.34F);

@@ -28,12 +28,12 @@ public final class QueueMusicIconKt {
         irh.a builder = new irh.a("Sharp.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The helper calls and the literal values after them form one outline. Their order and
         // numbers must stay together.
-        d0q path = PathRowStart.start(15.0f, 6.0f, 3.0f, 2.0f, 12.0f);
+        PathBuilder path = PathRowStart.start(15.0f, 6.0f, 3.0f, 2.0f, 12.0f);
         PathRow.append(path, 6.0f, 15.0f, 10.0f, 3.0f);
         PathBar.append(path, 2.0f, 12.0f, 10.0f);
         PathStep.append3(path, 3.0f, 16.0f, 8.0f, -2.0f);

@@ -16,10 +16,10 @@ public final class QueuePlayNextSharp {
         }
         irh.a builder = new irh.a("Sharp.QueuePlayNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathFactoryKt.createPath3(23.0f, 3.0f, 1.0f, 3.0f, 16.0f);
+        PathBuilder path = PathFactoryKt.createPath3(23.0f, 3.0f, 1.0f, 3.0f, 16.0f);
         ArcOps.addArcOps(path, 7.0f, 2.0f, 8.0f, -2.0f);
         PathLineOps.addLines(path, 2.0f, -2.0f, 3.0f, 17.0f);
         PathHelper5.addVerticalLine(path, 3.0f, 5.0f, 18.0f, 8.0f);

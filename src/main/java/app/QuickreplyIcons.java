@@ -15,12 +15,12 @@ public final class QuickreplyIcons {
          irh.a builder = new irh.a("Rounded.Quickreply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
          long color = Color2.getDefaultColor();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.a strokeCapCompanion = hoy.b;
          int strokeCap = hoy.c;
          joy.a strokeJoinCompanion = joy.b;
          int strokeJoin = joy.e;
-         d0q path = PathFactory2.create2(22.0F, 4.0F);
+         PathBuilder path = PathFactory2.create2(22.0F, 4.0F);
          path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.g(4.0F);
          path.d(2.9F, 2.0F, 2.01F, 2.9F, 2.01F, 4.0F);
@@ -33,8 +33,8 @@ public final class QuickreplyIcons {
          // It gets its own fill object with the same default color.
          int pathFillType = VectorDefaults.DEFAULT_STROKE;
          color = Color2.getDefaultColor();
-         iyw secondFill = new iyw(color);
-         d0q secondPath = PathCircleHelper.createCirclePath(strokeCapCompanion, strokeJoinCompanion, 21.69F, 16.0F, 20.3F);
+         SolidColor secondFill = new SolidColor(color);
+         PathBuilder secondPath = PathCircleHelper.createCirclePath(strokeCapCompanion, strokeJoinCompanion, 21.69F, 16.0F, 20.3F);
          secondPath.j(1.4F, -3.3F);
          secondPath.e(0.14F, -0.33F, -0.1F, -0.7F, -0.46F, -0.7F);
          secondPath.g(17.5F);

@@ -17,7 +17,7 @@ public final class Rating18UpIcon {
         irh.a builder = new irh.a("Sharp._18UpRating", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         irh.a.d(builder, PathCircleKt.start4(13.0F, 12.5F, 1.5F, 1.5F, -1.5F).a, fillType, "", solidColor, 1.0F, null,
@@ -26,14 +26,14 @@ public final class Rating18UpIcon {
         // used for the first.
         int otherFillType = fs20.t;
         long color2 = p27.a();
-        iyw solidColor2 = new iyw(color2);
-        d0q path = StyledPathStartKt.start2(hoy.b, joy.b, 13.0F, 10.0F, 1.5F);
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder path = StyledPathStartKt.start2(hoy.b, joy.b, 13.0F, 10.0F, 1.5F);
         PathFlipKt.append(path, 1.5F, -1.5F);
         irh.a.d(builder, path.a, otherFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
         long color3 = p27.a();
-        iyw solidColor3 = new iyw(color3);
-        d0q framePath = StyledPathOriginKt.start(hoy.b, joy.b, 21.0F, 3.0F, 3.0F);
+        SolidColor solidColor3 = new SolidColor(color3);
+        PathBuilder framePath = StyledPathOriginKt.start(hoy.b, joy.b, 21.0F, 3.0F, 3.0F);
         PathCircleHelper.append(framePath, 18.0F, 18.0F, 3.0F);
         PathClose.append5(framePath, 10.0F, 15.0F, 8.5F, -4.5F);
         PathRelativeLineOps.append(framePath, 7.0F, 9.0F, 3.0F, 15.0F);

@@ -28,7 +28,7 @@ public final class ReadMoreIcons {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int strokeCap = hoy.c;
@@ -41,19 +41,19 @@ public final class ReadMoreIcons {
         int secondFillType = fs20.t;
         // Each shape gets its own color object, all built from p27.a().
         colorProvider.getClass();
-        iyw solidColor2 = new iyw(p27.a());
+        SolidColor solidColor2 = new SolidColor(p27.a());
         // Shapes are added in order, and later ones draw over earlier ones where they overlap.
-        d0q pathBuilder = PathFactory8.createPath6(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
+        PathBuilder pathBuilder = PathFactory8.createPath6(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
         PathFlipKt.append(pathBuilder, 2.0f, -9.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
-        iyw solidColor3 = new iyw(p27.a());
-        d0q pathBuilder2 = PathFactory8.createPath6(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
+        SolidColor solidColor3 = new SolidColor(p27.a());
+        PathBuilder pathBuilder2 = PathFactory8.createPath6(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
         PathFlipKt.append(pathBuilder2, 2.0f, -6.0f);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
-        iyw solidColor4 = new iyw(p27.a());
-        d0q pathBuilder3 = CircleStartHelper.start10(strokeCapType, strokeJoinType, 13.0f, 12.0f);
+        SolidColor solidColor4 = new SolidColor(p27.a());
+        PathBuilder pathBuilder3 = CircleStartHelper.start10(strokeCapType, strokeJoinType, 13.0f, 12.0f);
         pathBuilder3.j(-5.0f, -5.0f);
         pathBuilder3.j(0.0f, 4.0f);
         pathBuilder3.j(-6.0f, 0.0f);

@@ -20,7 +20,7 @@ public final class ReceiptLongIconKt2 {
         irh.a builder = new irh.a("Sharp.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         // The stroke cap and join companions are kept only to pass to ReceiptLinePath.create for
         // the four line paths.
         hoy.a strokeCapCompanion = hoy.b;
@@ -29,7 +29,7 @@ public final class ReceiptLongIconKt2 {
         int strokeJoin = joy.e;
         // The outline path comes first and uses fillType; the order of the calls below defines its
         // shape.
-        d0q pathBuilder = ReceiptPathStart.create(19.5F, 3.5F, 18.0F, 2.0F);
+        PathBuilder pathBuilder = ReceiptPathStart.create(19.5F, 3.5F, 18.0F, 2.0F);
         pathBuilder.j(-1.5F, 1.5F);
         pathBuilder.i(15.0F, 2.0F);
         pathBuilder.j(-1.5F, 1.5F);
@@ -58,25 +58,25 @@ public final class ReceiptLongIconKt2 {
         // own colour object.
         int lineFillType = fs20.t;
         long defaultColor2 = p27.a();
-        iyw solidColor2 = new iyw(defaultColor2);
+        SolidColor solidColor2 = new SolidColor(defaultColor2);
         // The lines come in two pairs. Each pair shares a start x (9 or 16) and a segment; the
         // second y is 7 or 10 in both pairs.
-        d0q linePath1 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 9.0F, 7.0F, 6.0F);
+        PathBuilder linePath1 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 9.0F, 7.0F, 6.0F);
         ReceiptLineSegment.append(linePath1, 2.0F, -6.0F);
         ((irh.a) null).d(builder, linePath1.a, lineFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long defaultColor3 = p27.a();
-        iyw solidColor3 = new iyw(defaultColor3);
-        d0q linePath2 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 9.0F, 10.0F, 6.0F);
+        SolidColor solidColor3 = new SolidColor(defaultColor3);
+        PathBuilder linePath2 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 9.0F, 10.0F, 6.0F);
         ReceiptLineSegment.append(linePath2, 2.0F, -6.0F);
         ((irh.a) null).d(builder, linePath2.a, lineFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long defaultColor4 = p27.a();
-        iyw solidColor4 = new iyw(defaultColor4);
-        d0q linePath3 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 16.0F, 7.0F, 2.0F);
+        SolidColor solidColor4 = new SolidColor(defaultColor4);
+        PathBuilder linePath3 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 16.0F, 7.0F, 2.0F);
         ReceiptLineSegment.append(linePath3, 2.0F, -2.0F);
         ((irh.a) null).d(builder, linePath3.a, lineFillType, "", solidColor4, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long defaultColor5 = p27.a();
-        iyw solidColor5 = new iyw(defaultColor5);
-        d0q linePath4 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 16.0F, 10.0F, 2.0F);
+        SolidColor solidColor5 = new SolidColor(defaultColor5);
+        PathBuilder linePath4 = ReceiptLinePath.create(strokeCapCompanion, strokeJoinCompanion, 16.0F, 10.0F, 2.0F);
         ReceiptLineSegment.append(linePath4, 2.0F, -2.0F);
         ((irh.a) null).d(builder, linePath4.a, lineFillType, "", solidColor5, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns the icon in one step, so the early return serves every later call.

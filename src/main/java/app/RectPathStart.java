@@ -4,8 +4,8 @@ package app;
 public final class RectPathStart {
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line by. */
-    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);

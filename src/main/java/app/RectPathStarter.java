@@ -14,8 +14,8 @@ public final class RectPathStarter {
     }
 
     /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
-    public static IconPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);

@@ -4,8 +4,8 @@ package app;
 public final class RelativeLineStart {
 
     /** Moves to, a line by. */
-    public static PathWriter start(float v0, float v1, float v2, float v3) {
-        PathWriter path = new PathWriter();
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

@@ -18,12 +18,12 @@ public final class RemoveRedEyeIconKt {
         }
         irh.a imageVectorBuilder = new irh.a("Rounded.RemoveRedEye", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(Colors.a());
+        SolidColor solidColor = new SolidColor(Colors.a());
         int i = hoy.c;
         int i2 = joy.e;
         // All three closed subpaths share one path and one fill type, so how the inner shapes
         // overlap the outer one depends on fs20.c().
-        d0q pathBuilderA = PathFactory2.moveTo(12.0f, 4.5f);
+        PathBuilder pathBuilderA = PathFactory2.moveTo(12.0f, 4.5f);
         pathBuilderA.d(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         pathBuilderA.e(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
         pathBuilderA.p(9.27f, -3.11f, 11.0f, -7.5f);

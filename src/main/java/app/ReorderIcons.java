@@ -14,12 +14,12 @@ public final class ReorderIcons {
          irh.a builder = new irh.a("Filled.Reorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
          long color = Color2.getDefaultColor();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // Every bar is a subpath of this single path, so all of them share one fill and one fill
          // type.
-         d0q path = PathFromStripHelper.fromStrip(3.0F, 15.0F, 18.0F, -2.0F);
+         PathBuilder path = PathFromStripHelper.fromStrip(3.0F, 15.0F, 18.0F, -2.0F);
          CubicHelper.appendCubic(path, 3.0F, 13.0F, 2.0F);
          ArcRelativeHelper2.appendRelativeArc(path, 3.0F, 19.0F, 18.0F, -2.0F);
          CubicHelper.appendCubic2(path, 3.0F, 17.0F, 2.0F);

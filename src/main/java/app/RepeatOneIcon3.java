@@ -12,17 +12,17 @@ public final class RepeatOneIcon3 {
          cached.getClass();
          return cached;
       } else {
-    	  VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    	  ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Colors.colorPaletteDefaults.getClass();
          long color = Colors.defaultColor();
-         SolidFill solidColor = new SolidFill(color);
+         SolidColor solidColor = new SolidColor(color);
          StrokeCap.strokeCapValues.getClass();
          int strokeCap = StrokeCap.defaultCap;
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
          // One path holds three subpaths, starting here, at (17,17) and at (13,15).
-         IconPathBuilder path = RoundRectPath.start2(7.0f, 7.0f, 10.0f, 3.0f);
+         PathBuilder path = RoundRectPath.start2(7.0f, 7.0f, 10.0f, 3.0f);
          // Out 4 right and 4 up, then back 4 left and 4 up: the run ends at the same x, 8 units
          // higher.
          path.relativeLineTo(4.0f, -4.0f);
@@ -42,7 +42,7 @@ public final class RepeatOneIcon3 {
          path.lineTo(13.0f, 9.0f);
          LinePathHelper.append(path, -1.0f, -2.0f, 1.0f, 1.0f);
          CurvePathHelper.append(path, 1.5f, 4.0f, 13.0f, 15.0f);
-         VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+         ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
          ImageVector icon = builder.build();
          // Assigned only after a successful build, so a failure is retried on the next call.
          RepeatOneIcon3._repeatOne = icon;

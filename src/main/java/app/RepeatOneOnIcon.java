@@ -20,14 +20,14 @@ public final class RepeatOneOnIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long jColorValue = p27.a();
-        iyw solidColor = new iyw(jColorValue);
+        SolidColor solidColor = new SolidColor(jColorValue);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int i2 = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int i3 = joy.e;
-        d0q pathBuilderAddSegment = PathBuilderKt.startPath2(21.0f, 1.0f, 3.0f);
+        PathBuilder pathBuilderAddSegment = PathBuilderKt.startPath2(21.0f, 1.0f, 3.0f);
         // These coordinates trace the outer frame: 1 to 23 on both axes, with corners rounded by
         // 2. For example, 21 + 2 = 23 on the right edge.
         pathBuilderAddSegment.d(1.9f, 1.0f, 1.0f, 1.9f, 1.0f, 3.0f);

@@ -21,7 +21,7 @@ public final class ReplyIcons {
 
         int defaultTintColor = VectorDefaults.getDefaultTint();
         long black = Color.getBlack();
-        SolidColorProvider blackSolidColor = new SolidColorProvider(black);
+        SolidColor blackSolidColor = new SolidColor(black);
 
         int strokeCap = StrokeCap.defaultValue;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @qiv
 public final class Resource {
 
@@ -58,7 +60,7 @@ public final class Resource {
      * Here a set bit means "use the default" (null), the opposite sense of the deserialization
      * constructor.
      */
-    public Resource(String uri, String mimeType, String uid, Integer bitRate, String data, int seenFlags, f9a defaultConstructorMarker) {
+    public Resource(String uri, String mimeType, String uid, Integer bitRate, String data, int seenFlags, DefaultConstructorMarker defaultConstructorMarker) {
         this((seenFlags & 1) != 0 ? null : uri,
             (seenFlags & 2) != 0 ? null : mimeType,
             (seenFlags & 4) != 0 ? null : uid,
@@ -216,7 +218,7 @@ public final class Resource {
             return ResourceSerializer.INSTANCE;
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

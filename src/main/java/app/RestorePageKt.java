@@ -19,13 +19,13 @@ public final class RestorePageKt {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // One closed path starting at (14, 2), filled with fs20.c().
-        d0q path = NewPathMoveToLineToVerticalBy.a(14.0F, 2.0F, 4.0F, 2.0F, 20.0F);
+        PathBuilder path = NewPathMoveToLineToVerticalBy.a(14.0F, 2.0F, 4.0F, 2.0F, 20.0F);
         path.h(16.0F);
         LineToLineByClose.a(path, 20.0F, 8.0F, -6.0F, -6.0F);
         path.k(12.0F, 18.0F);

@@ -16,10 +16,10 @@ public final class ReviewsIcon {
     // Single-path icon in a 24 by 24 viewport; all coordinates below use that space.
     irh.a imageVectorBuilderA = new irh.a("Filled.Reviews", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int i = fs20.c();
-    iyw solidColor = new iyw(p27.a());
+    SolidColor solidColor = new SolidColor(p27.a());
     int i2 = hoy.c;
     int i3 = joy.e;
-    d0q pathBuilderA = PathBuilderKt.newPath(20.0f, 2.0f, 4.0f);
+    PathBuilder pathBuilderA = PathBuilderKt.newPath(20.0f, 2.0f, 4.0f);
     pathBuilderA.d(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
     PathRoundHelper.append(pathBuilderA, 18.0f, 4.0f, -4.0f, 14.0f);
     pathBuilderA.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -20,14 +20,14 @@ public final class RocketIconKt {
         int color = ColorTheme.defaultColor();
         p27.b.getClass();
         long fillColor1 = p27.a();
-        iyw solidColor1 = new iyw(fillColor1);
+        SolidColor solidColor1 = new SolidColor(fillColor1);
         hoy.b.getClass();
         int strokeCap1 = hoy.c;
         joy.b.getClass();
         int strokeJoin1 = joy.e;
 
         // The first subpath is the outer body outline, starting and ending at (11.41, 2.87).
-        d0q path = PathBuilderFactory.start2(11.41f, 2.87f);
+        PathBuilder path = PathBuilderFactory.start2(11.41f, 2.87f);
         path.e(0.35f, -0.26f, 0.82f, -0.26f, 1.18f, 0.0f);
         path.d(13.81f, 3.75f, 16.5f, 6.46f, 16.5f, 13.0f);
         path.e(0.0f, 2.16f, -0.78f, 4.76f, -1.36f, 6.35f);

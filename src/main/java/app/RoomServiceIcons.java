@@ -19,10 +19,10 @@ public final class RoomServiceIcons {
         irh.a builder = new irh.a("Outlined.RoomService", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int currentColor = fs20.c();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         int butt = hoy.c;
         int miter = joy.e;
-        d0q pathBuilder = PathFactoryKt.createPath3(18.98F, 17.0F, 2.0F, 17.0F, 2.0F);
+        PathBuilder pathBuilder = PathFactoryKt.createPath3(18.98F, 17.0F, 2.0F, 17.0F, 2.0F);
         PathStepOfFour.append(pathBuilder, 20.0F, -2.0F, 21.0F, 16.0F);
         pathBuilder.e(-0.27F, -4.07F, -3.25F, -7.4F, -7.16F, -8.21F);
         pathBuilder.e(0.1F, -0.24F, 0.16F, -0.51F, 0.16F, -0.79F);

@@ -25,7 +25,7 @@ public final class Rotate3dIcon {
     // p27.a(), hoy.c and joy.e.
     p27.b.getClass();
     long color = p27.a();
-    iyw brush = new iyw(color);
+    SolidColor brush = new SolidColor(color);
     hoy.b.getClass();
     int strokeCap = hoy.c;
     joy.b.getClass();
@@ -33,7 +33,7 @@ public final class Rotate3dIcon {
     // Every later call continues from wherever the previous one ended. Reordering, removing or
     // inserting a segment shifts all of the shape that follows it. Absolute values in this path
     // stay within the 0 to 24 viewport, such as 12.0 and 24.0 at the next few steps.
-    d0q path = PathBuilderFactory.create2(7.52F, 21.48F);
+    PathBuilder path = PathBuilderFactory.create2(7.52F, 21.48F);
     path.d(4.25F, 19.94F, 1.91F, 16.76F, 1.55F, 13.0F);
     path.i(0.05F, 13.0F);
     path.d(0.56F, 19.16F, 5.71F, 24.0F, 12.0F, 24.0F);

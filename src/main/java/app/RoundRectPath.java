@@ -4,8 +4,8 @@ package app;
 public final class RoundRectPath {
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static d0q a(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder a(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -31,8 +31,8 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static d0q create2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -58,8 +58,8 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static IconPathBuilder start2(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -67,8 +67,8 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static VectorPathBuilder startPath(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -85,8 +85,8 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static VectorPath create32(float v0, float v1, float v2, float v3) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder create32(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
@@ -103,8 +103,8 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static d0q create223(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create223(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);

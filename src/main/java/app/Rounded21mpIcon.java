@@ -17,17 +17,17 @@ public final class Rounded21mpIcon {
         irh.a builder = new irh.a("Rounded._21mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         irh.a.d(builder, ShapePathStart.begin(15.0F, 14.0F, 1.5F, 1.5F, -1.5F).a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // the second path uses the fill type from fs20.t
         int secondFillType = fs20.t;
         long secondColor = p27.a();
-        iyw secondFill = new iyw(secondColor);
+        SolidColor secondFill = new SolidColor(secondColor);
         // The outer subpath is a square from (3,3) to (21,21) with corner curves of 2 units. For
         // example, the left edge runs from y = 3 + 2 = 5 to 5 + 14 = 19.
-        d0q path = StyledPathStart.begin2(hoy.b, joy.b, 19.0F, 3.0F, 5.0F);
+        PathBuilder path = StyledPathStart.begin2(hoy.b, joy.b, 19.0F, 3.0F, 5.0F);
         path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -18,12 +18,12 @@ public final class Rounded3kIcon {
         irh.a builder = new irh.a("Rounded._3k", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The path calls run in order on one builder, including the zero-argument steps in the
         // middle. Reordering or dropping any of them changes the outline.
-        d0q path = PathMoveToHorizontalTo.a(19.0F, 3.0F, 5.0F);
+        PathBuilder path = PathMoveToHorizontalTo.a(19.0F, 3.0F, 5.0F);
         path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -19,12 +19,12 @@ public final class RoundedAddRoadKt {
         // Only the first path uses fs20.c() as its fill type; the four after it use fs20.t.
         int parentStrokeFillType = fs20.c();
         long parentColor = p27.a();
-        iyw entity = new iyw(parentColor);
+        SolidColor entity = new SolidColor(parentColor);
         hoy.a strokeCapCompanion = hoy.b;
         int parentStrokeLineCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int parentStrokeLineJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToVerticalBy.a(20.0f, 18.0f, -2.0f);
+        PathBuilder pathBuilder = NewPathMoveToVerticalBy.a(20.0f, 18.0f, -2.0f);
         // The offsets 0.55 and 0.45 recur at every 1-unit corner in all five paths. Keep the pair
         // intact when editing a corner so all corners stay alike.
         pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -69,11 +69,11 @@ public final class RoundedAddRoadKt {
                 null);
         int altStrokeFillType = fs20.t;
         long altColor = p27.a();
-        iyw brush = new iyw(altColor);
+        SolidColor brush = new SolidColor(altColor);
         // Each of the last four paths gives its start point here, repeats it on the next line and
         // ends its last curve on it again. A moved start needs all three edited, or the end no
         // longer meets the start.
-        d0q pathBuilder2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 19.0f, 4.0f);
+        PathBuilder pathBuilder2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 19.0f, 4.0f);
         pathBuilder2.i(19.0f, 4.0f);
         pathBuilder2.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder2.t(7.0f);
@@ -102,8 +102,8 @@ public final class RoundedAddRoadKt {
                 14336,
                 null);
         long color3 = p27.a();
-        iyw brush2 = new iyw(color3);
-        d0q pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 5.0f, 20.0f);
+        SolidColor brush2 = new SolidColor(color3);
+        PathBuilder pathBuilder3 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 5.0f, 20.0f);
         pathBuilder3.i(5.0f, 20.0f);
         pathBuilder3.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder3.s(5.0f);
@@ -132,8 +132,8 @@ public final class RoundedAddRoadKt {
                 14336,
                 null);
         long color4 = p27.a();
-        iyw brush3 = new iyw(color4);
-        d0q pathBuilder4 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.0f, 8.0f);
+        SolidColor brush3 = new SolidColor(color4);
+        PathBuilder pathBuilder4 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.0f, 8.0f);
         pathBuilder4.i(12.0f, 8.0f);
         pathBuilder4.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder4.s(5.0f);
@@ -162,10 +162,10 @@ public final class RoundedAddRoadKt {
                 14336,
                 null);
         long color5 = p27.a();
-        iyw brush4 = new iyw(color5);
+        SolidColor brush4 = new SolidColor(color5);
         // Paths five and six have the same steps and differ only in start y, 14 against 20, six
         // units apart; keep them in step when editing either.
-        d0q pathBuilder5 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.0f, 14.0f);
+        PathBuilder pathBuilder5 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.0f, 14.0f);
         pathBuilder5.i(12.0f, 14.0f);
         pathBuilder5.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder5.t(-2.0f);
@@ -194,8 +194,8 @@ public final class RoundedAddRoadKt {
                 14336,
                 null);
         long color6 = p27.a();
-        iyw brush5 = new iyw(color6);
-        d0q pathBuilder6 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.0f, 20.0f);
+        SolidColor brush5 = new SolidColor(color6);
+        PathBuilder pathBuilder6 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.0f, 20.0f);
         pathBuilder6.i(12.0f, 20.0f);
         pathBuilder6.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder6.t(-2.0f);

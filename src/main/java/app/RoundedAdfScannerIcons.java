@@ -17,12 +17,12 @@ public final class RoundedAdfScannerIcons {
         // Path coordinates are on this 24-unit grid.
         irh.a builder = new irh.a("Rounded.AdfScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The outline is traced in one pass. The close at the end joins it back to this start
         // point.
-        d0q path = PathStartOps.a(19.0f, 12.0f, -1.0f, 6.0f);
+        PathBuilder path = PathStartOps.a(19.0f, 12.0f, -1.0f, 6.0f);
         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.g(8.0f);
         path.d(6.9f, 4.0f, 6.0f, 4.9f, 6.0f, 6.0f);

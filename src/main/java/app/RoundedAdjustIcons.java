@@ -20,12 +20,12 @@ public final class RoundedAdjustIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = NewPathAtPoint.a(12.0F, 2.0F);
+        PathBuilder path = NewPathAtPoint.a(12.0F, 2.0F);
         path.d(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
         path.p(4.49F, 10.0F, 10.0F, 10.0F);
         path.p(10.0F, -4.49F, 10.0F, -10.0F);

@@ -21,12 +21,12 @@ public final class RoundedApprovalIcon
         final int fillType = fs20.c();
         p27.b.getClass();
         final long color = p27.a();
-        final iyw solidColor = new iyw(color);
+        final SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathStartHelperFilled.start2(4.0f, 16.0f, 4.0f);
+        final PathBuilder pathBuilder = PathStartHelperFilled.start2(4.0f, 16.0f, 4.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.h(12.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -16,10 +16,10 @@ public final class RoundedAudiotrackIcon {
         irh.a builder = new irh.a("Rounded.Audiotrack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalBy.a(12.0f, 5.0f, 8.55f);
+        PathBuilder path = NewPathMoveToVerticalBy.a(12.0f, 5.0f, 8.55f);
         path.e(-0.94f, -0.54f, -2.1f, -0.75f, -3.33f, -0.32f);
         path.e(-1.34f, 0.48f, -2.37f, 1.67f, -2.61f, 3.07f);
         path.e(-0.46f, 2.74f, 1.86f, 5.08f, 4.59f, 4.65f);

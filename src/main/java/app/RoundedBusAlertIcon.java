@@ -17,14 +17,14 @@ public final class RoundedBusAlertIcon {
         int fillStyle = ColorTheme.c();
         Colors.ColorProvider colorProvider = Colors.b;
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int capStyle = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int joinStyle = joy.e;
-        d0q path = PathOriginOps.start(4.0f, 11.0f, 8.0f, 7.29f);
+        PathBuilder path = PathOriginOps.start(4.0f, 11.0f, 8.0f, 7.29f);
         path.e(-0.77f, -2.6f, 0.21f, -4.61f, 0.37f, -4.97f);
         path.d(2.97f, 2.67f, 2.0f, 5.02f, 2.0f, 7.0f);
         path.t(9.5f);
@@ -64,8 +64,8 @@ public final class RoundedBusAlertIcon {
         int overlayStyle = ColorTheme.t;
         colorProvider.getClass();
         long color2 = Colors.a();
-        iyw solidColor2 = new iyw(color2);
-        d0q path2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 18.0f, 1.0f);
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder path2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 18.0f, 1.0f);
         path2.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         path2.p(2.24f, 5.0f, 5.0f, 5.0f);
         path2.p(5.0f, -2.24f, 5.0f, -5.0f);

@@ -23,14 +23,14 @@ public final class RoundedCabin {
          // null; the values themselves come from static fields.
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // Every subpath of the cabin is appended to this one path, so all of them share the fill
          // type and color set above.
-         d0q path = PathStart.at2(4.37F, 3.55F);
+         PathBuilder path = PathStart.at2(4.37F, 3.55F);
          path.d(4.89F, 2.62F, 5.87F, 2.0F, 7.0F, 2.0F);
          path.e(0.38F, 0.0F, 0.72F, -0.22F, 0.89F, -0.53F);
          path.d(8.04F, 1.16F, 8.39F, 1.0F, 8.73F, 1.0F);

@@ -23,13 +23,13 @@ public final class RoundedCalendarIcon {
       irh.a builder = new irh.a("Rounded._24mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       hoy.a capDefaults = hoy.b;
       int strokeCap = hoy.c;
       joy.a joinDefaults = joy.b;
       int strokeJoin = joy.e;
       // The steps below run in sequence on one path object, so their order is part of the outline.
-      d0q path = MoveHorizontalStart.create2(19.0F, 3.0F, 5.0F);
+      PathBuilder path = MoveHorizontalStart.create2(19.0F, 3.0F, 5.0F);
       path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
       path.t(14.0F);
       path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -99,10 +99,10 @@ public final class RoundedCalendarIcon {
       // its own color object.
       int secondFillType = fs20.t;
       long secondColor = p27.a();
-      iyw secondFill = new iyw(secondColor);
+      SolidColor secondFill = new SolidColor(secondColor);
       // Reuses the cap and join defaults read at the top. The numbers 15, 14 and 1.5 are in the
       // same 24-unit space.
-      d0q circlePath = PathFromCircleHelper.create2(capDefaults, joinDefaults, 15.0F, 14.0F, 1.5F);
+      PathBuilder circlePath = PathFromCircleHelper.create2(capDefaults, joinDefaults, 15.0F, 14.0F, 1.5F);
       CircleArcSteps.append(circlePath, 1.5F, -1.5F);
       irh.a.d(builder, circlePath.a, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Assigns and returns in one step, so the first caller gets the instance that later callers

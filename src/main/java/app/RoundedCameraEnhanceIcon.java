@@ -17,10 +17,10 @@ public final class RoundedCameraEnhanceIcon {
       irh.a builder = new irh.a("Rounded.CameraEnhance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
-      d0q path = NewPathMoveToHorizontalByLineBy.a(20.0F, 5.0F, -3.17F, -1.24F, -1.35F);
+      PathBuilder path = NewPathMoveToHorizontalByLineBy.a(20.0F, 5.0F, -3.17F, -1.24F, -1.35F);
       path.e(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
       path.i(9.88F, 3.0F);
       path.e(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);

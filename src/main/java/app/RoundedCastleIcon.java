@@ -24,9 +24,9 @@ public final class RoundedCastleIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         long fillColor = p27.a();
-        iyw fillSource = new iyw(fillColor);
+        SolidColor fillSource = new SolidColor(fillColor);
 
-        d0q pathBuilder = PathBuilderFactory.create2(22.0f, 9.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(22.0f, 9.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         // This addLine and the two calls after it repeat three times with identical arguments;
         // edit all three groups alike to keep the spacing even.

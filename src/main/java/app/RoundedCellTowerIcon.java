@@ -18,7 +18,7 @@ public final class RoundedCellTowerIcon {
         int fillStyle = ColorTheme.c();
         Colors.ColorProvider colorProvider = Colors.b;
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int capStyle = hoy.c;
@@ -27,7 +27,7 @@ public final class RoundedCellTowerIcon {
         int joinStyle = joy.e;
         // This first path is the inner left arc and the only layer drawn with the fill style. It
         // bulges to x = 7.0 at y = 10.
-        d0q path = PathStartKt.start2(7.9f, 14.1f, 0.09f, -0.09f);
+        PathBuilder path = PathStartKt.start2(7.9f, 14.1f, 0.09f, -0.09f);
         path.e(0.27f, -0.27f, 0.32f, -0.71f, 0.08f, -1.01f);
         path.d(7.36f, 12.09f, 7.0f, 11.01f, 7.0f, 10.0f);
         path.e(0.0f, -1.08f, 0.35f, -2.16f, 1.04f, -3.01f);
@@ -43,10 +43,10 @@ public final class RoundedCellTowerIcon {
         int overlayStyle = ColorTheme.t;
         colorProvider.getClass();
         long color2 = Colors.a();
-        iyw solidColor2 = new iyw(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // This outer right arc mirrors path3 about x = 12. For example 18.51 here pairs with 5.49
         // there, and 18.51 + 5.49 = 24. The two paths run in opposite directions.
-        d0q path2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 18.51f, 3.49f);
+        PathBuilder path2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 18.51f, 3.49f);
         path2.j(-0.08f, 0.08f);
         path2.e(-0.3f, 0.3f, -0.29f, 0.76f, -0.03f, 1.08f);
         path2.e(1.26f, 1.53f, 1.9f, 3.48f, 1.9f, 5.35f);
@@ -61,8 +61,8 @@ public final class RoundedCellTowerIcon {
         irh.a.d(imageVectorBuilder, path2.a, overlayStyle, "", solidColor2, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color3 = Colors.a();
-        iyw solidColor3 = new iyw(color3);
-        d0q path3 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 5.57f, 3.57f);
+        SolidColor solidColor3 = new SolidColor(color3);
+        PathBuilder path3 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 5.57f, 3.57f);
         path3.i(5.49f, 3.49f);
         path3.d(5.16f, 3.16f, 4.61f, 3.2f, 4.31f, 3.57f);
         path3.d(2.79f, 5.45f, 2.0f, 7.68f, 2.0f, 10.0f);
@@ -77,10 +77,10 @@ public final class RoundedCellTowerIcon {
         irh.a.d(imageVectorBuilder, path3.a, overlayStyle, "", solidColor3, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color4 = Colors.a();
-        iyw solidColor4 = new iyw(color4);
+        SolidColor solidColor4 = new SolidColor(color4);
         // This inner right arc is the counterpart of the first path. It reaches x = 17.0 at y =
         // 10, against 7.0 there, and 7 + 17 = 24.
-        d0q path4 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 16.07f, 14.07f);
+        PathBuilder path4 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 16.07f, 14.07f);
         path4.e(0.36f, 0.36f, 0.95f, 0.32f, 1.26f, -0.09f);
         path4.e(0.9f, -1.18f, 1.37f, -2.58f, 1.37f, -3.98f);
         path4.e(-0.08f, -1.41f, -0.51f, -2.83f, -1.4f, -4.01f);
@@ -95,9 +95,9 @@ public final class RoundedCellTowerIcon {
         irh.a.d(imageVectorBuilder, path4.a, overlayStyle, "", solidColor4, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color5 = Colors.a();
-        iyw solidColor5 = new iyw(color5);
+        SolidColor solidColor5 = new SolidColor(color5);
         // The mast starts at (14.5, 10) beside the hub. Each leg slopes 2.96 across per 8.87 down.
-        d0q path5 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 14.5f, 10.0f);
+        PathBuilder path5 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 14.5f, 10.0f);
         path5.e(0.0f, -1.6f, -1.51f, -2.85f, -3.18f, -2.41f);
         path5.e(-0.8f, 0.21f, -1.46f, 0.85f, -1.7f, 1.65f);
         path5.e(-0.32f, 1.06f, 0.06f, 2.04f, 0.76f, 2.64f);

@@ -31,13 +31,13 @@ public final class RoundedChairAltIcon {
         // One fill type, brush, cap and join serve the whole single path.
         int colorMask = fs20.c();
         long fillColor = p27.a();
-        iyw brush1 = new iyw(fillColor);
+        SolidColor brush1 = new SolidColor(fillColor);
         int strokeCapValue = hoy.c;
         int strokeJoinValue = joy.e;
 
         // The path starts at (17, 10). Each following call extends the path built so far, so the
         // calls cannot be reordered or dropped.
-        d0q pathBuilder = PathStarter.start2(17.0f, 10.0f);
+        PathBuilder pathBuilder = PathStarter.start2(17.0f, 10.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.s(5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

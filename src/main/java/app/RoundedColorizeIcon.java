@@ -19,14 +19,14 @@ public final class RoundedColorizeIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // Every outline call writes to this one path object in order, and only path.a is handed
          // to the builder afterwards.
-         d0q path = NewPathMoveToLineBy.a(20.71F, 5.63F, -2.34F, -2.34F);
+         PathBuilder path = NewPathMoveToLineBy.a(20.71F, 5.63F, -2.34F, -2.34F);
          path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
          path.j(-3.12F, 3.12F);
          path.j(-1.23F, -1.21F);

@@ -31,7 +31,7 @@ public final class RoundedConstructionIcon {
         int i2 = StrokeJoin.strokeJoinValue;
         // The first path uses the default fill colour. The second path uses the tint, and because
         // it is added later it paints over the first.
-        PathBuilder2 pathBuilderStart = Start.createStart2(20.99f, 17.99f, -4.94f, -4.94f);
+        PathBuilder pathBuilderStart = Start.createStart2(20.99f, 17.99f, -4.94f, -4.94f);
         pathBuilderStart.relativeLineTo(-2.12f, 2.12f);
         pathBuilderStart.relativeLineTo(4.94f, 4.94f);
         pathBuilderStart.relativeCubicTo(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f);
@@ -43,7 +43,7 @@ public final class RoundedConstructionIcon {
         Objects.requireNonNull(colorProvider2);
         long colorValue2 = Colors.getColorValue();
         SolidColor solidColor2 = new SolidColor(colorValue2);
-        PathBuilder2 pathBuilderCreateStart = MaterialPathStartProvider.createPath(strokeCapType, joinGroupRound, 17.65f, 10.0f);
+        PathBuilder pathBuilderCreateStart = MaterialPathStartProvider.createPath(strokeCapType, joinGroupRound, 17.65f, 10.0f);
         pathBuilderCreateStart.relativeCubicTo(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
         pathBuilderCreateStart.relativeCubicTo(0.0f, -0.58f, -0.16f, -1.12f, -0.41f, -1.6f);
         pathBuilderCreateStart.relativeLineTo(-2.7f, 2.7f);

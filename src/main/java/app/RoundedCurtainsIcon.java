@@ -18,11 +18,11 @@ public final class RoundedCurtainsIcon {
       irh.a builder = new irh.a("Rounded.CurtainsClosed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
       // The steps run in order on one path object, and the outline depends on that order.
-      d0q path = MoveVerticalStart.create(20.0F, 19.0F, 5.0F);
+      PathBuilder path = MoveVerticalStart.create(20.0F, 19.0F, 5.0F);
       path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
       path.g(6.0F);
       path.d(4.9F, 3.0F, 4.0F, 3.9F, 4.0F, 5.0F);

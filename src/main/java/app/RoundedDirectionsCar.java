@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RoundedDirectionsCar {
@@ -14,14 +16,14 @@ public final class RoundedDirectionsCar {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("Rounded.DirectionsCarFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (ConstructorMarker) null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DirectionsCarFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (DefaultConstructorMarker) null);
         int fillType = VectorDefaults.defaultFillType();
         long color = IconColors.defaultColor();
-        SolidFill solidFill = new SolidFill(color);
+        SolidColor solidFill = new SolidColor(color);
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.DEFAULT_JOIN;
         // Outer body outline in absolute coordinates. It starts and ends at (18.92,6.01).
-        IconPathBuilder path = MoveStart.create2(18.92f, 6.01f);
+        PathBuilder path = MoveStart.create2(18.92f, 6.01f);
         path.curveTo(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
         path.horizontalLineToRelative(-11.0f);
         path.curveTo(5.84f, 5.0f, 5.29f, 5.42f, 5.08f, 6.01f);
@@ -52,7 +54,7 @@ public final class RoundedDirectionsCar {
         MoveLineRelativeStep.append(path, 5.81f, 10.0f, 1.04f, -3.0f);
         HorizontalLineHorizontalCloseStep.append(path, 10.29f, 1.04f, 3.0f, 5.81f);
         // Single solid fill in the default colour at full alpha.
-        VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // Caches before returning, so later calls skip the rebuild.
         directionsCarIcon = build;

@@ -16,12 +16,12 @@ public final class RoundedDirectionsIcons {
         irh.a builder = new irh.a("Rounded.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
         // The outer shape starts at (21.71, 11.29), and each curve and line continues from the
         // last point.
-        d0q path = MoveLineRelativeStart.start(21.71F, 11.29F, -9.0F, -9.0F);
+        PathBuilder path = MoveLineRelativeStart.start(21.71F, 11.29F, -9.0F, -9.0F);
         path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.j(-9.0F, 9.0F);
         path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);

@@ -25,12 +25,12 @@ public final class RoundedDnsIcon {
         int iDefaultTint = VectorDefaults.defaultTint();
         Colors.Companion.getClass();
         long color = Colors.getBlack();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilderStartPath = PathBuilderKt.startPath2(19.0f, 13.0f, 5.0f);
+        PathBuilder pathBuilderStartPath = PathBuilderKt.startPath2(19.0f, 13.0f, 5.0f);
         pathBuilderStartPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilderStartPath.t(4.0f);
         pathBuilderStartPath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

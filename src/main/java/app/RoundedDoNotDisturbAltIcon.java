@@ -17,12 +17,12 @@ public final class RoundedDoNotDisturbAltIcon {
         irh.a builder = new irh.a("Rounded.DoNotDisturbAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The outer outline starts at (12,2) and curves through (2,12), 10 units from the 24-by-24
         // centre. The two closed shapes after it sit inside that outline.
-        d0q path = NewPathAtPoint.a(12.0F, 2.0F);
+        PathBuilder path = NewPathAtPoint.a(12.0F, 2.0F);
         path.d(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
         path.p(4.5F, 10.0F, 10.0F, 10.0F);
         path.p(10.0F, -4.5F, 10.0F, -10.0F);

@@ -21,14 +21,14 @@ public final class RoundedDonutSmallIcon {
                 0L, 0, false, 96, null);
 
         int fillType = ColorTheme.defaultFillType();
-        iyw right = new iyw(Colors.defaultColor());
+        SolidColor right = new SolidColor(Colors.defaultColor());
 
         int cap = hoy.c;
         int join = joy.e;
 
         // One path holds three subpaths: the left ring part and the two right segments. Each one
         // ends before the next move.
-        d0q path = PathStartHelperFilled.startAt(11f, 3.18f, 17.64f);
+        PathBuilder path = PathStartHelperFilled.startAt(11f, 3.18f, 17.64f);
 
         path.e(0f, 0.64f, -0.59f, 1.12f, -1.21f, 0.98f);
 

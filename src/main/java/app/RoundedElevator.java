@@ -20,7 +20,7 @@ public final class RoundedElevator {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          // These getClass() calls only throw NullPointerException if the static companions are
          // null.
          hoy.b.getClass();
@@ -29,7 +29,7 @@ public final class RoundedElevator {
          int strokeJoin = joy.e;
          // The frame, the figure and both arrows are subpaths of this one path, so they share one
          // fill type and one color.
-         d0q path = PathStartWithLine.at(19.0F, 3.0F, 5.0F);
+         PathBuilder path = PathStartWithLine.at(19.0F, 3.0F, 5.0F);
          path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
          path.t(14.0F);
          path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

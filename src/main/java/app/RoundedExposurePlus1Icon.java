@@ -19,14 +19,14 @@ public final class RoundedExposurePlus1Icon {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The path starts at (9, 7). The order of the calls below defines the shape, so reordering
         // them changes the drawing.
-        d0q path = NewPathAtPoint.a(9.0F, 7.0F);
+        PathBuilder path = NewPathAtPoint.a(9.0F, 7.0F);
         path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.t(3.0F);
         path.i(5.0F, 11.0F);

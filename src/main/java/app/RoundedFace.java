@@ -20,14 +20,14 @@ public final class RoundedFace {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // Both eyes, the outer ring and the inner face area are appended to this one path and
          // share one fill.
-         d0q path = PathStart.at2(10.25F, 13.0F);
+         PathBuilder path = PathStart.at2(10.25F, 13.0F);
          path.e(0.0F, 0.69F, -0.56F, 1.25F, -1.25F, 1.25F);
          path.o(7.75F, 13.69F, 7.75F, 13.0F);
          path.o(8.31F, 11.75F, 9.0F, 11.75F);

@@ -18,11 +18,11 @@ public final class RoundedFeedbackIcon {
       irh.a builder = new irh.a("Rounded.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
       // The path steps run in sequence on one object, so the outline depends on their order.
-      d0q path = MoveLineStart.create3(20.0F, 2.0F, 4.01F, 2.0F);
+      PathBuilder path = MoveLineStart.create3(20.0F, 2.0F, 4.01F, 2.0F);
       path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       VerticalLineHorizontalSteps.append(path, 18.0F, 6.0F, 18.0F, 14.0F);
       path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -21,10 +21,10 @@ public final class RoundedFilterListIcon {
         irh.a imageVectorBuilder = new irh.a("Rounded.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         p27.b.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int i = hoy.c;
         joy.b.getClass();
-        d0q pathBuilder = FilterPathFactory.create(11.0f, 18.0f, 2.0f);
+        PathBuilder pathBuilder = FilterPathFactory.create(11.0f, 18.0f, 2.0f);
         // Steps between successive c() calls form one subpath. Each relative offset is measured
         // from the point before it, so reordering or dropping a step changes the outline.
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

@@ -13,15 +13,15 @@ public final class RoundedFolderDeleteIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        IconVector.Builder builder = new IconVector.Builder("Rounded.FolderDelete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FolderDelete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = ColorValues.getColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.BEVEL;
         // Starts with a 2 by 4 rectangle from (16.5,15.5) to (14.5,11.5). The next helper closes
         // it and moves to the folder outline.
-        VectorPathBuilder path = PathMoveHVH.create(16.5f, 15.5f, -2.0f, -4.0f, 2.0f);
+        PathBuilder path = PathMoveHVH.create(16.5f, 15.5f, -2.0f, -4.0f, 2.0f);
         // Folder outline: a 20 by 16 body with corner radius 2, whose tab ends at (10.59,4.59).
         PathVCloseMoveH.append2(path, 15.5f, 20.0f, 6.0f, -8.0f);
         path.lineToRelative(-1.41f, -1.41f);
@@ -56,7 +56,7 @@ public final class RoundedFolderDeleteIcon {
         path.curveToRelative(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
         path.curveTo(19.0f, 11.16f, 18.66f, 11.5f, 18.25f, 11.5f);
         path.close();
-        IconVector.Builder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return RoundedFolderDeleteIcon.cachedIcon = builder.build();
     }
 }

@@ -17,10 +17,10 @@ public final class RoundedFullscreenExitIcon {
         // All coordinates below are in the 24 by 24 viewport declared here.
         irh.a builder = new irh.a("Rounded.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = RoundRectPath.a(6.0f, 16.0f, 2.0f, 2.0f);
+        PathBuilder path = RoundRectPath.a(6.0f, 16.0f, 2.0f, 2.0f);
         // Every corner repeats the same 0.55, 0.45 and 1.0 offsets with signs flipped per
         // direction. Change them together so all corners keep one shape.
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

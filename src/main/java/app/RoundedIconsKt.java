@@ -14,14 +14,14 @@ public final class RoundedIconsKt {
             return cached;
         }
         // 24 by 24 size and viewport, so path coordinates are in 0..24 units.
-        IconVector.Builder builder = new IconVector.Builder("Rounded._7k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded._7k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = PathFills.getDefaultFillType();
         long color = ColorValues.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = StrokeCapStyle.DEFAULT;
         int join = StrokeJoinStyle.DEFAULT;
         // Outer path is a square from 3 to 21 on both axes with corners rounded by 2 units.
-        IconPathBuilder pathBuilder = PathStartSteps.begin(19.0f, 3.0f, 5.0f);
+        PathBuilder pathBuilder = PathStartSteps.begin(19.0f, 3.0f, 5.0f);
         pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -64,7 +64,7 @@ public final class RoundedIconsKt {
         pathBuilder.curveTo(17.5f, 14.34f, 17.17f, 15.0f, 16.59f, 15.0f);
         pathBuilder.close();
         // Single path at full fill and stroke alpha with default cap and join.
-        IconVector.Builder.addPathDefault(builder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment caches the built icon and returns it.
         return _Seventeen = builder.build();
     }

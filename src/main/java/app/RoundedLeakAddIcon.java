@@ -16,12 +16,12 @@ public final class RoundedLeakAddIcon {
         int fillType = ColorTheme.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = NewPathAtPoint.a(11.05f, 21.0f);
+        PathBuilder path = NewPathAtPoint.a(11.05f, 21.0f);
         path.e(0.5f, 0.0f, 0.94f, -0.37f, 0.99f, -0.87f);
         path.e(0.41f, -4.27f, 3.81f, -7.67f, 8.08f, -8.08f);
         path.e(0.5f, -0.05f, 0.88f, -0.48f, 0.88f, -0.99f);

@@ -10,15 +10,15 @@ public final class RoundedLocationOnIcon {
       if (cached != null) {
          return cached;
       }
-      VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.getDefault();
       long color = Colors.defaultColor();
-      SolidFill fill = new SolidFill(color);
+      SolidColor fill = new SolidColor(color);
       int cap = LineCap.DEFAULT;
       int join = LineJoin.DEFAULT;
       // The pin outline and the inner circle are two closed subpaths in one path, so the fill type
       // decides whether the circle shows as a hole.
-      PathData path = PathOrigin.begin(12.0F, 2.0F);
+      PathBuilder path = PathOrigin.begin(12.0F, 2.0F);
       // Relative curve points are offsets from the point where that segment starts.
       path.curveToRelative(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
       path.curveToRelative(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
@@ -34,7 +34,7 @@ public final class RoundedLocationOnIcon {
       path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
       path.curveTo(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
       path.close();
-      VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return RoundedLocationOnIcon.cachedIcon = builder.build();
    }
 }

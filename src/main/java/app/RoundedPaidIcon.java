@@ -23,7 +23,7 @@ public final class RoundedPaidIcon {
         p27.b.getClass();
         long color = p27.a();
 
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
 
         hoy.b.getClass();
         int defaultCap = hoy.c;
@@ -31,7 +31,7 @@ public final class RoundedPaidIcon {
         joy.b.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = PathBuilderFactory.create2(12.0f, 2.0f);
+        PathBuilder pathBuilder1 = PathBuilderFactory.create2(12.0f, 2.0f);
         // Starting at (12, 2), this curve and the next three trace a circle of radius 10 around
         // (12, 12). 6.48 is 12 − 5.52, and 5.52 ≈ 0.552 × 10 is the usual control offset for a
         // quarter circle.

@@ -27,12 +27,12 @@ public final class RoundedPaymentIcons {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw brush1 = new iyw(color);
+        SolidColor brush1 = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // Outer coordinates reach from x 2 to 22 and from y 4 to 20, inside the 24-unit viewport.
-        d0q pathBuilder = CirclePathHelper.create2(20.0F, 4.0F, 4.0F, 4.0F);
+        PathBuilder pathBuilder = CirclePathHelper.create2(20.0F, 4.0F, 4.0F, 4.0F);
         pathBuilder.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
         pathBuilder.i(2.0F, 18.0F);
         pathBuilder.e(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);

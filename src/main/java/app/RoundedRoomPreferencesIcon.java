@@ -23,11 +23,11 @@ public final class RoundedRoomPreferencesIcon {
         }
         // 24 x 24 default size and a 24 x 24 viewport, so the path coordinates below are in the
         // same units as the icon's size.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.RoomPreferences",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RoomPreferences",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Toothed outer outline centred on (18, 17). It is built from relative steps, so changing
         // one step shifts every later point.
-        VectorPath vectorPath = PathFactory.createPath2(21.75f, 17.0f);
+        PathBuilder vectorPath = PathFactory.createPath2(21.75f, 17.0f);
         vectorPath.relativeCurveTo(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
         vectorPath.relativeLineTo(0.84f, -0.73f);
         vectorPath.relativeCurveTo(0.18f, -0.16f, 0.22f, -0.42f, 0.1f, -0.63f);
@@ -102,8 +102,8 @@ public final class RoundedRoomPreferencesIcon {
         vectorPath.close();
         // All subpaths go into one filled path with the default color and alpha 1, so they share a
         // single fill rule.
-        VectorIcon.Builder.addPath(builder, vectorPath.pathData,
-                VectorDefaults.defaultFillType(), "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+        ImageVectorBuilder.addPath(builder, vectorPath.pathData,
+                VectorDefaults.defaultFillType(), "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // The instance is stored before it is returned, so later calls skip the build.

@@ -21,10 +21,10 @@ public final class RoundedSelectAllIcons {
         // Every path coordinate below is on this 24-unit grid.
         irh.a builder = new irh.a("Rounded.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartHelper.a3(3.0f, 5.0f, 2.0f, 5.0f, 3.0f);
+        PathBuilder path = PathStartHelper.a3(3.0f, 5.0f, 2.0f, 5.0f, 3.0f);
         // Relative commands continue from the current point, so reordering any of these calls
         // shifts every later segment.
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

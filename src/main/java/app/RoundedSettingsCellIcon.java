@@ -18,12 +18,12 @@ public final class RoundedSettingsCellIcon {
         irh.a builder = new irh.a("Rounded.SettingsCell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The path calls run in order on one builder, so reordering any of them changes the
         // outline.
-        d0q path = NewPathMoveToLineTo.a(8.0F, 24.0F, 8.0F, 24.0F);
+        PathBuilder path = NewPathMoveToLineTo.a(8.0F, 24.0F, 8.0F, 24.0F);
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.t(0.0F);
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

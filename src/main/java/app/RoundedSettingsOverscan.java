@@ -30,11 +30,11 @@ public final class RoundedSettingsOverscan {
                 96,
                 null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q path = PathFactory5.createPath2(12.01f, 7.0f, 10.0f, 9.0f, 4.0f);
+        PathBuilder path = PathFactory5.createPath2(12.01f, 7.0f, 10.0f, 9.0f, 4.0f);
         PathArcHelper.arcTo(path, 12.01f, 7.0f, 17.0f, 10.0f);
         path.t(4.0f);
         PathIntHelper.arcTo(path, 2.0f, -1.99f, 17.0f, 10.0f);

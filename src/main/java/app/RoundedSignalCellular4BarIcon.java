@@ -25,11 +25,11 @@ public final class RoundedSignalCellular4BarIcon {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw fillColor = new iyw(color);
+        SolidColor fillColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathOpenHelper.create(4.41f, 22.0f, 20.0f);
+        PathBuilder pathBuilder = PathOpenHelper.create(4.41f, 22.0f, 20.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.s(4.41f);
         pathBuilder.e(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);

@@ -17,10 +17,10 @@ public final class RoundedStartIcon {
         irh.a builder = new irh.a("Rounded.Start", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
-        d0q path = PathStart.at2(15.29F, 17.29F);
+        PathBuilder path = PathStart.at2(15.29F, 17.29F);
         path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
         path.j(4.59F, -4.59F);
         path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);

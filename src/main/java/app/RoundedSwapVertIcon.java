@@ -12,11 +12,11 @@ public final class RoundedSwapVertIcon {
         }
         irh.a imageVectorBuilder = new irh.a("Rounded.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // A single path draws both arrows: one points down near x=16 and one points up near x=8.
-        d0q pathBuilder = PathFactory3.a(16.0f, 17.01f, 11.0f);
+        PathBuilder pathBuilder = PathFactory3.a(16.0f, 17.01f, 11.0f);
         pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.p(-1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.t(6.01f);

@@ -16,17 +16,17 @@ public final class RoundedSwitchAccessShortcutIcon {
             cached.getClass();
             return cached;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.SwitchAccessShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SwitchAccessShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         LineCap.Companion.getClass();
         int cap = LineCap.defaultCap;
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
         // The first four-point star is centred at (8,8), with tips at 5 and 11 on both axes.
-        IconPath path = LinePathOrigin.moveTo2(7.06F, 8.94F, 5.0F, 8.0F);
+        PathBuilder path = LinePathOrigin.moveTo2(7.06F, 8.94F, 5.0F, 8.0F);
         path.lineToRelative(2.06F, -0.94F);
         path.lineTo(8.0F, 5.0F);
         path.lineToRelative(0.94F, 2.06F);
@@ -68,7 +68,7 @@ public final class RoundedSwitchAccessShortcutIcon {
         path.curveTo(18.81F, 19.73F, 19.0F, 20.06F, 19.0F, 20.41F);
         path.close();
         // All contours share one path, so one fill and fill type cover them.
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Assigning inside the return fills the cache for the next call.
         return RoundedSwitchAccessShortcutIcon.switchAccessShortcut = builder.build();
     }

@@ -14,13 +14,13 @@ public final class RoundedTabIcon {
             ImageVector imageVector = _tab;
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = LineCap.DEFAULT;
         int defaultJoin = LineJoin.DEFAULT;
-        VectorPathBuilder pathBuilder = CirclePathHelper.createCircle3(21.0f, 3.0f, 3.0f, 3.0f);
+        PathBuilder pathBuilder = CirclePathHelper.createCircle3(21.0f, 3.0f, 3.0f, 3.0f);
         // Curves with offsets of 2 round the outer corners with radius 2. The 0.55 and 1.0 curves
         // further down round the inner corners with radius 1.
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -43,7 +43,7 @@ public final class RoundedTabIcon {
         pathBuilder.verticalLineToRelative(9.0f);
         pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.close();
-        VectorIcon.Builder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _tab = builder.build();
         ImageVector imageVector2 = _tab;
         return imageVector2;

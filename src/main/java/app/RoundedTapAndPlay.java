@@ -29,13 +29,13 @@ public final class RoundedTapAndPlay {
                 96,
                 null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // The drawing begins at 3.14, 16.09; the calls that follow continue from that point in
         // order, so reordering them changes the shape.
-        d0q path = PathBuilderFactory.createPathBuilder(3.14f, 16.09f);
+        PathBuilder path = PathBuilderFactory.createPathBuilder(3.14f, 16.09f);
         path.e(-0.6f, -0.1f, -1.14f, 0.39f, -1.14f, 1.0f);
         path.e(0.0f, 0.49f, 0.36f, 0.9f, 0.85f, 0.98f);
         path.e(2.08f, 0.36f, 3.72f, 2.0f, 4.08f, 4.08f);

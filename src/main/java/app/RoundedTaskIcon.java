@@ -31,10 +31,10 @@ public final class RoundedTaskIcon {
         );
         int defaultFillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
-        d0q pathBuilder = PathStartKt.create2(19.41f, 7.41f, -4.83f, -4.83f);
+        PathBuilder pathBuilder = PathStartKt.create2(19.41f, 7.41f, -4.83f, -4.83f);
         pathBuilder.d(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
         pathBuilder.g(6.0f);
         pathBuilder.d(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);

@@ -19,12 +19,12 @@ public final class RoundedTvIcon {
         // that range.
         irh.a builder = new irh.a("Rounded.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
         // First the outer screen with its stand, a tab 6 units wide and 1 unit tall below the
         // frame.
-        d0q e = PathStarter.start(21.0f, 3.0f, 3.0f, 3.0f);
+        PathBuilder e = PathStarter.start(21.0f, 3.0f, 3.0f, 3.0f);
         e.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         e.t(12.0f);
         e.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

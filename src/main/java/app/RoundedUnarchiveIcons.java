@@ -13,15 +13,15 @@ public final class RoundedUnarchiveIcons {
       if (cached != null) {
          return cached;
       } else {
-         VectorImage.Builder builder = new VectorImage.Builder("Rounded.Unarchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Unarchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.black();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
          // This is the box outline. Its top runs from x = 6 to 18 at y = 3, its sides sit at x = 3
          // and 21, and its bottom corners have radius 2.
-         VectorPathBuilder path = MoveLinePathStart.begin3(20.55F, 5.22F, -1.39F, -1.68F);
+         PathBuilder path = MoveLinePathStart.begin3(20.55F, 5.22F, -1.39F, -1.68F);
          path.curveTo(18.88F, 3.21F, 18.47F, 3.0F, 18.0F, 3.0F);
          path.lineTo(6.0F, 3.0F);
          path.curveToRelative(-0.47F, 0.0F, -0.88F, 0.21F, -1.15F, 0.55F);
@@ -45,7 +45,7 @@ public final class RoundedUnarchiveIcons {
          CloseMoveLineSegments.append(path, 5.12F, 5.0F, 0.82F, -1.0F);
          path.horizontalLineToRelative(12.0F);
          RelativeLineToCloseSegments.append(path, 0.93F, 1.0F, 5.12F, 5.0F);
-         ((VectorImage.Builder) null).addPathWithDefaults(
+         ((ImageVectorBuilder) null).addPathWithDefaults(
             builder,
             path.nodes,
             fillType,

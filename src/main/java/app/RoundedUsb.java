@@ -14,13 +14,13 @@ public final class RoundedUsb {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorImage.Builder builder = new VectorImage.Builder("Rounded.Usb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Usb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultTint();
         long color = PaletteColors.black();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = CapStyle.strokeCapType;
         int join = JoinStyle.strokeJoinType;
-        VectorPath path = UsbPathStart.begin(18.0F, 7.0F, -2.0F);
+        PathBuilder path = UsbPathStart.begin(18.0F, 7.0F, -2.0F);
         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.verticalLineToRelative(2.0F);
         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -57,7 +57,7 @@ public final class RoundedUsb {
         // to its start.
         path.curveTo(19.0F, 7.45F, 18.55F, 7.0F, 18.0F, 7.0F);
         path.close();
-        VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         RoundedUsb.cachedIcon = built;
         return built;

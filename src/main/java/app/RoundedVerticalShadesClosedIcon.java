@@ -17,10 +17,10 @@ public final class RoundedVerticalShadesClosedIcon {
         irh.a builder = new irh.a("Rounded.VerticalShadesClosed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalTo.a(20.0F, 19.0F, 5.0F);
+        PathBuilder path = NewPathMoveToVerticalTo.a(20.0F, 19.0F, 5.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.g(6.0F);
         path.d(4.9F, 3.0F, 4.0F, 3.9F, 4.0F, 5.0F);

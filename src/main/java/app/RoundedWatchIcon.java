@@ -18,10 +18,10 @@ public final class RoundedWatchIcon {
         irh.a builder = new irh.a("Rounded.Watch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PointPathStart.begin(20.0F, 12.0F);
+        PathBuilder path = PointPathStart.begin(20.0F, 12.0F);
         path.e(0.0F, -2.54F, -1.19F, -4.81F, -3.04F, -6.27F);
         path.j(-0.68F, -4.06F);
         path.d(16.12F, 0.71F, 15.28F, 0.0F, 14.31F, 0.0F);

@@ -18,12 +18,12 @@ public final class RoundedWbShadeIcon {
         irh.a builder = new irh.a("Rounded.WbShade", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The path calls run in order on one builder, so reordering any of them changes the
         // outline.
-        d0q path = NewPathMoveToLineTo.a(14.0F, 14.13F, 14.0F, 14.13F);
+        PathBuilder path = NewPathMoveToLineTo.a(14.0F, 14.13F, 14.0F, 14.13F);
         path.e(0.0F, 0.23F, 0.09F, 0.46F, 0.26F, 0.63F);
         path.j(4.98F, 4.98F);
         path.e(0.17F, 0.17F, 0.39F, 0.26F, 0.62F, 0.26F);

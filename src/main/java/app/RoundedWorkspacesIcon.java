@@ -23,7 +23,7 @@ public final class RoundedWorkspacesIcon {
         int strokeJoin = StrokeJoin.defaultValue;
         // Three closed shapes of radius 4; this one runs from (6,13) through (2,17), (6,21) and
         // (10,17) back to (6,13), so it is centred on (6,17).
-        PathBuilder2 pathBuilder = PathBuilderFactory.create8(6.0f, 13.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create8(6.0f, 13.0f);
         pathBuilder.curveToRelative(-2.2f, 0.0f, -4.0f, 1.8f, -4.0f, 4.0f);
         pathBuilder.reflectiveCurveToRelative(1.8f, 4.0f, 4.0f, 4.0f);
         pathBuilder.reflectiveCurveToRelative(4.0f, -1.8f, 4.0f, -4.0f);

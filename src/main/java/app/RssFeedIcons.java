@@ -17,7 +17,7 @@ public final class RssFeedIcons {
         // Viewport and size are both 24 by 24, so path coordinates are in icon units.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.RssFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = PathDefaults.defaultFillType();
-        SolidColorBrush brush = new SolidColorBrush(Colors.defaultColor());
+        SolidColor brush = new SolidColor(Colors.defaultColor());
         StrokeCaps.Companion capCompanion = StrokeCaps.COMPANION;
         int defaultCap = StrokeCaps.defaultCap;
         StrokeJoins.Companion joinCompanion = StrokeJoins.COMPANION;
@@ -29,7 +29,7 @@ public final class RssFeedIcons {
         pathBuilder.arcToRelative(2.18f, 2.18f, 0.0f, true, true, -4.36f, 0.0f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int alternateFillType = PathDefaults.alternateFillType;
-        SolidColorBrush brush2 = new SolidColorBrush(Colors.defaultColor());
+        SolidColor brush2 = new SolidColor(Colors.defaultColor());
         // The second path holds both concentric arc bands, each 2.83 thick, filled with the
         // alternate fill type.
         PathBuilder secondPathBuilder = StrokePathStart.start(capCompanion, joinCompanion, 4.0f, 4.44f, 2.83f);

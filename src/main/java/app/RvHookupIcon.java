@@ -17,13 +17,13 @@ public final class RvHookupIcon {
         irh.a builder = new irh.a("TwoTone.RvHookup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         hoy.a capCompanion = hoy.b;
         int cap = hoy.c;
         joy.a joinCompanion = joy.b;
         int join = joy.e;
         // First layer: drawn with 0.3 in the two alpha positions.
-        d0q path = PathStartWithStep.at(20.0F, 17.0F, -6.0F);
+        PathBuilder path = PathStartWithStep.at(20.0F, 17.0F, -6.0F);
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.i(7.0F, 9.0F);
         path.i(7.0F, 7.0F);
@@ -51,10 +51,10 @@ public final class RvHookupIcon {
         // The outline uses fs20.t instead of the fill type read above.
         int outlineFillType = fs20.t;
         long outlineColor = p27.a();
-        iyw outlineBrush = new iyw(outlineColor);
+        SolidColor outlineBrush = new SolidColor(outlineColor);
         // Repeats every step of the first layer in the same order with the same numbers. Editing
         // one layer without the other makes the two shapes differ.
-        d0q outline = StrokedPathStart.at2(capCompanion, joinCompanion, 20.0F, 17.0F, -6.0F);
+        PathBuilder outline = StrokedPathStart.at2(capCompanion, joinCompanion, 20.0F, 17.0F, -6.0F);
         outline.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         outline.i(7.0F, 9.0F);
         outline.i(7.0F, 7.0F);

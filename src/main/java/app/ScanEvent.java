@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ public abstract class ScanEvent {
 
     public ScanEvent() {}
 
-    public ScanEvent(ConstructorMarker marker) {}
+    public ScanEvent(DefaultConstructorMarker marker) {}
 
     public ScanEvent(int i) {}
 
@@ -154,7 +156,7 @@ public abstract class ScanEvent {
         @NotNull public final byte[] broadcastId;
 
         // Set bits of mask replace the matching argument with its default value.
-        public Status(ScannerState scannerState, SyncState syncState, BroadcastListeningStatus listeningState, byte[] broadcastId, int mask, ConstructorMarker marker) {
+        public Status(ScannerState scannerState, SyncState syncState, BroadcastListeningStatus listeningState, byte[] broadcastId, int mask, DefaultConstructorMarker marker) {
             // Each set bit picks a default. For example, mask 10 (bits 2 and 8) keeps the given
             // scanner and listening states, uses NOT_SYNC and a fresh three-byte zero id. Each
             // defaulted id is a new array, so defaulted instances never share one.
@@ -162,7 +164,7 @@ public abstract class ScanEvent {
                     (mask & 4) != 0 ? BroadcastListeningStatus.NOT_LISTENING : listeningState, (mask & 8) != 0 ? new byte[]{0, 0, 0} : broadcastId);
         }
 
-        public Status(ScannerState scannerState, SyncState syncState, BroadcastListeningStatus listeningState, byte[] broadcastId, ConstructorMarker marker) {
+        public Status(ScannerState scannerState, SyncState syncState, BroadcastListeningStatus listeningState, byte[] broadcastId, DefaultConstructorMarker marker) {
             this(scannerState, syncState, listeningState, broadcastId);
         }
 

@@ -20,7 +20,7 @@ public final class ScheduleIcons {
         p27.a colors = p27.b;
         colors.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int strokeCap = hoy.c;
@@ -28,7 +28,7 @@ public final class ScheduleIcons {
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
         // Inner disc: radius 8 around (12, 12), spanning 4 to 20 on both axes.
-        d0q pathFootprint = PathBuilderFactory.create2(12.0f, 4.0f);
+        PathBuilder pathFootprint = PathBuilderFactory.create2(12.0f, 4.0f);
         pathFootprint.e(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f);
         pathFootprint.p(3.58f, 8.0f, 8.0f, 8.0f);
         pathFootprint.p(8.0f, -3.58f, 8.0f, -8.0f);
@@ -43,10 +43,10 @@ public final class ScheduleIcons {
         int fillType2 = fs20.t;
         colors.getClass();
         long color2 = p27.a();
-        iyw solidColor2 = new iyw(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // Outer ring: radius 10 around (12, 12), spanning 2 to 22; the radius-8 contour starting
         // at (12, 20) belongs to this same path.
-        d0q pathFootprint2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 11.99f, 2.0f);
+        PathBuilder pathFootprint2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 11.99f, 2.0f);
         pathFootprint2.d(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathFootprint2.p(4.47f, 10.0f, 9.99f, 10.0f);
         pathFootprint2.d(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

@@ -28,13 +28,13 @@ public final class ScreenRotationAltIcon {
         );
         int fillType = fs20.c();
         long vectorTint = p27.a();
-        iyw fill = new iyw(vectorTint);
+        SolidColor fill = new SolidColor(vectorTint);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // Every segment is appended to this one path, so the whole outline shares one fill when
         // given to irh.a.d.
-        d0q path = PathStartLine.start2(4.0f, 7.59f, 5.0f, -5.0f);
+        PathBuilder path = PathStartLine.start2(4.0f, 7.59f, 5.0f, -5.0f);
         path.e(0.78f, -0.78f, 2.05f, -0.78f, 2.83f, 0.0f);
         path.i(20.24f, 11.0f);
         path.h(-2.83f);

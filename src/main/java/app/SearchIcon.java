@@ -38,7 +38,7 @@ public final class SearchIcon {
         palette.getClass();
 
         long primaryColor = p27.a();
-        iyw solidBrush = new iyw(primaryColor);
+        SolidColor solidBrush = new SolidColor(primaryColor);
 
         hoy.a capType = hoy.b;
         capType.getClass();
@@ -48,7 +48,7 @@ public final class SearchIcon {
         joinType.getClass();
         int lineJoin = joy.e;
 
-        d0q pathBuilder = VectorPathFactory.createPath2(
+        PathBuilder pathBuilder = VectorPathFactory.createPath2(
             15.5f, 14.0f,
             -0.79f, -0.28f, -0.27f
         );

@@ -18,10 +18,10 @@ public final class SecurityIcon {
             // identical in every icon here.
             irh.a builder = new irh.a("Sharp.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
-            d0q path = SecurityPathStart.start(12.0F, 1.0F, 3.0F, 5.0F, 6.0F);
+            PathBuilder path = SecurityPathStart.start(12.0F, 1.0F, 3.0F, 5.0F, 6.0F);
             path.e(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
             path.e(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
             SecurityFirstPart.append(path, 21.0F, 5.0F, -9.0F, -4.0F);

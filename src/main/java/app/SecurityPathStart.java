@@ -4,8 +4,8 @@ package app;
 public final class SecurityPathStart {
 
     /** Moves to, a line to, a vertical line by. */
-    public static d0q start(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         path.verticalLineToRelative(v4);

@@ -18,7 +18,7 @@ public final class SensorWindowIcons {
         }
         // Viewport and default size are both 24, so every path coordinate below is on a 24-unit
         // grid. The boolean is false here, but true in the AutoMirrored icon.
-        VectorIcon.Builder builder = new VectorIcon.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.SensorWindow",
                 24.0f,
                 24.0f,
@@ -35,7 +35,7 @@ public final class SensorWindowIcons {
                 IconColors.defaults;
         this_$iv.getClass();
         long color = IconColors.getDefaultColor();
-        SolidColorFill solidColor = new SolidColorFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCaps.StrokeCapType this_$iv2 =
                 StrokeCaps.values;
         this_$iv2.getClass();
@@ -46,7 +46,7 @@ public final class SensorWindowIcons {
         int defaultJoin = StrokeJoins.defaultJoin;
         // Each path command continues from the point the previous one ended, so reordering or
         // dropping a call changes the outline.
-        IconPathBuilder pathBuilder = PathFactory6.createPath4(
+        PathBuilder pathBuilder = PathFactory6.createPath4(
                 18.0f, 4.0f,
                 16.0f, 6.0f, 4.0f
         );
@@ -64,7 +64,7 @@ public final class SensorWindowIcons {
         ShapeHelpersC.appendRectangle(pathBuilder, 3.0f, 5.0f, 7.0f, 6.0f);
         CloseHelper.appendPoint(pathBuilder, 3.0f, 10.0f);
         // Fill and stroke alpha are both 1.0, so this single path draws fully opaque.
-        VectorIcon.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.pathData,
                 fillType,

@@ -26,7 +26,7 @@ public final class SensorsOffIcon {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SensorsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultColor();
-        SolidBrush brush = new SolidBrush(colorValue);
+        SolidColor brush = new SolidColor(colorValue);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
         PathBuilder pathBuilder = PathFactory2.start(8.14f, 10.96f);

@@ -23,14 +23,14 @@ public final class SettingsApplicationsIcon {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a companion = hoy.b;
         companion.getClass();
         int strokeCap = hoy.c;
         joy.a companion2 = joy.b;
         companion2.getClass();
         int strokeJoin = joy.e;
-        d0q path = CirclePathHelper.start2(19.0F, 3.0F, 5.0F, 3.0F);
+        PathBuilder path = CirclePathHelper.start2(19.0F, 3.0F, 5.0F, 3.0F);
         path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -87,10 +87,10 @@ public final class SettingsApplicationsIcon {
         int defaultStrokeType = fs20.t;
         colorCompanion.getClass();
         long color2 = p27.a();
-        iyw solidColor2 = new iyw(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // Centred on (12, 12): a move of 2.45 left, then two half-arcs of radius 2.45 spanning 4.9
         // right and 4.9 back, trace a full circle.
-        d0q pathBuilder = CircleStartHelper.start2(companion, companion2, 12.0F, 12.0F);
+        PathBuilder pathBuilder = CircleStartHelper.start2(companion, companion2, 12.0F, 12.0F);
         pathBuilder.l(-2.45F, 0.0F);
         pathBuilder.b(2.45F, 2.45F, 0.0F, true, true, 4.9F, 0.0F);
         pathBuilder.b(2.45F, 2.45F, 0.0F, true, true, -4.9F, 0.0F);

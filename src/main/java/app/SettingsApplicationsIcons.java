@@ -29,14 +29,14 @@ public final class SettingsApplicationsIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Path values are in the 24-unit space given to the builder. The calls must stay in this
         // order, because reordering them changes the shape.
-        d0q path = NewPathAtPoint.a(12.0F, 10.0F);
+        PathBuilder path = NewPathAtPoint.a(12.0F, 10.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.p(0.9F, 2.0F, 2.0F, 2.0F);
         path.p(2.0F, -0.9F, 2.0F, -2.0F);

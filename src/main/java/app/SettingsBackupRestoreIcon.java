@@ -17,10 +17,10 @@ public final class SettingsBackupRestoreIcon {
         // they pass true.
         irh.a builder = new irh.a("Rounded.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory2.createPath2(11.77f, 3.0f);
+        PathBuilder pathBuilder = PathFactory2.createPath2(11.77f, 3.0f);
         pathBuilder.e(-2.65f, 0.07f, -5.0f, 1.28f, -6.6f, 3.16f);
         pathBuilder.i(3.85f, 4.85f);
         pathBuilder.d(3.54f, 4.54f, 3.0f, 4.76f, 3.0f, 5.21f);

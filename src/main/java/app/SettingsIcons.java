@@ -21,12 +21,12 @@ public final class SettingsIcons {
         int primaryColor = fs20.c();
         p27.b.getClass();
         long paletteColor = p27.a();
-        iyw solidColor = new iyw(paletteColor);
+        SolidColor solidColor = new SolidColor(paletteColor);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q pathNodes = PathFactory2.create2(20.5F, 4.0F);
+        PathBuilder pathNodes = PathFactory2.create2(20.5F, 4.0F);
         pathNodes.e(-2.61F, 0.7F, -5.67F, 1.0F, -8.5F, 1.0F);
         pathNodes.o(6.11F, 4.7F, 3.5F, 4.0F);
         pathNodes.i(3.0F, 6.0F);

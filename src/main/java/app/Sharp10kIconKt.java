@@ -22,7 +22,7 @@ public final class Sharp10kIconKt {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.DefaultCap;
         int strokeJoin = JoinType.DefaultJoin;
-        IconPathBuilder path = MoveRelativeLinesPath.start(10.0f, 10.5f, 1.5f, 3.0f, 10.0f);
+        PathBuilder path = MoveRelativeLinesPath.start(10.0f, 10.5f, 1.5f, 3.0f, 10.0f);
         VerticalCloseMovePath.append(path, 10.5f, 21.0f, 3.0f, 3.0f);
         RelativeLinesVerticalPath.append(path, 18.0f, 18.0f, 3.0f);
         CloseMoveHorizontalPath.append(path, 7.5f, 15.0f, 6.0f, -4.5f);

@@ -18,14 +18,14 @@ public final class Sharp360Icon {
         int defaultFillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // A single closed path from (12, 7); the paired 4-unit diagonal lines meet at a point 4
         // units to the right.
-        d0q path = PathBuilderFactory.start2(12.0F, 7.0F);
+        PathBuilder path = PathBuilderFactory.start2(12.0F, 7.0F);
         path.d(6.48F, 7.0F, 2.0F, 9.24F, 2.0F, 12.0F);
         path.e(0.0F, 2.24F, 2.94F, 4.13F, 7.0F, 4.77F);
         path.s(20.0F);

@@ -18,12 +18,12 @@ public final class Sharp5gIcon {
         // units.
         irh.a builder = new irh.a("Sharp._5g", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         hoy.a strokeCaps = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoins = joy.b;
         int strokeJoin = joy.e;
-        d0q firstPath = PathStartKt.a2(17.0f, 13.0f, 2.0f, 0.0f);
+        PathBuilder firstPath = PathStartKt.a2(17.0f, 13.0f, 2.0f, 0.0f);
         firstPath.j(0.0f, 2.0f);
         firstPath.j(-5.0f, 0.0f);
         firstPath.j(0.0f, -6.0f);
@@ -37,8 +37,8 @@ public final class Sharp5gIcon {
         // The second path uses fs20.t, while the first path uses fs20.c(). Both paths take their
         // color from p27.a().
         int secondFillType = fs20.t;
-        iyw secondFill = new iyw(p27.a());
-        d0q secondPath = CircleStartHelper.a2(strokeCaps, strokeJoins, 3.0f, 13.0f);
+        SolidColor secondFill = new SolidColor(p27.a());
+        PathBuilder secondPath = CircleStartHelper.a2(strokeCaps, strokeJoins, 3.0f, 13.0f);
         secondPath.j(5.0f, 0.0f);
         secondPath.j(0.0f, 2.0f);
         secondPath.j(-5.0f, 0.0f);

@@ -19,12 +19,12 @@ public final class Sharp8kIcon {
             int fillType = fs20.c();
             p27.b.getClass();
             long fillColor = p27.a();
-            iyw fill = new iyw(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             hoy.b.getClass();
             int strokeCap = hoy.c;
             joy.b.getClass();
             int strokeJoin = joy.e;
-            d0q pathBuilderStartPath = ExtendedPathStarter.startPath(8.0f, 12.5f, 1.5f, 14.0f, 8.0f);
+            PathBuilder pathBuilderStartPath = ExtendedPathStarter.startPath(8.0f, 12.5f, 1.5f, 14.0f, 8.0f);
             PathReflectiveCurveHelper.appendReflectiveCurve(pathBuilderStartPath, 12.5f, 8.0f, 10.0f, 1.5f);
             PathMirrors.appendMirror(pathBuilderStartPath, 1.5f, 8.0f, 10.0f);
             PathClose.appendClose(pathBuilderStartPath, 21.0f, 3.0f, 3.0f, 18.0f);

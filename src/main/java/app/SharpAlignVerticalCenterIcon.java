@@ -17,14 +17,14 @@ public final class SharpAlignVerticalCenterIcon {
             int fillType = fs20.c();
             p27.b.getClass();
             long fillColor = p27.a();
-            iyw fill = new iyw(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             hoy.b.getClass();
             int strokeCap = hoy.c;
             joy.b.getClass();
             int strokeJoin = joy.e;
             // Starts at 22, 11. Each offset is paired with one of opposite sign later, such as
             // -5.16 and 5.16, so the pairs must be edited together.
-            d0q pathBuilderStartPath = PathStartKt.startPath2(22.0f, 11.0f, -5.0f, 0.0f);
+            PathBuilder pathBuilderStartPath = PathStartKt.startPath2(22.0f, 11.0f, -5.0f, 0.0f);
             pathBuilderStartPath.j(0.0f, -5.0f);
             pathBuilderStartPath.j(-3.0f, 0.0f);
             pathBuilderStartPath.j(0.0f, 5.0f);

@@ -22,11 +22,11 @@ public final class SharpAndroidIcon {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw fillColor = new iyw(color);
+        SolidColor fillColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathStartKt.moveTo(17.6f, 9.48f, 1.84f, -3.18f);
+        PathBuilder pathBuilder = PathStartKt.moveTo(17.6f, 9.48f, 1.84f, -3.18f);
         pathBuilder.e(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
         pathBuilder.e(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
         pathBuilder.j(-1.88f, 3.24f);

@@ -21,13 +21,13 @@ public final class SharpArchitectureIcon {
 
         int PathFillType = fs20.c();
         long ColorProvider = p27.a();
-        iyw SolidColor = new iyw(ColorProvider);
+        SolidColor SolidColor = new SolidColor(ColorProvider);
         hoy.a StrokeCapCompanion = hoy.b;
         int StrokeCap = hoy.c;
         joy.a StrokeJoinCompanion = joy.b;
         int StrokeJoin = joy.e;
 
-        d0q PathBuilder = NewPathMoveToLineTo.a(6.36f, 18.78f, 6.61f, 21.0f);
+        PathBuilder PathBuilder = NewPathMoveToLineTo.a(6.36f, 18.78f, 6.61f, 21.0f);
         PathBuilder.j(1.62f, -1.54f);
         PathBuilder.j(2.77f, -7.6f);
         PathBuilder.e(-0.68f, -0.17f, -1.28f, -0.51f, -1.77f, -0.98f);
@@ -50,9 +50,9 @@ public final class SharpArchitectureIcon {
         // The second and third paths use fs20.t as fill type, not fs20.c().
         int PathFillType2 = fs20.t;
         long ColorProvider2 = p27.a();
-        iyw SolidColor2 = new iyw(ColorProvider2);
+        SolidColor SolidColor2 = new SolidColor(ColorProvider2);
 
-        d0q PathBuilder2 = StrokePathMoveTo.a(StrokeCapCompanion, StrokeJoinCompanion, 14.77f, 10.88f);
+        PathBuilder PathBuilder2 = StrokePathMoveTo.a(StrokeCapCompanion, StrokeJoinCompanion, 14.77f, 10.88f);
         PathBuilder2.e(-0.49f, 0.47f, -1.1f, 0.81f, -1.77f, 0.98f);
         PathBuilder2.j(2.77f, 7.6f);
         PathBuilder2.i(17.39f, 21.0f);
@@ -73,9 +73,9 @@ public final class SharpArchitectureIcon {
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long ColorProvider3 = p27.a();
-        iyw SolidColor3 = new iyw(ColorProvider3);
+        SolidColor SolidColor3 = new SolidColor(ColorProvider3);
 
-        d0q PathBuilder3 = StrokePathMoveTo.a(StrokeCapCompanion, StrokeJoinCompanion, 15.0f, 8.0f);
+        PathBuilder PathBuilder3 = StrokePathMoveTo.a(StrokeCapCompanion, StrokeJoinCompanion, 15.0f, 8.0f);
         PathBuilder3.e(0.0f, -1.3f, -0.84f, -2.4f, -2.0f, -2.82f);
         PathVerticalToHorizontalByVerticalBy.a(PathBuilder3, 3.0f, -2.0f, 2.18f);
         PathBuilder3.d(9.84f, 5.6f, 9.0f, 6.7f, 9.0f, 8.0f);

@@ -34,7 +34,7 @@ public final class SharpBentoIcon {
 
         p27.b.getClass();
         long color1 = p27.a();
-        iyw fill1 = new iyw(color1);
+        SolidColor fill1 = new SolidColor(color1);
 
         hoy.b.getClass();
         int strokeCap1 = hoy.c;
@@ -43,7 +43,7 @@ public final class SharpBentoIcon {
         int strokeJoin1 = joy.e;
 
         // This icon has a single path, filled with tint1 from fs20.c(); no second tint is used.
-        d0q path1 = PathOpenHelper.start3(16.0f, 11.0f, 5.0f, 6.0f, 6.0f);
+        PathBuilder path1 = PathOpenHelper.start3(16.0f, 11.0f, 5.0f, 6.0f, 6.0f);
         PathSegmentHelper.append3(path1, 16.0f, 16.0f, 19.0f, 6.0f);
         PathHelper.addSegment2(path1, -6.0f, -6.0f, 19.0f);
         ClosePathHelper.append(path1, 14.0f, 5.0f, 14.0f, 2.0f);

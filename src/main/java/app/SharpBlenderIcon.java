@@ -15,13 +15,13 @@ public final class SharpBlenderIcon {
             return cached;
         }
         // All coordinates below are in a 24 x 24 viewport.
-        IconVector.Builder imageVectorBuilder = new IconVector.Builder("Sharp.Blender", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Blender", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCaps.defaultCap;
         int strokeJoin = StrokeJoins.defaultJoin;
-        VectorPathBuilder pathBuilder = MoveToHorizontalByVerticalToHorizontalBy.start(18.0f, 3.0f, -4.0f, 2.0f, -4.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalToHorizontalBy.start(18.0f, 3.0f, -4.0f, 2.0f, -4.0f);
         VerticalByHorizontalToVerticalByHorizontalBy.append(pathBuilder, 1.0f, 3.0f, 8.0f, 4.23f);
         pathBuilder.lineToRelative(0.64f, 4.13f);
         LineToVerticalByHorizontalBy.append(pathBuilder, 6.0f, 17.0f, 5.0f, 12.0f);
@@ -39,7 +39,7 @@ public final class SharpBlenderIcon {
         CloseMoveToHorizontalTo.append(pathBuilder, 14.29f, 14.0f, 9.72f);
         pathBuilder.lineTo(8.33f, 5.0f);
         HorizontalByLineToClose.append(pathBuilder, 7.34f, 14.29f, 14.0f);
-        IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedSharpBlender = imageVectorBuilder.build();
     }
 }

@@ -17,12 +17,12 @@ public final class SharpBookIcon {
         int fillStyle = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int capStyle = hoy.c;
         joy.b.getClass();
         int joinStyle = joy.e;
-        d0q path = ArcPathStart.start2(20.0f, 2.0f, 4.0f, 20.0f, 16.0f);
+        PathBuilder path = ArcPathStart.start2(20.0f, 2.0f, 4.0f, 20.0f, 16.0f);
         ReflectiveCurveKt.append(path, 2.0f, 6.0f, 4.0f, 5.0f);
         path.t(8.0f);
         path.j(-2.5f, -1.5f);

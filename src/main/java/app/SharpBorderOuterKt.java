@@ -17,10 +17,10 @@ public final class SharpBorderOuterKt {
         irh.a builder = new irh.a("Sharp.BorderOuter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(13.0F, 7.0F, -2.0F, 2.0F, 2.0F);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByPathStart.a(13.0F, 7.0F, -2.0F, 2.0F, 2.0F);
         LineToCloseMoveToSteps.a(pathBuilder, 13.0F, 7.0F, 13.0F, 11.0F);
         HorizontalByVerticalByHorizontalByVerticalBy.a(pathBuilder, -2.0F, 2.0F, 2.0F, -2.0F);
         MoveToHorizontalByVerticalBySteps.a2(pathBuilder, 17.0F, 11.0F, -2.0F, 2.0F);

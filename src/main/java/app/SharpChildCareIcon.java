@@ -20,10 +20,10 @@ public final class SharpChildCareIcon {
         // Every path coordinate below stays within 0 to 24, matching the 24.0f values passed here.
         irh.a builder = new irh.a("Sharp.ChildCare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q firstPath = PathStarts.start2(14.5f, 10.5f, -1.25f, 0.0f);
+        PathBuilder firstPath = PathStarts.start2(14.5f, 10.5f, -1.25f, 0.0f);
         firstPath.b(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         firstPath.b(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         // Only this first path uses the default fs20.c() fill type; the two paths below use
@@ -31,18 +31,18 @@ public final class SharpChildCareIcon {
         irh.a.d(builder, firstPath.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int altFillType = fs20.t;
-        // Each path gets its own iyw built from p27.a() rather than sharing one instance.
-        iyw solidColor2 = new iyw(p27.a());
-        d0q secondPath = CircleStartHelper.start2(hoy.b, joy.b, 9.5f, 10.5f);
+        // Each path gets its own SolidColor built from p27.a() rather than sharing one instance.
+        SolidColor solidColor2 = new SolidColor(p27.a());
+        PathBuilder secondPath = CircleStartHelper.start2(hoy.b, joy.b, 9.5f, 10.5f);
         secondPath.l(-1.25f, 0.0f);
         secondPath.b(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         secondPath.b(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         irh.a.d(builder, secondPath.a, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        iyw solidColor3 = new iyw(p27.a());
+        SolidColor solidColor3 = new SolidColor(p27.a());
         // thirdPath holds three sections, each ended by c(), all with the same fill type and
         // color.
-        d0q thirdPath = CircleStartHelper.start2(hoy.b, joy.b, 12.0f, 17.0f);
+        PathBuilder thirdPath = CircleStartHelper.start2(hoy.b, joy.b, 12.0f, 17.0f);
         thirdPath.e(2.01f, 0.0f, 3.74f, -1.23f, 4.5f, -3.0f);
         thirdPath.h(-9.0f);
         thirdPath.e(0.76f, 1.77f, 2.49f, 3.0f, 4.5f, 3.0f);

@@ -21,12 +21,12 @@ public final class SharpCloudIcon
         final int fillType = fs20.c();
         p27.b.getClass();
         final long color = p27.a();
-        final iyw solidColor = new iyw(color);
+        final SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathBuilderFactory.create2(19.35f, 10.04f);
+        final PathBuilder pathBuilder = PathBuilderFactory.create2(19.35f, 10.04f);
         pathBuilder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilder.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);

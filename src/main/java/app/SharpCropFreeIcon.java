@@ -22,13 +22,13 @@ public final class SharpCropFreeIcon {
 
         int fillBrush = ColorTheme.defaultFillType();
 
-        iyw fillColor = new iyw(Colors.defaultColor());
+        SolidColor fillColor = new SolidColor(Colors.defaultColor());
 
         int strokeLineCap = hoy.c;
 
         int strokeLineJoin = joy.e;
 
-        d0q pathBuilder = PathBuilders2.createPath5(3.0f, 3.0f, 6.0f, 2.0f);
+        PathBuilder pathBuilder = PathBuilders2.createPath5(3.0f, 3.0f, 6.0f, 2.0f);
 
         pathBuilder.i(5f, 5f);
 

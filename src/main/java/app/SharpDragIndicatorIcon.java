@@ -14,12 +14,12 @@ public final class SharpDragIndicatorIcon {
         irh.a builder = new irh.a("Sharp.DragIndicator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // This draws six radius-2 dots in two columns, at x = 9 and x = 15, each at y = 6, 12 and
         // 18. The first dot starts at (11, 18) around the centre (9, 18).
-        d0q path = NewPathAtPoint.a(11.0f, 18.0f);
+        PathBuilder path = NewPathAtPoint.a(11.0f, 18.0f);
         path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         path.p(-2.0f, -0.9f, -2.0f, -2.0f);
         path.p(0.9f, -2.0f, 2.0f, -2.0f);

@@ -16,7 +16,7 @@ public final class SharpEnergySavingsLeafIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.EnergySavingsLeaf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultIconColor();
-        SolidBrush fill = new SolidBrush(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCaps.defaultCap;
         int strokeJoin = StrokeJoins.defaultJoin;
         PathBuilder path = MoveSteps.start2(12.0F, 3.0F);

@@ -21,12 +21,12 @@ public final class SharpEventIcon {
         irh.a imageVectorBuilder = new irh.a("Sharp.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         p27.b.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int i = hoy.c;
         joy.b.getClass();
         // Each step continues from the point the previous one ends on, so keep the order as
         // written.
-        d0q pathBuilder = PathFactoryE.create2(17.0f, 13.0f, -5.0f, 5.0f, 5.0f);
+        PathBuilder pathBuilder = PathFactoryE.create2(17.0f, 13.0f, -5.0f, 5.0f, 5.0f);
         PathCurveHelperD.append(pathBuilder, -5.0f, 16.0f, 2.0f, 2.0f);
         pathBuilder.i(8.0f, 4.0f);
         pathBuilder.i(8.0f, 2.0f);

@@ -16,10 +16,10 @@ public final class SharpFileCopyIcon {
         irh.a builder = new irh.a("Sharp.FileCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt.createPath3(16.0F, 1.0F, 2.0F, 1.0F, 16.0F);
+        PathBuilder pathBuilder = PathFactoryKt.createPath3(16.0F, 1.0F, 2.0F, 1.0F, 16.0F);
         SharpPathSteps.append(pathBuilder, 2.0F, 4.0F, 3.0F, 12.0F);
         FileCopyPathFirstSteps.append(pathBuilder, 16.0F, 1.0F, 15.0F, 5.0F);
         pathBuilder.j(6.0F, 6.0F);

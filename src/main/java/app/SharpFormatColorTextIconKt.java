@@ -19,14 +19,14 @@ public final class SharpFormatColorTextIconKt {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The values are coordinates in the 24-unit viewport above. Editing any one of them shifts
         // part of the glyph.
-        d0q path = MoveHelper.a(2.0f, 20.0f, 20.0f, 4.0f, 2.0f);
+        PathBuilder path = MoveHelper.a(2.0f, 20.0f, 20.0f, 4.0f, 2.0f);
         ReflectiveCurveKt.a(path, 20.0f, 5.49f, 17.0f, 2.42f);
         path.j(1.27f, -3.58f);
         PathSegmentHelper.a(path, 5.65f, 16.09f, 17.0f, 2.42f);

@@ -19,13 +19,13 @@ public final class SharpFormatStrikethroughIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The path segments are order-dependent, and c closes the final subpath.
-        d0q path = MoveToHorizontalByVerticalByHorizontalByPathStart.a(10.0F, 19.0F, 4.0F, -3.0F, -4.0F);
+        PathBuilder path = MoveToHorizontalByVerticalByHorizontalByPathStart.a(10.0F, 19.0F, 4.0F, -3.0F, -4.0F);
         VerticalByCloseMoveToVerticalBy.a(path, 3.0F, 5.0F, 4.0F, 3.0F);
         HorizontalByVerticalByHorizontalByVerticalToSteps.a(path, 5.0F, 3.0F, 4.0F, 7.0F);
         HorizontalByVerticalToHorizontalTo.a(path, 5.0F, 4.0F, 5.0F);

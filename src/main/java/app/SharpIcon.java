@@ -17,10 +17,10 @@ public final class SharpIcon {
         irh.a iconBuilder = new irh.a("Sharp._7k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw fill = new iyw(black);
+        SolidColor fill = new SolidColor(black);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
+        PathBuilder pathBuilder = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
         VerticalToCloseMoveToHorizontalToSteps.a(pathBuilder, 3.0f, 9.5f, 15.0f, 7.75f);
         LineByHorizontalToVerticalTo.a(pathBuilder, 1.38f, -4.5f, 6.5f, 9.0f);
         HorizontalByLineToCloseSteps.a(pathBuilder, 4.86f, 9.5f, 15.0f);

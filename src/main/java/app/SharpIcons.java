@@ -22,7 +22,7 @@ public final class SharpIcons {
         SolidColor fill = new SolidColor(fillColor);
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;
-        PathBuilder2 pathBuilder2 = PathStart.begin323(0.99F, 19.0F, 2.42F, 1.27F, -3.58F);
+        PathBuilder pathBuilder2 = PathStart.begin323(0.99F, 19.0F, 2.42F, 1.27F, -3.58F);
         PathLineSteps.apply3(pathBuilder2, 5.65F, 11.59F, 19.0F, 2.42F);
         pathBuilder2.lineTo(8.75F, 5.0F);
         PathRelativeSteps.apply(pathBuilder2, -2.5F, 0.99F, 19.0F);

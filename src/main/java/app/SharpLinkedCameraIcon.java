@@ -21,14 +21,14 @@ public final class SharpLinkedCameraIcon {
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int cap = hoy.c;
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int miter = joy.e;
-        d0q pathBuilderStart = PathStarts.start2(12.0f, 14.0f, -3.0f, 0.0f);
+        PathBuilder pathBuilderStart = PathStarts.start2(12.0f, 14.0f, -3.0f, 0.0f);
         // The two calls differ only in the sign of the x offset, +6 then -6, with radius 3, so 6
         // is twice the radius. Keep the three values consistent.
         pathBuilderStart.b(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f);
@@ -39,8 +39,8 @@ public final class SharpLinkedCameraIcon {
         int pathFillType2 = fs20.t;
         colorProvider.getClass();
         long color2 = p27.a();
-        iyw solidColor2 = new iyw(color2);
-        d0q pathBuilder = DashHelpers.createContourPath(strokeCapType, strokeJoinType, 18.0f, 8.0f, 1.33f);
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder pathBuilder = DashHelpers.createContourPath(strokeCapType, strokeJoinType, 18.0f, 8.0f, 1.33f);
         pathBuilder.e(0.0f, -1.84f, -1.49f, -3.33f, -3.33f, -3.33f);
         pathBuilder.i(16.0f, 6.0f);
         pathBuilder.e(1.11f, 0.0f, 2.0f, 0.89f, 2.0f, 2.0f);

@@ -16,10 +16,10 @@ public final class SharpLooksOneIcon {
         irh.a builder = new irh.a("Sharp.LooksOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt.createPath3(21.0F, 3.0F, 3.0F, 3.0F, 18.0F);
+        PathBuilder pathBuilder = PathFactoryKt.createPath3(21.0F, 3.0F, 3.0F, 3.0F, 18.0F);
         LooksOnePathFirstSteps.append(pathBuilder, 18.0F, 21.0F, 3.0F);
         pathBuilder.k(14.0F, 17.0F);
         SharpPathSteps.append(pathBuilder, -2.0F, 12.0F, 9.0F, -2.0F);

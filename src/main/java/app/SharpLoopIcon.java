@@ -15,10 +15,10 @@ public final class SharpLoopIcon {
         }
         irh.a builder = new irh.a("Sharp.Loop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = CirclePathHelper.a2(12.0f, 4.0f, 12.0f, 1.0f);
+        PathBuilder path = CirclePathHelper.a2(12.0f, 4.0f, 12.0f, 1.0f);
         path.i(8.0f, 5.0f);
         path.j(4.0f, 4.0f);
         path.i(12.0f, 6.0f);

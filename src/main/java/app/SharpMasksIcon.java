@@ -16,17 +16,17 @@ public final class SharpMasksIcon {
             icon.getClass();
             return icon;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.Masks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Masks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.companion.getClass();
         long color = Colors.defaultColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCapStyle.companion.getClass();
         int cap = StrokeCapStyle.DEFAULT;
         StrokeJoinStyle.companion.getClass();
         int join = StrokeJoinStyle.DEFAULT;
         // Outer outline of the mask, spanning x 2 to 22 and y 6 to 18.
-        IconPathBuilder path = PathStart.moveTo22(19.5F, 6.0F);
+        PathBuilder path = PathStart.moveTo22(19.5F, 6.0F);
         path.curveToRelative(-1.31F, 0.0F, -2.37F, 1.01F, -2.48F, 2.3F);
         path.curveTo(15.14F, 7.8F, 14.18F, 6.5F, 12.0F, 6.5F);
         path.curveToRelative(-2.19F, 0.0F, -3.14F, 1.3F, -5.02F, 1.8F);
@@ -68,7 +68,7 @@ public final class SharpMasksIcon {
         path.curveTo(12.83F, 10.2F, 12.49F, 10.0F, 12.0F, 10.0F);
         path.curveTo(11.51F, 10.0F, 11.16F, 10.2F, 10.69F, 10.48F);
         path.close();
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         SharpMasksIcon._icon = built;
         return built;

@@ -27,13 +27,13 @@ public final class SharpNewspaperIcons {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // The absolute pairs from 22 down to 2 step x by about 1.67 and alternate y between 3 and
         // 4.67. Example: 18.67,3 then 17,4.67 then 15.33,3.
-        d0q pathBuilder = PathStartKt.start2(22.0F, 3.0F, -1.67F, 1.67F);
+        PathBuilder pathBuilder = PathStartKt.start2(22.0F, 3.0F, -1.67F, 1.67F);
         pathBuilder.i(18.67F, 3.0F);
         pathBuilder.i(17.0F, 4.67F);
         pathBuilder.i(15.33F, 3.0F);

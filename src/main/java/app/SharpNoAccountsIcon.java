@@ -18,12 +18,12 @@ public final class SharpNoAccountsIcon {
         // icon size.
         irh.a imageVectorBuilder = new irh.a("Sharp.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapType = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.a(15.18f, 10.94f);
+        PathBuilder pathBuilder = PathBuilderFactory.a(15.18f, 10.94f);
         pathBuilder.e(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f);
         pathBuilder.d(15.5f, 7.57f, 13.93f, 6.0f, 12.0f, 6.0f);
         pathBuilder.e(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f);
@@ -32,8 +32,8 @@ public final class SharpNoAccountsIcon {
         // This short closed path uses a different fill type than the second path.
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
-        iyw solidColor2 = new iyw(p27.a());
-        d0q pathBuilder2 = CircleStartHelper.a2(strokeCapType, strokeJoinType, 12.0f, 2.0f);
+        SolidColor solidColor2 = new SolidColor(p27.a());
+        PathBuilder pathBuilder2 = CircleStartHelper.a2(strokeCapType, strokeJoinType, 12.0f, 2.0f);
         pathBuilder2.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         // With the preceding curve, this traces a full circle centred at (12,12) with radius 10,
         // leaving a 2-unit margin inside the 24-unit viewport.

@@ -20,7 +20,7 @@ public final class SharpPaidIcon {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        ShapeBuilder shapeBuilder = PathBuilderFactory.start4(12.0f, 2.0f);
+        PathBuilder shapeBuilder = PathBuilderFactory.start4(12.0f, 2.0f);
         // From the start at (12, 2), this curve and the three reflective ones pass through (2,
         // 12), (12, 22) and (22, 12) and back to (12, 2). Together they form a circle of radius 10
         // centred on (12, 12).

@@ -16,12 +16,12 @@ public final class SharpSettingsInputAntennaIcon {
         int fillType = ColorTheme.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = NewPathAtPoint.a(12.0f, 5.0f);
+        PathBuilder path = NewPathAtPoint.a(12.0f, 5.0f);
         path.e(-3.87f, 0.0f, -7.0f, 3.13f, -7.0f, 7.0f);
         path.h(2.0f);
         path.e(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);

@@ -19,12 +19,12 @@ public final class SharpStarPurple500Icon {
         int pathFillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int cap = hoy.c;
         joy.b.getClass();
         int miter = joy.e;
-        d0q pathBuilder = CirclePathHelper.create2(12.0f, 17.27f, 18.18f, 21.0f);
+        PathBuilder pathBuilder = CirclePathHelper.create2(12.0f, 17.27f, 18.18f, 21.0f);
         pathBuilder.j(-1.64f, -7.03f);
         pathBuilder.i(22.0f, 9.24f);
         pathBuilder.j(-7.19f, -0.61f);

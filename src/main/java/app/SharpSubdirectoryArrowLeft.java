@@ -28,11 +28,11 @@ public final class SharpSubdirectoryArrowLeft {
                 96,
                 null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q path = PathStartKt.startPath2(11.0f, 9.0f, 1.42f, 1.42f);
+        PathBuilder path = PathStartKt.startPath2(11.0f, 9.0f, 1.42f, 1.42f);
         ArcSweepOps.addArcSweep(path, 8.83f, 14.0f, 18.0f, 4.0f);
         PathLine.addLine(path, 2.0f, 12.0f, 8.83f);
         path.j(3.59f, 3.58f);

@@ -15,14 +15,14 @@ public final class SharpSubscriptIcon {
         if (imageVectorWrapper != null) {
             return imageVectorWrapper;
         }
-        VectorIcon.IconBuilder builder = new VectorIcon.IconBuilder("Sharp.Subscript", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Subscript", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = ColorValues.getDefaultColor();
-        SolidFill brush = new SolidFill(black);
+        SolidColor brush = new SolidColor(black);
         int butt = LineCap.Butt;
         int miter = LineJoin.Miter;
         // One path, filled with the default fill type and a solid brush in the default color.
-        VectorPath path = PathOpeners.open(20.0f, 18.0f, 1.0f, 3.0f, 1.0f);
+        PathBuilder path = PathOpeners.open(20.0f, 18.0f, 1.0f, 3.0f, 1.0f);
         PathLineRuns.append(path, -4.0f, -3.0f, 3.0f, -1.0f);
         PathLineRuns.append(path, -3.0f, -1.0f, 4.0f, 3.0f);
         PathJoins.append(path, 20.0f, 5.88f, 18.0f, 2.66f);
@@ -34,7 +34,7 @@ public final class SharpSubscriptIcon {
         path.lineTo(8.85f, 4.0f);
         path.horizontalLineTo(6.19f);
         PathClosers.append(path, 4.32f, 6.73f, 5.88f, 18.0f);
-        VectorIcon.IconBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector it = builder.build();
         _sharpSubscript = it;
         return it;

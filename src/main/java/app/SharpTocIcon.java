@@ -28,7 +28,7 @@ public final class SharpTocIcon {
         int fill = ColorTheme.defaultFill();
         // All helper calls below append to this one path in sequence, so reordering them changes
         // the shape.
-        d0q path = PathStartHelper.start11(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
+        PathBuilder path = PathStartHelper.start11(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
         CubicHelper.append13(path, 3.0f, 7.0f, 2.0f);
         ClosePathOps.append10(path, 3.0f, 13.0f, 14.0f, -2.0f);
         CubicHelper.append13(path, 3.0f, 11.0f, 2.0f);
@@ -51,7 +51,7 @@ public final class SharpTocIcon {
         RectSegmentOps.append(path, -2.0f, 19.0f, 13.0f, 2.0f);
         ClosePathKt.append8(path, -2.0f, -2.0f, 2.0f);
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         ((irh.a) null).d(imageVectorBuilder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _sharpToc = imageVectorBuilder.f();
     }

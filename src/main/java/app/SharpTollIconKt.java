@@ -19,14 +19,14 @@ public final class SharpTollIconKt {
         int fillType = fs20.c();
         p27.b.getClass();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The first contour is a circle of radius 8 centred at (15, 12). It starts at the top, and
         // 4 + 8 = 12.
-        d0q pathBuilder = PathStart.startAt(15.0F, 4.0F);
+        PathBuilder pathBuilder = PathStart.startAt(15.0F, 4.0F);
         pathBuilder.e(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
         pathBuilder.p(3.58F, 8.0F, 8.0F, 8.0F);
         pathBuilder.p(8.0F, -3.58F, 8.0F, -8.0F);

@@ -14,18 +14,18 @@ public final class SharpTurnedInIcon {
             ImageVector imageVector = _turnedIn;
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.TurnedIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.TurnedIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = LineCap.DEFAULT;
         int defaultJoin = LineJoin.DEFAULT;
         // Sharp style: the steps drawn here are straight lines with no rounded corners, unlike the
         // rounded and filled icons.
-        VectorPathBuilder pathBuilder = OpenPathHelper.open(19.0f, 3.0f, 5.0f, 18.0f);
+        PathBuilder pathBuilder = OpenPathHelper.open(19.0f, 3.0f, 5.0f, 18.0f);
         pathBuilder.lineToRelative(7.0f, -3.0f);
         LineClosePathHelper.lineAndClose(pathBuilder, 7.0f, 3.0f, 3.0f);
-        VectorIcon.Builder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _turnedIn = builder.build();
         ImageVector imageVector2 = _turnedIn;
         return imageVector2;

@@ -21,12 +21,12 @@ public final class SharpVerticalShadesClosedIcon
         final int fillType = fs20.c();
         p27.b.getClass();
         final long color = p27.a();
-        final iyw solidColor = new iyw(color);
+        final SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathBeginHelper.start(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
+        final PathBuilder pathBuilder = PathBeginHelper.start(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
         DiamondCloseHelper.append(pathBuilder, 2.0f, 2.0f, 20.0f, -2.0f);
         PathStepHelper.append(pathBuilder, 20.0f, 13.0f, 5.0f, 1.5f);
         PathMirrors.append(pathBuilder, 14.0f, 13.0f, 5.0f);

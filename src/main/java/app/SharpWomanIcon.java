@@ -18,12 +18,12 @@ public final class SharpWomanIcon {
         irh.a builder = new irh.a("Sharp.Woman", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.start2(13.41F, 7.0F, -2.82F, 0.0F);
+        PathBuilder path = PathStartKt.start2(13.41F, 7.0F, -2.82F, 0.0F);
         path.j(-3.59F, 9.0F);
         path.j(3.0F, 0.0F);
         path.j(0.0F, 6.0F);
@@ -33,8 +33,8 @@ public final class SharpWomanIcon {
         // The head path uses fill type fs20.t, while the body path uses fs20.c().
         fillType = fs20.t;
         long headColor = p27.a();
-        iyw headBrush = new iyw(headColor);
-        d0q headPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0F, 4.0F);
+        SolidColor headBrush = new SolidColor(headColor);
+        PathBuilder headPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0F, 4.0F);
         headPath.l(-2.0F, 0.0F);
         headPath.b(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         headPath.b(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);

@@ -16,12 +16,12 @@ public final class Shop2Icon {
         } else {
             irh.a builder = new irh.a("Rounded.Shop2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = fs20.c();
-            iyw fill = new iyw(p27.a());
+            SolidColor fill = new SolidColor(p27.a());
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
             // The first layer uses fs20.c() and starts at (2, 9). The curve before c() returns to
             // (2, 9), so the outline closes where it began.
-            d0q path = Shop2PathStart.start(2.0F, 9.0F, 2.0F, 9.0F);
+            PathBuilder path = Shop2PathStart.start(2.0F, 9.0F, 2.0F, 9.0F);
             path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.t(10.0F);
             path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -37,8 +37,8 @@ public final class Shop2Icon {
             // The second layer uses fs20.t and starts its path with hoy.b and joy.b. The cap and
             // join passed to irh.a.d are still the first layer's strokeCap and strokeJoin.
             int secondFillType = fs20.t;
-            iyw secondFill = new iyw(p27.a());
-            d0q secondPath = Shop2StyledPathStart.start(hoy.b, joy.b, 18.0F, 5.0F, 3.0F);
+            SolidColor secondFill = new SolidColor(p27.a());
+            PathBuilder secondPath = Shop2StyledPathStart.start(hoy.b, joy.b, 18.0F, 5.0F, 3.0F);
             secondPath.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
             secondPath.h(-4.0F);
             secondPath.e(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);

@@ -18,12 +18,12 @@ public final class ShoppingBasketIconKt {
         irh.a builder = new irh.a("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The start helper, the literal segments, PathPeak and PathRidge build one outline. Their
         // order and values must stay together.
-        d0q path = PathSlopeStart.start(22.0f, 9.0f, -4.79f, -4.38f, -6.56f);
+        PathBuilder path = PathSlopeStart.start(22.0f, 9.0f, -4.79f, -4.38f, -6.56f);
         path.e(-0.19f, -0.28f, -0.51f, -0.42f, -0.83f, -0.42f);
         path.p(-0.64f, 0.14f, -0.83f, 0.43f);
         path.i(6.79f, 9.0f);

@@ -16,10 +16,10 @@ public final class ShoppingCartCheckoutOutlined {
         }
         irh.a builder = new irh.a("Outlined.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathBuilderFactory.createPathBuilder(7.0f, 18.0f);
+        PathBuilder path = PathBuilderFactory.createPathBuilder(7.0f, 18.0f);
         path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         path.o(5.9f, 22.0f, 7.0f, 22.0f);
         path.p(2.0f, -0.9f, 2.0f, -2.0f);

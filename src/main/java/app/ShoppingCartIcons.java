@@ -14,11 +14,11 @@ public final class ShoppingCartIcons {
          irh.a builder = new irh.a("Rounded.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
          long color = Color2.getDefaultColor();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // Holds three subpaths that start at 7,18, then 1,3, then 17,18. Each one ends with c().
-         d0q path = PathFactory2.create2(7.0F, 18.0F);
+         PathBuilder path = PathFactory2.create2(7.0F, 18.0F);
          path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.o(5.9F, 22.0F, 7.0F, 22.0F);
          path.p(2.0F, -0.9F, 2.0F, -2.0F);

@@ -15,13 +15,13 @@ public final class ShuffleIconKt {
             return imageVector;
         }
         // All path coordinates below lie within the 24 by 24 units set here.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.defaultFillType();
         long defaultColor = Color2.defaultColor();
-        SolidColorBrush solidColor = new SolidColorBrush(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int i = LineCaps.DEFAULT_CAP;
         int i2 = LineJoins.DEFAULT_JOIN;
-        IconPathBuilder pathBuilder = CirclePathHelper.start3(10.59f, 9.17f, 5.41f, 4.0f);
+        PathBuilder pathBuilder = CirclePathHelper.start3(10.59f, 9.17f, 5.41f, 4.0f);
         pathBuilder.lineTo(4.0f, 5.41f);
         PathArcCurve.append(pathBuilder, 5.17f, 5.17f, 1.42f, -1.41f);
         pathBuilder.moveTo(14.5f, 4.0f);
@@ -41,7 +41,7 @@ public final class ShuffleIconKt {
         pathBuilder.lineTo(20.0f, 20.0f);
         pathBuilder.verticalLineToRelative(-5.5f);
         PathArcCurve.append(pathBuilder, -2.04f, 2.04f, -3.13f, -3.13f);
-        VectorIcon.Builder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedShuffleIcon = build;
         return build;

@@ -19,7 +19,7 @@ public final class ShuffleIcons {
 
         int defaultTintColor = IconDefaults.EVEN_ODD;
         long black = Color.getBlack();
-        SolidColorProvider blackSolidColor = new SolidColorProvider(black);
+        SolidColor blackSolidColor = new SolidColor(black);
 
         int strokeCap = StrokeCap.defaultValue;
 

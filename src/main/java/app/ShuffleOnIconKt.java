@@ -17,12 +17,12 @@ public final class ShuffleOnIconKt {
         irh.a builder$iv = new irh.a("Rounded.ShuffleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         p27.b.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = ListExtensions.create4(21.0f, 1.0f, 3.0f);
+        PathBuilder $this$path = ListExtensions.create4(21.0f, 1.0f, 3.0f);
         $this$path.d(1.9f, 1.0f, 1.0f, 1.9f, 1.0f, 3.0f);
         $this$path.t(18.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);

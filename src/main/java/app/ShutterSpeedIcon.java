@@ -18,7 +18,7 @@ public final class ShutterSpeedIcon {
         int fillType = fs20.c();
 
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
 
         int strokeCap = hoy.c;
 
@@ -26,7 +26,7 @@ public final class ShutterSpeedIcon {
 
         // Every subpath below goes into this one path object, so one fill type and one brush cover
         // all of them.
-        d0q path = PathFactoryKt.createPath3(15.0F, 1.0F, 9.0F, 1.0F, 2.0F);
+        PathBuilder path = PathFactoryKt.createPath3(15.0F, 1.0F, 9.0F, 1.0F, 2.0F);
         LineHelper.addLine(path, 6.0F, 15.0F, 1.0F);
         // Calls append in order to the same path. Reordering or dropping one changes the outline.
         path.k(19.03F, 7.39F);

@@ -25,7 +25,7 @@ public final class SignLanguageIconKt {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solidColor$iv = new iyw(color);
+        SolidColor solidColor$iv = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
@@ -34,7 +34,7 @@ public final class SignLanguageIconKt {
         int strokeJoin = joy.e;
         // The first path is the lighter tone layer. The add call below gives it 0.3 for both alpha
         // values instead of 1.0.
-        d0q path = NewPathMoveToVerticalToHorizontalByVerticalBy.a(14.0F, 13.2F, 15.0F, -2.0F, 7.0F);
+        PathBuilder path = NewPathMoveToVerticalToHorizontalByVerticalBy.a(14.0F, 13.2F, 15.0F, -2.0F, 7.0F);
         path.h(4.0F);
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.t(-4.53F);
@@ -52,10 +52,10 @@ public final class SignLanguageIconKt {
         int i2$iv = fs20.t;
         colorCompanion.getClass();
         long color2 = p27.a();
-        iyw solidColor2$iv = new iyw(color2);
+        SolidColor solidColor2$iv = new SolidColor(color2);
         // The second path is the outline, drawn at 1.0 alpha. It repeats the segment from 14,13.2
         // to 15.38,9 so its edge lines up with the tinted area.
-        d0q path2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.49F, 13.0F);
+        PathBuilder path2 = StrokePathMoveTo.a(strokeCapCompanion, strokeJoinCompanion, 12.49F, 13.0F);
         path2.j(-0.93F, -1.86F);
         path2.e(-0.37F, -0.74F, -0.07F, -1.64F, 0.67F, -2.01F);
         path2.i(12.49F, 9.0F);

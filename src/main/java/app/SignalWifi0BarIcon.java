@@ -17,7 +17,7 @@ public final class SignalWifi0BarIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalWifi0Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
-        SolidFill value = new SolidFill(color);
+        SolidColor value = new SolidColor(color);
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Miter;
         // The first contour is the inner wedge. It runs from (12,6) to a point at (12,18.17) and

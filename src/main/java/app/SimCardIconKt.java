@@ -23,10 +23,10 @@ public final class SimCardIconKt {
         irh.a builder = new irh.a("Sharp.SimCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathOpening.begin(19.99f, 2.0f, 10.0f, 2.0f);
+        PathBuilder pathBuilder = PathOpening.begin(19.99f, 2.0f, 10.0f, 2.0f);
         PathEdge.append3(pathBuilder, 4.0f, 8.0f, 14.0f, 16.0f);
         PathBend.append4(pathBuilder, -0.01f, -20.0f, 9.0f, 19.0f);
         PathEdge.append3(pathBuilder, 7.0f, 19.0f, -2.0f, 2.0f);

@@ -16,7 +16,7 @@ public final class SipIcon {
     // Path coordinates below are in this 24 by 24 viewport.
     irh.a imageVectorBuilderA = new irh.a("Filled.Sip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int i = fs20.c();
-    iyw solidColor = new iyw(p27.a());
+    SolidColor solidColor = new SolidColor(p27.a());
     hoy.a strokeCapCompanion = hoy.b;
     int i2 = hoy.c;
     joy.a strokeJoinCompanion = joy.b;
@@ -25,10 +25,10 @@ public final class SipIcon {
     // outline below passes fs20.t.
     irh.a.d(imageVectorBuilderA, PathFromRectHelper.newPath2(15.5f, 10.5f, 2.0f, 1.0f, -2.0f).a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     int i4 = fs20.t;
-    iyw solidColor2 = new iyw(p27.a());
+    SolidColor solidColor2 = new SolidColor(p27.a());
     // The second path needs the stroke cap and join companions; i2 and i3 are shared by both added
     // paths.
-    d0q builderA = PathCircleHelper.newPath4(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f, 4.0f);
+    PathBuilder builderA = PathCircleHelper.newPath4(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f, 4.0f);
     builderA.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
     builderA.t(12.0f);
     builderA.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

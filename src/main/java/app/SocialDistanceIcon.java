@@ -19,12 +19,12 @@ public final class SocialDistanceIcon {
         irh.a builder = new irh.a("Rounded.SocialDistance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = fs20.c();
         long primaryColor = p27.a();
-        iyw solidColor = new iyw(primaryColor);
+        SolidColor solidColor = new SolidColor(primaryColor);
         int i3 = hoy.c;
         int i4 = joy.e;
         // Every call to c() closes the current subpath. All subpaths go into a single path that is
         // filled once.
-        d0q pathBuilder = PathStart.at2(4.0f, 5.0f);
+        PathBuilder pathBuilder = PathStart.at2(4.0f, 5.0f);
         pathBuilder.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder.p(2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);

@@ -15,7 +15,7 @@ public final class SpeakerNotesIcons {
             return imageVector;
         }
         // The boolean is true here, matching the AutoMirrored name, and false in the Filled icon.
-        VectorIcon.Builder builder = new VectorIcon.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.TwoTone.SpeakerNotes",
                 24.0f,
                 24.0f,
@@ -32,7 +32,7 @@ public final class SpeakerNotesIcons {
                 IconColors.defaults;
         this_$iv.getClass();
         long color = IconColors.getDefaultColor();
-        SolidColorFill solidColor = new SolidColorFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCaps.StrokeCapType this_$iv2 =
                 StrokeCaps.values;
         this_$iv2.getClass();
@@ -42,7 +42,7 @@ public final class SpeakerNotesIcons {
         this_$iv3.getClass();
         int defaultJoin = StrokeJoins.defaultJoin;
         // The first path is the light layer. It draws at 0.3 alpha, below the second path.
-        IconPathBuilder pathBuilder = PathStartKt.startPath3(
+        PathBuilder pathBuilder = PathStartKt.startPath3(
                 4.0f, 17.17f, 0.59f, -0.59f
         );
         pathBuilder.lineToRelative(0.58f, -0.58f);
@@ -64,7 +64,7 @@ public final class SpeakerNotesIcons {
         pathBuilder.close();
         // Fill and stroke alpha of 0.3 set this layer apart from the opaque one. Both layers use
         // the same default color.
-        VectorIcon.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.pathData,
                 fillType,
@@ -88,8 +88,8 @@ public final class SpeakerNotesIcons {
         // Uses the same color provider as the first layer, so the two layers differ only in alpha.
         this_$iv.getClass();
         long color2 = IconColors.getDefaultColor();
-        SolidColorFill solidColor2 = new SolidColorFill(color2);
-        IconPathBuilder pathBuilder2 = CircleStartHelper.startCirclePath(
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder pathBuilder2 = CircleStartHelper.startCirclePath(
                 this_$iv2, this_$iv3,
                 20.0f, 2.0f
         );
@@ -115,7 +115,7 @@ public final class SpeakerNotesIcons {
         ArcEllipseOps.appendEllipse(pathBuilder2, -8.0f, 10.0f, 6.0f, 8.0f);
         PathFlipKt.appendFlip(pathBuilder2, 2.0f, -8.0f);
         // Added after the 0.3 layer, so this opaque layer is drawn on top of it.
-        VectorIcon.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder2.pathData,
                 evenOddFillType,

@@ -16,13 +16,13 @@ public final class SportsGolfIcon {
     // Every coordinate below is in this 24 by 24 viewport.
     irh.a imageVectorBuilderA = new irh.a("Filled.SportsGolf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int i = fs20.c();
-    iyw solidColor = new iyw(p27.a());
+    SolidColor solidColor = new SolidColor(p27.a());
     hoy.a strokeCapCompanion = hoy.b;
     int i2 = hoy.c;
     joy.a strokeJoinCompanion = joy.b;
     int i3 = joy.e;
     // The first path holds two subpaths: one starting at (12, 16) and one at (12, 4).
-    d0q builderA = PathFactory2.newPath(12.0f, 16.0f);
+    PathBuilder builderA = PathFactory2.newPath(12.0f, 16.0f);
     builderA.e(3.87f, 0.0f, 7.0f, -3.13f, 7.0f, -7.0f);
     builderA.e(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
     builderA.o(5.0f, 5.13f, 5.0f, 9.0f);
@@ -37,31 +37,31 @@ public final class SportsGolfIcon {
     // Only this first path passes i from fs20.c(); the four later paths all pass i4 from fs20.t.
     irh.a.d(imageVectorBuilderA, builderA.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     int i4 = fs20.t;
-    iyw solidColor2 = new iyw(p27.a());
+    SolidColor solidColor2 = new SolidColor(p27.a());
     // The three paths from here repeat the same shape steps and differ only in start point: (10,
     // 8), (14, 8) and (12, 6).
-    d0q pathBuilderB = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 10.0f, 8.0f);
+    PathBuilder pathBuilderB = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 10.0f, 8.0f);
     pathBuilderB.l(-1.0f, 0.0f);
     pathBuilderB.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
     pathBuilderB.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
     irh.a.d(imageVectorBuilderA, pathBuilderB.a, i4, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-    // Each path gets its own iyw instance, though all are built from the same p27.a() call.
-    iyw solidColor3 = new iyw(p27.a());
-    d0q pathBuilderB2 = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 14.0f, 8.0f);
+    // Each path gets its own SolidColor instance, though all are built from the same p27.a() call.
+    SolidColor solidColor3 = new SolidColor(p27.a());
+    PathBuilder pathBuilderB2 = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 14.0f, 8.0f);
     pathBuilderB2.l(-1.0f, 0.0f);
     pathBuilderB2.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
     pathBuilderB2.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
     irh.a.d(imageVectorBuilderA, pathBuilderB2.a, i4, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-    iyw solidColor4 = new iyw(p27.a());
-    d0q pathBuilderB3 = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 12.0f, 6.0f);
+    SolidColor solidColor4 = new SolidColor(p27.a());
+    PathBuilder pathBuilderB3 = CircleStartHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 12.0f, 6.0f);
     pathBuilderB3.l(-1.0f, 0.0f);
     pathBuilderB3.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
     pathBuilderB3.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
     irh.a.d(imageVectorBuilderA, pathBuilderB3.a, i4, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-    iyw solidColor5 = new iyw(p27.a());
+    SolidColor solidColor5 = new SolidColor(p27.a());
     // The last path starts at (7, 19) and is built through different helpers from the three
     // repeated paths above.
-    d0q builderCreatePath = PathFromCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 19.0f, 2.0f);
+    PathBuilder builderCreatePath = PathFromCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 19.0f, 2.0f);
     builderCreatePath.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
     ClosePathHelper3.append(builderCreatePath, 1.0f, 2.0f, -1.0f);
     builderCreatePath.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);

@@ -16,11 +16,11 @@ public final class SportsMmaIcon {
         }
         irh.a imageVectorBuilder = new irh.a("Rounded.SportsMma", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        SolidFill fill = new SolidFill(Colors.defaultColor());
+        SolidColor fill = new SolidColor(Colors.defaultColor());
         // Cap and join are read once and shared by both paths of this icon.
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.create2(7.0f, 20.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(7.0f, 20.0f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.h(8.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -29,8 +29,8 @@ public final class SportsMmaIcon {
         // The second path reads its fill type from the field rather than defaultFillType(), and
         // gets its own color object.
         int innerFillType = ColorTheme.fillType;
-        SolidFill innerFill = new SolidFill(Colors.defaultColor());
-        d0q innerPath = CircleStartHelper.create(hoy.b, joy.b, 18.0f, 7.0f);
+        SolidColor innerFill = new SolidColor(Colors.defaultColor());
+        PathBuilder innerPath = CircleStartHelper.create(hoy.b, joy.b, 18.0f, 7.0f);
         innerPath.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         innerPath.s(5.0f);
         innerPath.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

@@ -15,13 +15,13 @@ public final class SportsSoccerKt {
             return cached;
         }
         // The 24x24 viewport matches the 24x24 size, so one path unit is one unit of icon size.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.SportsSoccer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SportsSoccer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = IconColors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = LineCap.DEFAULT;
         int join = LineJoin.DEFAULT;
-        VectorPathBuilder path = PathStart.at4(12.0F, 2.0F);
+        PathBuilder path = PathStart.at4(12.0F, 2.0F);
         // The four curves trace the outer circle of radius 10 around (12,12): (12,2) to (2,12),
         // then to (12,22) and (22,12), and back to (12,2).
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -70,7 +70,7 @@ public final class SportsSoccerKt {
         path.curveTo(20.0F, 13.99F, 19.27F, 15.81F, 18.06F, 17.21F);
         path.close();
         // Every patch goes into this single path, so all of them share one fill and fill type.
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return _sportsSoccer = builder.build();
     }
 }

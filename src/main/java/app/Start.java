@@ -4,8 +4,8 @@ package app;
 public final class Start {
 
     /** Moves to, a line by. */
-    public static PathBuilder2 createStart2(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
+    public static PathBuilder createStart2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         return path;

@@ -16,12 +16,12 @@ public final class StayCurrentLandscapeIconKt {
         irh.a builder$iv = new irh.a("Rounded.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         p27.b.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = CirclePathHelper.moveToStart3(1.01f, 7.0f, 1.0f, 17.0f);
+        PathBuilder $this$path = CirclePathHelper.moveToStart3(1.01f, 7.0f, 1.0f, 17.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);
         $this$path.h(18.0f);
         $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));

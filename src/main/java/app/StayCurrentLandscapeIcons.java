@@ -21,12 +21,12 @@ public final class StayCurrentLandscapeIcons
         int foregroundColor = fs20.c();
 
         long colorValue = p27.a();
-        iyw solidColor1 = new iyw(colorValue);
+        SolidColor solidColor1 = new SolidColor(colorValue);
 
         int strokeCap = hoy.c;
 
         int strokeJoin = joy.e;
-        d0q pathBuilder = CirclePathHelper.start2(1.01f, 7.0f, 1.0f, 17.0f);
+        PathBuilder pathBuilder = CirclePathHelper.start2(1.01f, 7.0f, 1.0f, 17.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.h(18.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -17,7 +17,7 @@ public final class StayCurrentPortraitIcon {
         int fillType = fs20.c();
 
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
 
         int strokeCap = hoy.c;
 
@@ -25,7 +25,7 @@ public final class StayCurrentPortraitIcon {
 
         // A single path filled with one brush. The order of the segment calls below is part of the
         // shape.
-        d0q path = PathFactoryKt.createPath3(19.0F, 1.01F, 5.01F, 1.0F, 22.0F);
+        PathBuilder path = PathFactoryKt.createPath3(19.0F, 1.01F, 5.01F, 1.0F, 22.0F);
         PathLineToOps.addLineTo(path, 19.0F, 1.01F, 17.0F, 19.0F);
         path.g(7.0F);
         path.s(5.0F);

@@ -19,7 +19,7 @@ public final class StayLandscapeIcons {
 
         int defaultTintColor = VectorDefaults.getDefaultTint();
         long black = Color.getBlack();
-        SolidColorProvider blackSolidColor = new SolidColorProvider(black);
+        SolidColor blackSolidColor = new SolidColor(black);
         int strokeCap = StrokeCap.defaultValue;
         int strokeJoin = StrokeJoin.defaultValue;
 

@@ -4,8 +4,8 @@ package app;
 public final class SteppedPathOrigin {
 
     /** Moves to, a vertical line by, a horizontal line by. */
-    public static IconPath moveTo2(float v0, float v1, float v2, float v3) {
-        IconPath path = new IconPath();
+    public static PathBuilder moveTo2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);

@@ -30,14 +30,14 @@ public final class StickyNote2IconKt {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solidColor$iv = new iyw(color);
+        SolidColor solidColor$iv = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         strokeJoinCompanion.getClass();
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalByHorizontalByVerticalBy.a(5.0F, 5.0F, 14.0F, 9.0F, -5.0F);
+        PathBuilder path = NewPathMoveToVerticalByHorizontalByVerticalBy.a(5.0F, 5.0F, 14.0F, 9.0F, -5.0F);
         HorizontalByVerticalToHorizontalTo.a(path, 5.0F, 5.0F, 5.0F);
         MoveToHorizontalToVerticalBy.a(path, 12.0F, 14.0F, 7.0F, -2.0F);
         HorizontalByVerticalToCloseMoveTo.a(path, 5.0F, 14.0F, 17.0F, 10.0F);
@@ -48,8 +48,8 @@ public final class StickyNote2IconKt {
         int i2$iv = fs20.t;
         colorCompanion.getClass();
         long color2 = p27.a();
-        iyw solidColor2$iv = new iyw(color2);
-        d0q path2 = NewStrokePathMoveToVerticalBy.a(strokeCapCompanion, strokeJoinCompanion, 19.0F, 5.0F, 9.0F);
+        SolidColor solidColor2$iv = new SolidColor(color2);
+        PathBuilder path2 = NewStrokePathMoveToVerticalBy.a(strokeCapCompanion, strokeJoinCompanion, 19.0F, 5.0F, 9.0F);
         path2.j(-5.0F, 0.0F);
         LineByHorizontalToVerticalTo.a(path2, 0.0F, 5.0F, 5.0F, 5.0F);
         HorizontalToMoveToHorizontalTo.a(path2, 19.0F, 19.0F, 3.0F, 5.0F);

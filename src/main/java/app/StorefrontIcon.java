@@ -16,7 +16,7 @@ public final class StorefrontIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
-        SolidFill value = new SolidFill(color);
+        SolidColor value = new SolidColor(color);
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Miter;
         // The outer contour starts at the right edge of the awning. The relative move

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +77,7 @@ public final class StreamFeatureEndpointItem extends Feature3 {
       return "StreamFeatureEndpointItem(streamEndpoint=" + streamEndpoint + ", featureId=" + featureName + ")";
    }
 
-   public StreamFeatureEndpointItem(DataRequest endpoint, int featureId, ConstructorMarker marker) {
+   public StreamFeatureEndpointItem(DataRequest endpoint, int featureId, DefaultConstructorMarker marker) {
       this(endpoint, featureId);
    }
 }

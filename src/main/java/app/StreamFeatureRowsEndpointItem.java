@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +93,7 @@ public final class StreamFeatureRowsEndpointItem extends Feature3 {
 	/**
 	 * Delegates to the two-argument constructor. marker is ignored.
 	 */
-	public StreamFeatureRowsEndpointItem(RowsRequest defaultRequest, int i, ConstructorMarker marker) {
+	public StreamFeatureRowsEndpointItem(RowsRequest defaultRequest, int i, DefaultConstructorMarker marker) {
 		this(defaultRequest, i);
 	}
 }

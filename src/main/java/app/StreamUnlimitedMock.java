@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
@@ -159,7 +161,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 				+ initialScanTime + "ms, chunkLatency=" + chunkLatency + "ms)";
 	}
 
-	public StreamUnlimitedMock(List networks, int chunkSize, Set issues, long initialScanTime, long chunkLatency, ConstructorMarker marker) {
+	public StreamUnlimitedMock(List networks, int chunkSize, Set issues, long initialScanTime, long chunkLatency, DefaultConstructorMarker marker) {
 		this(networks, chunkSize, issues, initialScanTime, chunkLatency);
 	}
 
@@ -168,7 +170,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 	}
 
 	// Each set bit in mask replaces the matching argument with its default.
-	public StreamUnlimitedMock(List networks, int chunkSize, Set issues, long initialScanTime, long chunkLatency, int mask, ConstructorMarker marker) {
+	public StreamUnlimitedMock(List networks, int chunkSize, Set issues, long initialScanTime, long chunkLatency, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? DEFAULT_NETWORKS : networks,
 				(mask & 2) != 0 ? 234 : chunkSize,
 				(mask & 4) != 0 ? EmptySet.INSTANCE : issues,
@@ -183,7 +185,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 			return StreamUnlimitedMock.getDefaultNetworks();
 		}
 
-		public Companion(ConstructorMarker marker) {}
+		public Companion(DefaultConstructorMarker marker) {}
 
 		public Companion(int i) {}
 	}

@@ -4,8 +4,8 @@ package app;
 public final class StrokedPathFactory {
 
     /** Moves to. */
-    public static d0q create(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -19,16 +19,16 @@ public final class StrokedPathFactory {
     }
 
     /** Moves to, a horizontal line by. */
-    public static VectorPath createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;

@@ -11,8 +11,8 @@ public final class StrokedPathOrigin {
     }
 
     /** Moves to. */
-    public static PathCommands create(Object unused0, Object unused1, float v2, float v3) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -11,31 +11,31 @@ public final class StrokedPathStart {
     }
 
     /** Moves to, a vertical line by. */
-    public static VectorPathBuilder at(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder at(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
     }
 
     /** Moves to. */
-    public static d0q at2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder at2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to, a vertical line by. */
-    public static d0q at2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder at2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
     }
 
     /** Moves to. */
-    public static d0q begin(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder begin(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -48,8 +48,8 @@ public final class StrokedPathStart {
     }
 
     /** Moves to, a horizontal line to. */
-    public static PathCommands create(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
@@ -85,8 +85,8 @@ public final class StrokedPathStart {
     }
 
     /** Moves to, a vertical line by. */
-    public static VectorPathBuilder at3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder at3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
@@ -101,8 +101,8 @@ public final class StrokedPathStart {
     }
 
     /** Moves to, a vertical line by. */
-    public static VectorPathBuilder at5(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder at5(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
@@ -117,8 +117,8 @@ public final class StrokedPathStart {
     }
 
     /** Moves to, a vertical line by. */
-    public static PathSpec open2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathSpec path = new PathSpec();
+    public static PathBuilder open2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;

@@ -4,8 +4,8 @@ package app;
 public final class StrokedPathStartHorizontal {
 
     /** Moves to, a horizontal line to. */
-    public static d0q begin(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder begin(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;

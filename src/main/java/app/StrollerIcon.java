@@ -21,7 +21,7 @@ public final class StrollerIcon {
         // result is discarded.
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solid = new iyw(color);
+        SolidColor solid = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
@@ -31,7 +31,7 @@ public final class StrollerIcon {
         int strokeJoin = joy.e;
 
         // The path starts at (18, 20), inside the 24-unit square given to the builder above.
-        d0q p = PathBuilderFactory.create2(18.0F, 20.0F);
+        PathBuilder p = PathBuilderFactory.create2(18.0F, 20.0F);
         p.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
         p.p(-2.0F, -0.9F, -2.0F, -2.0F);
         p.p(0.9F, -2.0F, 2.0F, -2.0F);

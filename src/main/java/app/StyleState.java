@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each colour and the enabled flag sit in observable holders per instance; the setters swap in a
  * new wrapped value rather than changing the old one.
@@ -37,7 +39,7 @@ public final class StyleState implements h440 {
             return StyleState.getSizeState();
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {

@@ -4,8 +4,8 @@ package app;
 public final class StyledMoveStart {
 
     /** Moves to. */
-    public static IconPathBuilder begin(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder begin(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -18,8 +18,8 @@ public final class StyledPathBuilderFactory {
     }
 
     /** Moves to. */
-    public static d0q create4(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -4,8 +4,8 @@ package app;
 public final class StyledPathMoveStart {
 
     /** Moves to, a vertical line by. */
-    public static FPathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
-        FPathBuilder path = new FPathBuilder();
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;

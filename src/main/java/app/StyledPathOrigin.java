@@ -4,8 +4,8 @@ package app;
 public final class StyledPathOrigin {
 
     /** Moves to. */
-    public static PathData begin(Object unused0, Object unused1, float v2, float v3) {
-        PathData path = new PathData();
+    public static PathBuilder begin(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -18,8 +18,8 @@ public final class StyledPathOrigin {
     }
 
     /** Moves to. */
-    public static IconPath moveTo2(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
+    public static PathBuilder moveTo2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -4,15 +4,15 @@ package app;
 public final class StyledPathStart {
 
     /** Moves to. */
-    public static d0q at(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder at(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q at(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder at(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
@@ -40,15 +40,15 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static IconPath create2(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static d0q create3(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -61,8 +61,8 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static d0q open(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder open(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -83,8 +83,8 @@ public final class StyledPathStart {
     }
 
     /** Moves to, a curve to, a curve by, a line by, a line by, a curve to, a curve by, closes the subpath, moves to, a curve to, a curve by, a smooth curve by, a curve by. */
-    public static d0q start(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
-        d0q path = new d0q();
+    public static PathBuilder start(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v4);
         path.curveTo(7.59f, 1.0f, v5, v6, v7, 9.0f);
         path.curveToRelative(0.0f, v9, v10, v11, v12, 13.67f);
@@ -102,8 +102,8 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static d0q start2(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -117,23 +117,23 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static FPathBuilder start3(Object unused0, Object unused1, float v2, float v3) {
-        FPathBuilder path = new FPathBuilder();
+    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q start3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
     }
 
     /** Moves to. */
-    public static IconPathBuilder start4(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -147,15 +147,15 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static IconPathBuilder moveTo3(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder moveTo3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to, a curve to, a curve by, a line by, a line by, a curve to, a curve by, closes the subpath, moves to, a curve to, a curve by, a smooth curve by, a curve by. */
-    public static d0q start2(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
-        d0q path = new d0q();
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v4);
         path.curveTo(7.59f, 1.0f, v5, v6, v7, 9.0f);
         path.curveToRelative(0.0f, v9, v10, v11, v12, 13.67f);
@@ -173,16 +173,16 @@ public final class StyledPathStart {
     }
 
     /** Moves to, a horizontal line by. */
-    public static VectorPath at2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder at2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q begin(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder begin(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
@@ -205,16 +205,16 @@ public final class StyledPathStart {
     }
 
     /** Moves to, a horizontal line by. */
-    public static VectorPath at3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder at3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
     }
 
     /** Moves to, a horizontal line to. */
-    public static d0q begin2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder begin2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
         return path;
@@ -236,8 +236,8 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static IconPathBuilder moveTo5(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder moveTo5(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -251,8 +251,8 @@ public final class StyledPathStart {
     }
 
     /** Moves to, a curve to, a curve by, a line by, a line by, a curve to, a curve by, closes the subpath, moves to, a curve to, a curve by, a smooth curve by, a curve by. */
-    public static d0q start3(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
-        d0q path = new d0q();
+    public static PathBuilder start3(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v4);
         path.curveTo(7.59f, 1.0f, v5, v6, v7, 9.0f);
         path.curveToRelative(0.0f, v9, v10, v11, v12, 13.67f);
@@ -270,15 +270,15 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static IconPath create6(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
+    public static PathBuilder create6(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to, a curve to, a curve by, a line by, a line by, a curve to, a curve by, closes the subpath, moves to, a curve to, a curve by, a smooth curve by, a curve by. */
-    public static d0q start4(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
-        d0q path = new d0q();
+    public static PathBuilder start4(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v4);
         path.curveTo(7.59f, 1.0f, v5, v6, v7, 9.0f);
         path.curveToRelative(0.0f, v9, v10, v11, v12, 13.67f);
@@ -296,8 +296,8 @@ public final class StyledPathStart {
     }
 
     /** Moves to, a curve to, a curve by, a line by, a line by, a curve to, a curve by, closes the subpath, moves to, a curve to, a curve by, a smooth curve by, a curve by. */
-    public static d0q start5(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
-        d0q path = new d0q();
+    public static PathBuilder start5(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v4);
         path.curveTo(7.59f, 1.0f, v5, v6, v7, 9.0f);
         path.curveToRelative(0.0f, v9, v10, v11, v12, 13.67f);
@@ -315,15 +315,15 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static d0q start5(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start5(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
 
     /** Moves to. */
-    public static d0q start7(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder start7(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -4,8 +4,8 @@ package app;
 public final class StyledPathStartPoint {
 
     /** Moves to. */
-    public static d0q at(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
+    public static PathBuilder at(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -22,7 +22,7 @@ public final class SubwayIcons {
 
         int defaultTintColor = VectorDefaults.getDefaultTint();
         long black = Color.getBlack();
-        SolidColorProvider blackSolidColor = new SolidColorProvider(black);
+        SolidColor blackSolidColor = new SolidColor(black);
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
         int strokeCap = StrokeCap.defaultValue;
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
@@ -62,7 +62,7 @@ public final class SubwayIcons {
         // it is drawn over the body.
         int wheelFillType = VectorDefaults.secondaryFillType;
         long leftWheelColor = Color.getBlack();
-        SolidColorProvider leftWheelFill = new SolidColorProvider(leftWheelColor);
+        SolidColor leftWheelFill = new SolidColor(leftWheelColor);
 
         // A full circle of radius 1.5 is drawn as two half arcs. The pen starts at the left edge,
         // at centre x minus 1.5 (8.5 - 1.5 = 7.0). It then arcs 3 units right and 3 units back.
@@ -74,7 +74,7 @@ public final class SubwayIcons {
         ImageVectorBuilder.addPath$default(builder, leftWheelPath.nodes, wheelFillType, "", leftWheelFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         long rightWheelColor = Color.getBlack();
-        SolidColorProvider rightWheelFill = new SolidColorProvider(rightWheelColor);
+        SolidColor rightWheelFill = new SolidColor(rightWheelColor);
 
         // Same construction centred at (15.5, 14.5), so the pen starts at x = 14.0.
         PathBuilder rightWheelPath = StyledPathStart.at2(capCompanion, joinCompanion, 15.5F, 14.5F);

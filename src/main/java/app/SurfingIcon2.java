@@ -18,7 +18,7 @@ public final class SurfingIcon2 {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        d0q pathBuilder = PathBuilderFactory.start2(21.0f, 23.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.start2(21.0f, 23.0f);
         pathBuilder.e(-1.03f, 0.0f, -2.06f, -0.25f, -3.0f, -0.75f);
         pathBuilder.h(0.0f);
         // Each of these two identical relative curves steps 6 units left, so the shape repeats
@@ -68,7 +68,7 @@ public final class SurfingIcon2 {
         pathBuilder.e(0.92f, 0.42f, 2.48f, 1.27f, 3.26f, 1.75f);
         SurfingPathEnd.append(pathBuilder, 14.0f, 10.3f, 11.1f);
         // All subpaths share one fill type because they are added as one path.
-        irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;

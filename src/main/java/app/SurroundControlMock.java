@@ -30,7 +30,7 @@ public final class SurroundControlMock implements SoundModeProvider {
         this.supportedTypes = SetsKt.setOf(StreamTransport.INSTANCE);
     }
 
-    public SurroundControlMock(SurroundValue surroundValue, int i, ConstructorMarker constructorMarker) {
+    public SurroundControlMock(SurroundValue surroundValue, int i, DefaultConstructorMarker constructorMarker) {
         // With bit 1 set the default is GainValues(0, 0, 0), not Empty. The no-argument
         // constructor therefore yields three zero gains.
         this((i & 1) != 0 ? new SurroundValue.GainValues(0, 0, 0) : surroundValue);
@@ -125,7 +125,7 @@ public final class SurroundControlMock implements SoundModeProvider {
         public SurroundValue() {
         }
 
-        public SurroundValue(ConstructorMarker constructorMarker) {
+        public SurroundValue(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -16,7 +16,7 @@ public final class SwipeDownAltIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SwipeDownAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
-        SolidFill value = new SolidFill(color);
+        SolidColor value = new SolidColor(color);
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Miter;
         // This is a circle of radius 5 centred at (12,9). The curves pass (17,9), (12,4) and

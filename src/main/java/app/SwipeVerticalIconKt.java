@@ -22,12 +22,12 @@ public final class SwipeVerticalIconKt {
         irh.a builder = new irh.a("Outlined.SwipeVertical", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Created directly rather than through a begin helper, so its first command must set the
         // starting point.
-        d0q pathBuilder = new d0q();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.k(1.0f, 2.0f);
         pathBuilder.h(3.5f);
         pathBuilder.g(6.0f);

@@ -23,10 +23,10 @@ public final class SwitchAccessShortcutIconCache {
         irh.a imageVectorBuilder = new irh.a("Outlined.SwitchAccessShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToLineTo.a(7.06F, 8.94F, 5.0F, 8.0F);
+        PathBuilder pathBuilder = NewPathMoveToLineTo.a(7.06F, 8.94F, 5.0F, 8.0F);
         pathBuilder.j(2.06F, -0.94F);
         pathBuilder.i(8.0F, 5.0F);
         pathBuilder.j(0.94F, 2.06F);

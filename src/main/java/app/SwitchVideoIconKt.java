@@ -15,13 +15,13 @@ public final class SwitchVideoIconKt {
       if (icon != null) {
          return icon;
       }
-      IconVector.Builder builder = new IconVector.Builder("Sharp.SwitchVideo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SwitchVideo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
-      SolidFill fill = new SolidFill(color);
+      SolidColor fill = new SolidColor(color);
       int strokeCap = LineCap.DEFAULT_CAP;
       int strokeJoin = LineJoin.DEFAULT_JOIN;
-      PathNodeBuilder path = CirclePathHelper.startPath4(18.0F, 9.5F, 18.0F, 5.0F);
+      PathBuilder path = CirclePathHelper.startPath4(18.0F, 9.5F, 18.0F, 5.0F);
       PathOval.appendOval(path, 2.0F, 5.0F, 14.0F, 16.0F);
       PathCurves.appendCurve(path, -4.5F, 4.0F, 4.0F, -13.0F);
       ArcPathOps.appendArc(path, -4.0F, 4.0F, 13.0F, 15.5F);
@@ -34,7 +34,7 @@ public final class SwitchVideoIconKt {
       path.horizontalLineToRelative(6.0F);
       path.lineTo(13.0F, 8.5F);
       PathSegments.appendSegment(path, 3.5F, 3.5F, -3.5F, 3.5F);
-      ((IconVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ((ImageVectorBuilder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Storing the icon here is what lets the null check above skip rebuilding.
       return SwitchVideoIconKt.switchVideoIcon = builder.build();
    }

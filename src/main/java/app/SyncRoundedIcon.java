@@ -18,12 +18,12 @@ public final class SyncRoundedIcon {
             imageVector.getClass();
             return imageVector;
         }
-        VectorImage.Builder imageVectorBuilder = new VectorImage.Builder("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i10 = ColorTheme.defaultFillType();
         ColorValues.ColorProvider colorProvider = ColorValues.provider;
         colorProvider.getClass();
         long color = ColorValues.defaultColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCapValues.StrokeCapType strokeCapType = StrokeCapValues.type;
         strokeCapType.getClass();
         int iC = StrokeCapValues.defaultCap;
@@ -32,7 +32,7 @@ public final class SyncRoundedIcon {
         int join = StrokeJoinValues.defaultJoin;
         // The two subpaths mirror each other through the center (12, 12): each is an arrowhead at
         // the top or bottom joined to arcs of the circle.
-        PathCommands path = CirclePathHelper.start6(12.0f, 4.0f, 12.0f, 2.21f);
+        PathBuilder path = CirclePathHelper.start6(12.0f, 4.0f, 12.0f, 2.21f);
         path.curveToRelative(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
         path.lineToRelative(-2.8f, 2.79f);
         path.curveToRelative(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
@@ -62,7 +62,7 @@ public final class SyncRoundedIcon {
         path.curveToRelative(-0.31f, -0.31f, -0.85f, -0.09f, -0.85f, 0.36f);
         path.lineTo(12.0f, 18.0f);
         path.close();
-        VectorImage.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, i10, "", solidColor, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, i10, "", solidColor, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorF = imageVectorBuilder.build();
         // Stored only after build returns, so a build that throws leaves the cache empty.
         cachedIcon = imageVectorF;

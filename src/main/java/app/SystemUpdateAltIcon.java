@@ -16,10 +16,10 @@ public final class SystemUpdateAltIcon {
         }
         irh.a imageVectorBuilder = new irh.a("TwoTone.SystemUpdateAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        SolidFill fill = new SolidFill(Colors.defaultColor());
+        SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = VectorPaths.create(12.0f, 16.0f, 4.0f, -4.0f, -3.0f);
+        PathBuilder pathBuilder = VectorPaths.create(12.0f, 16.0f, 4.0f, -4.0f, -3.0f);
         VerticalLineKt.append(pathBuilder, 13.0f, 3.0f, -2.0f, 9.0f);
         SmoothRelativeHelper.append(pathBuilder, 8.0f, 12.0f, 4.0f, 4.0f);
         ClosePathOps.append(pathBuilder, 21.0f, 3.0f, -6.0f, 1.99f);

@@ -17,13 +17,13 @@ public final class TaxiAlertIcon {
       irh.a builder = new irh.a("Sharp.TaxiAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       // The cap and join defaults are kept only to pass into the start of the second path.
       hoy.a capDefaults = hoy.b;
       int strokeCap = hoy.c;
       joy.a joinDefaults = joy.b;
       int strokeJoin = joy.e;
-      d0q path = NewPathAtPoint.a(18.0F, 13.0F);
+      PathBuilder path = NewPathAtPoint.a(18.0F, 13.0F);
       path.e(-1.91F, 0.0F, -3.63F, -0.76F, -4.89F, -2.0F);
       HorizontalToLineByHorizontalBy.a(path, 4.81F, 1.04F, -3.0F, 5.44F);
       path.d(11.1F, 7.37F, 11.0F, 6.7F, 11.0F, 6.0F);
@@ -52,8 +52,8 @@ public final class TaxiAlertIcon {
       // body path.
       int alertFillType = fs20.t;
       long alertColor = p27.a();
-      iyw alertFill = new iyw(alertColor);
-      d0q alertPath = StrokePathMoveTo.a(capDefaults, joinDefaults, 18.0F, 1.0F);
+      SolidColor alertFill = new SolidColor(alertColor);
+      PathBuilder alertPath = StrokePathMoveTo.a(capDefaults, joinDefaults, 18.0F, 1.0F);
       // The four cubics with 2.76 control offsets (0.552 of 5) trace a circle of radius 5 around
       // (18,6), starting at its top (18,1).
       alertPath.e(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);

@@ -24,11 +24,11 @@ public final class TempleBuddhistIconKt {
     );
 
     int fillType = fs20.c();
-    iyw fill = new iyw(p27.a());
+    SolidColor fill = new SolidColor(p27.a());
     int strokeCap = hoy.c;
     int strokeJoin = joy.e;
 
-    d0q p = PathMoveTo.start2(21.0f, 9.02f);
+    PathBuilder p = PathMoveTo.start2(21.0f, 9.02f);
 
     p.e(0.0f, 1.09f, -0.89f, 1.98f, -1.98f, 1.98f);
     p.g(18.0f);

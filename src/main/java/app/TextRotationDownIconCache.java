@@ -21,10 +21,10 @@ public final class TextRotationDownIconCache {
         irh.a imageVectorBuilder = new irh.a("Filled.TextRotationDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToVerticalByLineTo.a(21.0F, 12.0F, -1.5F, 10.0F, 5.75F);
+        PathBuilder pathBuilder = NewPathMoveToVerticalByLineTo.a(21.0F, 12.0F, -1.5F, 10.0F, 5.75F);
         VerticalByLineByVerticalBy.a(pathBuilder, 2.1F, 2.2F, 0.9F, 5.0F);
         pathBuilder.j(-2.2F, 0.9F);
         PathVerticalByLineToClose.a(pathBuilder, 2.1F, 21.0F, 12.0F);

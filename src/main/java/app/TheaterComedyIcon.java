@@ -109,7 +109,7 @@ public final class TheaterComedyIcon {
       p27.a colorProvider = p27.b;
       colorProvider.getClass();
       long defaultColor = p27.a();
-      iyw solidColor = new iyw(defaultColor);
+      SolidColor solidColor = new SolidColor(defaultColor);
 
       hoy.a blendModeType = hoy.b;
       blendModeType.getClass();
@@ -119,7 +119,7 @@ public final class TheaterComedyIcon {
       joinGroup.getClass();
       int strokeJoin = joy.e;
 
-      d0q pathBuilder = PathBuilders.createPath2(11.0f, 2.0f, 5.5f, 3.5f, 3.31f);
+      PathBuilder pathBuilder = PathBuilders.createPath2(11.0f, 2.0f, 5.5f, 3.5f, 3.31f);
 
       pathBuilder.d(14.55f, 9.8f, 15.64f, 9.0f, 16.99f, 9.0f);
       pathBuilder.e(1.38f, 0.0f, 2.5f, 0.84f, 2.5f, 1.88f);
@@ -148,15 +148,15 @@ public final class TheaterComedyIcon {
       // both share the same cap and join values.
       irh.a.d(builder, pathBuilder.a, blendMode, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
       int fillType = fs20.t;
-      // p27.a() is called again so the second path gets its own iyw color object instead of
+      // p27.a() is called again so the second path gets its own SolidColor color object instead of
       // sharing solidColor.
       colorProvider.getClass();
       long defaultColor2 = p27.a();
-      iyw solidColor2 = new iyw(defaultColor2);
+      SolidColor solidColor2 = new SolidColor(defaultColor2);
 
       // The second path starts through a helper that receives the same hoy and joy groups as the
       // first.
-      d0q pathBuilder2 = CircleStartHelper.start7(blendModeType, joinGroup, 1.0f, 16.0f);
+      PathBuilder pathBuilder2 = CircleStartHelper.start7(blendModeType, joinGroup, 1.0f, 16.0f);
       pathBuilder2.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
       pathBuilder2.p(6.0f, -2.69f, 6.0f, -6.0f);
       LineToHelper.lineTo(pathBuilder2, 9.0f, 1.0f, 16.0f);

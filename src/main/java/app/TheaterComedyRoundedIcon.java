@@ -18,12 +18,12 @@ public final class TheaterComedyRoundedIcon {
             imageVector.getClass();
             return imageVector;
         }
-        VectorImage.Builder imageVectorBuilder = new VectorImage.Builder("Rounded.TheaterComedy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.TheaterComedy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i10 = ColorTheme.defaultFillType();
         ColorValues.ColorProvider colorProvider = ColorValues.provider;
         colorProvider.getClass();
         long color = ColorValues.defaultColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCapValues.StrokeCapType strokeCapType = StrokeCapValues.type;
         strokeCapType.getClass();
         int iC = StrokeCapValues.defaultCap;
@@ -31,7 +31,7 @@ public final class TheaterComedyRoundedIcon {
         strokeJoinType.getClass();
         int join = StrokeJoinValues.defaultJoin;
         // The first path is the mask at the upper right; its eyes and mouth are separate subpaths.
-        PathCommands path = MoveStartHelper.start4(21.0f, 2.0f, -8.0f);
+        PathBuilder path = MoveStartHelper.start4(21.0f, 2.0f, -8.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(3.5f);
         path.horizontalLineToRelative(1.5f);
@@ -62,15 +62,15 @@ public final class TheaterComedyRoundedIcon {
         path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.reflectiveCurveTo(19.55f, 7.5f, 19.0f, 7.5f);
         path.close();
-        VectorImage.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, i10, "", solidColor, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, i10, "", solidColor, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path gets alternateFillType instead of the default fill type used above.
         int secondaryValue = ColorTheme.alternateFillType;
         colorProvider.getClass();
         long color2 = ColorValues.defaultColor();
-        SolidFill solidColor2 = new SolidFill(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // The second path is the lower-left mask, with eyes of radius 1 at (5, 13.5) and (9,
         // 13.5).
-        PathCommands path2 = PathCircleHelper.start3(strokeCapType, strokeJoinType, 11.0f, 9.0f, 3.0f);
+        PathBuilder path2 = PathCircleHelper.start3(strokeCapType, strokeJoinType, 11.0f, 9.0f, 3.0f);
         path2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path2.verticalLineToRelative(4.79f);
         path2.curveToRelative(0.0f, 3.05f, 2.19f, 5.77f, 5.21f, 6.16f);
@@ -99,7 +99,7 @@ public final class TheaterComedyRoundedIcon {
         path2.reflectiveCurveTo(9.55f, 14.5f, 9.0f, 14.5f);
         path2.close();
         // Both paths share the stroke cap and join read before the first path.
-        VectorImage.Builder.addPathWithDefaults(imageVectorBuilder, path2.nodes, secondaryValue, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, secondaryValue, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iC, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorF = imageVectorBuilder.build();
         // Cached only after both paths are added and build returns.
         cachedIcon = imageVectorF;

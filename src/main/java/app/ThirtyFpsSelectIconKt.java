@@ -18,13 +18,13 @@ public final class ThirtyFpsSelectIconKt {
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Coordinates are fixed glyph geometry within the 24-unit viewport.
-        PathBuilder2 path = PathFactory9.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+        PathBuilder path = PathFactory9.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
         DiamondCloseHelper.a(path, 5.0f, 2.0f, 4.0f, 2.0f);
         ArcHelper.a(path, 4.0f, 2.0f, 5.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -18,12 +18,12 @@ public final class ThreeKIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int stroke = hoy.c;
         joy.b.getClass();
         int round = joy.e;
-        d0q path = PathBuilderStart.createPath2(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
+        PathBuilder path = PathBuilderStart.createPath2(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
         ArcPathHelper2.appendArc(path, 3.0f, 11.0f, 9.0f, 6.0f);
         DiamondCloseHelper.append(path, 6.5f, -1.5f, 3.0f, -1.0f);
         ArcOps.append(path, -2.0f, -1.0f, 2.0f, -1.0f);

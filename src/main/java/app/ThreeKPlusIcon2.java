@@ -19,7 +19,7 @@ public final class ThreeKPlusIcon2 {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solid = new iyw(color);
+        SolidColor solid = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
@@ -29,7 +29,7 @@ public final class ThreeKPlusIcon2 {
         int strokeJoin = joy.e;
 
         // Each helper appends to p in sequence, so moving a call changes the outline.
-        d0q p = PathBuilderStart.start(21.0F, 3.0F, 3.0F, 18.0F, 18.0F);
+        PathBuilder p = PathBuilderStart.start(21.0F, 3.0F, 3.0F, 18.0F, 18.0F);
         ArcPathHelper2.appendArc(p, 3.0F, 10.0F, 9.0F, 6.0F);
         DiamondCloseHelper.addDiamond(p, 5.5F, -1.5F, 3.0F, -1.0F);
         ArcOps.addArc(p, -2.0F, -1.0F, 2.0F, -1.0F);

@@ -16,11 +16,11 @@ public final class ThumbDownOffAltIcon {
         }
         irh.a imageVectorBuilder = new irh.a("Rounded.ThumbDownOffAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        SolidFill fill = new SolidFill(Colors.defaultColor());
+        SolidColor fill = new SolidColor(Colors.defaultColor());
         // One cap and join pair serves both paths below.
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q innerPath = PathBuilderKt.create2(14.99f, 3.0f, 6.0f);
+        PathBuilder innerPath = PathBuilderKt.create2(14.99f, 3.0f, 6.0f);
         innerPath.d(5.2f, 3.0f, 4.48f, 3.48f, 4.17f, 4.21f);
         innerPath.j(-3.26f, 7.61f);
         innerPath.d(0.06f, 13.8f, 1.51f, 16.0f, 3.66f, 16.0f);
@@ -46,8 +46,8 @@ public final class ThumbDownOffAltIcon {
         // The second path is added on its own, with a fresh color object and a fill type read from
         // the field, not from defaultFillType().
         int outerFillType = ColorTheme.fillType;
-        SolidFill outerFill = new SolidFill(Colors.defaultColor());
-        d0q pathBuilder = CircleStartHelper.create(hoy.b, joy.b, 21.0f, 3.0f);
+        SolidColor outerFill = new SolidColor(Colors.defaultColor());
+        PathBuilder pathBuilder = CircleStartHelper.create(hoy.b, joy.b, 21.0f, 3.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.t(8.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

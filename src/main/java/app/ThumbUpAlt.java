@@ -17,10 +17,10 @@ public final class ThumbUpAlt {
         irh.a builder = new irh.a("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToHorizontalByLineTo.a(1.0f, 21.0f, 4.0f, 5.0f, 9.0f);
+        PathBuilder path = NewPathMoveToHorizontalByLineTo.a(1.0f, 21.0f, 4.0f, 5.0f, 9.0f);
         LineToVerticalByClose.a(path, 1.0f, 9.0f, 12.0f);
         path.k(23.0f, 10.0f);
         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

@@ -13,14 +13,14 @@ public final class ThumbUpOffAltIconKt {
         if (cached != null) {
             return cached;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.ThumbUpOffAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ThumbUpOffAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = IconColors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         int cap = LineCap.DEFAULT;
         int join = LineJoin.DEFAULT;
         // The first subpath is the thumb and hand outline, closed back at (13.12, 2.06).
-        VectorPathBuilder path = LinePathStart.at2(13.12F, 2.06F, 7.58F, 7.6F);
+        PathBuilder path = LinePathStart.at2(13.12F, 2.06F, 7.58F, 7.6F);
         path.curveTo(7.21F, 7.97F, 7.0F, 8.48F, 7.0F, 9.01F);
         path.verticalLineTo(19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -43,7 +43,7 @@ public final class ThumbUpOffAltIconKt {
         path.verticalLineToRelative(8.0F);
         path.curveTo(1.0F, 20.1F, 1.9F, 21.0F, 3.0F, 21.0F);
         path.close();
-        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return _thumbUpOffAlt = builder.build();
     }
 }

@@ -20,11 +20,11 @@ public final class TipsAndUpdatesIconKt {
     );
 
     int fillType = fs20.c();
-    iyw fill = new iyw(p27.a());
+    SolidColor fill = new SolidColor(p27.a());
     int strokeCap = hoy.c;
     int strokeJoin = joy.e;
 
-    d0q p = PathMoveToHorizontalBy.start(7.0f, 20.0f, 4.0f);
+    PathBuilder p = PathMoveToHorizontalBy.start(7.0f, 20.0f, 4.0f);
 
     p.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
     p.o(7.0f, 21.1f, 7.0f, 20.0f);

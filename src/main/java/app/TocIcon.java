@@ -34,7 +34,7 @@ public final class TocIcon {
         StrokeJoinValues.Companion companion3 = StrokeJoinValues.DEFAULTS;
         companion3.getClass();
         final int defaultJoin = StrokeJoinValues.DEFAULT_JOIN;
-        VectorPathBuilder pathBuilder = PathStartHelper.create3(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
+        PathBuilder pathBuilder = PathStartHelper.create3(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
         PathLineCloseOps.lineAndClose(pathBuilder, 3.0f, 7.0f, 2.0f);
         PathMoveLineOps.moveAndLine(pathBuilder, 3.0f, 13.0f, 14.0f, -2.0f);
         PathLineCloseOps.lineAndClose(pathBuilder, 3.0f, 11.0f, 2.0f);

@@ -15,18 +15,18 @@ public final class TokenIcon {
             return imageVector;
         }
         // Size and viewport are both 24 by 24, so all coordinates below lie in 0 to 24 units.
-        IconVector.Builder imageVectorBuilder = new IconVector.Builder("Sharp.Token", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Token", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorFillTypes.defaultFillType();
         ColorValues.Companion colors = ColorValues.Companion;
         colors.getClass();
-        SolidFill solidColor = new SolidFill(ColorValues.defaultColor());
+        SolidColor solidColor = new SolidColor(ColorValues.defaultColor());
         CapStyle.Companion companion = CapStyle.Companion;
         companion.getClass();
         int strokeCap = CapStyle.defaultCap;
         JoinStyle.Companion companion2 = JoinStyle.Companion;
         companion2.getClass();
         int strokeJoin = JoinStyle.defaultJoin;
-        IconPathBuilder pathBuilder = PathOpenerWithTarget.open(19.97f, 6.43f, 12.0f, 2.0f);
+        PathBuilder pathBuilder = PathOpenerWithTarget.open(19.97f, 6.43f, 12.0f, 2.0f);
         pathBuilder.lineTo(4.03f, 6.43f);
         pathBuilder.lineTo(9.1f, 9.24f);
         pathBuilder.curveTo(9.83f, 8.48f, 10.86f, 8.0f, 12.0f, 8.0f);
@@ -48,7 +48,7 @@ public final class TokenIcon {
         pathBuilder.curveToRelative(0.0f, -0.35f, -0.04f, -0.69f, -0.13f, -1.01f);
         pathBuilder.lineTo(21.0f, 8.14f);
         PathCloser.close(pathBuilder, 21.0f, 17.0f, 13.0f, 21.44f);
-        IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Written after building, so the cache only ever holds a finished vector.
         ImageVector vector = imageVectorBuilder.build();
         cachedToken = vector;

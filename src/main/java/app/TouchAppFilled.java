@@ -16,10 +16,10 @@ public final class TouchAppFilled {
         }
         irh.a builder = new irh.a("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathFactory7.createPath2(9.0f, 11.24f, 7.5f);
+        PathBuilder path = PathFactory7.createPath2(9.0f, 11.24f, 7.5f);
         path.d(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
         path.o(14.0f, 6.12f, 14.0f, 7.5f);
         path.t(3.74f);

@@ -17,15 +17,15 @@ public final class TourIcon {
         int fillType = fs20.c();
 
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
 
         int strokeCap = hoy.c;
 
         int strokeJoin = joy.e;
 
-        // Starts from a plain new d0q. The calls below append in order, so reordering them changes
+        // Starts from a plain new PathBuilder. The calls below append in order, so reordering them changes
         // the outline.
-        d0q path = new d0q();
+        PathBuilder path = new PathBuilder();
         path.k(21.0F, 4.0F);
         path.h(-8.0F);
         path.h(-1.0F);

@@ -28,7 +28,7 @@ public final class TravelExploreIcons {
         int i2 = StrokeJoin.e;
         // Relative calls offset from the current point. The first curve starts at (19.3, 16.9) and
         // ends at (19.3 + 0.7, 16.9 - 2.4) = (20.0, 14.5).
-        PathBuilder2 pathBuilder2StartPath = PathStartHelperFilled.startPath(19.3f, 16.9f);
+        PathBuilder pathBuilder2StartPath = PathStartHelperFilled.startPath(19.3f, 16.9f);
         pathBuilder2StartPath.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
         pathBuilder2StartPath.curveToRelative(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
         pathBuilder2StartPath.reflectiveCurveTo(11.0f, 12.0f, 11.0f, 14.5f);

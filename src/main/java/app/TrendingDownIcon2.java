@@ -23,10 +23,10 @@ public final class TrendingDownIcon2 {
         irh.a imageVectorBuilder = new irh.a("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToLineBy.a(16.0F, 18.0F, 2.29F, -2.29F);
+        PathBuilder path = NewPathMoveToLineBy.a(16.0F, 18.0F, 2.29F, -2.29F);
         path.j(-4.88F, -4.88F);
         path.j(-4.0F, 4.0F);
         path.i(2.0F, 7.41F);

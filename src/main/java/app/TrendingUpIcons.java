@@ -20,7 +20,7 @@ public final class TrendingUpIcons {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapType = hoy.b;
         strokeCapType.getClass();
         int strokeCap = hoy.c;
@@ -28,7 +28,7 @@ public final class TrendingUpIcons {
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
         // The arrow is one closed subpath, so a single d() call adds it with one fill type.
-        d0q pathBuilder = PathStartKt.start2(16.0f, 6.0f, 2.29f, 2.29f);
+        PathBuilder pathBuilder = PathStartKt.start2(16.0f, 6.0f, 2.29f, 2.29f);
         pathBuilder.j(-4.88f, 4.88f);
         pathBuilder.j(-4.0f, -4.0f);
         pathBuilder.i(2.0f, 16.59f);

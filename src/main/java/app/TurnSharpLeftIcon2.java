@@ -17,10 +17,10 @@ public final class TurnSharpLeftIcon2 {
         irh.a builder = new irh.a("Filled.TurnSharpLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = OpenPathStart.begin(6.0F, 6.83F, 4.41F, 8.41F);
+        PathBuilder path = OpenPathStart.begin(6.0F, 6.83F, 4.41F, 8.41F);
         path.i(3.0F, 7.0F);
         path.j(4.0F, -4.0F);
         path.j(4.0F, 4.0F);

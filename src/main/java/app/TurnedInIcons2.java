@@ -19,12 +19,12 @@ public final class TurnedInIcons2 {
         irh.a builder = new irh.a("TwoTone.TurnedIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         hoy.a capCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a joinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathMoveLine.begin(17.0f, 3.0f, 7.0f, 3.0f);
+        PathBuilder pathBuilder = PathMoveLine.begin(17.0f, 3.0f, 7.0f, 3.0f);
         pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.i(5.0f, 21.0f);
         pathBuilder.j(7.0f, -3.0f);
@@ -41,8 +41,8 @@ public final class TurnedInIcons2 {
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
         long fillColor2 = p27.a();
-        iyw solidColor2 = new iyw(fillColor2);
-        d0q pathBuilder2 = StrokedPathStart.begin(capCompanion, joinCompanion, 7.0f, 17.97f);
+        SolidColor solidColor2 = new SolidColor(fillColor2);
+        PathBuilder pathBuilder2 = StrokedPathStart.begin(capCompanion, joinCompanion, 7.0f, 17.97f);
         pathBuilder2.j(4.21f, -1.81f);
         pathBuilder2.j(0.79f, -0.34f);
         pathBuilder2.j(0.79f, 0.34f);

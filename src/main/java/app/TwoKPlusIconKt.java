@@ -21,12 +21,12 @@ public final class TwoKPlusIconKt {
         irh.a builder = new irh.a("Rounded._2kPlus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long solidColor = p27.a();
-        iyw fill = new iyw(solidColor);
+        SolidColor fill = new SolidColor(solidColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // The coordinates of the first subpath span roughly 3 to 21 on both axes inside the
         // 24-unit viewport. Later subpaths are drawn inside that area.
-        d0q path = PathStart.create(19.0F, 3.0F, 5.0F);
+        PathBuilder path = PathStart.create(19.0F, 3.0F, 5.0F);
         path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -30,12 +30,12 @@ public final class TwoToneAlignVerticalCenterIcon {
         );
         int defaultFillType = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
         // The outline runs from 22, 11 around both bars and back to the start, so every leg must
         // stay paired with its opposite to close the shape.
-        d0q pathBuilder = PathStartKt.create2(22.0f, 11.0f, -5.0f, 0.0f);
+        PathBuilder pathBuilder = PathStartKt.create2(22.0f, 11.0f, -5.0f, 0.0f);
         pathBuilder.j(0.0f, -5.0f);
         pathBuilder.j(-3.0f, 0.0f);
         pathBuilder.j(0.0f, 5.0f);

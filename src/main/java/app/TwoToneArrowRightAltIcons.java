@@ -19,11 +19,11 @@ public final class TwoToneArrowRightAltIcons {
         }
         irh.a builder = new irh.a("TwoTone.ArrowRightAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // A single open path: a shaft with an arrowhead at x = 20.
-        d0q path = ArcPathStart.a(16.01f, 11.0f, 4.0f, 2.0f, 12.01f);
+        PathBuilder path = ArcPathStart.a(16.01f, 11.0f, 4.0f, 2.0f, 12.01f);
         path.t(3.0f);
         path.i(20.0f, 12.0f);
         CubicToHelper.a(path, -3.99f, -4.0f, 3.0f);

@@ -20,14 +20,14 @@ public final class TwoToneBlenderIcon {
         int blendMode = ColorTheme.c();
         Colors.ColorProvider colorProvider = Colors.ColorPaletteDefaults;
         colorProvider.getClass();
-        iyw solidColor = new iyw(Colors.a());
+        SolidColor solidColor = new SolidColor(Colors.a());
         hoy.a companion = hoy.b;
         companion.getClass();
         int strokeCap = hoy.c;
         joy.a companion2 = joy.b;
         companion2.getClass();
         int strokeJoin = joy.e;
-        d0q built = MoveStartHelper.create(13.0f, 16.0f, -2.0f);
+        PathBuilder built = MoveStartHelper.create(13.0f, 16.0f, -2.0f);
         built.e(-1.65f, 0.0f, -3.0f, 1.35f, -3.0f, 3.0f);
         PathTranslateKt.apply(built, 1.0f, 8.0f, -1.0f);
         built.d(16.0f, 17.35f, 14.65f, 16.0f, 13.0f, 16.0f);
@@ -44,8 +44,8 @@ public final class TwoToneBlenderIcon {
         // The value read here is shared by the second and third layers.
         int i3 = ColorTheme.t;
         colorProvider.getClass();
-        iyw solidColor2 = new iyw(Colors.a());
-        d0q built2 = CircleStartHelper.create(companion, companion2, 16.13f, 15.13f);
+        SolidColor solidColor2 = new SolidColor(Colors.a());
+        PathBuilder built2 = CircleStartHelper.create(companion, companion2, 16.13f, 15.13f);
         PathCurve.apply(built2, 18.0f, 3.0f, -4.0f, 2.0f);
         PathLine.apply(built2, -4.0f, 1.0f, 5.0f);
         built2.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
@@ -77,8 +77,8 @@ public final class TwoToneBlenderIcon {
         // Same stroke cap, stroke join and colour source as the first layer, at full 1.0 alpha.
         irh.a.d(builder, built2.a, i3, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
-        iyw solidColor3 = new iyw(Colors.a());
-        d0q built3 = CircleStartHelper.create(companion, companion2, 12.0f, 18.0f);
+        SolidColor solidColor3 = new SolidColor(Colors.a());
+        PathBuilder built3 = CircleStartHelper.create(companion, companion2, 12.0f, 18.0f);
         built3.l(-1.0f, 0.0f);
         built3.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         built3.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);

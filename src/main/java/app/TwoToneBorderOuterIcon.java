@@ -17,10 +17,10 @@ public final class TwoToneBorderOuterIcon {
         irh.a builder = new irh.a("TwoTone.BorderOuter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = MoveToHorizontalByVerticalByHorizontalByPathStart.a(11.0F, 11.0F, 2.0F, 2.0F, -2.0F);
+        PathBuilder path = MoveToHorizontalByVerticalByHorizontalByPathStart.a(11.0F, 11.0F, 2.0F, 2.0F, -2.0F);
         MoveToHorizontalByVerticalBySteps.a2(path, 11.0F, 7.0F, 2.0F, 2.0F);
         HorizontalByCloseMoveTo.a(path, -2.0F, 21.0F, 3.0F);
         PathLineToVerticalByHorizontalBy.a(path, 3.0F, 3.0F, 18.0F, 18.0F);

@@ -13,13 +13,13 @@ public final class TwoToneChecklistRtlIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.ChecklistRtl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ChecklistRtl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long defaultColor = PaletteColors.getDefaultColor();
-        SolidFill solidColor = new SolidFill(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int stroke = LineCap.butt;
         int stroke2 = LineJoin.defaultJoin;
-        VectorPath path = PathStartWithRun.at(11.0f, 7.0f, 2.0f, 2.0f, 9.0f);
+        PathBuilder path = PathStartWithRun.at(11.0f, 7.0f, 2.0f, 2.0f, 9.0f);
         LineCloseMoveLine.append(path, 7.0f, 11.0f, 15.0f, 2.0f);
         StepsLine.append(path, 2.0f, 9.0f, 15.0f);
         // Check mark: the relative steps from (16.34, 11) reach (12.8, 7.46), (14.21, 6.05),
@@ -37,7 +37,7 @@ public final class TwoToneChecklistRtlIcon {
         path.lineToRelative(2.12f, 2.12f);
         path.lineToRelative(4.24f, -4.24f);
         LinesClose.append(path, 22.0f, 13.34f, 16.34f, 19.0f);
-        VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

@@ -16,10 +16,10 @@ public final class TwoToneCloseFullscreenIcon {
         }
         irh.a imageVectorBuilder = new irh.a("TwoTone.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStartHelper.createPath(22.0f, 3.41f, -5.29f, 5.29f);
+        PathBuilder pathBuilder = PathStartHelper.createPath(22.0f, 3.41f, -5.29f, 5.29f);
         PathCornerHelper.append4(pathBuilder, 20.0f, 12.0f, -8.0f, 4.0f);
         pathBuilder.j(3.29f, 3.29f);
         ArcCircle.append(pathBuilder, 20.59f, 2.0f, 22.0f, 3.41f);

@@ -14,11 +14,11 @@ public final class TwoToneConnectingAirportsIcon {
         irh.a builder = new irh.a("TwoTone.ConnectingAirports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // Both shapes are subpaths of this one path and share a single fill layer.
-        d0q path = NewPathMoveToLineByHorizontalBy.a(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
+        PathBuilder path = NewPathMoveToLineByHorizontalBy.a(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
         path.i(13.0f, 17.0f);
         path.h(-3.0f);
         // These two curves form a radius-1 half circle around (10, 16), going from (10, 17) to

@@ -14,15 +14,15 @@ public final class TwoToneContentPasteIcon {
             return cached;
         }
         // Coordinates are in a 24 x 24 viewport.
-        IconVector.Builder imageVectorBuilder = new IconVector.Builder("TwoTone.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         StrokeCaps.Companion strokeCapCompanion = StrokeCaps.Companion;
         int strokeCap = StrokeCaps.defaultCap;
         StrokeJoins.Companion strokeJoinCompanion = StrokeJoins.Companion;
         int strokeJoin = StrokeJoins.defaultJoin;
-        VectorPathBuilder pathBuilder = MoveToHorizontalToVerticalToHorizontalTo.start(17.0f, 7.0f, 7.0f, 4.0f, 5.0f);
+        PathBuilder pathBuilder = MoveToHorizontalToVerticalToHorizontalTo.start(17.0f, 7.0f, 7.0f, 4.0f, 5.0f);
         pathBuilder.verticalLineToRelative(16.0f);
         pathBuilder.horizontalLineToRelative(14.0f);
         pathBuilder.verticalLineTo(4.0f);
@@ -30,11 +30,11 @@ public final class TwoToneContentPasteIcon {
         pathBuilder.close();
         // The first path uses 0.3 fill and stroke alpha, giving the light tone beneath the
         // full-alpha second path.
-        IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = ColorTheme.fillType;
         long secondColor = Colors.defaultColor();
-        SolidFill secondFill = new SolidFill(secondColor);
-        VectorPathBuilder pathBuilder2 = MoveToHorizontalBy.start(strokeCapCompanion, strokeJoinCompanion, 19.0f, 2.0f, -4.18f);
+        SolidColor secondFill = new SolidColor(secondColor);
+        PathBuilder pathBuilder2 = MoveToHorizontalBy.start(strokeCapCompanion, strokeJoinCompanion, 19.0f, 2.0f, -4.18f);
         pathBuilder2.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
         pathBuilder2.reflectiveCurveTo(9.6f, 0.84f, 9.18f, 2.0f);
         pathBuilder2.lineTo(5.0f, 2.0f);
@@ -61,7 +61,7 @@ public final class TwoToneContentPasteIcon {
         pathBuilder2.verticalLineToRelative(16.0f);
         pathBuilder2.close();
         // Added second, so it is drawn over the light first path at full alpha.
-        IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, secondFillType, "", secondFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, secondFillType, "", secondFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedContentPaste = imageVectorBuilder.build();
     }
 }

@@ -15,25 +15,25 @@ public final class TwoToneDevicesIcon {
             return imageVector;
         }
         // Uses a 24 by 24 unit size and viewport, so path coordinates run from 0 to 24.
-        IconVector.Builder builder = new IconVector.Builder("TwoTone.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = ColorValues.getColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         StrokeCaps.Companion capCompanion = StrokeCaps.COMPANION;
         int strokeCap = StrokeCaps.BUTT;
         StrokeJoins.Companion joinCompanion = StrokeJoins.COMPANION;
         int strokeJoin = StrokeJoins.BEVEL;
         // Translucent background layer
-        IconVector.Builder.addPathDefault(builder, PathMoveHVHClose.create(18.0f, 10.0f, 4.0f, 7.0f, -4.0f).nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f,
+        ImageVectorBuilder.addPathDefault(builder, PathMoveHVHClose.create(18.0f, 10.0f, 4.0f, 7.0f, -4.0f).nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f,
                 0.0f, 0.0f, 14336, null);
         // The second layer is added after the 0.3-alpha background so it paints on top at full
         // alpha.
         int secondFillType = ColorTheme.defaultFillType;
         long color2 = ColorValues.getColor();
-        SolidFill solidColor2 = new SolidFill(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
         // Outlines the right-hand device with corners of radius 1. For example, a move to (23,8)
         // followed by h-6 reaches (17,8), where the first corner starts.
-        VectorPathBuilder path = PathMoveH.create(capCompanion, joinCompanion, 23.0f, 8.0f, -6.0f);
+        PathBuilder path = PathMoveH.create(capCompanion, joinCompanion, 23.0f, 8.0f, -6.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.verticalLineToRelative(10.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -53,7 +53,7 @@ public final class TwoToneDevicesIcon {
         PathHVLine.append(path, 14.0f, -3.0f, 4.0f, 17.0f);
         path.lineTo(4.0f, 6.0f);
         path.close();
-        IconVector.Builder.addPathDefault(builder, path.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, path.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return TwoToneDevicesIcon.cachedIcon = builder.build();
     }
 }

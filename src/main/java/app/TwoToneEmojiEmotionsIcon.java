@@ -19,7 +19,7 @@ public final class TwoToneEmojiEmotionsIcon {
                 0L, 0, false, 96, null);
 
         int iconColor = ColorTheme.defaultFillType();
-        iyw solidColor = new iyw(Colors.defaultColor());
+        SolidColor solidColor = new SolidColor(Colors.defaultColor());
         hoy.a sStrokeCap = hoy.b;
         int strokeCap = hoy.c;
         joy.a sStrokeJoin = joy.b;
@@ -27,7 +27,7 @@ public final class TwoToneEmojiEmotionsIcon {
 
         // This is the tone layer, a radius 8 disc around (12,12) with eye and mouth subpaths. It
         // passes 0.3f where the later paths pass 1f, which separates the two tones.
-        d0q pathBuilder = PathBuilderFactory.create2(20f, 12f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(20f, 12f);
 
         pathBuilder.e(0f, -4.42f, -3.58f, -8f, -8f, -8f);
 
@@ -70,10 +70,10 @@ public final class TwoToneEmojiEmotionsIcon {
 
         // secondFillType is shared by all four outline paths that follow.
         int outlineFillType = ColorTheme.secondFillType;
-        iyw solidColor2 = new iyw(Colors.defaultColor());
+        SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         // This eye is centred at (15.5,9.5). Moving left 1.5 puts the pen on the circle's edge for
         // the arcs.
-        d0q pathBuilder2 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 15.5f, 9.5f);
+        PathBuilder pathBuilder2 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 15.5f, 9.5f);
 
         pathBuilder2.l(-1.5f, 0f);
 
@@ -87,9 +87,9 @@ public final class TwoToneEmojiEmotionsIcon {
                 null, 1f, 1f, strokeCap, strokeJoin, 1f,
                 0f, 0f, 0f, 14336, null);
 
-        iyw solidColor3 = new iyw(Colors.defaultColor());
+        SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         // The same two-arc circle as the right eye, centred at (8.5,9.5).
-        d0q pathBuilder3 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 8.5f, 9.5f);
+        PathBuilder pathBuilder3 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 8.5f, 9.5f);
 
         pathBuilder3.l(-1.5f, 0f);
 
@@ -101,10 +101,10 @@ public final class TwoToneEmojiEmotionsIcon {
                 null, 1f, 1f, strokeCap, strokeJoin, 1f,
                 0f, 0f, 0f, 14336, null);
 
-        iyw solidColor4 = new iyw(Colors.defaultColor());
+        SolidColor solidColor4 = new SolidColor(Colors.defaultColor());
         // An outer circle of radius 10 and an inner circle of radius 8 (see 346), both around
         // (12,12), outline the face.
-        d0q pathBuilder4 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 11.99f, 2f);
+        PathBuilder pathBuilder4 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 11.99f, 2f);
 
         pathBuilder4.d(6.47f, 2f, 2f, 6.48f, 2f, 12f);
 
@@ -126,10 +126,10 @@ public final class TwoToneEmojiEmotionsIcon {
                 null, 1f, 1f, strokeCap, strokeJoin, 1f,
                 0f, 0f, 0f, 14336, null);
 
-        iyw solidColor5 = new iyw(Colors.defaultColor());
+        SolidColor solidColor5 = new SolidColor(Colors.defaultColor());
         // This outline matches the tone layer's mouth, from (12,18) down to the corners at x 7 and
         // 17, y 14.
-        d0q pathBuilder5 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 12f, 18f);
+        PathBuilder pathBuilder5 = CircleStartHelper.startPath2(sStrokeCap, sStrokeJoin, 12f, 18f);
 
         pathBuilder5.e(2.28f, 0f, 4.22f, -1.66f, 5f, -4f);
 

@@ -30,13 +30,13 @@ public final class TwoToneExposurePlus1Icon {
 
         int colorMask = fs20.c();
         long fillColor = p27.a();
-        iyw brush1 = new iyw(fillColor);
+        SolidColor brush1 = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // The path starts from this offset start. Each following call continues from the previous
         // segment's end, so their order cannot change.
-        d0q pathBuilder = OffsetPathStarter.start(20.0f, 18.0f, 20.0f, 5.0f, -0.3f);
+        PathBuilder pathBuilder = OffsetPathStarter.start(20.0f, 18.0f, 20.0f, 5.0f, -0.3f);
         pathBuilder.i(15.0f, 6.7f);
         pathBuilder.t(1.7f);
         ArcOps2.append(pathBuilder, 3.0f, -1.02f, 18.0f, 18.0f);

@@ -23,14 +23,14 @@ public final class TwoToneFamilyRestroomIcon {
                 false, 96, null);
 
         int fillType = ColorTheme.defaultFillType();
-        iyw fillBrush = new iyw(Colors.defaultColor());
+        SolidColor fillBrush = new SolidColor(Colors.defaultColor());
 
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // Right head: a radius 2 circle around (18,4), drawn as four curves from (16,4) back to
         // the start.
-        d0q visualPath = PathBuilderFactory.create2(16f, 4f);
+        PathBuilder visualPath = PathBuilderFactory.create2(16f, 4f);
 
         visualPath.e(0f, -1.11f, 0.89f, -2f, 2f, -2f);
 

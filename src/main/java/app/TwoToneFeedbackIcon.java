@@ -26,7 +26,7 @@ public final class TwoToneFeedbackIcon {
         colorCompanion.getClass();
         long color = p27.a();
 
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
 
         hoy.a capCompanion = hoy.b;
         capCompanion.getClass();
@@ -36,7 +36,7 @@ public final class TwoToneFeedbackIcon {
         joinCompanion.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = CirclePathHelper.create2(4.0f, 17.17f, 5.17f, 16.0f);
+        PathBuilder pathBuilder1 = CirclePathHelper.create2(4.0f, 17.17f, 5.17f, 16.0f);
         pathBuilder1.i(20.0f, 16.0f);
         pathBuilder1.i(20.0f, 4.0f);
         CubicHelper.append(pathBuilder1, 4.0f, 4.0f, 13.17f);
@@ -54,9 +54,9 @@ public final class TwoToneFeedbackIcon {
         colorCompanion.getClass();
         long color2 = p27.a();
 
-        iyw solidColor2 = new iyw(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
 
-        d0q pathBuilder4 = CircleStartHelper.create(capCompanion, joinCompanion, 20.0f, 2.0f);
+        PathBuilder pathBuilder4 = CircleStartHelper.create(capCompanion, joinCompanion, 20.0f, 2.0f);
         pathBuilder4.i(4.0f, 2.0f);
         pathBuilder4.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder4.i(2.0f, 22.0f);

@@ -18,12 +18,12 @@ public final class TwoToneForkRightIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
-         d0q path = NewPathMoveToLineTo.a(14.59F, 15.59F, 16.0F, 17.0F);
+         PathBuilder path = NewPathMoveToLineTo.a(14.59F, 15.59F, 16.0F, 17.0F);
          path.j(4.0F, -4.0F);
          path.j(-4.0F, -4.0F);
          path.j(-1.41F, 1.41F);

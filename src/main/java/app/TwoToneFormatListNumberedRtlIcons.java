@@ -16,7 +16,7 @@ public final class TwoToneFormatListNumberedRtlIcons {
             return value;
         }
         irh.a imageVectorBuilder = new irh.a("TwoTone.FormatListNumberedRtl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        d0q pathBuilder = RoundRectPath.a(2.0f, 11.0f, 14.0f, 2.0f);
+        PathBuilder pathBuilder = RoundRectPath.a(2.0f, 11.0f, 14.0f, 2.0f);
         CirclePathOps.a(pathBuilder, 2.0f, 13.0f, 18.0f, 17.0f);
         ArcOps.a(pathBuilder, 2.0f, 0.5f, -1.0f, 1.0f);
         ArcOps.a(pathBuilder, 1.0f, 0.5f, -2.0f, 1.0f);
@@ -38,7 +38,7 @@ public final class TwoToneFormatListNumberedRtlIcons {
         // Closes the last subpath before the path is added.
         pathBuilder.c();
         // Every subpath built above is added in this one call, so they all share one fill.
-        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector value2 = imageVectorBuilder.f();
         // Cached only after f() returns.
         cachedFormatListNumberedRtl = value2;

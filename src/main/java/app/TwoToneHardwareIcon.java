@@ -15,12 +15,12 @@ public final class TwoToneHardwareIcon {
         }
         irh.a builder = new irh.a("TwoTone.Hardware", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw fill = new iyw(p27.a());
+        SolidColor fill = new SolidColor(p27.a());
         hoy.a strokeCaps = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoins = joy.b;
         int strokeJoin = joy.e;
-        d0q firstPath = PathBuilderStart.a(6.77f, 6.0f, 11.0f, 5.0f, 2.0f);
+        PathBuilder firstPath = PathBuilderStart.a(6.77f, 6.0f, 11.0f, 5.0f, 2.0f);
         firstPath.s(5.0f);
         firstPath.g(9.0f);
         // The third path runs this same curve between (6.77, 6) and (9, 5) in reverse. Edit both
@@ -29,12 +29,12 @@ public final class TwoToneHardwareIcon {
         firstPath.c();
         ((irh.a) null).d(builder, firstPath.a, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = fs20.t;
-        iyw secondFill = new iyw(p27.a());
-        d0q secondPath = PathFactory8.a(strokeCaps, strokeJoins, 11.0f, 13.0f, 2.0f);
+        SolidColor secondFill = new SolidColor(p27.a());
+        PathBuilder secondPath = PathFactory8.a(strokeCaps, strokeJoins, 11.0f, 13.0f, 2.0f);
         PathFlipKt.a(secondPath, 6.0f, -2.0f);
         ((irh.a) null).d(builder, secondPath.a, secondFillType, "", secondFill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw thirdFill = new iyw(p27.a());
-        d0q thirdPath = CircleStartHelper.a2(strokeCaps, strokeJoins, 18.0f, 3.0f);
+        SolidColor thirdFill = new SolidColor(p27.a());
+        PathBuilder thirdPath = CircleStartHelper.a2(strokeCaps, strokeJoins, 18.0f, 3.0f);
         PathSegmentHelper.a4(thirdPath, -3.0f, 3.0f, 3.0f, 9.0f);
         thirdPath.d(6.24f, 3.0f, 4.0f, 5.24f, 4.0f, 8.0f);
         thirdPath.h(5.0f);

@@ -22,10 +22,10 @@ public final class TwoToneHlsIcon {
         irh.a imageVectorBuilder$iv = new irh.a("TwoTone.Hls", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i$iv = fs20.c();
         long color$iv$iv = p27.a();
-        iyw solidColor$iv$iv = new iyw(color$iv$iv);
+        SolidColor solidColor$iv$iv = new SolidColor(color$iv$iv);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q $this$materialPath$iv$iv = NewPathMoveToHorizontalToVerticalByHorizontalTo.a(6.5f, 9.0f, 8.0f, 6.0f, 6.5f);
+        PathBuilder $this$materialPath$iv$iv = NewPathMoveToHorizontalToVerticalByHorizontalTo.a(6.5f, 9.0f, 8.0f, 6.0f, 6.5f);
         PathVerticalByHorizontalByVerticalToHorizontalTo.a($this$materialPath$iv$iv, -2.5f, -2.0f, 15.0f, 3.0f);
         PathVerticalToHorizontalByVerticalByHorizontalBy.a($this$materialPath$iv$iv, 9.0f, 1.5f, 2.0f, 2.0f);
         VerticalToCloseMoveToHorizontalBy.a($this$materialPath$iv$iv, 9.0f, 16.5f, 15.0f, 3.0f);

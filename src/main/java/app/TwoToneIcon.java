@@ -19,7 +19,7 @@ public final class TwoToneIcon {
         // same units as the icon's size.
         irh.a imageVectorBuilder = new irh.a("TwoTone._8mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
@@ -28,18 +28,18 @@ public final class TwoToneIcon {
         // path uses fs20.c() as its fill type; every later path uses fs20.t.
         irh.a.d(imageVectorBuilder, PathSegmentFactory.createPath(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).a, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = fs20.t;
-        iyw solidColor2 = new iyw(p27.a());
-        d0q path1 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 11.5f, 6.5f, 1.5f);
+        SolidColor solidColor2 = new SolidColor(p27.a());
+        PathBuilder path1 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 11.5f, 6.5f, 1.5f);
         PathFlipKt.append(path1, 1.5f, -1.5f);
         irh.a.d(imageVectorBuilder, path1.a, fillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor3 = new iyw(p27.a());
-        d0q path3 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 11.5f, 9.0f, 1.5f);
+        SolidColor solidColor3 = new SolidColor(p27.a());
+        PathBuilder path3 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 11.5f, 9.0f, 1.5f);
         PathFlipKt.append(path3, 1.5f, -1.5f);
         irh.a.d(imageVectorBuilder, path3.a, fillType, "", solidColor3, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor4 = new iyw(p27.a());
+        SolidColor solidColor4 = new SolidColor(p27.a());
         // One path holding several closed subpaths: each c() ends one shape before the next k()
         // starts another.
-        d0q pathBuilder2 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 5.0f, 19.0f, 14.0f);
+        PathBuilder pathBuilder2 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 5.0f, 19.0f, 14.0f);
         PathOutlineHelper.append(pathBuilder2, 5.0f, 5.0f, 19.0f);
         pathBuilder2.k(18.0f, 13.5f);
         pathBuilder2.s(16.0f);
@@ -64,8 +64,8 @@ public final class TwoToneIcon {
         PathStepHelper.append5(pathBuilder2, 3.0f, 8.5f, -3.0f, -1.0f);
         PathTailHelper.append3(pathBuilder2, 4.5f, 6.0f, 13.5f);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, fillType, "", solidColor4, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor5 = new iyw(p27.a());
-        d0q path6 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 7.5f, 14.0f, 1.0f);
+        SolidColor solidColor5 = new SolidColor(p27.a());
+        PathBuilder path6 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 7.5f, 14.0f, 1.0f);
         PathStepHelper.append5(path6, 3.0f, 10.0f, -3.0f, 1.0f);
         PathBuilderHelper.append(path6, 4.5f, 1.5f, -5.0f);
         path6.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -74,8 +74,8 @@ public final class TwoToneIcon {
         PathTrailHelper.append(path6, 5.0f, 1.5f, 14.0f);
         // The opaque layer starts here. It is added after the 0.3 paths, so it paints over them.
         irh.a.d(imageVectorBuilder, path6.a, fillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor6 = new iyw(p27.a());
-        d0q path8 = PathCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 13.5f, 18.5f, 15.0f);
+        SolidColor solidColor6 = new SolidColor(p27.a());
+        PathBuilder path8 = PathCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 13.5f, 18.5f, 15.0f);
         path8.s(17.0f);
         path8.h(2.0f);
         path8.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -84,10 +84,10 @@ public final class TwoToneIcon {
         PathEllipseHelper.append(path8, -3.5f, 18.5f, 15.0f, 14.0f);
         PathEllipseOps.append(path8, 1.5f, 1.5f, 15.0f, 14.0f);
         irh.a.d(imageVectorBuilder, path8.a, fillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor7 = new iyw(p27.a());
+        SolidColor solidColor7 = new SolidColor(p27.a());
         // Outer frame: x and y both run from 3 to 21. Straight edges are 14 long (5 to 19) and
         // each corner curve spans 2 units, so 3 + 2 + 14 + 2 = 21.
-        d0q path10 = PathCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
+        PathBuilder path10 = PathCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
         path10.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path10.t(14.0f);
         path10.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -98,8 +98,8 @@ public final class TwoToneIcon {
         PathJoinHelper.append4(path10, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.append(path10, 14.0f, 19.0f);
         irh.a.d(imageVectorBuilder, path10.a, fillType, "", solidColor7, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        iyw solidColor8 = new iyw(p27.a());
-        d0q path12 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 11.0f, 11.5f, 2.5f);
+        SolidColor solidColor8 = new SolidColor(p27.a());
+        PathBuilder path12 = PathFactory8.createPath6(strokeCapCompanion, strokeJoinCompanion, 11.0f, 11.5f, 2.5f);
         path12.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path12.t(-4.0f);
         path12.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

@@ -17,14 +17,14 @@ public final class TwoToneIcons2 {
         irh.a builder = new irh.a("TwoTone.RailwayAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         // strokeCapType and strokeJoinType are only used to start paths two to five. strokeCap and
         // strokeJoin go to every layer.
         hoy.a strokeCapType = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.create2(4.0f, 16.5f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(4.0f, 16.5f);
         pathBuilder.d(4.0f, 17.33f, 4.67f, 18.0f, 5.5f, 18.0f);
         pathBuilder.h(9.0f);
         pathBuilder.e(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
@@ -40,18 +40,18 @@ public final class TwoToneIcons2 {
         // Only the first layer uses fs20.c(), and every later layer uses fs20.t. Both translucent
         // layers pass 0.3f in two places where the opaque layers pass 1.0f.
         int pathFillType = fs20.t;
-        // Each layer gets its own iyw from a fresh p27.a() call.
+        // Each layer gets its own SolidColor from a fresh p27.a() call.
         long color2 = p27.a();
-        iyw solidColor2 = new iyw(color2);
-        d0q pathBuilder2 = PathCircleHelper.create2(strokeCapType, strokeJoinType, 4.43f, 6.0f, 11.0f);
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder pathBuilder2 = PathCircleHelper.create2(strokeCapType, strokeJoinType, 4.43f, 6.0f, 11.0f);
         pathBuilder2.e(0.0f, -0.33f, 0.03f, -0.66f, 0.08f, -0.98f);
         pathBuilder2.d(7.71f, 4.92f, 5.33f, 5.23f, 4.43f, 6.0f);
         pathBuilder2.c();
         ((irh.a) null).d(builder, pathBuilder2.a, pathFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Opaque outline layers.
         long color3 = p27.a();
-        iyw solidColor3 = new iyw(color3);
-        d0q pathBuilder3 = RectStartHelper.create2(strokeCapType, strokeJoinType, 4.0f, 11.0f, 8.0f);
+        SolidColor solidColor3 = new SolidColor(color3);
+        PathBuilder pathBuilder3 = RectStartHelper.create2(strokeCapType, strokeJoinType, 4.0f, 11.0f, 8.0f);
         pathBuilder3.h(7.29f);
         pathBuilder3.d(11.1f, 7.37f, 11.0f, 6.7f, 11.0f, 6.0f);
         pathBuilder3.g(4.43f);
@@ -73,8 +73,8 @@ public final class TwoToneIcons2 {
         PathCurveHelper.addCurve2(pathBuilder3, 13.0f, 12.0f, 16.5f);
         ((irh.a) null).d(builder, pathBuilder3.a, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = p27.a();
-        iyw solidColor4 = new iyw(color4);
-        d0q pathBuilder4 = CircleStartHelper.create(strokeCapType, strokeJoinType, 10.0f, 15.5f);
+        SolidColor solidColor4 = new SolidColor(color4);
+        PathBuilder pathBuilder4 = CircleStartHelper.create(strokeCapType, strokeJoinType, 10.0f, 15.5f);
         pathBuilder4.l(-1.5f, 0.0f);
         // These two calls mirror each other, 3.0 then -3.0 in the sixth argument, so their offsets
         // cancel out.
@@ -82,8 +82,8 @@ public final class TwoToneIcons2 {
         pathBuilder4.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
         ((irh.a) null).d(builder, pathBuilder4.a, pathFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color5 = p27.a();
-        iyw solidColor5 = new iyw(color5);
-        d0q pathBuilder5 = CircleStartHelper.create(strokeCapType, strokeJoinType, 18.0f, 1.0f);
+        SolidColor solidColor5 = new SolidColor(color5);
+        PathBuilder pathBuilder5 = CircleStartHelper.create(strokeCapType, strokeJoinType, 18.0f, 1.0f);
         pathBuilder5.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         pathBuilder5.p(2.24f, 5.0f, 5.0f, 5.0f);
         pathBuilder5.p(5.0f, -2.24f, 5.0f, -5.0f);

@@ -17,12 +17,12 @@ public final class TwoToneImageIcon {
         irh.a imageVectorBuilder = new irh.a("TwoTone.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStartFromBase.create(5.0f, 19.0f, 14.0f, 19.0f, 5.0f);
+        PathBuilder pathBuilder = PathStartFromBase.create(5.0f, 19.0f, 14.0f, 19.0f, 5.0f);
         PathEdgeSteps.append(pathBuilder, 5.0f, 5.0f, 14.0f);
         pathBuilder.k(9.0f, 13.14f);
         pathBuilder.j(2.14f, 2.58f);
@@ -33,8 +33,8 @@ public final class TwoToneImageIcon {
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = fs20.t;
         long outlineColor = p27.a();
-        iyw solidColor2 = new iyw(outlineColor);
-        d0q pathBuilder2 = StyledPathStart.create3(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f);
+        SolidColor solidColor2 = new SolidColor(outlineColor);
+        PathBuilder pathBuilder2 = StyledPathStart.create3(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f);
         pathBuilder2.i(5.0f, 3.0f);
         pathBuilder2.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder2.t(14.0f);

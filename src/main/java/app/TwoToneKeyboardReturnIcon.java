@@ -23,13 +23,13 @@ public final class TwoToneKeyboardReturnIcon {
         }
         // Unlike the other two-tone icons, this one adds a single full-alpha path with no
         // translucent layer.
-        IconVector.Builder builder = new IconVector.Builder("TwoTone.KeyboardReturn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.KeyboardReturn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = ColorValues.getColor();
-        SolidFill solidColor = new SolidFill(color);
+        SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.BEVEL;
-        VectorPathBuilder path = new VectorPathBuilder();
+        PathBuilder path = new PathBuilder();
         // The stem runs down from (19,7) to y = 11, then left to 5.83, where the arrowhead starts.
         path.moveTo(19.0f, 7.0f);
         path.verticalLineToRelative(4.0f);
@@ -47,7 +47,7 @@ public final class TwoToneKeyboardReturnIcon {
         PathLineHV.append(path, 5.83f, 13.0f, 21.0f, 7.0f);
         path.horizontalLineToRelative(-2.0f);
         path.close();
-        IconVector.Builder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return TwoToneKeyboardReturnIcon.cachedIcon = builder.build();
     }
 }

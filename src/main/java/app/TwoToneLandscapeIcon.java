@@ -18,12 +18,12 @@ public final class TwoToneLandscapeIcon {
         irh.a imageVectorBuilder$iv = new irh.a("TwoTone.Landscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i$iv = fs20.c();
         long color$iv$iv = p27.a();
-        iyw solidColor$iv$iv = new iyw(color$iv$iv);
+        SolidColor solidColor$iv$iv = new SolidColor(color$iv$iv);
         hoy.a companion = hoy.b;
         int strokeCap = hoy.c;
         joy.a companion2 = joy.b;
         int strokeJoin = joy.e;
-        d0q $this$materialPath$iv$iv = new d0q();
+        PathBuilder $this$materialPath$iv$iv = new PathBuilder();
         $this$materialPath$iv$iv.k(5.0f, 16.0f);
         $this$materialPath$iv$iv.h(3.04f);
         $this$materialPath$iv$iv.j(-1.52f, -2.03f);
@@ -31,8 +31,8 @@ public final class TwoToneLandscapeIcon {
         ((irh.a) null).d(imageVectorBuilder$iv, $this$materialPath$iv$iv.a, i$iv, "", solidColor$iv$iv, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int i$iv2 = fs20.t;
         long color$iv$iv2 = p27.a();
-        iyw solidColor$iv$iv2 = new iyw(color$iv$iv2);
-        d0q $this$materialPath$iv$iv2 = StrokePathMoveTo.a(companion, companion2, 9.78f, 11.63f);
+        SolidColor solidColor$iv$iv2 = new SolidColor(color$iv$iv2);
+        PathBuilder $this$materialPath$iv$iv2 = StrokePathMoveTo.a(companion, companion2, 9.78f, 11.63f);
         $this$materialPath$iv$iv2.j(1.25f, 1.67f);
         $this$materialPath$iv$iv2.i(14.0f, 9.33f);
         $this$materialPath$iv$iv2.i(19.0f, 16.0f);

@@ -22,7 +22,7 @@ public final class TwoToneMicExternalOffIcon {
         Colors.Companion colors = Colors.Companion;
         colors.getClass();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
         strokeCaps.getClass();
         int strokeCap = StrokeCap.defaultCap;
@@ -39,7 +39,7 @@ public final class TwoToneMicExternalOffIcon {
         int secondaryFillType = ColorTheme.secondaryFillType;
         colors.getClass();
         long color2 = Colors.defaultColor();
-        SolidFill fill2 = new SolidFill(color2);
+        SolidColor fill2 = new SolidColor(color2);
         PathBuilder pathBuilder2 = CircleStartHelper.create2(strokeCaps, strokeJoins, 10.0f, 5.0f);
         pathBuilder2.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilder2.curveTo(6.38f, 2.0f, 5.81f, 2.19f, 5.33f, 2.5f);
@@ -49,7 +49,7 @@ public final class TwoToneMicExternalOffIcon {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, secondaryFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long color3 = Colors.defaultColor();
-        SolidFill fill3 = new SolidFill(color3);
+        SolidColor fill3 = new SolidColor(color3);
         PathBuilder pathBuilder3 = CircleStartHelper.create2(strokeCaps, strokeJoins, 14.0f, 6.0f);
         pathBuilder3.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder3.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
@@ -60,7 +60,7 @@ public final class TwoToneMicExternalOffIcon {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder3.nodes, secondaryFillType, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long color4 = Colors.defaultColor();
-        SolidFill fill4 = new SolidFill(color4);
+        SolidColor fill4 = new SolidColor(color4);
         PathBuilder pathBuilder4 = CircleStartHelper.create2(strokeCaps, strokeJoins, 2.1f, 2.1f);
         pathBuilder4.lineTo(0.69f, 3.51f);
         pathBuilder4.lineTo(5.17f, 8.0f);

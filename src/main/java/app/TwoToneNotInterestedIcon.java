@@ -10,15 +10,15 @@ public final class TwoToneNotInterestedIcon {
       if (cached != null) {
          return cached;
       }
-      VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.NotInterested", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.NotInterested", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.getDefault();
       long color = Colors.defaultColor();
-      SolidFill fill = new SolidFill(color);
+      SolidColor fill = new SolidColor(color);
       int cap = LineCap.DEFAULT;
       int join = LineJoin.DEFAULT;
       // The outer circle has radius 10 around (12, 12): from (12, 22) to (22, 12), (12, 2), (2,
       // 12) and back.
-      PathData path = PathOrigin.begin(12.0F, 22.0F);
+      PathBuilder path = PathOrigin.begin(12.0F, 22.0F);
       path.curveToRelative(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
       path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
       path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
@@ -37,7 +37,7 @@ public final class TwoToneNotInterestedIcon {
       path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
       path.curveToRelative(0.0F, -1.85F, 0.63F, -3.55F, 1.69F, -4.9F);
       path.close();
-      VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return TwoToneNotInterestedIcon.cachedIcon = builder.build();
    }
 }

@@ -16,14 +16,14 @@ public final class TwoTonePanToolAltIcon {
         irh.a builder = new irh.a("TwoTone.PanToolAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw brush = new iyw(color);
+        SolidColor brush = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
         // This background shape reappears in the second path from the PanToolPathSteps call
         // onward.
-        d0q pathBuilder = VectorPathFactory.createPath2(17.08F, 19.0F, -6.55F, -3.7F, -3.78F);
+        PathBuilder pathBuilder = VectorPathFactory.createPath2(17.08F, 19.0F, -6.55F, -3.7F, -3.78F);
         pathBuilder.i(11.0F, 16.11F);
         pathBuilder.s(5.5F);
         pathBuilder.d(11.0F, 5.22F, 11.22F, 5.0F, 11.5F, 5.0F);
@@ -36,8 +36,8 @@ public final class TwoTonePanToolAltIcon {
         // The foreground layer is fully opaque and uses fill type fs20.t, unlike the background.
         int secondFillType = fs20.t;
         long secondColor = p27.a();
-        iyw secondBrush = new iyw(secondColor);
-        d0q secondPathBuilder = StrokedPathFactory.create(strokeCapCompanion, strokeJoinCompanion, 18.89F, 11.77F);
+        SolidColor secondBrush = new SolidColor(secondColor);
+        PathBuilder secondPathBuilder = StrokedPathFactory.create(strokeCapCompanion, strokeJoinCompanion, 18.89F, 11.77F);
         secondPathBuilder.j(-3.8F, -1.67F);
         secondPathBuilder.d(14.96F, 10.04F, 14.81F, 10.0F, 14.65F, 10.0F);
         secondPathBuilder.g(14.0F);

@@ -15,12 +15,12 @@ public final class TwoTonePermScanWifiIcon {
         }
         irh.a imageVectorBuilder = new irh.a("TwoTone.PermScanWifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCapType = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.a(12.0f, 5.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.a(12.0f, 5.0f);
         pathBuilder.e(-3.26f, 0.0f, -6.2f, 0.85f, -9.08f, 2.65f);
         pathBuilder.i(12.0f, 18.83f);
         pathBuilder.j(9.08f, -11.16f);
@@ -34,8 +34,8 @@ public final class TwoTonePermScanWifiIcon {
         // lighter second tone.
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
-        iyw solidColor2 = new iyw(p27.a());
-        d0q pathBuilder2 = CircleStartHelper.a2(strokeCapType, strokeJoinType, 12.0f, 3.0f);
+        SolidColor solidColor2 = new SolidColor(p27.a());
+        PathBuilder pathBuilder2 = CircleStartHelper.a2(strokeCapType, strokeJoinType, 12.0f, 3.0f);
         // The outer fan spans the whole width, from (0,7.23) to the apex at (12,22) and on to
         // (24,7.25).
         pathBuilder2.d(6.95f, 3.0f, 3.15f, 4.85f, 0.0f, 7.23f);

@@ -20,14 +20,14 @@ public final class TwoTonePersonSearchIcon {
         int i = fs20.c();
         p27.a colors = p27.b;
         colors.getClass();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         hoy.a strokeCap = hoy.b;
         strokeCap.getClass();
         int i2 = hoy.c;
         joy.a strokeJoin = joy.b;
         strokeJoin.getClass();
         int i3 = joy.e;
-        d0q startPathBuilder = PathOutlineOrigin.begin(4.0f, 18.0f);
+        PathBuilder startPathBuilder = PathOutlineOrigin.begin(4.0f, 18.0f);
         startPathBuilder.e(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
         startPathBuilder.e(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
         startPathBuilder.d(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
@@ -41,8 +41,8 @@ public final class TwoTonePersonSearchIcon {
         // Paths are drawn in the order they are added, so later paths paint over earlier ones.
         int i4 = fs20.t;
         colors.getClass();
-        iyw solidColor2 = new iyw(p27.a());
-        d0q startPathBuilder2 = PathOutlineStroke.begin(strokeCap, strokeJoin, 10.0f, 13.0f);
+        SolidColor solidColor2 = new SolidColor(p27.a());
+        PathBuilder startPathBuilder2 = PathOutlineStroke.begin(strokeCap, strokeJoin, 10.0f, 13.0f);
         startPathBuilder2.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         startPathBuilder2.e(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
         startPathBuilder2.d(7.79f, 5.0f, 6.0f, 6.79f, 6.0f, 9.0f);
@@ -56,8 +56,8 @@ public final class TwoTonePersonSearchIcon {
         startPathBuilder2.c();
         irh.a.d(builder, startPathBuilder2.a, i4, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
-        iyw solidColor3 = new iyw(p27.a());
-        d0q startPathBuilder3 = PathOutlineStroke.begin(strokeCap, strokeJoin, 10.35f, 18.0f);
+        SolidColor solidColor3 = new SolidColor(p27.a());
+        PathBuilder startPathBuilder3 = PathOutlineStroke.begin(strokeCap, strokeJoin, 10.35f, 18.0f);
         startPathBuilder3.e(0.0f, 0.0f, -0.35f, -0.79f, -0.35f, -2.0f);
         startPathBuilder3.e(-2.69f, 0.0f, -5.77f, 1.28f, -6.0f, 2.0f);
         startPathBuilder3.g(10.35f);
@@ -65,8 +65,8 @@ public final class TwoTonePersonSearchIcon {
         // Fill and stroke alpha of 0.3 make this a tone layer; the outline layers use 1.0.
         irh.a.d(builder, startPathBuilder3.a, i4, "", solidColor3, 0.3f, null, 0.3f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
-        iyw solidColor4 = new iyw(p27.a());
-        d0q startPathBuilder4 = PathOutlineStroke.begin(strokeCap, strokeJoin, 19.43f, 18.02f);
+        SolidColor solidColor4 = new SolidColor(p27.a());
+        PathBuilder startPathBuilder4 = PathOutlineStroke.begin(strokeCap, strokeJoin, 19.43f, 18.02f);
         startPathBuilder4.d(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
         startPathBuilder4.e(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
         startPathBuilder4.p(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -84,10 +84,10 @@ public final class TwoTonePersonSearchIcon {
         startPathBuilder4.c();
         irh.a.d(builder, startPathBuilder4.a, i4, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
-        iyw solidColor5 = new iyw(p27.a());
+        SolidColor solidColor5 = new SolidColor(p27.a());
         // The two relative arcs of radius 2, with offsets +4 and -4, trace a full circle of
         // diameter 4.
-        d0q startPathBuilder5 = PathOutlineStroke.begin(strokeCap, strokeJoin, 10.0f, 9.0f);
+        PathBuilder startPathBuilder5 = PathOutlineStroke.begin(strokeCap, strokeJoin, 10.0f, 9.0f);
         startPathBuilder5.l(-2.0f, 0.0f);
         startPathBuilder5.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         startPathBuilder5.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);

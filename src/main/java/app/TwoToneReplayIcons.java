@@ -13,13 +13,13 @@ public final class TwoToneReplayIcons {
       if (cached != null) {
          return cached;
       } else {
-         VectorImage.Builder builder = new VectorImage.Builder("TwoTone.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.black();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
-         VectorPathBuilder path = ReplayPathStart.begin2(7.0F, 6.0F, 5.0F, 5.0F, 7.0F);
+         PathBuilder path = ReplayPathStart.begin2(7.0F, 6.0F, 5.0F, 5.0F, 7.0F);
          // Three radius-6 quarter arcs form the inner edge of the ring. After the jump to x = 4,
          // the radius-8 arcs form the outer edge, leaving a band 2 units wide.
          path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
@@ -30,7 +30,7 @@ public final class TwoToneReplayIcons {
          path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
          path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
          ReplayArrowSegments.append(path, 1.0F, 7.0F, 6.0F);
-         ((VectorImage.Builder) null).addPathWithDefaults(
+         ((ImageVectorBuilder) null).addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          // The icon is cached only once build succeeds.

@@ -13,10 +13,10 @@ public final class TwoToneSaveAltIcon {
         // Viewport and size are both 24 by 24, so coordinates are used as-is.
         irh.a imageVectorBuilder = new irh.a("TwoTone.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
-        iyw solidColor = new iyw(p27.a());
+        SolidColor solidColor = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory4.a(19.0f, 12.0f, 7.0f, 5.0f, 19.0f);
+        PathBuilder pathBuilder = PathFactory4.a(19.0f, 12.0f, 7.0f, 5.0f, 19.0f);
         CubicPathHelper.a(pathBuilder, -7.0f, 3.0f, 12.0f, 7.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.h(14.0f);

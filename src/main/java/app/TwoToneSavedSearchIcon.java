@@ -20,7 +20,7 @@ public final class TwoToneSavedSearchIcon {
         Colors.Companion colors = Colors.Companion;
         colors.getClass();
         long color = Colors.defaultColor();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
         strokeCaps.getClass();
         int strokeCap = StrokeCap.defaultCap;
@@ -49,7 +49,7 @@ public final class TwoToneSavedSearchIcon {
         int secondaryFillType = ColorTheme.secondaryFillType;
         colors.getClass();
         long color2 = Colors.defaultColor();
-        SolidFill fill2 = new SolidFill(color2);
+        SolidColor fill2 = new SolidColor(color2);
         // Second path starts at (9.5, 6) and then moves only by relative offsets. Moving the start
         // point therefore shifts the whole shape.
         PathBuilder pathBuilder2 = CircleStartHelper.create2(strokeCaps, strokeJoins, 9.5f, 6.0f);

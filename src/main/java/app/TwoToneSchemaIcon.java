@@ -24,7 +24,7 @@ public final class TwoToneSchemaIcon {
         colorCompanion.getClass();
         long color = p27.a();
 
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
 
         hoy.a capCompanion = hoy.b;
         capCompanion.getClass();
@@ -34,7 +34,7 @@ public final class TwoToneSchemaIcon {
         joinCompanion.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = MoveHelper.create(6.0f, 3.0f, 3.0f, 2.0f, 6.0f);
+        PathBuilder pathBuilder1 = MoveHelper.create(6.0f, 3.0f, 3.0f, 2.0f, 6.0f);
         PathHelpersKt.append(pathBuilder1, 3.0f, 9.0f, 21.0f, 6.0f);
         PathHelper.append(pathBuilder1, -2.0f, 3.0f, 21.0f);
         PathClose.append(pathBuilder1, 9.0f, 13.0f, 6.0f, -2.0f);
@@ -50,9 +50,9 @@ public final class TwoToneSchemaIcon {
         colorCompanion.getClass();
         long color2 = p27.a();
 
-        iyw solidColor2 = new iyw(color2);
+        SolidColor solidColor2 = new SolidColor(color2);
 
-        d0q pathBuilder2 = PathOps4.create2(capCompanion, joinCompanion, 14.0f, 9.0f, 2.0f);
+        PathBuilder pathBuilder2 = PathOps4.create2(capCompanion, joinCompanion, 14.0f, 9.0f, 2.0f);
         pathBuilder2.h(-3.0f);
         pathBuilder2.s(9.0f);
         pathBuilder2.g(8.5f);

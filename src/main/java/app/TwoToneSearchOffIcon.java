@@ -30,7 +30,7 @@ public final class TwoToneSearchOffIcon {
         joinType.getClass();
         int joinValue = StrokeJoins.defaultJoin;
 
-        VectorPathBuilder path1 = VectorPathFactory.createPath4(15.5f, 14.0f, -0.79f, -0.28f, -0.27f);
+        PathBuilder path1 = VectorPathFactory.createPath4(15.5f, 14.0f, -0.79f, -0.28f, -0.27f);
         path1.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
         // The outer ring is centred on (9.5, 9.5) with radius 6.5, from (16, 9.5) to (9.5, 3). The
         // inner edge at x = 14 gives radius 4.5.
@@ -57,7 +57,7 @@ public final class TwoToneSearchOffIcon {
         long tint2 = Colors.defaultColor();
         SolidColor brush2 = new SolidColor(tint2);
 
-        VectorPathBuilder path2 = CircleStartHelper.startCircle3(capType, joinType, 6.47f, 10.82f);
+        PathBuilder path2 = CircleStartHelper.startCircle3(capType, joinType, 6.47f, 10.82f);
         // Each ±2.47 step is a 45° diagonal arm. The 0.71 steps set the arm thickness: 0.71·√2 ≈
         // 1.0 unit.
         path2.lineToRelative(-2.47f, 2.47f);

@@ -21,7 +21,7 @@ public final class TwoToneSettingsDaydreamIcon {
             p27.a colorCompanion = p27.b;
             colorCompanion.getClass();
             long fillColor = p27.a();
-            iyw fill = new iyw(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             hoy.a capCompanion = hoy.b;
             capCompanion.getClass();
             int strokeCap = hoy.c;
@@ -30,7 +30,7 @@ public final class TwoToneSettingsDaydreamIcon {
             int strokeJoin = joy.e;
             // The first path is added before the second one, so the opaque second layer is drawn
             // over this 0.3-alpha layer.
-            d0q path = PathStartHelper.startPath(9.0f, 15.0f, 6.5f);
+            PathBuilder path = PathStartHelper.startPath(9.0f, 15.0f, 6.5f);
             path.e(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
             path.p(-0.67f, -1.5f, -1.5f, -1.5f);
             path.h(-0.87f);
@@ -49,8 +49,8 @@ public final class TwoToneSettingsDaydreamIcon {
             int secondFillType = fs20.t;
             colorCompanion.getClass();
             long strokeColor = p27.a();
-            iyw fill2 = new iyw(strokeColor);
-            d0q path2 = PathFactory8.createPath3(capCompanion, joinCompanion, 9.0f, 17.0f, 6.5f);
+            SolidColor fill2 = new SolidColor(strokeColor);
+            PathBuilder path2 = PathFactory8.createPath3(capCompanion, joinCompanion, 9.0f, 17.0f, 6.5f);
             path2.e(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
             path2.e(0.0f, -1.66f, -1.16f, -3.05f, -2.74f, -3.41f);
             path2.d(15.66f, 8.28f, 13.95f, 7.0f, 12.0f, 7.0f);

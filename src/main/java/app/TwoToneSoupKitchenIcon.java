@@ -23,7 +23,7 @@ public final class TwoToneSoupKitchenIcon {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw secondaryFillColor = new iyw(color);
+        SolidColor secondaryFillColor = new SolidColor(color);
         // These two defaults are read only by CircleStartHelper.startAt for the primary path.
         hoy.a capDefaults = hoy.b;
         // Despite the names, this cap and the join below are also passed for the primary path.
@@ -33,7 +33,7 @@ public final class TwoToneSoupKitchenIcon {
 
         // This tinted outline must stay in step with the last subpath of the primary path, which
         // repeats the offsets (-1.94, 0, -3.67, -1.23, -4.43, -3) and 8.78.
-        d0q pathBuilder = PathBuilderFactory.create2(14.12f, 17.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create2(14.12f, 17.0f);
         pathBuilder.e(-0.73f, 1.78f, -2.43f, 3.0f, -4.37f, 3.0f);
         pathBuilder.e(-1.94f, 0.0f, -3.67f, -1.23f, -4.43f, -3.0f);
         pathBuilder.h(8.78f);
@@ -63,8 +63,8 @@ public final class TwoToneSoupKitchenIcon {
         // Read again rather than reusing color, so both layers take whatever p27.a() returns at
         // each call.
         long mainColor = p27.a();
-        iyw mainFillColor = new iyw(mainColor);
-        d0q mainPathBuilder = CircleStartHelper.startAt2(capDefaults, joinDefaults, 6.4f, 7.0f);
+        SolidColor mainFillColor = new SolidColor(mainColor);
+        PathBuilder mainPathBuilder = CircleStartHelper.startAt2(capDefaults, joinDefaults, 6.4f, 7.0f);
         mainPathBuilder.d(6.06f, 7.55f, 6.0f, 7.97f, 6.0f, 8.38f);
         mainPathBuilder.d(6.0f, 9.15f, 7.0f, 11.0f, 7.0f, 12.0f);
         mainPathBuilder.e(0.0f, 0.95f, -0.4f, 1.5f, -0.4f, 1.5f);

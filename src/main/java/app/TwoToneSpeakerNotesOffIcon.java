@@ -21,7 +21,7 @@ public final class TwoToneSpeakerNotesOffIcon {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SpeakerNotesOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultColor();
-        SolidBrush brush = new SolidBrush(colorValue);
+        SolidColor brush = new SolidColor(colorValue);
         // These two values feed only the second path's PathOps4.start. The first path uses only
         // the int cap and join.
         StrokeCap.StrokeCapType strokeCapType = StrokeCap.StrokeCapValues;
@@ -49,7 +49,7 @@ public final class TwoToneSpeakerNotesOffIcon {
         // The two layers are not interchangeable.
         int secondFillType = ColorTheme.alternateFillType;
         long secondColorValue = Colors.defaultColor();
-        SolidBrush secondBrush = new SolidBrush(secondColorValue);
+        SolidColor secondBrush = new SolidColor(secondColorValue);
         PathBuilder secondPathBuilder = PathOps4.start(strokeCapType, strokeJoinType, 20.0f, 4.0f, 12.0f);
         secondPathBuilder.horizontalLineToRelative(-1.34f);
         secondPathBuilder.lineToRelative(1.91f, 1.91f);

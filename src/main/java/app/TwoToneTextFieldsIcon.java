@@ -26,11 +26,11 @@ public final class TwoToneTextFieldsIcon {
 
         int pathFillType = fs20.c();
         long color = p27.a();
-        iyw fillColor = new iyw(color);
+        SolidColor fillColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathFactoryE.create2(12.5f, 12.0f, 3.0f, 7.0f, 3.0f);
+        PathBuilder pathBuilder = PathFactoryE.create2(12.5f, 12.0f, 3.0f, 7.0f, 3.0f);
         PathQuadHelper.addQuad2(pathBuilder, -7.0f, 3.0f, 21.5f, 9.0f);
         PathCurveHelper.addCurve4(pathBuilder, -9.0f, 15.5f, 4.0f, -13.0f);
         RectanglePath.addRectangle(pathBuilder, 3.0f, 5.0f, 12.0f, 3.0f);

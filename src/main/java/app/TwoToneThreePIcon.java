@@ -16,7 +16,7 @@ public final class TwoToneThreePIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._3p", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultIconColor();
-        SolidBrush fill = new SolidBrush(color);
+        SolidColor fill = new SolidColor(color);
         // The companions are only passed to MoveLineStartSteps.start for the outline path.
         StrokeCaps.Companion capCompanion = StrokeCaps.Companion;
         int strokeCap = StrokeCaps.defaultCap;
@@ -45,7 +45,7 @@ public final class TwoToneThreePIcon {
         // Opaque outline layer.
         int outlineFillType = VectorDefaults.defaultFillType;
         long outlineColor = Colors.defaultIconColor();
-        SolidBrush outlineFill = new SolidBrush(outlineColor);
+        SolidColor outlineFill = new SolidColor(outlineColor);
         PathBuilder outline = MoveLineStartSteps.start(capCompanion, joinCompanion, 20.0F, 2.0F, 4.01F);
         outline.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         outline.lineTo(2.0F, 22.0F);

@@ -29,13 +29,13 @@ public final class TwoToneTimer3 {
                 96,
                 null);
         int fillType = fs20.c();
-        iyw brush = new iyw(p27.a());
+        SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
         // The drawing starts at 16.46, 10.8, and every following call continues from the point the
         // previous one left. Inserting, removing or reordering a call shifts every later segment.
-        d0q path = PathBuilderFactory.createPathBuilder(16.46f, 10.8f);
+        PathBuilder path = PathBuilderFactory.createPathBuilder(16.46f, 10.8f);
         path.e(0.12f, -0.1f, 0.27f, -0.18f, 0.45f, -0.24f);
         path.p(0.4f, -0.09f, 0.64f, -0.09f);
         path.e(0.25f, 0.0f, 0.47f, 0.04f, 0.66f, 0.11f);

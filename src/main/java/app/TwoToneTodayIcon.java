@@ -21,12 +21,12 @@ public final class TwoToneTodayIcon {
         irh.a builder = new irh.a("TwoTone.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToHorizontalByLineTo.a(19.0F, 3.0F, -1.0F, 18.0F, 1.0F);
+        PathBuilder path = NewPathMoveToHorizontalByLineTo.a(19.0F, 3.0F, -1.0F, 18.0F, 1.0F);
         HorizontalByVerticalByLineTo.a(path, -2.0F, 2.0F, 8.0F, 3.0F);
         path.i(8.0F, 1.0F);
         path.i(6.0F, 1.0F);
@@ -51,8 +51,8 @@ public final class TwoToneTodayIcon {
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int secondFillType = fs20.t;
         long secondColor = p27.a();
-        iyw secondFill = new iyw(secondColor);
-        d0q secondPath = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 5.0F, 5.0F, 14.0F);
+        SolidColor secondFill = new SolidColor(secondColor);
+        PathBuilder secondPath = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 5.0F, 5.0F, 14.0F);
         VerticalByHorizontalToClose.a(secondPath, 2.0F, 5.0F);
         ((irh.a) null).d(builder, secondPath.a, secondFillType, "", secondFill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores the result, so later calls skip the path building.

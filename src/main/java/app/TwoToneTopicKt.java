@@ -16,14 +16,14 @@ public final class TwoToneTopicKt {
         irh.a builder = new irh.a("TwoTone.Topic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         int strokeLineCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeLineJoin = joy.e;
         // The coordinates here (20, 18, 4, 18, 5.17, 12) recur in the second path, so change both
         // sets together.
-        d0q pathBuilder = NewPathMoveToLineToVerticalTo.a(20.0f, 18.0f, 4.0f, 18.0f, 6.0f);
+        PathBuilder pathBuilder = NewPathMoveToLineToVerticalTo.a(20.0f, 18.0f, 4.0f, 18.0f, 6.0f);
         HorizontalByLineByHorizontalToSteps.a(pathBuilder, 5.17f, 2.0f, 2.0f, 20.0f);
         VerticalToCloseMoveToHorizontalToSteps.a(pathBuilder, 18.0f, 18.0f, 12.0f, 6.0f);
         VerticalByHorizontalByVerticalTo.a(pathBuilder, -2.0f, 12.0f, 12.0f);
@@ -34,8 +34,8 @@ public final class TwoToneTopicKt {
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = fs20.t;
         long outlineColor = p27.a();
-        iyw outlineBrush = new iyw(outlineColor);
-        d0q pathBuilder2 = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 20.0f, 6.0f, -8.0f);
+        SolidColor outlineBrush = new SolidColor(outlineColor);
+        PathBuilder pathBuilder2 = NewStrokePathMoveToHorizontalBy.a(strokeCapCompanion, strokeJoinCompanion, 20.0f, 6.0f, -8.0f);
         pathBuilder2.j(-2.0f, -2.0f);
         pathBuilder2.g(4.0f);
         pathBuilder2.d(2.9f, 4.0f, 2.01f, 4.9f, 2.01f, 6.0f);

@@ -25,25 +25,25 @@ public final class TwoToneVolumeOff {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorImage.Builder builder = new VectorImage.Builder("TwoTone.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultTint();
         long color = PaletteColors.black();
-        SolidFill fill = new SolidFill(color);
+        SolidColor fill = new SolidColor(color);
         CapStyle.Companion capCompanion = CapStyle.Companion;
         int cap = CapStyle.strokeCapType;
         JoinStyle.Companion joinCompanion = JoinStyle.Companion;
         int join = JoinStyle.strokeJoinType;
         // Translucent shade drawn beneath the outline
-        VectorPath path = VolumeOffPathStart.begin2(7.83F, 11.0F, 5.0F, 2.0F, 2.83F);
+        PathBuilder path = VolumeOffPathStart.begin2(7.83F, 11.0F, 5.0F, 2.0F, 2.83F);
         path.lineTo(10.0F, 15.17F);
         VolumeOffPathFirstSegment.append(path, -3.76F, -1.29F, -1.29F);
         // A fill alpha of 0.3 gives the light tone. This path is added first, so the outline is
         // drawn over it.
-        VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultTint, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int outlineTint = VectorDefaults.DEFAULT_TINT;
         long outlineColor = PaletteColors.black();
-        SolidFill outlineFill = new SolidFill(outlineColor);
-        VectorPath outline = VolumeOffOutlineStart.begin(capCompanion, joinCompanion, 4.34F, 2.93F);
+        SolidColor outlineFill = new SolidColor(outlineColor);
+        PathBuilder outline = VolumeOffOutlineStart.begin(capCompanion, joinCompanion, 4.34F, 2.93F);
         outline.lineTo(2.93F, 4.34F);
         outline.lineTo(7.29F, 8.7F);
         outline.lineTo(7.0F, 9.0F);
@@ -80,7 +80,7 @@ public final class TwoToneVolumeOff {
         outline.curveToRelative(0.01F, -0.08F, 0.02F, -0.16F, 0.02F, -0.24F);
         outline.close();
         // The outline is drawn at full alpha, with the same cap and join as the shade.
-        VectorImage.Builder.addPath(builder, outline.nodes, outlineTint, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, outline.nodes, outlineTint, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         TwoToneVolumeOff.cachedIcon = built;
         return built;

@@ -18,7 +18,7 @@ public final class TwoToneWcIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Wc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultIconColor();
-        SolidBrush fill = new SolidBrush(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCaps.defaultCap;
         int strokeJoin = StrokeJoins.defaultJoin;
         PathBuilder path = MoveVerticalLineSteps.start(5.5F, 22.0F, -7.5F, 4.0F, 14.5F);

@@ -20,12 +20,12 @@ public final class UTurnLeftIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = NewPathMoveToVerticalByHorizontalByVerticalTo.a(18.0F, 9.0F, 12.0F, -2.0F, 9.0F);
+        PathBuilder path = NewPathMoveToVerticalByHorizontalByVerticalTo.a(18.0F, 9.0F, 12.0F, -2.0F, 9.0F);
         path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
         path.o(8.0F, 6.79F, 8.0F, 9.0F);
         path.t(4.17F);

@@ -18,10 +18,10 @@ public final class UTurnRightIcon {
         irh.a builder = new irh.a("Filled.UTurnRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = p27.a();
-        iyw solidColor = new iyw(black);
+        SolidColor solidColor = new SolidColor(black);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToVerticalByHorizontalByVerticalTo.a(6.0F, 9.0F, 12.0F, 2.0F, 9.0F);
+        PathBuilder pathBuilder = NewPathMoveToVerticalByHorizontalByVerticalTo.a(6.0F, 9.0F, 12.0F, 2.0F, 9.0F);
         pathBuilder.e(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
         pathBuilder.p(4.0F, 1.79F, 4.0F, 4.0F);
         pathBuilder.t(4.17F);

@@ -20,7 +20,7 @@ public final class UnfoldLessDoubleIcon {
         p27.a colors = p27.b;
         colors.getClass();
         long color1 = p27.a();
-        iyw solidColor = new iyw(color1);
+        SolidColor solidColor = new SolidColor(color1);
         hoy.a strokeCap = hoy.b;
         strokeCap.getClass();
         int cap = hoy.c;
@@ -30,7 +30,7 @@ public final class UnfoldLessDoubleIcon {
         // Four chevrons. The top pair starts at y 1.41 and 6.41 and meets at y 3.17 and 8.17. The
         // bottom pair starts at y 17.59 and 22.59 and meets at 15.83 and 20.83. Each second path
         // is its partner shifted down by 5.
-        d0q path1 = PathStartKt.newPath(16.58f, 1.41f, -1.42f, -1.41f);
+        PathBuilder path1 = PathStartKt.newPath(16.58f, 1.41f, -1.42f, -1.41f);
         path1.j(-3.17f, 3.17f);
         path1.j(-3.17f, -3.17f);
         PathArcCurve.append(path1, -1.41f, 1.41f, 4.58f, 4.59f);
@@ -39,8 +39,8 @@ public final class UnfoldLessDoubleIcon {
         int otherFillType = fs20.t;
         colors.getClass();
         long color2 = p27.a();
-        iyw solidColor2 = new iyw(color2);
-        d0q path2 = CircleStartHelper.newPath(strokeCap, strokeJoin, 16.58f, 6.41f);
+        SolidColor solidColor2 = new SolidColor(color2);
+        PathBuilder path2 = CircleStartHelper.newPath(strokeCap, strokeJoin, 16.58f, 6.41f);
         path2.j(-1.42f, -1.41f);
         path2.j(-3.17f, 3.17f);
         path2.j(-3.17f, -3.17f);
@@ -48,8 +48,8 @@ public final class UnfoldLessDoubleIcon {
         ((irh.a) null).d(imageVectorBuilder, path2.a, otherFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long color3 = p27.a();
-        iyw solidColor3 = new iyw(color3);
-        d0q path3 = CircleStartHelper.newPath(strokeCap, strokeJoin, 7.42f, 17.59f);
+        SolidColor solidColor3 = new SolidColor(color3);
+        PathBuilder path3 = CircleStartHelper.newPath(strokeCap, strokeJoin, 7.42f, 17.59f);
         path3.j(1.42f, 1.41f);
         path3.j(3.17f, -3.17f);
         path3.j(3.17f, 3.17f);
@@ -57,8 +57,8 @@ public final class UnfoldLessDoubleIcon {
         ((irh.a) null).d(imageVectorBuilder, path3.a, otherFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long color4 = p27.a();
-        iyw solidColor4 = new iyw(color4);
-        d0q path4 = CircleStartHelper.newPath(strokeCap, strokeJoin, 7.42f, 22.59f);
+        SolidColor solidColor4 = new SolidColor(color4);
+        PathBuilder path4 = CircleStartHelper.newPath(strokeCap, strokeJoin, 7.42f, 22.59f);
         path4.j(1.42f, 1.41f);
         path4.j(3.17f, -3.17f);
         path4.j(3.17f, 3.17f);

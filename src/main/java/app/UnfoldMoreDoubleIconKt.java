@@ -17,14 +17,14 @@ public final class UnfoldMoreDoubleIconKt {
         int i$iv = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor$iv = new iyw(color);
+        SolidColor solidColor$iv = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // A single path holds every shape. Its points run from y 0 to y 24, covering the full
         // height of the 24-unit square.
-        d0q path = NewPathMoveToLineTo.a(12.0F, 7.83F, 15.17F, 11.0F);
+        PathBuilder path = NewPathMoveToLineTo.a(12.0F, 7.83F, 15.17F, 11.0F);
         path.j(1.41F, -1.41F);
         path.i(12.0F, 5.0F);
         path.i(7.41F, 9.59F);

@@ -4,8 +4,8 @@ package app;
 public final class UnitImpl {
 
     /** Moves to, a line to. */
-    public static VectorPathBuilder circle(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder circle(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

@@ -19,10 +19,10 @@ public final class UpdateDisabledIconKt {
          irh.a builder = new irh.a("Sharp.UpdateDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
-         d0q path = NewPathMoveToLineTo.a(8.67F, 5.84F, 7.22F, 4.39F);
+         PathBuilder path = NewPathMoveToLineTo.a(8.67F, 5.84F, 7.22F, 4.39F);
          path.d(8.6F, 3.51F, 10.24F, 3.0F, 12.0F, 3.0F);
          path.e(2.74F, 0.0F, 5.19F, 1.23F, 6.84F, 3.16F);
          PathLineToVerticalByHorizontalBy.a(path, 21.0F, 4.0F, 6.0F, -6.0F);

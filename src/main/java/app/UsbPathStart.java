@@ -4,8 +4,8 @@ package app;
 public final class UsbPathStart {
 
     /** Moves to, a horizontal line by. */
-    public static VectorPath begin(float v0, float v1, float v2) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder begin(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         return path;

@@ -23,14 +23,14 @@ public final class VaccinesIconKt {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The outline starts at (7, 22.5). The d call below also ends at (7, 22.5), its starting
         // point, before CloseMoveToHorizontalToSteps begins the next shape.
-        d0q path = NewPathAtPoint.a(7.0f, 22.5f);
+        PathBuilder path = NewPathAtPoint.a(7.0f, 22.5f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.s(17.0f);
         path.h(1.0f);

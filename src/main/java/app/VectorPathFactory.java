@@ -13,8 +13,8 @@ public final class VectorPathFactory {
     }
 
     /** Moves to, a horizontal line by, a line by. */
-    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineToRelative(v3, v4);
@@ -31,8 +31,8 @@ public final class VectorPathFactory {
     }
 
     /** Moves to, a horizontal line by, a line by. */
-    public static VectorPathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineToRelative(v3, v4);

@@ -15,8 +15,8 @@ public final class VectorPaths {
     }
 
     /** Moves to, a line by, a horizontal line by. */
-    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.horizontalLineToRelative(v4);
@@ -24,8 +24,8 @@ public final class VectorPaths {
     }
 
     /** Moves to, a line by, a horizontal line by. */
-    public static VectorPathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
+    public static PathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.horizontalLineToRelative(v4);
@@ -33,8 +33,8 @@ public final class VectorPaths {
     }
 
     /** Moves to, a line by, a horizontal line by. */
-    public static d0q createPath6(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
+    public static PathBuilder createPath6(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.horizontalLineToRelative(v4);

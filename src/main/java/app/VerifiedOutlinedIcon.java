@@ -20,11 +20,11 @@ public final class VerifiedOutlinedIcon {
         if (value != null) {
             return value;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Verified",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Verified",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Outer badge edge, starting at (23, 11.99) on the right. Its left point is (1, 11.99), so
         // the shape is mirrored about x = 12.
-        VectorPath vectorPath = ArcPathFactory.create(23.0f, 11.99f, -2.44f, -2.79f);
+        PathBuilder vectorPath = ArcPathFactory.create(23.0f, 11.99f, -2.44f, -2.79f);
         vectorPath.relativeLineTo(0.34f, -3.69f);
         vectorPath.relativeLineTo(-3.61f, -0.82f);
         vectorPath.lineTo(15.4f, 1.5f);
@@ -88,20 +88,20 @@ public final class VerifiedOutlinedIcon {
         vectorPath.relativeLineTo(0.56f, 0.65f);
         ArcCornerHelper.append(vectorPath, 1.29f, 1.47f, 19.05f, 13.47f);
         // Ring path with the default fill type.
-        VectorIcon.Builder.addPath(builder, vectorPath.pathData,
-                VectorDefaults.defaultFillType(), "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+        ImageVectorBuilder.addPath(builder, vectorPath.pathData,
+                VectorDefaults.defaultFillType(), "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Check mark: from (10.09, 13.75) to (7.77, 11.42), then to (6.29, 12.91), then up to
         // (10.09, 16.72) before the long arm.
-        VectorPath vectorPath2 = CircleStartHelper.create4(LineCap.companion, LineJoin.companion, 10.09f, 13.75f);
+        PathBuilder vectorPath2 = CircleStartHelper.create4(LineCap.companion, LineJoin.companion, 10.09f, 13.75f);
         vectorPath2.relativeLineTo(-2.32f, -2.33f);
         vectorPath2.relativeLineTo(-1.48f, 1.49f);
         vectorPath2.relativeLineTo(3.8f, 3.81f);
         CircleHelper.append(vectorPath2, 7.34f, -7.36f, -1.48f, -1.49f);
         // Separate path with its own fill-type constant, so changing it affects only the check
         // mark.
-        VectorIcon.Builder.addPath(builder, vectorPath2.pathData,
-                VectorDefaults.worldWindingFillType, "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+        ImageVectorBuilder.addPath(builder, vectorPath2.pathData,
+                VectorDefaults.worldWindingFillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Cached so that both paths are built only once.

@@ -20,8 +20,8 @@ public final class VerticalPathStart {
     }
 
     /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
-    public static IconPathBuilder create(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.horizontalLineToRelative(v3);
@@ -46,8 +46,8 @@ public final class VerticalPathStart {
     }
 
     /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
-    public static IconPathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.horizontalLineToRelative(v3);

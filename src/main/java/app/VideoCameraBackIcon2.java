@@ -20,12 +20,12 @@ public final class VideoCameraBackIcon2 {
 
         int PathFillType = fs20.c();
         long ColorProvider = p27.a();
-        iyw SolidColor = new iyw(ColorProvider);
+        SolidColor SolidColor = new SolidColor(ColorProvider);
         int StrokeCap = hoy.c;
         int StrokeJoin = joy.e;
 
         // One path holds both the camera outline and the inner picture as separate subpaths.
-        d0q PathBuilder = NewPathMoveToVerticalTo.a(18.0f, 10.48f, 6.0f);
+        PathBuilder PathBuilder = NewPathMoveToVerticalTo.a(18.0f, 10.48f, 6.0f);
         PathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         PathBuilder.g(4.0f);
         PathBuilder.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);

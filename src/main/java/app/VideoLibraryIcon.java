@@ -38,7 +38,7 @@ public final class VideoLibraryIcon {
         palette.getClass();
 
         long outlineColor = p27.a();
-        iyw solidBrush = new iyw(outlineColor);
+        SolidColor solidBrush = new SolidColor(outlineColor);
 
         hoy.a capType = hoy.b;
         capType.getClass();
@@ -48,7 +48,7 @@ public final class VideoLibraryIcon {
         joinType.getClass();
         int lineJoin = joy.e;
 
-        d0q outlinePathBuilder = PathStartHelper.start2(8.0f, 16.0f, 12.0f, 20.0f, 4.0f);
+        PathBuilder outlinePathBuilder = PathStartHelper.start2(8.0f, 16.0f, 12.0f, 20.0f, 4.0f);
 
         PathHelper3.appendSegment(outlinePathBuilder, 8.0f, 4.0f, 12.0f);
         // The shape restarts at (12, 5.5), the same point where the second layer's final subpath
@@ -84,11 +84,11 @@ public final class VideoLibraryIcon {
         palette.getClass();
 
         long innerFillColor = p27.a();
-        iyw fillBrush = new iyw(innerFillColor);
+        SolidColor fillBrush = new SolidColor(innerFillColor);
 
         // startCircle takes the cap and join companion objects, not the lineCap and lineJoin ints
         // passed to d.
-        d0q innerFillPathBuilder = CircleStartHelper.startCircle2(capType, joinType, 4.0f, 6.0f);
+        PathBuilder innerFillPathBuilder = CircleStartHelper.startCircle2(capType, joinType, 4.0f, 6.0f);
 
         innerFillPathBuilder.i(2.0f, 6.0f);
         innerFillPathBuilder.t(14.0f);

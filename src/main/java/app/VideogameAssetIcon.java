@@ -19,12 +19,12 @@ public final class VideogameAssetIcon {
       irh.a builder = new irh.a("Outlined.VideogameAsset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       hoy.a caps = hoy.b;
       int cap = hoy.c;
       joy.a joins = joy.b;
       int join = joy.e;
-      d0q outline = GamepadOutlinePath.start(21.0F, 6.0F, 3.0F, 6.0F);
+      PathBuilder outline = GamepadOutlinePath.start(21.0F, 6.0F, 3.0F, 6.0F);
       outline.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       outline.t(8.0F);
       outline.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -47,17 +47,17 @@ public final class VideogameAssetIcon {
       // Both button paths use fs20.t as fill type, unlike the outline, which uses fs20.c().
       int secondaryFillType = fs20.t;
       long firstButtonColor = p27.a();
-      iyw firstButtonFill = new iyw(firstButtonColor);
-      d0q firstButton = StyledPath.start(caps, joins, 14.5F, 13.5F);
+      SolidColor firstButtonFill = new SolidColor(firstButtonColor);
+      PathBuilder firstButton = StyledPath.start(caps, joins, 14.5F, 13.5F);
       firstButton.l(-1.5F, 0.0F);
       firstButton.b(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
       firstButton.b(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
       ((irh.a) null).d(builder, firstButton.a, secondaryFillType, "", firstButtonFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long secondButtonColor = p27.a();
-      iyw secondButtonFill = new iyw(secondButtonColor);
+      SolidColor secondButtonFill = new SolidColor(secondButtonColor);
       // This is the first button moved by (+4, -3), from (14.5, 13.5) to (18.5, 10.5), with the
       // same three calls, so keep the two in step.
-      d0q secondButton = StyledPath.start(caps, joins, 18.5F, 10.5F);
+      PathBuilder secondButton = StyledPath.start(caps, joins, 18.5F, 10.5F);
       secondButton.l(-1.5F, 0.0F);
       secondButton.b(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
       secondButton.b(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);

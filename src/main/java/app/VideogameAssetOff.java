@@ -15,8 +15,8 @@ public final class VideogameAssetOff {
             return cached;
         }
         // All path coordinates below are in the 24 by 24 units given here.
-        VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.VideogameAssetOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        PathPlotter tonePath = PathStarts.startPath(10.83f, 8.0f, 8.0f, 8.0f, 20.0f);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.VideogameAssetOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        PathBuilder tonePath = PathStarts.startPath(10.83f, 8.0f, 8.0f, 8.0f, 20.0f);
         PathSegments.appendSegments(tonePath, 8.0f, 10.83f, 17.5f, 12.0f);
         tonePath.curveBy(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
         tonePath.smoothCurveTo(16.67f, 9.0f, 17.5f, 9.0f);
@@ -30,8 +30,8 @@ public final class VideogameAssetOff {
         tonePath.close();
         // The tone path is added first at 0.3 where the outline uses 1.0. Paths paint in the order
         // they are added, so the outline draws over it.
-        VectorIcon.Builder.addPath(builder, tonePath.nodes, ColorTheme.defaultFillType(), "", new SolidFill(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        PathPlotter outlinePath = CircleStartHelper.start5(LineCap.Companion, LineJoin.Companion, 17.5f, 9.0f);
+        ImageVectorBuilder.addPath(builder, tonePath.nodes, ColorTheme.defaultFillType(), "", new SolidColor(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathBuilder outlinePath = CircleStartHelper.start5(LineCap.Companion, LineJoin.Companion, 17.5f, 9.0f);
         // These four curves trace a circle of radius 1.5 centred on (17.5, 10.5). The path starts
         // at (17.5, 9), passes through (19, 10.5), (17.5, 12) and (16, 10.5), and returns to its
         // start.
@@ -66,7 +66,7 @@ public final class VideogameAssetOff {
         outlinePath.verticalTo(9.83f);
         outlinePath.lineTo(5.17f, 8.0f);
         PathEnds.closeWith(outlinePath, 4.0f, 8.0f, 13.17f);
-        VectorIcon.Builder.addPath(builder, outlinePath.nodes, ColorTheme.fillType, "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, outlinePath.nodes, ColorTheme.fillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -9,15 +9,15 @@ public final class ViewDayIcon {
         long defaultColor;
         // Built only on the first call. Afterwards the same cached instance is returned.
         if (cachedIcon == null) {
-            VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("Filled.ViewDay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ViewDay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.getFillType();
             defaultColor = Colors.getDefaultColor();
-            SolidFill solidColor = new SolidFill(defaultColor);
+            SolidColor solidColor = new SolidColor(defaultColor);
             int defaultCap = StrokeCaps.defaultCap;
             int defaultJoin = StrokeJoins.defaultJoin;
             // Coordinates are in the 24 by 24 viewport. Relative commands depend on the current
             // point, so keep this order.
-            PathWriter moveTo = MoveHelper.startAt(2.0f, 21.0f, 19.0f, -3.0f, 2.0f);
+            PathBuilder moveTo = MoveHelper.startAt(2.0f, 21.0f, 19.0f, -3.0f, 2.0f);
             moveTo.verticalLineToRelative(3.0f);
             moveTo.close();
             // Starts a second subpath after the first one is closed.
@@ -33,7 +33,7 @@ public final class ViewDayIcon {
             CloseMoveSegment.append2(moveTo, 2.0f, 3.0f, 3.0f, 19.0f);
             VerticalHorizontalClose.append(moveTo, 3.0f, 2.0f);
             // One path drawn in the default solid color.
-            VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, moveTo.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, moveTo.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // Cached so later calls skip the builder.
             cachedIcon = imageVectorBuilder.build();
         }

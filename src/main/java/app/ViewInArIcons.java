@@ -16,12 +16,12 @@ public final class ViewInArIcons {
         irh.a builder = new irh.a("Filled.ViewInAr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         int cap = hoy.c;
         int join = joy.e;
         // A single path carries every subpath, starting at (18.25, 7.6). The helper appends
         // continue from the current point, so their order matters.
-        d0q path = MoveLineRelativeStart.start(18.25F, 7.6F, -5.5F, -3.18F);
+        PathBuilder path = MoveLineRelativeStart.start(18.25F, 7.6F, -5.5F, -3.18F);
         path.e(-0.46F, -0.27F, -1.04F, -0.27F, -1.5F, 0.0F);
         path.i(5.75F, 7.6F);
         path.e(-0.46F, 0.27F, -0.75F, 0.76F, -0.75F, 1.3F);

@@ -19,12 +19,12 @@ public final class ViewModuleIcon2 {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int cap = hoy.c;
         joy.b.getClass();
         int join = joy.e;
-        d0q path = PathFactory6.newPath(14.67f, 5.0f, 6.5f, 9.33f, 5.0f);
+        PathBuilder path = PathFactory6.newPath(14.67f, 5.0f, 6.5f, 9.33f, 5.0f);
         PathSegmentHelper3.append(path, 14.67f, 15.67f, 11.5f, 21.0f);
         PathLineHelper.append(path, 5.0f, -5.33f, 11.5f);
         ClosePathHelper.append(path, 14.67f, 19.0f, -6.5f, 9.33f);

@@ -15,7 +15,7 @@ public final class ViewModuleOutlinedIcon {
             return imageVector;
         }
 
-        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "Outlined.ViewModule",
             24.0f,
             24.0f,
@@ -31,14 +31,14 @@ public final class ViewModuleOutlinedIcon {
         int fillType = FillTypes.defaultType();
 
         long color = IconColors.defaultColor();
-        SolidFill solidColor =
-            new SolidFill(color);
+        SolidColor solidColor =
+            new SolidColor(color);
 
         int cap = LineCaps.DEFAULT;
 
         int join = LineJoins.DEFAULT;
 
-        VectorPathBuilder builder =
+        PathBuilder builder =
             PathStartBox.create2(
                 3.0f,
                 5.0f,
@@ -129,7 +129,7 @@ public final class ViewModuleOutlinedIcon {
         );
 
         // All subpaths go into this one path entry, so they share one fill and one fill type.
-        VectorIcon.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             imageVectorBuilder,
             builder.nodes,
             fillType,

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ViewQuiltIcon {
@@ -18,16 +20,16 @@ public final class ViewQuiltIcon {
         }
         // The true flag differs from the non-mirrored icons in this package, in line with the
         // AutoMirrored name.
-        final irh.a imageVectorBuilder = new irh.a("AutoMirrored.Sharp.ViewQuilt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, (f9a) null);
+        final irh.a imageVectorBuilder = new irh.a("AutoMirrored.Sharp.ViewQuilt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, (DefaultConstructorMarker) null);
         final int c = fs20.c();
         p27.b.getClass();
         final long s0 = p27.a();
-        final iyw solidColor = new iyw(s0);
+        final SolidColor solidColor = new SolidColor(s0);
         hoy.b.getClass();
         final int default1 = hoy.c;
         joy.b.getClass();
         final int defaultValue1 = joy.e;
-        final d0q path = PathFactory6.createPath3(21.0f, 5.0f, 6.5f, 9.33f, 5.0f);
+        final PathBuilder path = PathFactory6.createPath3(21.0f, 5.0f, 6.5f, 9.33f, 5.0f);
         PathStepHelper.append4(path, 21.0f, 14.67f, 19.0f, -6.5f);
         PathSegmentHelper4.addSegment2(path, 9.33f, 19.0f, 14.67f);
         RoundRectHelper.append(path, 15.67f, 12.5f, 19.0f, 21.0f);

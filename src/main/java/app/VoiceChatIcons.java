@@ -17,14 +17,14 @@ public final class VoiceChatIcons {
         int n = fs20.c();
         p27.a colorCompanion = p27.b;
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.a strokeCapType = hoy.b;
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         int brush = joy.e;
         // This first path starts at (20,2) and uses the fill type from fs20.c(). The paths after
         // it switch to fs20.t.
-        d0q pathBuilder = PathBuilderKt.a2(20.0F, 2.0F, 4.0F);
+        PathBuilder pathBuilder = PathBuilderKt.a2(20.0F, 2.0F, 4.0F);
         pathBuilder.d(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
         PathCurveHelper.a(pathBuilder, 18.0F, 4.0F, -4.0F, 14.0F);
         pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -39,33 +39,33 @@ public final class VoiceChatIcons {
         n = fs20.t;
         colorCompanion.getClass();
         color = p27.a();
-        solidColor = new iyw(color);
-        // Each remaining path gets its own iyw built from a fresh p27.a() color, with the same cap
+        solidColor = new SolidColor(color);
+        // Each remaining path gets its own SolidColor built from a fresh p27.a() color, with the same cap
         // and join arguments.
         pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 11.25F, 5.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 10.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
-        solidColor = new iyw(color);
+        solidColor = new SolidColor(color);
         pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 8.5F, 7.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 6.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
-        solidColor = new iyw(color);
+        solidColor = new SolidColor(color);
         pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 6.0F, 9.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 2.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
-        solidColor = new iyw(color);
+        solidColor = new SolidColor(color);
         pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 14.0F, 7.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 6.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
-        solidColor = new iyw(color);
+        solidColor = new SolidColor(color);
         pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 16.5F, 9.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 2.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

@@ -26,7 +26,7 @@ public final class VolumeDownIcons {
         int i = StrokeCap.c;
         StrokeJoin.Companion.getClass();
         int i2 = StrokeJoin.e;
-        PathBuilder2 pathBuilder2StartPath = PathStartVerticalHelper.startPath(16.0f, 7.97f, 8.05f);
+        PathBuilder pathBuilder2StartPath = PathStartVerticalHelper.startPath(16.0f, 7.97f, 8.05f);
         // Relative curves from the current point. The first one ends 2.5 to the right and 4.02 up
         // from where it starts.
         pathBuilder2StartPath.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);

@@ -4,8 +4,8 @@ package app;
 public final class VolumeOffOutlineStart {
 
     /** Moves to. */
-    public static VectorPath begin(Object unused0, Object unused1, float v2, float v3) {
-        VectorPath path = new VectorPath();
+    public static PathBuilder begin(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

@@ -17,11 +17,11 @@ public final class VpnLockIcon {
         irh.a imageVectorBuilder = new irh.a("Filled.VpnLock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         // The color object is created per build and used only by this icon's one path.
-        SolidFill fill = new SolidFill(Colors.defaultColor());
+        SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = hoy.c;
         // Cap and join are read once for that path.
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStartHelperFilled.create2(22.0f, 4.0f, -0.5f);
+        PathBuilder pathBuilder = PathStartHelperFilled.create2(22.0f, 4.0f, -0.5f);
         pathBuilder.d(22.0f, 2.12f, 20.88f, 1.0f, 19.5f, 1.0f);
         pathBuilder.o(17.0f, 2.12f, 17.0f, 3.5f);
         pathBuilder.i(17.0f, 4.0f);

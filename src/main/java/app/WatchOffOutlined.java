@@ -14,7 +14,7 @@ public final class WatchOffOutlined {
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultPathFill();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         LineCap.Companion companion = LineCap.Companion;
@@ -23,7 +23,7 @@ public final class WatchOffOutlined {
         int strokeJoin = LineJoin.defaultJoin;
         // Starts at the top of a radius-5 face centred on (12, 12), since 12 - 5 = 7. The next
         // curve ends at (17, 12).
-        IconPathBuilder pathBuilder = PathStart.at5(12.0f, 7.0f);
+        PathBuilder pathBuilder = PathStart.at5(12.0f, 7.0f);
         pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilder.curveToRelative(0.0f, 0.64f, -0.13f, 1.25f, -0.35f, 1.82f);
         pathBuilder.lineToRelative(1.5f, 1.5f);
@@ -39,14 +39,14 @@ public final class WatchOffOutlined {
         pathBuilder.curveToRelative(-0.55f, -0.16f, -1.97f, -0.51f, -3.78f, 0.0f);
         pathBuilder.lineTo(10.49f, 4.0f);
         pathBuilder.close();
-        VectorIcon.Builder.addPathDefault(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses ColorTheme.alternatePathFill rather than the default fill of the
         // first path. It holds two subpaths, and the second begins at the moveTo to (13.51, 20).
         int fillType2 = ColorTheme.alternatePathFill;
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         // Starts the diagonal strike. The step to (1.39, 4.22) moves by about (-1.41, 1.41), so
         // the bar is about 2 units wide (1.41 × √2).
-        IconPathBuilder pathBuilder2 = StyledPathStart.start4(companion, companion2, 2.81f, 2.81f);
+        PathBuilder pathBuilder2 = StyledPathStart.start4(companion, companion2, 2.81f, 2.81f);
         pathBuilder2.lineTo(1.39f, 4.22f);
         pathBuilder2.lineToRelative(4.46f, 4.46f);
         pathBuilder2.curveTo(5.31f, 9.67f, 5.0f, 10.8f, 5.0f, 12.0f);
@@ -68,7 +68,7 @@ public final class WatchOffOutlined {
         pathBuilder2.lineToRelative(6.47f, 6.47f);
         pathBuilder2.curveTo(13.25f, 16.87f, 12.64f, 17.0f, 12.0f, 17.0f);
         pathBuilder2.close();
-        VectorIcon.Builder.addPathDefault(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -16,12 +16,12 @@ public final class WaterDropIcons {
         irh.a builder = new irh.a("Outlined.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
-        iyw solidColor = new iyw(fillColor);
+        SolidColor solidColor = new SolidColor(fillColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // One path holds three closed contours: the outer drop, an inner contour starting at (12,
         // 20), and a curved stroke starting at (7.83, 14). All three share one fill call.
-        d0q pathBuilder = PathStart.begin(12.0f, 2.0f);
+        PathBuilder pathBuilder = PathStart.begin(12.0f, 2.0f);
         pathBuilder.e(-5.33f, 4.55f, -8.0f, 8.48f, -8.0f, 11.8f);
         pathBuilder.e(0.0f, 4.98f, 3.8f, 8.2f, 8.0f, 8.2f);
         pathBuilder.p(8.0f, -3.22f, 8.0f, -8.2f);

@@ -21,10 +21,10 @@ public final class WaterIconKt {
         irh.a builder = new irh.a("Rounded.Water", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long solidColor = p27.a();
-        iyw fill = new iyw(solidColor);
+        SolidColor fill = new SolidColor(solidColor);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = new d0q();
+        PathBuilder path = new PathBuilder();
         // Path coordinates are in the 24-unit viewport declared on the builder. Each c() call
         // closes one subpath, and this path has four of them.
         path.k(21.98F, 14.0F);

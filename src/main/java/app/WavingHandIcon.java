@@ -18,12 +18,12 @@ public final class WavingHandIcon {
         irh.a imageVectorBuilder = new irh.a("Sharp.WavingHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = fs20.c();
         long jDefaultColor = p27.a();
-        iyw solidColor = new iyw(jDefaultColor);
+        SolidColor solidColor = new SolidColor(jDefaultColor);
         int DEFAULT = hoy.c;
         int strokeJoin = joy.e;
         // Coordinates are in the 24 by 24 viewport set on the builder, and the outline starts at
         // (23, 17); the path calls below must keep their order.
-        d0q pathBuilderCreate = PathBuilderFactory.create2(23.0f, 17.0f);
+        PathBuilder pathBuilderCreate = PathBuilderFactory.create2(23.0f, 17.0f);
         pathBuilderCreate.e(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
         pathBuilderCreate.t(-1.5f);
         pathBuilderCreate.e(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);

@@ -16,10 +16,10 @@ public final class WavingHandIconHolder {
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WavingHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
-            SolidColorBrush brush = new SolidColorBrush(IconColors.defaultColor());
+            SolidColor brush = new SolidColor(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder2 path = PathBuilderFactory.startAt2(23.0f, 17.0f);
+            PathBuilder path = PathBuilderFactory.startAt2(23.0f, 17.0f);
             // Control offsets of 3.31 on a radius of 6 (a ratio of about 0.552) approximate a
             // quarter circle from (23, 17) to (17, 23).
             path.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);

@@ -21,13 +21,13 @@ public final class WavingHandIconKt {
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Path numbers are fixed glyph geometry; changing any of them reshapes the drawn icon.
-        PathBuilder2 path = CirclePathHelper.a3(7.03f, 4.95f, 3.49f, 8.49f);
+        PathBuilder path = CirclePathHelper.a3(7.03f, 4.95f, 3.49f, 8.49f);
         path.e(-3.32f, 3.32f, -3.32f, 8.7f, 0.0f, 12.02f);
         path.p(8.7f, 3.32f, 12.02f, 0.0f);
         path.j(6.01f, -6.01f);

@@ -20,13 +20,13 @@ public final class WbAutoIcon {
         int defaultFillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // All subpaths belong to this one path, so they share a single fill type and color.
-        d0q path = PathStartHelper.start2(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
+        PathBuilder path = PathStartHelper.start2(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
         PathContinueHelper.append(path, -1.15F, 3.65F, 22.0F, 7.0F);
         path.j(-1.2F, 6.29F);
         path.i(19.3F, 7.0F);

@@ -24,14 +24,14 @@ public final class WbAutoIcons {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw fill = new iyw(color);
+        SolidColor fill = new SolidColor(color);
         hoy.b.getClass();
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Values are in the 24-unit space set on the builder, and reordering these calls changes
         // the shape.
-        d0q path = NewPathMoveToHorizontalByLineTo.a(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
+        PathBuilder path = NewPathMoveToHorizontalByLineTo.a(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
         LineByCloseMoveTo.a(path, -1.15F, 3.65F, 22.0F, 7.0F);
         path.j(-1.2F, 6.29F);
         path.i(19.3F, 7.0F);

@@ -18,10 +18,10 @@ public final class WbCloudyFilledIcon {
          irh.a builder = new irh.a("Filled.WbCloudy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = fs20.c();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
-         d0q path = PathBuilderFactory.create2(19.36F, 10.04F);
+         PathBuilder path = PathBuilderFactory.create2(19.36F, 10.04F);
          path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
          path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
          path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);

@@ -13,18 +13,18 @@ public final class WbIncandescentIcon {
       if (cached != null) {
          return cached;
       } else {
-         VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.WbIncandescent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.WbIncandescent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int tint = ColorTheme.defaultTint();
          ColorValues.Defaults.getClass();
          long color = ColorValues.defaultColor();
-         SolidFill fill = new SolidFill(color);
+         SolidColor fill = new SolidColor(color);
          LineCap.Values.getClass();
          int cap = LineCap.DEFAULT;
          LineJoin.Defaults.getClass();
          int join = LineJoin.DEFAULT;
          float defaultValue = 1.0F;
          // Coordinates are in the 24 by 24 viewport.
-         PathCommands path = MoveLineStart.start2(3.55F, 19.09F, 1.41F, 1.41F);
+         PathBuilder path = MoveLineStart.start2(3.55F, 19.09F, 1.41F, 1.41F);
          path.lineToRelative(1.79F, -1.8F);
          LinesClose.apply(path, -1.41F, -1.41F, -1.79F, 1.8F);
          MoveHorizontalVertical.apply(path, 11.0F, 23.0F, 2.0F, -2.95F);
@@ -48,7 +48,7 @@ public final class WbIncandescentIcon {
          LinesClose.apply2(path, -1.8F, -1.79F, -1.4F, 1.4F);
          // The icon is built only after this call adds the path. Building earlier would cache an
          // icon with no path.
-         VectorIcon.Builder.addPathDefault(builder, path.nodes, tint, "", fill, defaultValue, null, defaultValue, defaultValue, cap, join, defaultValue, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPathDefault(builder, path.nodes, tint, "", fill, defaultValue, null, defaultValue, defaultValue, cap, join, defaultValue, 0.0F, 0.0F, 0.0F, 14336, null);
          wbIncandescent = builder.build();
          return wbIncandescent;
       }

@@ -21,12 +21,12 @@ public final class WbIncandescentIcon2 {
     int fillType = fs20.c();
     p27.b.getClass();
     long color = p27.a();
-    iyw brush = new iyw(color);
+    SolidColor brush = new SolidColor(color);
     hoy.b.getClass();
     int strokeCap = hoy.c;
     joy.b.getClass();
     int strokeJoin = joy.e;
-    d0q path = PathStartKt.start2(3.55F, 18.54F, 1.41F, 1.41F);
+    PathBuilder path = PathStartKt.start2(3.55F, 18.54F, 1.41F, 1.41F);
     path.j(1.79F, -1.8F);
     PathArcCurve.append(path, -1.41F, -1.41F, -1.79F, 1.8F);
     path.k(11.0F, 22.45F);

@@ -18,12 +18,12 @@ public final class WbShadeIcon {
         int fillType = fs20.c();
         p27.b.getClass();
         long color = p27.a();
-        iyw solidColor = new iyw(color);
+        SolidColor solidColor = new SolidColor(color);
         hoy.b.getClass();
         int stroke = hoy.c;
         joy.b.getClass();
         int round = joy.e;
-        d0q createPath = PathFactoryKt2.createPath5(14.0f, 12.0f, 2.5f, 5.5f, 5.5f);
+        PathBuilder createPath = PathFactoryKt2.createPath5(14.0f, 12.0f, 2.5f, 5.5f, 5.5f);
         RoundedCornerKt.append(createPath, 22.0f, 14.0f, 12.0f);
         createPath.k(14.0f, 20.0f);
         createPath.h(3.0f);

@@ -19,7 +19,7 @@ public final class WbSunnyIcon2 {
         p27.a colorCompanion = p27.b;
         colorCompanion.getClass();
         long color = p27.a();
-        iyw solid = new iyw(color);
+        SolidColor solid = new SolidColor(color);
         hoy.a strokeCapCompanion = hoy.b;
         strokeCapCompanion.getClass();
         int strokeCap = hoy.c;
@@ -30,7 +30,7 @@ public final class WbSunnyIcon2 {
 
         // Every helper call below appends to the same builder p, so their order defines the
         // outline. The path starts at (6.76, 4.84).
-        d0q p = PathStartKt.start2(6.76F, 4.84F, -1.8F, -1.79F);
+        PathBuilder p = PathStartKt.start2(6.76F, 4.84F, -1.8F, -1.79F);
         p.j(-1.41F, 1.41F);
         PathArcCurve.addCircle(p, 1.79F, 1.79F, 1.42F, -1.41F);
         p.k(4.0F, 10.5F);

@@ -19,13 +19,13 @@ public final class WebAssetOffIcon {
          int fillType = fs20.c();
          p27.b.getClass();
          long color = p27.a();
-         iyw fill = new iyw(color);
+         SolidColor fill = new SolidColor(color);
          hoy.b.getClass();
          int strokeCap = hoy.c;
          joy.b.getClass();
          int strokeJoin = joy.e;
          // One path holds several closed pieces, all filled with the same fill type and color.
-         d0q path = NewPathMoveToHorizontalToVerticalBy.create(6.83F, 4.0F, 22.0F, 15.17F);
+         PathBuilder path = NewPathMoveToHorizontalToVerticalBy.create(6.83F, 4.0F, 22.0F, 15.17F);
          PathLineByVerticalToHorizontalBy.append(path, -2.0F, -2.0F, 8.0F, -9.17F);
          PathLineToCloseMoveTo.append(path, 6.83F, 4.0F, 20.49F, 23.31F);
          PathLineToHorizontalToVerticalTo.append(path, 17.17F, 20.0F, 2.0F, 4.83F);

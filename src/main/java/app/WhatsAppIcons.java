@@ -15,15 +15,15 @@ public final class WhatsAppIcons {
             return imageVector;
         }
         // The viewport is 24 by 24, so every path coordinate below is in those units.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long paletteColor = PaletteColors.getPaletteColor();
-        SolidFill solidColor = new SolidFill(paletteColor);
+        SolidColor solidColor = new SolidColor(paletteColor);
         int strokeCap = LineCap.DEFAULT_CAP;
         int strokeJoin = LineJoin.DEFAULT_JOIN;
         // The first subpath traces the outer outline, starting at the top right and closing back
         // at (19.05, 4.91).
-        PathCommands pathBuilder = PathStart.create2(19.05f, 4.91f);
+        PathBuilder pathBuilder = PathStart.create2(19.05f, 4.91f);
         pathBuilder.curveTo(17.18f, 3.03f, 14.69f, 2.0f, 12.04f, 2.0f);
         pathBuilder.curveToRelative(-5.46f, 0.0f, -9.91f, 4.45f, -9.91f, 9.91f);
         pathBuilder.curveToRelative(0.0f, 1.75f, 0.46f, 3.45f, 1.32f, 4.95f);
@@ -75,7 +75,7 @@ public final class WhatsAppIcons {
         pathBuilder.reflectiveCurveTo(16.81f, 14.11f, 16.56f, 13.99f);
         pathBuilder.close();
         // All three subpaths share one fill and the default fill type.
-        VectorIcon.Builder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -28,7 +28,7 @@ public final class WheelchairPickupIcon {
         StrokeJoinValues.Companion companion3 = StrokeJoinValues.DEFAULTS;
         companion3.getClass();
         final int defaultJoin = StrokeJoinValues.DEFAULT_JOIN;
-        VectorPathBuilder pathBuilder = PathBuilderFactory.create6(4.5f, 4.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create6(4.5f, 4.0f);
         // Control offsets are about 0.55 times the radius. So 1.11 ≈ 0.555 × 2 draws the radius-2
         // head circle centred at (6.5, 4).
         pathBuilder.relativeCurveTo(0.0f, -1.11f, 0.89f, -2.0f, 2.0f, -2.0f);

@@ -38,7 +38,7 @@ public final class WifiChannelIcon {
         palette.getClass();
 
         long outlineColor = p27.a();
-        iyw solidBrush = new iyw(outlineColor);
+        SolidColor solidBrush = new SolidColor(outlineColor);
 
         hoy.a capType = hoy.b;
         capType.getClass();
@@ -50,7 +50,7 @@ public final class WifiChannelIcon {
 
         // The outline starts at (13, 21); its last four curves end back at (16, 13) before
         // closing.
-        d0q outlinePathBuilder = PathBuilderFactory.create2(13.0f, 21.0f);
+        PathBuilder outlinePathBuilder = PathBuilderFactory.create2(13.0f, 21.0f);
 
         outlinePathBuilder.e(0.5f, -2.53f, 2.0f, -6.0f, 3.0f, -6.0f);
         outlinePathBuilder.p(2.5f, 3.53f, 3.0f, 6.0f);
@@ -95,11 +95,11 @@ public final class WifiChannelIcon {
         palette.getClass();
 
         long innerFillColor = p27.a();
-        iyw fillBrush = new iyw(innerFillColor);
+        SolidColor fillBrush = new SolidColor(innerFillColor);
 
         // startCircle takes the cap and join companion objects, not the lineCap and lineJoin ints
         // passed to d.
-        d0q innerFillPathBuilder = CircleStartHelper.startCircle2(capType, joinType, 16.0f, 3.0f);
+        PathBuilder innerFillPathBuilder = CircleStartHelper.startCircle2(capType, joinType, 16.0f, 3.0f);
 
         innerFillPathBuilder.e(-2.51f, 0.0f, -3.77f, 5.61f, -4.4f, 10.57f);
         innerFillPathBuilder.d(10.79f, 10.66f, 9.61f, 8.0f, 8.0f, 8.0f);

@@ -17,12 +17,12 @@ public final class WifiTwoToneIcon {
       irh.a builder = new irh.a("TwoTone.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = p27.a();
-      iyw fill = new iyw(color);
+      SolidColor fill = new SolidColor(color);
       int cap = hoy.c;
       int join = joy.e;
       // All three arc groups go into one path, closed once at the end and drawn with a single
       // fill.
-      d0q path = WifiArcPath.start(1.0F, 9.0F, 2.0F, 2.0F);
+      PathBuilder path = WifiArcPath.start(1.0F, 9.0F, 2.0F, 2.0F);
       path.e(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
       path.j(2.0F, -2.0F);
       path.d(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);

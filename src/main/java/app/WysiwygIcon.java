@@ -23,7 +23,7 @@ public final class WysiwygIcon {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Wysiwyg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultColor();
-        SolidBrush brush = new SolidBrush(colorValue);
+        SolidColor brush = new SolidColor(colorValue);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
         PathBuilder pathBuilder = PathBuilderKt.start(19.0f, 3.0f, 5.0f);

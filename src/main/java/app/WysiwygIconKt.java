@@ -22,12 +22,12 @@ public final class WysiwygIconKt {
         int tintColor = fs20.c();
         p27.b.getClass();
         long fillColor = p27.a();
-        iyw fill = new iyw(fillColor);
+        SolidColor fill = new SolidColor(fillColor);
         hoy.b.getClass();
         int defaultStrokeCap = hoy.c;
         joy.b.getClass();
         int defaultStrokeJoin = joy.e;
-        d0q pathBuilder = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(17.0f, 12.0f, 7.0f, -2.0f, 10.0f);
+        PathBuilder pathBuilder = NewPathMoveToHorizontalToVerticalByHorizontalBy.a(17.0f, 12.0f, 7.0f, -2.0f, 10.0f);
         VerticalToCloseMoveToHorizontalToSteps.a(pathBuilder, 12.0f, 13.0f, 14.0f, 7.0f);
         VerticalByHorizontalByVerticalTo.a(pathBuilder, 2.0f, 6.0f, 14.0f);
         MoveToHorizontalToVerticalTo.a2(pathBuilder, 21.0f, 21.0f, 3.0f, 3.0f);

@@ -17,11 +17,11 @@ public final class YoutubeSearchedForIcons {
         irh.a imageVectorBuilder = new irh.a("Rounded.YoutubeSearchedFor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = fs20.c();
         long defaultColor = p27.a();
-        iyw solidColor = new iyw(defaultColor);
+        SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
         
-        d0q pathBuilder = VectorPathFactory.createPath2(17.01f, 14.0f, -0.8f, -0.27f, -0.27f);
+        PathBuilder pathBuilder = VectorPathFactory.createPath2(17.01f, 14.0f, -0.8f, -0.27f, -0.27f);
         pathBuilder.e(1.15f, -1.34f, 1.76f, -3.14f, 1.51f, -5.09f);
         pathBuilder.d(17.11f, 6.0f, 15.1f, 3.78f, 12.5f, 3.18f);
         pathBuilder.d(8.26f, 2.2f, 4.51f, 5.53f, 4.51f, 9.5f);
