@@ -164,8 +164,8 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     }
 
     @Override
-    public Priority2 getPriority() {
-        return Priority2.High;
+    public TxPriority getPriority() {
+        return TxPriority.High;
     }
 
     @Override

@@ -171,8 +171,8 @@ public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, MmiStage2
     }
 
     @Override
-    public Priority2 getPriority() {
-        return Priority2.High;
+    public TxPriority getPriority() {
+        return TxPriority.High;
     }
 
     @Override

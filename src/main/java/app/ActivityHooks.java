@@ -17,7 +17,7 @@ public interface ActivityHooks {
      * attach and requestRefresh take RefreshState consumers, while requestUpdate and runAsync take
      * OverlayEntry consumers.
      */
-    void attach(Activity activity, Consumer3<RefreshState> consumer);
+    void attach(Activity activity, ValueConsumer<RefreshState> consumer);
 
     boolean handleEvent(int i, SplitPairRule2 splitPairRule2);
 
@@ -25,9 +25,9 @@ public interface ActivityHooks {
 
     void pause();
 
-    void requestRefresh(Consumer3<RefreshState> consumer);
+    void requestRefresh(ValueConsumer<RefreshState> consumer);
 
-    void requestUpdate(Consumer3<OverlayEntry> consumer);
+    void requestUpdate(ValueConsumer<OverlayEntry> consumer);
 
     Bundle restoreState(Bundle bundle, Tag value);
 
@@ -35,7 +35,7 @@ public interface ActivityHooks {
 
     Bundle saveState(Bundle outState, TrackedItem value);
 
-    void runAsync(String str, Executor executor, Consumer3<OverlayEntry> consumer);
+    void runAsync(String str, Executor executor, ValueConsumer<OverlayEntry> consumer);
 
     void setCallback(Function1<? super BoundsInput, BoundsHolder> function1);
 

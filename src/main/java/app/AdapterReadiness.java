@@ -2,7 +2,7 @@ package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * The Bluetooth adapter's two states, idle and ready (ConnectionState2 is the same pair as an enum). Neither overrides equals, so only identical instances match; compare
+ * The Bluetooth adapter's two states, idle and ready (BluetoothAdapterState is the same pair as an enum). Neither overrides equals, so only identical instances match; compare
  * against INSTANCE.
  */
 public abstract class AdapterReadiness {

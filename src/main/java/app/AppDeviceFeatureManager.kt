@@ -41,7 +41,7 @@ class AppDeviceFeatureManager(
         val (settingId, baseRequirement) = when (featureItem) {
             is BleFeatureItem -> SettingId(featureItem.featureId) to RequirementType.REQUIRED
             is StaticFeatureItem -> SettingId(featureItem.featureId) to RequirementType.NOT_REQUIRED
-            is Feature3 -> SettingId(featureItem.id) to RequirementType.REQUIRED
+            is StreamFeatureItem -> SettingId(featureItem.id) to RequirementType.REQUIRED
             else -> return null
         }
 
@@ -265,17 +265,17 @@ class AppDeviceFeatureManager(
     }
 
     /**
-     * Gets the [Feature3] items of the given features
+     * Gets the [StreamFeatureItem] items of the given features
      */
-    fun getCapabilityItems(rawFeatures: List<DatabaseFeature>): List<Feature3> {
-        // Same lookup as getRequiredSetupItems but keeps only Feature3 items.
+    fun getCapabilityItems(rawFeatures: List<DatabaseFeature>): List<StreamFeatureItem> {
+        // Same lookup as getRequiredSetupItems but keeps only StreamFeatureItem items.
         return rawFeatures
             .mapNotNull { rawFeature ->
                 FeatureCatalog.features.find { it.type == DeviceFeature2.Companion.findById(rawFeature.id) }
             }
             .flatMap { featureGroup ->
                 featureGroup.items
-                    .filterIsInstance<Feature3>()
+                    .filterIsInstance<StreamFeatureItem>()
             }
     }
 

@@ -39,7 +39,7 @@ public final class AppProvidersModule {
      */
     @Singleton
     @Provides
-    public final BondStateSource2 provideCoroutineStore(@ApplicationContext Context context) {
+    public final BondFlagSource provideCoroutineStore(@ApplicationContext Context context) {
         // getClass() on each argument is a null check. A null throws NullPointerException before
         // anything is built.
         context.getClass();

@@ -304,7 +304,7 @@ public class ArchiveUnpacker {
 
             // The reader may read ahead past the entry, which is why the stream is reset
             // afterwards.
-            ApiError2 jsonReader = new ApiError2(new InputStreamReader(is));
+            CountingJsonReader jsonReader = new CountingJsonReader(new InputStreamReader(is));
 
             String masterLanguage = null, appId = null, branchId = null, branchName = null,
                     apiSecret = null;

@@ -85,7 +85,7 @@ abstract class BasePairingViewModel(
             deviceRepository.observeBondStates(pairingConfig.btcAddress).distinctUntilChanged()
                     .map { bondedDevice -> bondedDevice.state }
             .zipWithNext()
-                .filter { (previous, _) -> previous == BondState2.BONDING }
+                .filter { (previous, _) -> previous == BondState.BONDING }
                 .map { (_, current) -> current }
                 .collect(BondStateHandler(this@BasePairingViewModel))
         }
@@ -93,18 +93,18 @@ abstract class BasePairingViewModel(
 
     private class BondStateHandler(
         private val viewModel: BasePairingViewModel
-    ) : FlowCollector<BondState2> {
-        override suspend fun emit(value: BondState2) {
+    ) : FlowCollector<BondState> {
+        override suspend fun emit(value: BondState) {
             handleBondState(value)
         }
 
-        private suspend fun handleBondState(state: BondState2) {
+        private suspend fun handleBondState(state: BondState) {
             // The model is resolved again for every bond transition that gets through.
             val model = DeviceModel.Companion.fromDeviceSpecificationId(viewModel.pairingConfig.deviceSpecificationId)
             // Only BONDED and NONE reach the controller. Any other state is ignored.
             when (state) {
-                BondState2.BONDED -> viewModel.deviceController.onBonded(model)
-                BondState2.NONE -> viewModel.deviceController.onBondRemoved(model)
+                BondState.BONDED -> viewModel.deviceController.onBonded(model)
+                BondState.NONE -> viewModel.deviceController.onBondRemoved(model)
                 else -> {
                 }
             }

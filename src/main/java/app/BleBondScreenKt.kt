@@ -38,18 +38,18 @@ val BONDING_TIMEOUT = 3.seconds
 
 @Composable
 fun BleBondScreenState(
-    state: BondState2,
+    state: BondState,
     deviceName: String,
     success: Boolean,
     onCancel: () -> Unit,
     onRetry: () -> Unit
 ) {
     // Only BONDED counts as complete, and NONE shows the waiting view just like BONDING. The when
-    // has no else, so a new BondState2 value won't compile until it is mapped here.
+    // has no else, so a new BondState value won't compile until it is mapped here.
     val bondComplete = remember(state) {
         when (state) {
-            BondState2.BONDED -> true
-            BondState2.BONDING, BondState2.NONE -> false
+            BondState.BONDED -> true
+            BondState.BONDING, BondState.NONE -> false
         }
     }
     ScreenScaffold {
@@ -168,7 +168,7 @@ fun BondingNeeded(onCancel: () -> Unit) {
 fun PreviewBleBondSuccessfulScreen() {
     ConnectionPreview {
         BleBondScreenState(
-            state = BondState2.BONDED,
+            state = BondState.BONDED,
             deviceName = "Product name",
             success = true,
             onCancel = {},
@@ -181,7 +181,7 @@ fun PreviewBleBondSuccessfulScreen() {
 fun PreviewBleBondScreen() {
     ConnectionPreview {
         BleBondScreenState(
-            state = BondState2.BONDING,
+            state = BondState.BONDING,
             deviceName = "Product name",
             success = true,
             onCancel = {},
@@ -218,7 +218,7 @@ fun BleBondScreen(
     // Re-runs when the bond state changes. Leaving BONDED during the delay cancels it, so
     // onComplete is not called then.
     LaunchedEffect(viewModel.bondState) {
-        if (viewModel.bondState == BondState2.BONDED) {
+        if (viewModel.bondState == BondState.BONDED) {
             if (!pairingReported.value) {
                 pairingReported.value = true
                 viewModel.pairingFinished()

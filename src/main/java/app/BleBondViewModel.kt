@@ -62,7 +62,7 @@ class BleBondViewModel @AssistedInject constructor(
     var deviceName by mutableStateOf(params.deviceName ?: "")
         private set
 
-    var bondState by mutableStateOf(BondState2.NONE)
+    var bondState by mutableStateOf(BondState.NONE)
         private set
 
     val pairingMode get() = params.originatingPath
@@ -103,7 +103,7 @@ class BleBondViewModel @AssistedInject constructor(
                 // A rejection is either reported as final or turned into a retry signal by the
                 // handler.
                 transition.isBondingCancelled() -> handleBondingRejected()
-                transition.current == BondState2.BONDED -> {
+                transition.current == BondState.BONDED -> {
                     bondTracker.markRetry(bondUseCase.retryCount)
                     _target.value?.let { deviceRepository.onBonded(it.route) }
                 }

@@ -34,7 +34,7 @@ class BleRouteViewModel @AssistedInject constructor(
         navArgs.bleAddress,
     )
     val bondedState = reconnectPolicy.observeBondStates(navArgs.bleAddress)
-        .map { it.state == BondState2.BONDED }
+        .map { it.state == BondState.BONDED }
         .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     private val _scanResults = mutableStateOf<ScanResult>(ScanResult.Loading)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 
 open class BluetoothBondRepositoryImpl @Inject constructor(
     val source: BluetoothDeviceSource,
-    private val stateSource: BondStateSource2
+    private val stateSource: BondFlagSource
 ) : BondRepository {
 
     override fun isBonded(address: String): Boolean {
@@ -140,11 +140,11 @@ open class BluetoothBondRepositoryImpl @Inject constructor(
         )
     }
 
-    private fun Int.toBondState(): BondState2 {
+    private fun Int.toBondState(): BondState {
         return when (this) {
-            BluetoothDevice.BOND_NONE -> BondState2.NONE
-            BluetoothDevice.BOND_BONDING -> BondState2.BONDING
-            BluetoothDevice.BOND_BONDED -> BondState2.BONDED
+            BluetoothDevice.BOND_NONE -> BondState.NONE
+            BluetoothDevice.BOND_BONDING -> BondState.BONDING
+            BluetoothDevice.BOND_BONDED -> BondState.BONDED
             else -> error("Unexpected bond state: $this")
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * now and as it changes (BluetoothRepositoryImpl).
  */
 public interface BluetoothRepository {
-    ConnectionState2 getState();
+    BluetoothAdapterState getState();
 
-    Flow<ConnectionState2> getStateFlow();
+    Flow<BluetoothAdapterState> getStateFlow();
 }

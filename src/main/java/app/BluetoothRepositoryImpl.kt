@@ -13,21 +13,21 @@ class BluetoothRepositoryImpl @Inject constructor(
      * Reads the current state once; use bluetoothStateFlow to follow changes.
      */
     override fun getState() = if (adapterSource.isBluetoothEnabled()) {
-        ConnectionState2.ReadyState
+        BluetoothAdapterState.ReadyState
     } else {
-        ConnectionState2.IdleState
+        BluetoothAdapterState.IdleState
     }
 
     /**
      * Only settled on/off states pass, so transitional codes are dropped and the else branch
      * cannot be reached.
      */
-    override fun getStateFlow(): Flow<ConnectionState2> = adapterSource.bluetoothStateFlow
+    override fun getStateFlow(): Flow<BluetoothAdapterState> = adapterSource.bluetoothStateFlow
         .filter { it in listOf(BluetoothAdapter.STATE_ON, BluetoothAdapter.STATE_OFF) }
         .map {
             when (it) {
-                BluetoothAdapter.STATE_ON -> ConnectionState2.ReadyState
-                BluetoothAdapter.STATE_OFF -> ConnectionState2.IdleState
+                BluetoothAdapter.STATE_ON -> BluetoothAdapterState.ReadyState
+                BluetoothAdapter.STATE_OFF -> BluetoothAdapterState.IdleState
                 else -> error("Invalid code")
             }
         }

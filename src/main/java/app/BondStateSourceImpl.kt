@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.shareIn
  * Whether a device is bonded or being bonded, from the adapter's bond broadcasts. One receiver serves
  * every collector: the broadcasts are shared in [scope] (the app's singleton) while anyone listens.
  */
-class BondStateSourceImpl(context: Context, scope: CoroutineScope) : BondStateSource2 {
+class BondStateSourceImpl(context: Context, scope: CoroutineScope) : BondFlagSource {
     private val devices = BluetoothDeviceSourceImpl(context)
     private val changes = devices.bondStates().shareIn(scope, DEFAULT)
 

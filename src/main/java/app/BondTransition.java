@@ -12,9 +12,9 @@ public final class BondTransition {
      */
     public static final BondTransition IDLE;
 
-    public final BondState2 previous;
+    public final BondState previous;
 
-    public final BondState2 current;
+    public final BondState current;
 
     public static final class Companion {
         public Companion() {
@@ -33,11 +33,11 @@ public final class BondTransition {
 
     static {
         // Both sides hold the same state, so IDLE satisfies none of the three is... checks.
-        BondState2 bondState2 = BondState2.NONE;
+        BondState bondState2 = BondState.NONE;
         IDLE = new BondTransition(bondState2, bondState2);
     }
 
-    public BondTransition(BondState2 previous, BondState2 current) {
+    public BondTransition(BondState previous, BondState current) {
         this.previous = previous;
         this.current = current;
     }
@@ -49,7 +49,7 @@ public final class BondTransition {
     /**
      * Bit 1 of the mask keeps previous and bit 2 keeps current from the source.
      */
-    public static BondTransition copy$default(BondTransition bondTransition, BondState2 bondState2, BondState2 bondState22, int i, Object obj) {
+    public static BondTransition copy$default(BondTransition bondTransition, BondState bondState2, BondState bondState22, int i, Object obj) {
         if ((i & 1) != 0) {
             bondState2 = bondTransition.previous;
         }
@@ -59,15 +59,15 @@ public final class BondTransition {
         return bondTransition.copy(bondState2, bondState22);
     }
 
-    public final BondState2 component1() {
+    public final BondState component1() {
         return this.previous;
     }
 
-    public final BondState2 component2() {
+    public final BondState component2() {
         return this.current;
     }
 
-    public final BondTransition copy(BondState2 previous, BondState2 current) {
+    public final BondTransition copy(BondState previous, BondState current) {
         return new BondTransition(previous, current);
     }
 
@@ -84,11 +84,11 @@ public final class BondTransition {
         return this.previous == bondTransition.previous && this.current == bondTransition.current;
     }
 
-    public final BondState2 getCurrent() {
+    public final BondState getCurrent() {
         return this.current;
     }
 
-    public final BondState2 getPrevious() {
+    public final BondState getPrevious() {
         return this.previous;
     }
 
@@ -102,18 +102,18 @@ public final class BondTransition {
      * Only BONDING to NONE counts. NONE to NONE and BONDED to NONE do not.
      */
     public final boolean isBondingCancelled() {
-        return this.previous == BondState2.BONDING && this.current == BondState2.NONE;
+        return this.previous == BondState.BONDING && this.current == BondState.NONE;
     }
 
     public final boolean isBondingCompleted() {
-        return this.previous == BondState2.BONDING && this.current == BondState2.BONDED;
+        return this.previous == BondState.BONDING && this.current == BondState.BONDED;
     }
 
     /**
      * Only BONDED to NONE counts. A move from BONDING to NONE is reported as cancelled instead.
      */
     public final boolean isUnbonding() {
-        return this.previous == BondState2.BONDED && this.current == BondState2.NONE;
+        return this.previous == BondState.BONDED && this.current == BondState.NONE;
     }
 
     @Override

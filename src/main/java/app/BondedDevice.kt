@@ -1,4 +1,4 @@
 package app
 
 /** A device's address with its bond state. */
-data class BondedDevice(val address: String, val state: BondState2)
+data class BondedDevice(val address: String, val state: BondState)

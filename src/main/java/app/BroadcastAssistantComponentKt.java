@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
 
 public final class BroadcastAssistantComponentKt {
-    public static Unit invokeListeningContent(BroadcastAssistantState2.Loaded state, Composer composer, int changed) {
+    public static Unit invokeListeningContent(BroadcastAssistantUiState.Loaded state, Composer composer, int changed) {
         return listeningContent(state, composer, changed);
     }
 
@@ -53,9 +53,9 @@ public final class BroadcastAssistantComponentKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(883983111);
-                BroadcastAssistantState2 state = viewModel.getScreenState();
-                if (state instanceof BroadcastAssistantState2.Loaded) {
-                BroadcastAssistantState2.Loaded listening = (BroadcastAssistantState2.Loaded) state;
+                BroadcastAssistantUiState state = viewModel.getScreenState();
+                if (state instanceof BroadcastAssistantUiState.Loaded) {
+                BroadcastAssistantUiState.Loaded listening = (BroadcastAssistantUiState.Loaded) state;
                 HomeRowKt.HomeRow(R.drawable.icon_auracast_20px, StringResources.stringResource(R.string.ltb2_broadcast_listening_title, composer, 0),
                         StringResources.stringResource(R.string.ltb2_broadcast_listening_description, composer, 0), modifier,
                         (Function2) ComposableLambdaKt2.rememberComposableLambda(-908161495, true,
@@ -130,7 +130,7 @@ public final class BroadcastAssistantComponentKt {
             // Read on each composition, and AnimatedContents animates when it flips. Each animated
             // slot receives its own target value, so the content lambda must use targetInactive,
             // not this variable.
-            Boolean inactive = resolvedViewModel.getScreenState() instanceof BroadcastAssistantState2.Loading;
+            Boolean inactive = resolvedViewModel.getScreenState() instanceof BroadcastAssistantUiState.Loading;
             // These copies exist because modifier and resolvedViewModel are reassigned above, and
             // Java lambdas capture only effectively final locals.
             BroadcastAssistantViewModel contentViewModel = resolvedViewModel;
@@ -157,7 +157,7 @@ public final class BroadcastAssistantComponentKt {
     }
 
     @Composable
-    public static final Unit listeningContent(BroadcastAssistantState2.Loaded state, Composer composer, int changed) {
+    public static final Unit listeningContent(BroadcastAssistantUiState.Loaded state, Composer composer, int changed) {
         // A changed value of 2 means unchanged and not forced, and it is the only value that
         // skips.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -32,7 +32,7 @@ fun BroadcastAssistantScreen(
 
     ScreenScaffold(Modifier.systemBarsPadding()) {
         when (val state = vm.screenState) {
-            is BroadcastAssistantState2.Loaded -> {
+            is BroadcastAssistantUiState.Loaded -> {
                 // The flag is set before the call, so recompositions and later Loaded states find
                 // it true and skip the call.
                 LaunchedEffect(screenEntered) {
@@ -53,7 +53,7 @@ fun BroadcastAssistantScreen(
                     onCapture = onCaptureCode,
                 )
             }
-            is BroadcastAssistantState2.Loading -> {
+            is BroadcastAssistantUiState.Loading -> {
                 BroadcastTopBar(onNavigate = onScan)
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     MProgressCircle()

@@ -1,6 +1,6 @@
 package app
 
-/** The assistant state's flags as the assistant page shows them (BroadcastAssistantState2.Loaded.statuses). */
+/** The assistant state's flags as the assistant page shows them (BroadcastAssistantUiState.Loaded.statuses). */
 data class BroadcastStatuses(
     val isScanning: Boolean,
     val isSynced: Boolean,

@@ -20,7 +20,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     private val playbackController: BroadcastAssistantEvents
 ) : ViewModel() {
 
-    var screenState: BroadcastAssistantState2 by mutableStateOf<BroadcastAssistantState2>(BroadcastAssistantState2.Loading.INSTANCE)
+    var screenState: BroadcastAssistantUiState by mutableStateOf<BroadcastAssistantUiState>(BroadcastAssistantUiState.Loading.INSTANCE)
         private set
 
     var refreshing: Boolean by mutableStateOf(false)
@@ -44,7 +44,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     /** The selected broadcast while the speaker plays it, as the playing view shows it: kept (auto-join) when it is saved. */
     val activeBroadcast: Value?
         get() = selectedBroadcast?.let { playing ->
-            val saved = (screenState as? BroadcastAssistantState2.Loaded)?.savedBroadcasts.orEmpty().any { it.code.contentEquals(playing.code) }
+            val saved = (screenState as? BroadcastAssistantUiState.Loaded)?.savedBroadcasts.orEmpty().any { it.code.contentEquals(playing.code) }
             Value(playing.name, playing.isPrivate, Value.ConnectionState(speakerMode, saved, playing.isPrivate && saved))
         }
 
@@ -89,7 +89,7 @@ class BroadcastAssistantViewModel @Inject constructor(
                 val statuses = toStatusFlags(state)
                 val saved = state.savedBroadcasts
                 val scanned = state.scannedBroadcasts
-                val current = screenState as? BroadcastAssistantState2.Loaded
+                val current = screenState as? BroadcastAssistantUiState.Loaded
                 // Byte arrays are compared by content. A scanned entry with a null address is
                 // never filtered out.
                 val filtered = filterBroadcasts(scanned, saved)
@@ -109,7 +109,7 @@ class BroadcastAssistantViewModel @Inject constructor(
                     saved,
                     extras,
                     filtered
-                ) ?: BroadcastAssistantState2.Loaded(
+                ) ?: BroadcastAssistantUiState.Loaded(
                     deviceName,
                     state.syncedBroadcast,
                     statuses,
@@ -196,7 +196,7 @@ class BroadcastAssistantViewModel @Inject constructor(
             }
 
             ScanEvent3.SCAN_STARTED -> {
-                val current = screenState as? BroadcastAssistantState2.Loaded
+                val current = screenState as? BroadcastAssistantUiState.Loaded
                     ?: return
                 // Marks scanning straight away, even if the state flags have not yet reported it.
                 screenState = current.copy(current.deviceName, current.syncedBroadcast, current.statuses.copy(isScanning = true), current.activeChannel, current.savedBroadcasts, current.extraSources, current.scannedBroadcasts)
@@ -212,7 +212,7 @@ class BroadcastAssistantViewModel @Inject constructor(
 
     private fun handleSyncEvent(event: SyncStatus, saved: List<BroadcastEntry>) {
         when (event) {
-            SyncStatus.WRONG_PASSWORD -> (screenState as? BroadcastAssistantState2.Loaded)
+            SyncStatus.WRONG_PASSWORD -> (screenState as? BroadcastAssistantUiState.Loaded)
                 ?.let { handleWrongPassword(it) }
 
             SyncStatus.SYNC_FAILED -> {
@@ -235,7 +235,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         }
     }
 
-    private fun handleWrongPassword(current: BroadcastAssistantState2.Loaded) {
+    private fun handleWrongPassword(current: BroadcastAssistantUiState.Loaded) {
         val promptState = joinState as? JoinState.Prompt
         // Falls back to the prompt's broadcast when the stored code matches nothing. The name is
         // kept only from a Named prompt.
@@ -311,7 +311,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     fun selectBroadcast(broadcast: BroadcastEntry, autoSync: Boolean) {
-        val current = screenState as? BroadcastAssistantState2.Loaded
+        val current = screenState as? BroadcastAssistantUiState.Loaded
         val savedBroadcasts = current?.savedBroadcasts.orEmpty()
         val flags = broadcast.flags
         // Asks for a password when the broadcast is private, is not flagged encrypted (null flags
@@ -387,7 +387,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         playPromptJob?.cancel()
         playPromptJob = viewModelScope.launch {
             delay(PLAY_PROMPT_TIMEOUT_MS.milliseconds)
-            val current = screenState as? BroadcastAssistantState2.Loaded
+            val current = screenState as? BroadcastAssistantUiState.Loaded
             val playing = current?.statuses
             // If playback has not started within PLAY_PROMPT_TIMEOUT_MS, the code is exposed
             // through rawJoinCode. A state that is not Loaded counts as not playing.
@@ -419,7 +419,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     fun setAutoJoinBroadcast(autoJoin: Boolean) {
         viewModelScope.launch {
             // The state is read when the coroutine runs, not when this method is called.
-            val current = screenState as? BroadcastAssistantState2.Loaded
+            val current = screenState as? BroadcastAssistantUiState.Loaded
                 ?: return@launch
             val broadcast = current.savedBroadcasts.firstOrNull()
             // With no saved broadcast, only enabling reconnects; disabling does nothing.
@@ -469,7 +469,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     private fun toBroadcastModel(): BroadcastEntry {
-        val current = screenState as? BroadcastAssistantState2.Loaded
+        val current = screenState as? BroadcastAssistantUiState.Loaded
         val synced = current?.syncedBroadcast
         // With nothing synced, the entry gets an empty name, an empty code and isPrivate false.
         return BroadcastEntry(
@@ -492,7 +492,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     private fun joinBroadcastFromCode(join: ParsedBroadcastAudio) {
-        val current = screenState as? BroadcastAssistantState2.Loaded
+        val current = screenState as? BroadcastAssistantUiState.Loaded
         val entry = findBroadcastByCode(
             join.broadcast.code,
             current?.savedBroadcasts.orEmpty(),
@@ -536,7 +536,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     fun findBroadcasts() {
-        (screenState as? BroadcastAssistantState2.Loaded)?.let { loaded ->
+        (screenState as? BroadcastAssistantUiState.Loaded)?.let { loaded ->
             screenState = loaded.copy(loaded.deviceName, loaded.syncedBroadcast, loaded.statuses, loaded.activeChannel, loaded.savedBroadcasts, loaded.extraSources, emptyList())
         }
         viewModelScope.launch {

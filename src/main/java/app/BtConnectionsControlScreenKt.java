@@ -448,7 +448,7 @@ public final class BtConnectionsControlScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (candidate.state != ConnectionState8.CONNECTION_ERROR);
+            } while (candidate.state != BtDeviceState.CONNECTION_ERROR);
             BtDevice failedDevice = candidate;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -660,9 +660,9 @@ public final class BtConnectionsControlScreenKt {
             // Four fixed devices, one CONNECTED and three DISCONNECTED, so both sections have rows
             // and no error alert appears.
             BtDevice[] previewDevices = new BtDevice[4];
-            ConnectionState8 connected = ConnectionState8.CONNECTED;
+            BtDeviceState connected = BtDeviceState.CONNECTED;
             previewDevices[0] = new BtDevice(1, "Samsung S21 5G", "00:00:00:00:00:01", connected);
-            ConnectionState8 disconnected = ConnectionState8.DISCONNECTED;
+            BtDeviceState disconnected = BtDeviceState.DISCONNECTED;
             previewDevices[1] = new BtDevice(2, "Samsung S8 Edge", "00:00:00:00:00:05", disconnected);
             previewDevices[2] = new BtDevice(3, "Pixel 3", "00:00:00:00:00:06", disconnected);
             previewDevices[3] = new BtDevice(4, "Nexus 5", "00:00:00:00:00:02", disconnected);
@@ -958,8 +958,8 @@ public final class BtConnectionsControlScreenKt {
                         null, null, 0.0F, null, composer, Painter.$stable | 0x30, 120);
                 composer.endReplaceableGroup();
             } else {
-                ConnectionState8 state = device.state;
-                if (state == ConnectionState8.CONNECTED) {
+                BtDeviceState state = device.state;
+                if (state == BtDeviceState.CONNECTED) {
                     composer.startReplaceableGroup(2065564376);
                     String label = StringResources.stringResource(R.string.bluetooth_connection_control_disconnect, composer, 0);
                     boolean clickChanged = composer.changed(onDisconnect);
@@ -971,13 +971,13 @@ public final class BtConnectionsControlScreenKt {
                     RegularButtonKt.MTextButton(label, null, false, null, null, null, null, null, null,
                             (Function0) disconnectClick, composer, 0, 510);
                     composer.endReplaceableGroup();
-                } else if (state != ConnectionState8.DISCONNECTED && state != ConnectionState8.CONNECTING) {
+                } else if (state != BtDeviceState.DISCONNECTED && state != BtDeviceState.CONNECTING) {
                     composer.startReplaceableGroup(2066362843);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(2065999151);
                     String label = StringResources.stringResource(R.string.bluetooth_connection_control_connect, composer, 0);
-                    if (device.state != ConnectionState8.CONNECTING) {
+                    if (device.state != BtDeviceState.CONNECTING) {
                         connecting = false;
                     }
                     boolean clickChanged = composer.changed(onConnect);
@@ -1373,7 +1373,7 @@ public final class BtConnectionsControlScreenKt {
             for (BtDevice device : allDevices) {
                 // Only CONNECTED counts as active. Every other state, including CONNECTING and
                 // CONNECTION_ERROR, goes to the stored list below.
-                if (device.state == ConnectionState8.CONNECTED) {
+                if (device.state == BtDeviceState.CONNECTED) {
                     activeDevices.add(device);
                 }
             }
@@ -1411,7 +1411,7 @@ public final class BtConnectionsControlScreenKt {
             restartComposer.startReplaceableGroup(-2053313541);
             ArrayList<BtDevice> storedDevices = new ArrayList<>();
             for (BtDevice device : allDevices) {
-                if (device.state != ConnectionState8.CONNECTED) {
+                if (device.state != BtDeviceState.CONNECTED) {
                     storedDevices.add(device);
                 }
             }

@@ -46,7 +46,7 @@ class BtConnectionsControlViewModel @Inject constructor(
         val devices = newState.devices.map { device ->
             when (device.id) {
                 deviceId -> {
-                    device.copy(state = ConnectionState8.DISCONNECTED)
+                    device.copy(state = BtDeviceState.DISCONNECTED)
                 }
 
                 else -> device
@@ -69,7 +69,7 @@ class BtConnectionsControlViewModel @Inject constructor(
             val devices = newState.devices.map { device ->
                 when (device.id) {
                     deviceId -> {
-                        device.copy(state = ConnectionState8.CONNECTING)
+                        device.copy(state = BtDeviceState.CONNECTING)
                     }
 
                     else -> device

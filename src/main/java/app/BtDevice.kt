@@ -5,5 +5,5 @@ data class BtDevice(
     @JvmField val id: Int,
     @JvmField val name: String,
     @JvmField val macAddress: String,
-    @JvmField val state: ConnectionState8,
+    @JvmField val state: BtDeviceState,
 )

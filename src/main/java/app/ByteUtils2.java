@@ -202,7 +202,7 @@ public class ByteUtils2 {
     }
 
     public static byte[] concat(byte[] first, byte[] second) {
-        return ByteUtils3.concat(first, second);
+        return BigEndianByteUtils.concat(first, second);
     }
 
     public static byte[] concatFour(byte[] first, byte[] second, byte[] third, byte[] fourth) {

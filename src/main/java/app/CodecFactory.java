@@ -109,9 +109,9 @@ public abstract class CodecFactory {
     public abstract WearDetectionTracker createWearDetectionTracker(WearDetectionTrackerConfig wearDetectionTrackerConfig);
 
     /**
-     * The return type is ActionCallbacks2 although the argument is ActionCallbacksConfig. Keep
+     * The return type is SurroundControlTracker although the argument is ActionCallbacksConfig. Keep
      * this signature in step with its callers.
      */
     @Binds
-    public abstract ActionCallbacks2 createActionCallbacks(ActionCallbacksConfig actionCallbacksConfig);
+    public abstract SurroundControlTracker createActionCallbacks(ActionCallbacksConfig actionCallbacksConfig);
 }

@@ -39,7 +39,7 @@ class ConnectionControlRepositoryImpl @Inject constructor(
                             id = deviceItem.id,
                             name = deviceItem.name ?: "Name not provided",
                             macAddress = deviceItem.macAddress ?: "Mac address not provided",
-                            state = ConnectionState8.fromValue(deviceItem.status)
+                            state = BtDeviceState.fromValue(deviceItem.status)
                         )
                     }
                     DeviceUpdate.QueryResult(deviceList)
@@ -70,14 +70,14 @@ class ConnectionControlRepositoryImpl @Inject constructor(
                         }
                         CommandOpcode.DISCONNECT     -> {
                             if (bleResponse.status == StatusCode.OK) {
-                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, ConnectionState8.DISCONNECTED)
+                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, BtDeviceState.DISCONNECTED)
                             } else null
                         }
                         CommandOpcode.CONNECT -> {
                             // Only a failed connect emits an update, marked CONNECTION_ERROR. A
                             // successful one emits nothing here.
                             if (bleResponse.status != StatusCode.OK) {
-                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, ConnectionState8.CONNECTION_ERROR)
+                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, BtDeviceState.CONNECTION_ERROR)
                             } else null
                         }
                         CommandOpcode.REORDER                                                                 -> {

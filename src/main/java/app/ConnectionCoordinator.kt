@@ -87,7 +87,7 @@ class ConnectionCoordinator(
             saved?.let { featureManager.setDeviceFeatureItems(target.serialNumber, it.deviceSpecificationId) }
             // An unsaved speaker (one being set up) has the catalogue's endpoints, of which it answers those it serves.
             val features = saved?.let { featureManager.getCapabilityItems(featureManager.getDatabaseFeatures(it.deviceSpecificationId)) }
-                ?: FeatureCatalog.features.flatMap { it.items }.filterIsInstance<Feature3>()
+                ?: FeatureCatalog.features.flatMap { it.items }.filterIsInstance<StreamFeatureItem>()
             DiscoveryStreamDevice(context, target.serialNumber, target.serialNumber, setOf(target.serviceType), features)
         }
         else -> throw IllegalArgumentException("No device type for $target")

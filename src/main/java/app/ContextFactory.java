@@ -8,7 +8,7 @@ import android.content.Context;
  * Every get() passes the provider's current Context to provideCoroutineStore. Any reuse of stores
  * is decided there.
  */
-public final class ContextFactory implements ValueHolder<BondStateSource2> {
+public final class ContextFactory implements ValueHolder<BondFlagSource> {
 
    public final Provider<Context> contextProvider;
 
@@ -24,12 +24,12 @@ public final class ContextFactory implements ValueHolder<BondStateSource2> {
    /**
     * Static, so a caller that already has a Context can obtain the store without this factory.
     */
-   public static BondStateSource2 provide(Context context) {
+   public static BondFlagSource provide(Context context) {
       return AppProvidersModule.INSTANCE.provideCoroutineStore(context);
    }
 
    @Override
-   public BondStateSource2 get() {
+   public BondFlagSource get() {
       return provide(this.contextProvider.get());
    }
 }

@@ -24,9 +24,9 @@ public class CrcCommands {
             System.arraycopy(response, 18, buildData, 0, 32);
 
             // Commas from bytesToHex are removed for the CRC and turned into dots for the version.
-            String crcHex = ByteUtils3.bytesToHex(crcData).replace(",", "");
-            String version = ByteUtils3.bytesToHex(versionData).replace(",", ".");
-            String buildInfo = ByteUtils3.bytesToString(buildData).replace("-", " ");
+            String crcHex = BigEndianByteUtils.bytesToHex(crcData).replace(",", "");
+            String version = BigEndianByteUtils.bytesToHex(versionData).replace(",", ".");
+            String buildInfo = BigEndianByteUtils.bytesToString(buildData).replace("-", " ");
 
             result = "CRC: 0x" + crcHex + "\nVersion: " + version + "\nBuild Data: " + buildInfo;
          }

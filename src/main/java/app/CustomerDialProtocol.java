@@ -95,7 +95,7 @@ public class CustomerDialProtocol {
         if (currentProgress / 100 > dataSource.length) {
             currentProgress = dataSource.length * 100;
         }
-        String netBytes = ByteUtils3.divideToString(currentProgress, dataSource.length, 2);
+        String netBytes = BigEndianByteUtils.divideToString(currentProgress, dataSource.length, 2);
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append(netBytes);
         strBuilder.append("");
@@ -111,7 +111,7 @@ public class CustomerDialProtocol {
             Date curDate = new Date(System.currentTimeMillis());//获取当前时间
             String[] result = simpleDateFormat.format(curDate).split("-");
             Log.i("TAG", "getStartTransferCmd: ------" + simpleDateFormat.format(curDate));
-            mFlagBytes = new byte[]{ByteUtils3.intToBytes(Integer.valueOf(result[0]))[0], ByteUtils3.intToBytes(Integer.valueOf(result[0]))[1], (byte) Integer.valueOf(result[1]).intValue(), (byte) Integer.valueOf(result[2]).intValue(),
+            mFlagBytes = new byte[]{BigEndianByteUtils.intToBytes(Integer.valueOf(result[0]))[0], BigEndianByteUtils.intToBytes(Integer.valueOf(result[0]))[1], (byte) Integer.valueOf(result[1]).intValue(), (byte) Integer.valueOf(result[2]).intValue(),
                     (byte) Integer.valueOf(result[3]).intValue(), (byte) Integer.valueOf(result[4]).intValue(),
                     (byte) Integer.valueOf(result[5]).intValue()};
         }
@@ -124,7 +124,7 @@ public class CustomerDialProtocol {
         receiveAckCount = 0;
         // The start payload is the command byte, the position byte, intToBytes of the data length,
         // and then the flag bytes.
-        byte[] startCmd = new Frame((short) 0x2002, ByteUtils3.concatFour(new byte[]{(byte) mCmd}, new byte[]{(byte) mPos}, ByteUtils3.intToBytes(mSourceBytes.length), mFlagBytes)).toBytes();
+        byte[] startCmd = new Frame((short) 0x2002, BigEndianByteUtils.concatFour(new byte[]{(byte) mCmd}, new byte[]{(byte) mPos}, BigEndianByteUtils.intToBytes(mSourceBytes.length), mFlagBytes)).toBytes();
 
         // The start frame is only cached here. The caller receives the MTU query frame and must
         // fetch the start frame through getCachedCommand.
@@ -168,10 +168,10 @@ public class CustomerDialProtocol {
      * 777 means the dial size was stored, and 1024 means the MTU was read.
      */
     public static int handleReceivedData(byte[] mData, Context context) {
-        logDebug("CustomerDialCMD", "receiveData: ------" + ByteUtils3.bytesToHex(mData));
+        logDebug("CustomerDialCMD", "receiveData: ------" + BigEndianByteUtils.bytesToHex(mData));
         // 解析数据
         //判断 是否读取到起始的扇区地址
-        if (ByteUtils3.startsWithBytes(mData, new byte[]{CMD_GET_DATA_ADDRESS[0], CMD_GET_DATA_ADDRESS[1]})) {
+        if (BigEndianByteUtils.startsWithBytes(mData, new byte[]{CMD_GET_DATA_ADDRESS[0], CMD_GET_DATA_ADDRESS[1]})) {
             logDebug("CustomerDialCMD", "receiveData: --------读取地址");
             // The 4-byte address follows the header. Shorter replies are ignored.
             if (mData.length < CMD_GET_DATA_ADDRESS.length + 4) {
@@ -180,7 +180,7 @@ public class CustomerDialProtocol {
             byte[] bytes = new byte[4];
             System.arraycopy(mData, CMD_GET_DATA_ADDRESS.length, bytes, 0, 4);
             //转成int类型
-            curFlashAddress = ByteUtils3.fourBytesToInt(bytes);
+            curFlashAddress = BigEndianByteUtils.fourBytesToInt(bytes);
             logDebug("CustomerDialCMD", "curFlashAddress---" + curFlashAddress);
             // A zero address returns before any packages are built.
             if (curFlashAddress == 0) {
@@ -191,13 +191,13 @@ public class CustomerDialProtocol {
             initDataList();
             return 769;
             //判断接收到的包是否是ACK
-        } else if (ByteUtils3.startsWithBytes(mData, new byte[]{CMD_RECEIVED_ACK[0], CMD_RECEIVED_ACK[1]})) {
+        } else if (BigEndianByteUtils.startsWithBytes(mData, new byte[]{CMD_RECEIVED_ACK[0], CMD_RECEIVED_ACK[1]})) {
             if (mData.length < CMD_RECEIVED_ACK.length + 2) {
                 return 0;
             }
             byte[] contBytes = new byte[2];
             System.arraycopy(mData, CMD_RECEIVED_ACK.length, contBytes, 0, 2);
-            if (ByteUtils3.startsWithBytes(contBytes, new byte[]{CMD_RECEIVED_ACK_CONT[0], CMD_RECEIVED_ACK_CONT[1]})) {
+            if (BigEndianByteUtils.startsWithBytes(contBytes, new byte[]{CMD_RECEIVED_ACK_CONT[0], CMD_RECEIVED_ACK_CONT[1]})) {
                 // An ack needs 10 payload bytes. The acknowledged address sits at payload offsets
                 // 6 to 9.
                 if (mData.length < CMD_RECEIVED_ACK.length + 10) {
@@ -208,7 +208,7 @@ public class CustomerDialProtocol {
                 logDebug("CustomerDialCMD", "receive ack receiveAckCount---" + receiveAckCount);
                 byte[] addressArray = new byte[4];
                 System.arraycopy(mData, CMD_RECEIVED_ACK.length + 6, addressArray, 0, 4);
-                int curFAddr = ByteUtils3.fourBytesToInt(addressArray);
+                int curFAddr = BigEndianByteUtils.fourBytesToInt(addressArray);
                 logDebug("CustomerDialCMD", "receive ack curFAddr---" + curFAddr);
                 // Address 0 leaves ackPendingCount unchanged, although receiveAckCount has already
                 // been incremented.
@@ -238,7 +238,7 @@ public class CustomerDialProtocol {
                     }
                 }
             }
-        } else if (ByteUtils3.startsWithBytes(mData, new byte[]{CMD_ERROR[0], CMD_ERROR[1]})) {//成功
+        } else if (BigEndianByteUtils.startsWithBytes(mData, new byte[]{CMD_ERROR[0], CMD_ERROR[1]})) {//成功
             // The result byte is at index 5, so at least 6 bytes are needed.
             if (mData.length <= 5) {
                 return 0;
@@ -250,7 +250,7 @@ public class CustomerDialProtocol {
             } else {//失败
                 return 773;
             }
-        } else if (ByteUtils3.startsWithBytes(mData, new byte[]{CMD_GET_DIAL_INFORMATION[0], CMD_GET_DIAL_INFORMATION[1]})) {
+        } else if (BigEndianByteUtils.startsWithBytes(mData, new byte[]{CMD_GET_DIAL_INFORMATION[0], CMD_GET_DIAL_INFORMATION[1]})) {
             //获取表盘尺寸
             //   0     1       2     3      4
             // form  width  width hight  hight
@@ -267,8 +267,8 @@ public class CustomerDialProtocol {
             System.arraycopy(mData, CMD_GET_DIAL_INFORMATION.length + 3, hightArray, 0, 2);
 
 
-            int width = ByteUtils3.twoBytesToInt(widthArray);
-            int hight = ByteUtils3.twoBytesToInt(hightArray);
+            int width = BigEndianByteUtils.twoBytesToInt(widthArray);
+            int hight = BigEndianByteUtils.twoBytesToInt(hightArray);
             logDebug("CustomerDialCMD", "dialForm: --------" + formArray);
             logDebug("CustomerDialCMD", "dialWidth: --------" + width);
             logDebug("CustomerDialCMD", "dialHight: --------" + hight);
@@ -279,13 +279,13 @@ public class CustomerDialProtocol {
             PreferenceStore.putInt(context, "CUSTOMER_DIAL_CROP_PHOTO_WIDTH_KEY", width);
 
             return 777;
-        } else if (ByteUtils3.startsWithBytes(mData, new byte[]{CMD_GET_MTU[0], CMD_GET_MTU[1]})) {
+        } else if (BigEndianByteUtils.startsWithBytes(mData, new byte[]{CMD_GET_MTU[0], CMD_GET_MTU[1]})) {
             if (mData.length < CMD_GET_MTU.length + 2) {
                 return 0;
             }
             byte[] mtuArray = new byte[2];
             System.arraycopy(mData, CMD_GET_MTU.length, mtuArray, 0, 2);
-            int curMtu = ByteUtils3.twoBytesToInt(mtuArray);
+            int curMtu = BigEndianByteUtils.twoBytesToInt(mtuArray);
             //mtu=mtu/16*16-16
             curMtu = curMtu / 16 * 16 - 16;
             logDebug("TAG", "curMtu: -----" + curMtu);
@@ -351,7 +351,7 @@ public class CustomerDialProtocol {
              * 添加 当前数据包的长度到
              */
             // 4字节  4  4   2   n
-            byte[] mAddressBytes = ByteUtils3.intToFourBytes(curFlashAddress);
+            byte[] mAddressBytes = BigEndianByteUtils.intToFourBytes(curFlashAddress);
             byte[] addFlash = mAddressBytes;
             flashAddressList.add(curFlashAddress);
             flashAddressStates.add(0);
@@ -363,7 +363,7 @@ public class CustomerDialProtocol {
             /**
              * crc32
              */
-            long crc32 = ByteUtils3.crc32(mCurPackArray, 0, curPackageSize);
+            long crc32 = BigEndianByteUtils.crc32(mCurPackArray, 0, curPackageSize);
             // The CRC32 bytes go low byte first.
             byte[] crc32Bytes = new byte[]{
                     (byte) crc32,
@@ -372,9 +372,9 @@ public class CustomerDialProtocol {
                     (byte) (crc32 >> 24)
             };
             // Only the first two bytes of the length are sent.
-            byte[] lengthBytes = new byte[]{ByteUtils3.intToBytes(curPackageSize)[0], ByteUtils3.intToBytes(curPackageSize)[1]};
+            byte[] lengthBytes = new byte[]{BigEndianByteUtils.intToBytes(curPackageSize)[0], BigEndianByteUtils.intToBytes(curPackageSize)[1]};
             //2.封装成数据包 组成一定的格式 跟协议对应
-            byte[] sendData = new Frame((short) 0x6200, ByteUtils3.concatFour(addFlash, crc32Bytes, lengthBytes, mCurPackArray)).toBytes();
+            byte[] sendData = new Frame((short) 0x6200, BigEndianByteUtils.concatFour(addFlash, crc32Bytes, lengthBytes, mCurPackArray)).toBytes();
             //是否需要分包
             int subCurPackageSize = (sendData.length % pageSize == 0 ? sendData.length / pageSize : sendData.length / pageSize + 1);
             // Only an empty frame gives 0 here, and one slice is still allocated for it.

@@ -155,7 +155,7 @@ public class CustomerDialSender extends DialDeviceBase {
         if (session.isActive() && !forceReceive) {
             return;
         }
-        log(this.tag, "receive decode:" + ByteUtils3.bytesToHex((byte[]) data.getData()));
+        log(this.tag, "receive decode:" + BigEndianByteUtils.bytesToHex((byte[]) data.getData()));
         int resultType = CustomerDialProtocol.handleReceivedData((byte[]) data.getData(), context);
         log(this.tag, "result:" + resultType);
         log(this.tag, "lastResult:" + this.lastResult);

@@ -90,7 +90,7 @@ public final class DaggerMarshallComponent {
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
         public Provider<PixelFetcher> pixelFetcherProvider;
-        public Provider<BondStateSource2> m54Provider;
+        public Provider<BondFlagSource> m54Provider;
         public Provider<DeviceConnectionStateOrchestrator> deviceConnectionStateOrchestratorProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
         public Provider<CoroutineScope> cc9Provider;
@@ -219,8 +219,8 @@ public final class DaggerMarshallComponent {
             return new BleRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public ActionCallbacks2 a7z() {
-            return new ActionCallbacks2(by0Provider.get());
+        public SurroundControlTracker a7z() {
+            return new SurroundControlTracker(by0Provider.get());
         }
 
         public BluetoothRepository u54() {
@@ -2516,7 +2516,7 @@ public final class DaggerMarshallComponent {
                     case 104:
                         {
                             SurroundControlRepositoryImpl y5z = applicationComponentImpl.y5z();
-                            ActionCallbacks2 a7z = applicationComponentImpl.a7z();
+                            SurroundControlTracker a7z = applicationComponentImpl.a7z();
                             return (T) new SurroundControlViewModel(y5z, a7z);
                         }
                     case 105:

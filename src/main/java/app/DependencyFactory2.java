@@ -7,18 +7,18 @@ import dagger.internal.Provider;
  */
 public final class DependencyFactory2 implements ValueHolder<FailoverPolicy> {
     public final Provider<PixelFetcher> pixelFetcherProvider;
-    public final Provider<BondStateSource2> bondStateSourceProvider;
+    public final Provider<BondFlagSource> bondStateSourceProvider;
 
-    public DependencyFactory2(Provider<PixelFetcher> pixelFetcherProvider, Provider<BondStateSource2> bondStateSourceProvider) {
+    public DependencyFactory2(Provider<PixelFetcher> pixelFetcherProvider, Provider<BondFlagSource> bondStateSourceProvider) {
         this.pixelFetcherProvider = pixelFetcherProvider;
         this.bondStateSourceProvider = bondStateSourceProvider;
     }
 
-    public static DependencyFactory2 create(Provider<PixelFetcher> pixelFetcherProvider, Provider<BondStateSource2> bondStateSourceProvider) {
+    public static DependencyFactory2 create(Provider<PixelFetcher> pixelFetcherProvider, Provider<BondFlagSource> bondStateSourceProvider) {
         return new DependencyFactory2(pixelFetcherProvider, bondStateSourceProvider);
     }
 
-    public static FailoverPolicy newInstance(PixelFetcher pixelFetcher, BondStateSource2 bondStateSource) {
+    public static FailoverPolicy newInstance(PixelFetcher pixelFetcher, BondFlagSource bondStateSource) {
         return new FailoverPolicy(pixelFetcher, bondStateSource);
     }
 

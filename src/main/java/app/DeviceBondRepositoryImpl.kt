@@ -46,7 +46,7 @@ class DeviceBondRepositoryImpl @Inject constructor(
      */
     override fun bondRequirement(address: String): Flow<BondRequirementState> = bondTransports(address)
         .transformLatest<DeviceAddress?, BondRequirementState> { info -> when (info) {
-            is DeviceAddress.Address -> emitAll(bondStates(info).map { if (it == BondState2.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded })
+            is DeviceAddress.Address -> emitAll(bondStates(info).map { if (it == BondState.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded })
             is DeviceAddress.NonBluetoothAddress -> emitAll(flowOf(BondRequirementState.NotApplicable))
             // No transport known for the device: derive the requirement from its stored connectivity config
             null -> emitAll(getDisconnectedRequirement(address))
@@ -59,7 +59,7 @@ class DeviceBondRepositoryImpl @Inject constructor(
         .map { transports.getDeviceInfo(address) }
         .distinctUntilChanged()
 
-    private fun bondStates(info: DeviceAddress.Address): Flow<BondState2> = when (info) {
+    private fun bondStates(info: DeviceAddress.Address): Flow<BondState> = when (info) {
         is DeviceAddress.Ble -> bondStore.observeBondStates(info.bleAddress)
         is DeviceAddress.LeAudioAddress -> bondStore.observeBondChanges(info.btcAddress)
         else -> emptyFlow()
@@ -78,8 +78,8 @@ class DeviceBondRepositoryImpl @Inject constructor(
             when {
                 autoBond -> btcState.toRequirementState()
                 pairing -> bleState.toRequirementState()
-                bleState == BondState2.BONDED -> BondRequirementState.Bonded
-                btcState == BondState2.BONDED -> BondRequirementState.Unknown
+                bleState == BondState.BONDED -> BondRequirementState.Bonded
+                btcState == BondState.BONDED -> BondRequirementState.Unknown
                 else -> BondRequirementState.NotBonded
             }
         }
@@ -98,5 +98,5 @@ class DeviceBondRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun BondState2.toRequirementState() = if (this == BondState2.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded
+    private fun BondState.toRequirementState() = if (this == BondState.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded
 }

@@ -108,7 +108,7 @@ class DeviceCommunicationManager(
      * it arrives.
      */
     inner class StatusFlow(
-        private val upstream: Flow<ConnectionState4>
+        private val upstream: Flow<DeviceLinkState>
     ) : Flow<ManagerStatus> {
 
         override suspend fun collect(collector: FlowCollector<ManagerStatus>) {
@@ -117,22 +117,22 @@ class DeviceCommunicationManager(
 
         inner class StatusMappingCollector(
             private val downstream: FlowCollector<ManagerStatus>
-        ) : FlowCollector<ConnectionState4> {
+        ) : FlowCollector<DeviceLinkState> {
 
             /**
              * Idle reports as Disconnected, and both Connected and Ready report Connected with the
              * full endpoint list.
              */
-            override suspend fun emit(value: ConnectionState4) {
+            override suspend fun emit(value: DeviceLinkState) {
                 val mark = when (value) {
-                    is ConnectionState4.Disconnected -> DeviceConnectionState.Disconnected
-                    ConnectionState4.Failed -> DeviceConnectionState.Failed(ConnectionState.Unknown.instance)
-                    ConnectionState4.Init, ConnectionState4.Reconnecting -> DeviceConnectionState.Connecting
-                    ConnectionState4.Idle -> DeviceConnectionState.Disconnected
-                    ConnectionState4.Connecting -> DeviceConnectionState.Connecting
-                    ConnectionState4.Disconnecting -> DeviceConnectionState.Disconnecting
-                    ConnectionState4.Connected -> DeviceConnectionState.Connected(endpoints.filterIsInstance<FeatureInfo>())
-                    ConnectionState4.Ready -> DeviceConnectionState.Connected(endpoints.filterIsInstance<FeatureInfo>())
+                    is DeviceLinkState.Disconnected -> DeviceConnectionState.Disconnected
+                    DeviceLinkState.Failed -> DeviceConnectionState.Failed(ConnectionState.Unknown.instance)
+                    DeviceLinkState.Init, DeviceLinkState.Reconnecting -> DeviceConnectionState.Connecting
+                    DeviceLinkState.Idle -> DeviceConnectionState.Disconnected
+                    DeviceLinkState.Connecting -> DeviceConnectionState.Connecting
+                    DeviceLinkState.Disconnecting -> DeviceConnectionState.Disconnecting
+                    DeviceLinkState.Connected -> DeviceConnectionState.Connected(endpoints.filterIsInstance<FeatureInfo>())
+                    DeviceLinkState.Ready -> DeviceConnectionState.Connected(endpoints.filterIsInstance<FeatureInfo>())
                 }
                 downstream.emit(mark)
             }

@@ -127,7 +127,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
                 @Override
                 public void notifyDeviceName(byte role, boolean flag, boolean isDefault, String deviceName) {
-                    LogFormatter3.log(
+                    DecimalByteLogHelper.log(
                             new StringBuilder("function = notifyDeviceName, variable = role: ")
                                     .append(role)
                                     .append("; deviceName: ")
@@ -1515,7 +1515,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                 partnerExisting = (boolean) msg.getMsgContent();
                 flowState.setPartnerExisting(partnerExisting);
 
-                LogFormatter3.log(
+                DecimalByteLogHelper.log(
                         new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
                 break;
 
@@ -2105,7 +2105,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         logger.d(logTag, "function = doGetGestureStatus-begin");
 
         Frame3.clearPrimary();
-        LogFormatter3.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
+        DecimalByteLogHelper.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
         ancMmiManager.getKeyActionFromRam(true, partnerExisting);
 
         logger.d(logTag, "function = doGetGestureStatus-end");
@@ -2230,7 +2230,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
             Frame3.clearSecondary();
 
         } else {
-            LogFormatter3.log(new StringBuilder("variable = mIsAgentRight: "), agentRight, logger, logTag);
+            DecimalByteLogHelper.log(new StringBuilder("variable = mIsAgentRight: "), agentRight, logger, logTag);
 
             // If the dropped parity is the partner's side (odd when the agent is right, even
             // otherwise) and no partner is present, the flow is cancelled before queueing.
@@ -2260,7 +2260,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         }
 
         logger.d(logTag, "variable = To set after Combined: gesture info: " + formatGestures(Frame3.getSecondary()));
-        LogFormatter3.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
+        DecimalByteLogHelper.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
         ancMmiManager.setKeyActionToRam(true, partnerExisting);
         logger.d(logTag, "function = doResetGestureStatus-end");
     }
@@ -2799,7 +2799,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         }
 
         logger.d(logTag, "state = To set after Combined: gesture info: " + formatGestures(Frame3.secondaryQueue));
-        LogFormatter3.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
+        DecimalByteLogHelper.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
         ancMmiManager.setKeyActionToRam(true, partnerExisting);
         logger.d(logTag, "function = doSetGestureStatus-end");
     }

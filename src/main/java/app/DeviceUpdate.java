@@ -24,13 +24,13 @@ public abstract class DeviceUpdate {
 
     public static final class DeviceStateUpdate extends DeviceUpdate {
         public final int id;
-        public final ConnectionState8 state;
+        public final BtDeviceState state;
 
         /**
          * Bit 1 of the mask keeps the current id and bit 2 keeps the current state. For example,
          * mask 2 keeps the state but takes the passed id.
          */
-        public static /* synthetic */ DeviceStateUpdate copy$default(DeviceStateUpdate deviceStateUpdate, int i, ConnectionState8 connectionState8, int i2, Object obj) {
+        public static /* synthetic */ DeviceStateUpdate copy$default(DeviceStateUpdate deviceStateUpdate, int i, BtDeviceState connectionState8, int i2, Object obj) {
             if ((i2 & 1) != 0) {
                 i = deviceStateUpdate.id;
             }
@@ -44,7 +44,7 @@ public abstract class DeviceUpdate {
             return this.id;
         }
 
-        public final ConnectionState8 getState() {
+        public final BtDeviceState getState() {
             return this.state;
         }
 
@@ -52,12 +52,12 @@ public abstract class DeviceUpdate {
          * The state must not be null: getClass() throws NullPointerException before anything is
          * built.
          */
-        public final DeviceStateUpdate copy(int id, ConnectionState8 state) {
+        public final DeviceStateUpdate copy(int id, BtDeviceState state) {
             state.getClass();
             return new DeviceStateUpdate(id, state);
         }
 
-        public DeviceStateUpdate(int id, ConnectionState8 state) {
+        public DeviceStateUpdate(int id, BtDeviceState state) {
             super(0);
             state.getClass();
             this.id = id;
@@ -71,7 +71,7 @@ public abstract class DeviceUpdate {
             return this.id;
         }
 
-        public final ConnectionState8 getDeviceState() {
+        public final BtDeviceState getDeviceState() {
             return this.state;
         }
 
@@ -101,7 +101,7 @@ public abstract class DeviceUpdate {
             return "DeviceStateUpdate(id=" + IdFormatter.format(this.id) + ", state=" + this.state + ")";
         }
 
-        public DeviceStateUpdate(int id, ConnectionState8 state, DefaultConstructorMarker defaultConstructorMarker) {
+        public DeviceStateUpdate(int id, BtDeviceState state, DefaultConstructorMarker defaultConstructorMarker) {
             this(id, state);
         }
     }

@@ -30,7 +30,7 @@ internal class DeviceViewModel @Inject constructor(
 
     private var connectJob: Job? = null
     private var roomCorrectionChecked = false
-    var connectionState: ConnectionState6 by mutableStateOf<ConnectionState6>(ConnectionState6.Idle)
+    var connectionState: DeviceDashboardState by mutableStateOf<DeviceDashboardState>(DeviceDashboardState.Idle)
         private set
     private var roomCorrectionState by mutableStateOf<EqualizerCommand?>(null)
 
@@ -85,7 +85,7 @@ internal class DeviceViewModel @Inject constructor(
                         connectJob = null
                         roomCorrectionChecked = false
                         // Reset first so the UI leaves the old state while the new job starts.
-                        connectionState = ConnectionState6.Idle
+                        connectionState = DeviceDashboardState.Idle
                         connect()
                     }
 
@@ -95,7 +95,7 @@ internal class DeviceViewModel @Inject constructor(
                         connectJob = null
                         roomCorrectionChecked = false
                         deviceRepository.disconnect(deviceState.connectionIdentifier)
-                        connectionState = ConnectionState6.Disconnected
+                        connectionState = DeviceDashboardState.Disconnected
                     }
                 }
             }
@@ -114,7 +114,7 @@ internal class DeviceViewModel @Inject constructor(
                     // still shows as Disconnected.
                     bond == BondRequirementState.NotBonded -> checkBondState()
                     status is ConnectionStatus.Connected -> buildConnectedState(status = status, changes = changes)
-                    else -> ConnectionState6.Idle
+                    else -> DeviceDashboardState.Idle
                 }
                 // A pending room-correction prompt is dropped whenever the bond or the link goes
                 // away.
@@ -131,7 +131,7 @@ internal class DeviceViewModel @Inject constructor(
     private fun buildConnectedState(
         status: ConnectionStatus.Connected,
         changes: List<DeviceChange>,
-    ) = ConnectionState6.Connected(
+    ) = DeviceDashboardState.Connected(
         presets = ensurePresetEntry(presets = status.presets),
         changes = changes,
     )
@@ -167,10 +167,10 @@ internal class DeviceViewModel @Inject constructor(
         }
     }
 
-    fun checkBondState(): ConnectionState6 {
+    fun checkBondState(): DeviceDashboardState {
         refreshBondState()
         // Always Disconnected. The bond refresh above is only a side effect.
-        return ConnectionState6.Disconnected
+        return DeviceDashboardState.Disconnected
     }
 
     fun setReminderForRoomCorrection() {
@@ -227,7 +227,7 @@ internal class DeviceViewModel @Inject constructor(
         connectJob?.cancel()
         connectJob = null
         roomCorrectionChecked = false
-        connectionState = ConnectionState6.Idle
+        connectionState = DeviceDashboardState.Idle
         // deviceState is read separately for each call, not captured.
         deviceRepository.fetchSettings(deviceState.connectionIdentifier)
         deviceRemover.remove(deviceState.id)

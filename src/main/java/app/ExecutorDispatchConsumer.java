@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  * Passes every scan event to the delegate and detaches itself from the scanner once the scan has
  * ended.
  */
-public class ExecutorDispatchConsumer implements Consumer3<ScanEvent> {
+public class ExecutorDispatchConsumer implements ValueConsumer<ScanEvent> {
     public final BleScanner scanner;
     public final Executor executor;
-    public final Consumer3 delegate;
+    public final ValueConsumer delegate;
 
-    public ExecutorDispatchConsumer(BleScanner scanner, Executor executor, Consumer3 delegate) {
+    public ExecutorDispatchConsumer(BleScanner scanner, Executor executor, ValueConsumer delegate) {
         this.scanner = scanner;
         this.executor = executor;
         this.delegate = delegate;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  */
 class FailoverPolicy(
     private val transports: PixelFetcher,
-    private val bonds: BondStateSource2,
+    private val bonds: BondFlagSource,
 ) {
     suspend fun nextAddress(connection: PaneState): String? {
         val type = connection.key as? BleDeviceType ?: return null

@@ -113,5 +113,5 @@ private fun hasFeature(feature: EqualizerSetting): Boolean {
     val owner = LocalDeviceViewModelStoreOwner.current ?: return false
     val local = checkNotNull(LocalViewModelStoreOwner.current)
     val device = viewModel(DeviceViewModel::class, owner, null, createHiltViewModelFactory(local), defaultExtras(local))
-    return (device.connectionState as? ConnectionState6.Connected)?.presets.orEmpty().any { it.feature == feature }
+    return (device.connectionState as? DeviceDashboardState.Connected)?.presets.orEmpty().any { it.feature == feature }
 }

@@ -265,8 +265,8 @@ public abstract class FotaStage {
         }
 
         @Override
-        public Priority2 getPriority() {
-            return Priority2.Low;
+        public TxPriority getPriority() {
+            return TxPriority.Low;
         }
 
         @Override

@@ -29,7 +29,7 @@ public class FotaTask implements TxScheduler.ScheduleRequest, FotaStage {
     public int completedCount = 0;
     public String tag = "FotaStage";
     public LorvevelLogger logger = LorvevelLogger.getInstance();
-    public Priority2 priority = Priority2.Low;
+    public TxPriority priority = TxPriority.Low;
     public boolean stopped = false;
     public byte status = -1;
     public FotaListenerHub uc0Handler = null;
@@ -278,7 +278,7 @@ public class FotaTask implements TxScheduler.ScheduleRequest, FotaStage {
     }
 
     @Override
-    public final Priority2 getPriority() {
+    public final TxPriority getPriority() {
         return this.priority;
     }
 

@@ -90,7 +90,7 @@ public class GetEraseStatusExtCommand extends FotaCommandBase {
 
         byte fixedSize = data[0xa - 0x3];
         byte role = data[0xb - 0x3];
-        LogFormatter3.logByte(role, new StringBuilder("state = role: "), logger, logTag);
+        DecimalByteLogHelper.logByte(role, new StringBuilder("state = role: "), logger, logTag);
         byte[] startBytes = new byte[4];
         System.arraycopy(data, 0xc - 0x3, startBytes, 0, 4);
         LogHelper.appendAndLog(startBytes, "", new StringBuilder("state = partitionAddress: "), logger, logTag);

@@ -84,7 +84,7 @@ public class HeadsetStateParser {
         // Uses the same type as buildCommand and wrapCommand. Only the first two bytes of its
         // encoding are compared, so the empty payload does not affect the match.
         Frame frame = new Frame((short) 25352, new byte[0]);
-        Log.i("TAG", "lastCmd: -------" + ByteUtils3.bytesToHex(frame.toBytes()));
+        Log.i("TAG", "lastCmd: -------" + BigEndianByteUtils.bytesToHex(frame.toBytes()));
         if (bArr[0] == frame.toBytes()[0] && bArr[1] == frame.toBytes()[1]) {
             if (bArr.length < 7) {
                 return 0;
@@ -146,7 +146,7 @@ public class HeadsetStateParser {
                     inEarDetectionResult = new byte[3];
                 }
                 System.arraycopy(bArr, 7, inEarDetectionResult, 0, inEarDetectionResult.length);
-                Log.i("TAG", "inEarDetectionResult: -------" + ByteUtils3.bytesToHex(inEarDetectionResult));
+                Log.i("TAG", "inEarDetectionResult: -------" + BigEndianByteUtils.bytesToHex(inEarDetectionResult));
                 return 516;
             }
             if (i == 8) {
@@ -172,7 +172,7 @@ public class HeadsetStateParser {
                 byte[] bArr2 = new byte[2];
                 System.arraycopy(bArr, 7, bArr2, 0, 2);
                 // The two bytes at 7..8 give the text length, and the text starts at index 9.
-                int iTwoBytesToInt = ByteUtils3.twoBytesToInt(bArr2);
+                int iTwoBytesToInt = BigEndianByteUtils.twoBytesToInt(bArr2);
                 // Rejects lengths that run past the end. For example, a 14-byte frame allows up to
                 // 5 text bytes.
                 if (iTwoBytesToInt < 0 || iTwoBytesToInt > bArr.length - 9) {
@@ -180,7 +180,7 @@ public class HeadsetStateParser {
                 }
                 byte[] bArr3 = new byte[iTwoBytesToInt];
                 System.arraycopy(bArr, 9, bArr3, 0, iTwoBytesToInt);
-                cmd17Text = ByteUtils3.bytesToString(bArr3);
+                cmd17Text = BigEndianByteUtils.bytesToString(bArr3);
                 return 519;
             }
             if (i == 18) {
@@ -234,7 +234,7 @@ public class HeadsetStateParser {
                         return 0;
                     }
                     // Bytes 8..11 are passed in reverse order.
-                    cmd22Sub5Value = ByteUtils3.fourBytesToInt(new byte[]{bArr[11], bArr[10], bArr[9], bArr[8]});
+                    cmd22Sub5Value = BigEndianByteUtils.fourBytesToInt(new byte[]{bArr[11], bArr[10], bArr[9], bArr[8]});
                     return 545;
                 }
                 // Any sub other than 1, 3, 4 or 5 falls through to return 0.
@@ -314,9 +314,9 @@ public class HeadsetStateParser {
                 System.arraycopy(bArr, 10, bArr4, 0, 4);
                 byte[] bArr5 = new byte[32];
                 System.arraycopy(bArr, 14, bArr5, 0, 32);
-                String strBytesToHex = ByteUtils3.bytesToHex(bArrBytes);
-                String strBytesToHex2 = ByteUtils3.bytesToHex(bArr4);
-                String strBytesToString = ByteUtils3.bytesToString(bArr5);
+                String strBytesToHex = BigEndianByteUtils.bytesToHex(bArrBytes);
+                String strBytesToHex2 = BigEndianByteUtils.bytesToHex(bArr4);
+                String strBytesToString = BigEndianByteUtils.bytesToString(bArr5);
                 StringBuilder sb = new StringBuilder();
                 // Commas in the hex text are dropped for the CRC and turned into dots for the
                 // version. Dashes in the build text become spaces.
@@ -372,7 +372,7 @@ public class HeadsetStateParser {
     public static byte[] buildCommand(Byte b, boolean z, Byte... bArr) {
         byte[] bArr2;
         if (z) {
-            bArr2 = ByteUtils3.concat(new byte[]{b.byteValue()}, toPrimitive(bArr));
+            bArr2 = BigEndianByteUtils.concat(new byte[]{b.byteValue()}, toPrimitive(bArr));
         } else {
             bArr2 = new byte[]{b.byteValue()};
         }

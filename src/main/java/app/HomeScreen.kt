@@ -95,7 +95,7 @@ internal fun DeviceScreen(
         when (val current = vm.connectionState) {
             // Each feature's row from the device page's factory: its text is the product's name (the touch controls',
             // the interaction sounds' and the timer's lines name it); onSelectionChange at its default.
-            is ConnectionState6.Connected -> {
+            is DeviceDashboardState.Connected -> {
                 // The device's battery chips over its rows; a chip's tap opens the charging page it names, where the device has it.
                 if (current.presets.any { it.feature == EqualizerSetting.BATTERY }) {
                     RootComposables.batteryComponent(hiltViewModel<BatteryViewModel>(), { key: EqualizerSetting ->
@@ -116,11 +116,11 @@ internal fun DeviceScreen(
                     }, currentComposer, 0, 4)
                 }
             }
-            ConnectionState6.Disconnected ->
+            DeviceDashboardState.Disconnected ->
                 if (selected.deviceConnectivityConfig is ConnectivityConfig.Ble) {
                     Button(onClick = { onRebond(selected) }) { Text(stringResource(R.string.common_title_start_pairing)) }
                 }
-            ConnectionState6.Idle -> Unit
+            DeviceDashboardState.Idle -> Unit
         }
     }
     if (presetsOpen) PresetsSheet(onClosed = { presetsOpen = false })

@@ -23,10 +23,10 @@ class HomeViewModel @Inject constructor(
     private val deviceApi: DeviceConnectionSource,
 ) : ViewModel() {
 
-    private val connectionStateHolder: MutableState<ConnectionState2> =
+    private val connectionStateHolder: MutableState<BluetoothAdapterState> =
         mutableStateOf(stateSource.state)
 
-    var connectionState: ConnectionState2
+    var connectionState: BluetoothAdapterState
         get() = connectionStateHolder.value
         set(value) {
             connectionStateHolder.value = value
@@ -36,7 +36,7 @@ class HomeViewModel @Inject constructor(
      * Upstream is collected only while subscribed. Until it emits, the value seen is
      * connectionState as of construction.
      */
-    var connectionFlow: StateFlow<ConnectionState2> = stateSource.stateFlow
+    var connectionFlow: StateFlow<BluetoothAdapterState> = stateSource.stateFlow
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
@@ -56,8 +56,8 @@ class HomeViewModel @Inject constructor(
 
     val screen: NavKey
         get() = when (stateSource.state) {
-            ConnectionState2.IdleState -> HomeRoutes.BluetoothRoute.INSTANCE
-            ConnectionState2.ReadyState -> resolveConnectedScreen()
+            BluetoothAdapterState.IdleState -> HomeRoutes.BluetoothRoute.INSTANCE
+            BluetoothAdapterState.ReadyState -> resolveConnectedScreen()
         }
 
     private fun resolveConnectedScreen(): NavKey {

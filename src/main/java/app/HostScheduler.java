@@ -110,7 +110,7 @@ public class HostScheduler {
                     listener.onData(byteTxData);
                     // Low items expect no reply, so the slot is freed right after sending and no
                     // timeout is started.
-                    if (currentTx.getPriority() == Priority2.Low) {
+                    if (currentTx.getPriority() == TxPriority.Low) {
                         currentTx = null;
                     } else {
                         startTimeout(timeoutMillis); // give up after timeout
@@ -234,7 +234,7 @@ public class HostScheduler {
 
     public interface TxData {
         String getLockerKey();
-        Priority2 getPriority();
+        TxPriority getPriority();
         byte[] getData();
     }
 }

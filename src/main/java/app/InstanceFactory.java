@@ -12,9 +12,9 @@ public final class InstanceFactory
      * that moment.
      */
     public final Provider<BluetoothDeviceSource> deviceSourceProvider;
-    public final Provider<BondStateSource2> bondStateProvider;
+    public final Provider<BondFlagSource> bondStateProvider;
 
-    public InstanceFactory(Provider<BluetoothDeviceSource> provider, Provider<BondStateSource2> provider2) {
+    public InstanceFactory(Provider<BluetoothDeviceSource> provider, Provider<BondFlagSource> provider2) {
         this.deviceSourceProvider = provider;
         this.bondStateProvider = provider2;
     }
@@ -22,21 +22,21 @@ public final class InstanceFactory
     /**
      * Only wraps the providers; nothing is resolved until get() is called.
      */
-    public static InstanceFactory create(Provider<BluetoothDeviceSource> provider, Provider<BondStateSource2> provider2) {
+    public static InstanceFactory create(Provider<BluetoothDeviceSource> provider, Provider<BondFlagSource> provider2) {
         return new InstanceFactory(provider, provider2);
     }
 
     /**
      * Builds directly from ready values and bypasses both providers.
      */
-    public static BluetoothBondRepositoryImpl newInstance(BluetoothDeviceSource source, BondStateSource2 bondStateSource) {
+    public static BluetoothBondRepositoryImpl newInstance(BluetoothDeviceSource source, BondFlagSource bondStateSource) {
         return new BluetoothBondRepositoryImpl(source, bondStateSource);
     }
 
     @Override
     public BluetoothBondRepositoryImpl get() {
         BluetoothDeviceSource source = deviceSourceProvider.get();
-        BondStateSource2 bondState = bondStateProvider.get();
+        BondFlagSource bondState = bondStateProvider.get();
         return new BluetoothBondRepositoryImpl(source, bondState);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-public final class IntValueConsumer implements Consumer3 {
+public final class IntValueConsumer implements ValueConsumer {
     public final int value;
 
     public IntValueConsumer(int value) {

@@ -211,7 +211,7 @@ public class LanguageFilter {
      * Writes an update answer: {"version": N, "languages": {LANG: {"groups": {GROUP: VERSION},
      * "entries": {KEY: VALUE}, "drafts": {KEY: DRAFT}}}}. True when it was read whole.
      */
-    public boolean processUpdateResponse(ApiError2 reader) throws IOException, AppBaseException {
+    public boolean processUpdateResponse(CountingJsonReader reader) throws IOException, AppBaseException {
         if (!isInitialized()) {
             throw new SydalioNotInitializedException();
         }
@@ -239,7 +239,7 @@ public class LanguageFilter {
     }
 
     /** The project's branches: [{"id": ID, "name": NAME}]. */
-    public final void readBranches(ApiError2 reader) throws IOException {
+    public final void readBranches(CountingJsonReader reader) throws IOException {
         java.util.List<Branch> branches = new java.util.ArrayList<>();
         reader.beginArray();
         while (reader.hasNext()) {
@@ -265,7 +265,7 @@ public class LanguageFilter {
         }
     }
 
-    public final void readLanguage(ApiError2 reader, String language) throws IOException {
+    public final void readLanguage(CountingJsonReader reader, String language) throws IOException {
         Map<String, Integer> groups = new HashMap<>();
         Map<String, String> entries = new HashMap<>();
         Map<String, String> drafts = new HashMap<>();

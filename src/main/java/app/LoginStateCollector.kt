@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoginStateCollector(
     private val backStack: NavBackStack<NavKey>,
     private val viewModel: HomeViewModel,
-) : FlowCollector<ConnectionState2> {
-    override suspend fun emit(value: ConnectionState2) {
+) : FlowCollector<BluetoothAdapterState> {
+    override suspend fun emit(value: BluetoothAdapterState) {
         val isGateShown = backStack.lastOrNull() is HomeRoutes.BluetoothRoute
-        val isGateRequired = value == ConnectionState2.IdleState
+        val isGateRequired = value == BluetoothAdapterState.IdleState
         // It only navigates when the required state and the top of the stack disagree, so repeated
         // emissions of the same state change nothing.
         if (isGateRequired && !isGateShown) {

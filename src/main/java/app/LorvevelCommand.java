@@ -27,7 +27,7 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
     public boolean completed;
     public int maxRetries = 0;
     public int retryCount = 0;
-    public Priority2 priority = Priority2.High;
+    public TxPriority priority = TxPriority.High;
 
     public LorvevelCommand(LorvevelContext context) {
         this.scheduler = context.scheduler;
@@ -175,7 +175,7 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
     }
 
     @Override
-    public final Priority2 getPriority() {
+    public final TxPriority getPriority() {
         return priority;
     }
 

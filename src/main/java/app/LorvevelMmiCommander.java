@@ -40,7 +40,7 @@ public class LorvevelMmiCommander implements Stage, TxScheduler.TxData {
     public byte status;
     public int raceId;
     public int totalTaskCount;
-    public Priority2 priority;
+    public TxPriority priority;
     public int completedTaskCount;
     public String errorReason;
     public boolean waitingResp;
@@ -76,7 +76,7 @@ public class LorvevelMmiCommander implements Stage, TxScheduler.TxData {
         this.totalTaskCount = 0;
         this.completedTaskCount = 0;
         this.errorReason = "Unknown";
-        this.priority = Priority2.High;
+        this.priority = TxPriority.High;
         this.waitingResp = false;
         this.flagged = false;
         this.role = DeviceRole2.AGENT;
@@ -545,7 +545,7 @@ public class LorvevelMmiCommander implements Stage, TxScheduler.TxData {
     }
 
     @Override
-    public final Priority2 getPriority() {
+    public final TxPriority getPriority() {
         return this.priority;
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MappedStateFlow(
-    private val source: Flow<ConnectionState4>,
+    private val source: Flow<DeviceLinkState>,
     private val manager: MockDeviceCommunicationManagerImpl
 ) : Flow<DeviceConnectionState> {
     /**

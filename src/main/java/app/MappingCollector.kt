@@ -7,22 +7,22 @@ internal class MappingCollector<T>(
     private val manager: MockDeviceCommunicationManagerImpl
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // This cast throws ClassCastException if T is not ConnectionState4.
-        val state = value as ConnectionState4
+        // This cast throws ClassCastException if T is not DeviceLinkState.
+        val state = value as DeviceLinkState
 
         val result = when (state) {
-            ConnectionState4.Connected -> DeviceConnectionState.Connecting
+            DeviceLinkState.Connected -> DeviceConnectionState.Connecting
             // Connected (features not loaded yet), Idle, Connecting and Reconnecting all map to Connecting.
-            ConnectionState4.Init,
-            ConnectionState4.Idle,
-            ConnectionState4.Connecting,
-            ConnectionState4.Reconnecting -> DeviceConnectionState.Connecting
+            DeviceLinkState.Init,
+            DeviceLinkState.Idle,
+            DeviceLinkState.Connecting,
+            DeviceLinkState.Reconnecting -> DeviceConnectionState.Connecting
 
-            ConnectionState4.Disconnecting,
-            is ConnectionState4.Disconnected -> DeviceConnectionState.Disconnected
-            ConnectionState4.Failed -> DeviceConnectionState.Failed(ConnectionState.Unknown.instance)
+            DeviceLinkState.Disconnecting,
+            is DeviceLinkState.Disconnected -> DeviceConnectionState.Disconnected
+            DeviceLinkState.Failed -> DeviceConnectionState.Failed(ConnectionState.Unknown.instance)
             // Ready carries the manager's feature list.
-            ConnectionState4.Ready -> DeviceConnectionState.Connected(manager.features)
+            DeviceLinkState.Ready -> DeviceConnectionState.Connected(manager.features)
         }
         downstream.emit(result)
     }

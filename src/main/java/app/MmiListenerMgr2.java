@@ -293,7 +293,7 @@ public class MmiListenerMgr2 {
     }
 
     public final void notifyIrOnOff(byte value) {
-        LogFormatter3.format(value, new StringBuilder().append("notifyIrOnOff: "), this.logger, TAG);
+        DecimalByteLogHelper.format(value, new StringBuilder().append("notifyIrOnOff: "), this.logger, TAG);
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
                 l.onStatusByte(value);
@@ -422,7 +422,7 @@ public class MmiListenerMgr2 {
     }
 
     public final void notifyTouchOnOff(byte value) {
-        LogFormatter3.format(value, new StringBuilder().append("notifyTouchOnOff: "), this.logger, TAG);
+        DecimalByteLogHelper.format(value, new StringBuilder().append("notifyTouchOnOff: "), this.logger, TAG);
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
                 l.onByteStatus(value);

@@ -44,7 +44,7 @@ public class MmiStageAgent implements MmiStage, HostScheduler.TxData {
     public int totalTaskCount = 0;
     public int completedTaskCount = 0;
     public String errorReason = "Unknown";
-    public Priority2 priority = Priority2.High;
+    public TxPriority priority = TxPriority.High;
     public volatile boolean respSuccess;
     public boolean waitingResp = false;
     public boolean ready = false;
@@ -353,7 +353,7 @@ public class MmiStageAgent implements MmiStage, HostScheduler.TxData {
     }
 
     @Override
-    public final Priority2 getPriority() {
+    public final TxPriority getPriority() {
         return this.priority;
     }
 

@@ -120,6 +120,6 @@ class MockDeviceCommunicationManagerImpl(
     override val stateFlow: Flow<DeviceConnectionState>
         get() = connection.state.mapState()
 
-    private fun Flow<ConnectionState4>.mapState(): Flow<DeviceConnectionState> = MappedStateFlow(this, this@MockDeviceCommunicationManagerImpl)
+    private fun Flow<DeviceLinkState>.mapState(): Flow<DeviceConnectionState> = MappedStateFlow(this, this@MockDeviceCommunicationManagerImpl)
 
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The mock device itself: its link state, its stored values and its features' reads and writes. */
 interface MockDeviceDataSource {
-    val state: StateFlow<ConnectionState4>
+    val state: StateFlow<DeviceLinkState>
     val deviceModel: MockDeviceState
 
     fun connect()

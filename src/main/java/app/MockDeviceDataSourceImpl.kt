@@ -25,8 +25,8 @@ class MockDeviceDataSourceImpl(
      * Holds one listener; a later setNotificationListener replaces the earlier one.
      */
     private var notificationListener: (suspend (FeatureId, BleValue?) -> Unit)? = null
-    private val stateFlow = MutableStateFlow<ConnectionState4>(ConnectionState4.Idle)
-    override val state: StateFlow<ConnectionState4> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow<DeviceLinkState>(DeviceLinkState.Idle)
+    override val state: StateFlow<DeviceLinkState> = stateFlow.asStateFlow()
 
     private val connectedFeatures = mutableMapOf<FeatureId, Boolean>()
 
@@ -68,20 +68,20 @@ class MockDeviceDataSourceImpl(
 
     override fun connect() {
         Logger.log("Mock Device Connecting")
-        stateFlow.value = ConnectionState4.Connecting
-        stateFlow.value = ConnectionState4.Connected
-        stateFlow.value = ConnectionState4.Ready
+        stateFlow.value = DeviceLinkState.Connecting
+        stateFlow.value = DeviceLinkState.Connected
+        stateFlow.value = DeviceLinkState.Ready
         Logger.log("Mock Device Ready")
     }
 
     override fun disconnect() {
-        stateFlow.value = ConnectionState4.Disconnecting
+        stateFlow.value = DeviceLinkState.Disconnecting
 
         Logger.log("Mock Device Disconnecting")
 
         // Enabled features are forgotten, so they must be enabled again after connect.
         connectedFeatures.clear()
-        stateFlow.value = ConnectionState4.Disconnected()
+        stateFlow.value = DeviceLinkState.Disconnected()
 
         Logger.log("Mock Device Disconnected")
     }

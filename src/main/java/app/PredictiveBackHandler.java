@@ -14,10 +14,10 @@ public final class PredictiveBackHandler {
     public final BackDispatcher dispatcher;
     public boolean enabled;
     public final Runnable onBackInvoked;
-    public final Consumer3<Boolean> onEnabledChanged;
+    public final ValueConsumer<Boolean> onEnabledChanged;
     public final BackCallback callback;
 
-    public PredictiveBackHandler(Runnable onBackInvoked, Consumer3<Boolean> onEnabledChanged) {
+    public PredictiveBackHandler(Runnable onBackInvoked, ValueConsumer<Boolean> onEnabledChanged) {
         this.onBackInvoked = onBackInvoked;
         this.onEnabledChanged = onEnabledChanged;
         // onBackInvoked is assigned before the dispatcher is created, so the lambda never reads an
@@ -135,7 +135,7 @@ public final class PredictiveBackHandler {
         public void onEnabledChanged(boolean enabled) {
             // isEnabled reads this field. The listener is optional and receives the same value.
             PredictiveBackHandler.this.enabled = enabled;
-            Consumer3<Boolean> consumer = PredictiveBackHandler.this.onEnabledChanged;
+            ValueConsumer<Boolean> consumer = PredictiveBackHandler.this.onEnabledChanged;
             if (consumer != null) {
                 consumer.accept(enabled);
             }

@@ -44,7 +44,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
     public int totalTaskCount = 0;
     public boolean stopFailEnabled = false;
     public String simpleName = "DumpStage";
-    public Priority2 priority = Priority2.High;
+    public TxPriority priority = TxPriority.High;
     public ResponseListener responseListener;
     public DeviceRole2 role = DeviceRole2.AGENT;
     public Map<String, String> requestParams = new HashMap();
@@ -393,7 +393,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
     }
 
     @Override
-    public final Priority2 getPriority() {
+    public final TxPriority getPriority() {
         return this.priority;
     }
 

@@ -85,7 +85,7 @@ public class RaceCommandTask implements AncStage, HostScheduler.TxData {
     public byte respType = 91;
     public boolean isErrorOccurred = false;
     public String errorReason = "Unknown";
-    public Priority2 priority;
+    public TxPriority priority;
     public boolean waitingResp = false;
     public boolean stopWhenFail = false;
     public int retryLimit = 0;
@@ -232,7 +232,7 @@ public class RaceCommandTask implements AncStage, HostScheduler.TxData {
         this.completedTaskCount = 0;
         this.errorReason = "Unknown";
 
-        this.priority = Priority2.High;
+        this.priority = TxPriority.High;
         this.waitingResp = false;
         this.done = false;
 
@@ -683,7 +683,7 @@ public class RaceCommandTask implements AncStage, HostScheduler.TxData {
     }
 
     @Override
-    public final Priority2 getPriority() {
+    public final TxPriority getPriority() {
         return priority;
     }
 

@@ -66,7 +66,7 @@ public class RaceStage implements HaStage, HostScheduler.TxData {
     }
 
 
-    public Priority2 priority = Priority2.High;
+    public TxPriority priority = TxPriority.High;
     public boolean waitingResp = false;
     public boolean started = false;
     public Queue<CommandPacket> cmdQueue;
@@ -765,7 +765,7 @@ public class RaceStage implements HaStage, HostScheduler.TxData {
     }
 
     @Override
-    public final Priority2 getPriority() {
+    public final TxPriority getPriority() {
         return priority;
     }
 

@@ -53,7 +53,7 @@ public class SetAutoPowerOffStatusCommand extends MmiStageAgent {
                     this.cmdConfig.notifyStatus(payload[6]);
                     break;
                 default:
-                    LogFormatter3.appendAndLog(payload[6], new StringBuilder("status= "), this.logger, this.stageName);
+                    DecimalByteLogHelper.appendAndLog(payload[6], new StringBuilder("status= "), this.logger, this.stageName);
                     sentCmdPkt.sendState = PacketStatus.Error;
                     this.statusCode = -1;
                     break;

@@ -31,7 +31,7 @@ public class SetGameMicVolumeCommand extends ControlCommand {
         // Byte 6 is the status byte. Only zero marks success and passes the volume to the
         // scheduler.
         if (resp[6] != 0) {
-            LogFormatter3.logStatus(resp[6], new StringBuilder("status= "), logger, tag);
+            DecimalByteLogHelper.logStatus(resp[6], new StringBuilder("status= "), logger, tag);
             sentPacket.sendState = PacketStatus.Error;
             status = -1;
         } else {

@@ -19,8 +19,8 @@ internal class SnapshotStreamConnectionManager(
     private val requestTimeoutMillis: Duration,
 ) : HeartbeatSource {
 
-    private val mutableState = MutableStateFlow<ConnectionState7>(ConnectionState7.Init.INSTANCE)
-    override val state: StateFlow<ConnectionState7> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<HeartbeatState>(HeartbeatState.Init.INSTANCE)
+    override val state: StateFlow<HeartbeatState> = mutableState.asStateFlow()
 
     /**
      * Never returns normally; it loops until the coroutine is cancelled, retrying negotiation once
@@ -34,11 +34,11 @@ internal class SnapshotStreamConnectionManager(
         while (true) {
             val protocol = activeProtocol
             if (protocol != null) {
-                mutableState.value = ConnectionState7.Connected(streamDevice)
+                mutableState.value = HeartbeatState.Connected(streamDevice)
                 awaitConnectionLost(streamDevice, protocol)
             }
 
-            mutableState.value = ConnectionState7.Disconnected.INSTANCE
+            mutableState.value = HeartbeatState.Disconnected.INSTANCE
             delay(checkIntervalMillis)
             activeProtocol = negotiateProtocol(streamDevice)
         }

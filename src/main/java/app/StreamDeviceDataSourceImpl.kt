@@ -43,7 +43,7 @@ class StreamDeviceDataSourceImpl(
      */
     private var ipAddress: String? = null
     private var aliveCheckJob: Job? = null
-    private val _connectionState = MutableStateFlow<ConnectionState4>(ConnectionState4.Init)
+    private val _connectionState = MutableStateFlow<DeviceLinkState>(DeviceLinkState.Init)
 
     /**
      * The alive check starts at construction, so heartbeat events are collected before any caller
@@ -55,19 +55,19 @@ class StreamDeviceDataSourceImpl(
 
     private class AliveCheckCollector(
         private val owner: StreamDeviceDataSourceImpl,
-    ) : FlowCollector<ConnectionState7> {
-        override suspend fun emit(value: ConnectionState7) {
+    ) : FlowCollector<HeartbeatState> {
+        override suspend fun emit(value: HeartbeatState) {
             owner.handleConnectionEvent(value)
         }
     }
 
-    private suspend fun handleConnectionEvent(event: ConnectionState7) {
+    private suspend fun handleConnectionEvent(event: HeartbeatState) {
         val newState =
             when (event) {
-                is ConnectionState7.Init ->
-                    ConnectionState4.Init
+                is HeartbeatState.Init ->
+                    DeviceLinkState.Init
 
-                is ConnectionState7.Connected -> {
+                is HeartbeatState.Connected -> {
                     // A blank host keeps the previous address, but the state still becomes
                     // Connected.
                     val host = event.discoveryResult.device.toUrlHost()
@@ -77,14 +77,14 @@ class StreamDeviceDataSourceImpl(
                         ipAddress = host
                         registrar.updateIpAddress(host)
                     }
-                    ConnectionState4.Connected
+                    DeviceLinkState.Connected
                 }
 
-                is ConnectionState7.Disconnected -> {
+                is HeartbeatState.Disconnected -> {
                     // The stored address is kept here, so lastIpAddress and requests still use it
                     // after a heartbeat disconnect.
                     registrar.clear()
-                    ConnectionState4.Disconnected(ConnectionState.Unknown.instance)
+                    DeviceLinkState.Disconnected(ConnectionState.Unknown.instance)
                 }
 
                 else -> return
@@ -114,7 +114,7 @@ class StreamDeviceDataSourceImpl(
     /**
      * Exposed read-only so only this class changes the state.
      */
-    override val connectionState: StateFlow<ConnectionState4>
+    override val connectionState: StateFlow<DeviceLinkState>
         get() = _connectionState
 
     override fun restart() {
@@ -131,7 +131,7 @@ class StreamDeviceDataSourceImpl(
     override fun disconnect() {
         registrar.clear()
         aliveCheckJob?.cancel()
-        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested.instance)
+        _connectionState.value = DeviceLinkState.Disconnected(ConnectionState.UserRequested.instance)
     }
 
     override suspend fun sendRequest(
@@ -183,7 +183,7 @@ class StreamDeviceDataSourceImpl(
         registrar.release()
         // Cancel any existing job
         aliveCheckJob?.cancel()
-        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested.instance)
+        _connectionState.value = DeviceLinkState.Disconnected(ConnectionState.UserRequested.instance)
     }
 
     override val lastIpAddress: String?

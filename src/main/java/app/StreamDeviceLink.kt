@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
  * StreamDeviceDataSourceImpl, over the speaker's HTTP API.
  */
 interface DeviceConnection {
-    val connectionState: StateFlow<ConnectionState4>
+    val connectionState: StateFlow<DeviceLinkState>
     val events: Flow<NotificationResult>
     val lastIpAddress: String?
 
@@ -34,7 +34,7 @@ interface DeviceConnection {
 
 /** Whether the speaker answers: SnapshotStreamConnectionManager's alive check, which finds it, then follows it. */
 interface HeartbeatSource {
-    val state: StateFlow<ConnectionState7>
+    val state: StateFlow<HeartbeatState>
 
     suspend fun startAliveCheck()
 }

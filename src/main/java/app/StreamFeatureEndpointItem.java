@@ -5,10 +5,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value pairing a stream endpoint with a feature id. The id is also passed to Feature3, and equals
+ * Value pairing a stream endpoint with a feature id. The id is also passed to StreamFeatureItem, and equals
  * and hashCode use both fields.
  */
-public final class StreamFeatureEndpointItem extends Feature3 {
+public final class StreamFeatureEndpointItem extends StreamFeatureItem {
    public final DataRequest<?> streamEndpoint;
    public final int featureId;
 

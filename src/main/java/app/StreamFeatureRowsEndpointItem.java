@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a RowsRequest with a feature id. The same id is passed to the superclass and also kept in
  * featureId.
  */
-public final class StreamFeatureRowsEndpointItem extends Feature3 {
+public final class StreamFeatureRowsEndpointItem extends StreamFeatureItem {
 	public final RowsRequest defaultRequest;
 	public final int featureId;
 

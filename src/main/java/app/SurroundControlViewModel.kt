@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class SurroundControlViewModel @Inject constructor(
     val repository: SurroundControlRepository,
-    val player: ActionCallbacks2
+    val player: SurroundControlTracker
 ) : ViewModel() {
 
     /**

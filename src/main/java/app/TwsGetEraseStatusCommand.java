@@ -74,7 +74,7 @@ public class TwsGetEraseStatusCommand extends FotaStage {
             byte sessionID = payload[7];
             byte role = payload[8];
 
-            LogFormatter3.logByteValue(role, new StringBuilder("state = role: "), logger, logTag);
+            DecimalByteLogHelper.logByteValue(role, new StringBuilder("state = role: "), logger, logTag);
 
             // Extract partition address
             byte[] partitionAddressByte = new byte[4];

@@ -186,8 +186,8 @@ public class TwsPartitionCompareStage extends StageBase {
         byte[] recvSha256 = new byte[32];
         System.arraycopy(data, 17, recvSha256, 0, 32);
 
-        LogFormatter3.appendByte(value7, new StringBuilder("state = resp storageType "), logger, stageName);
-        LogFormatter3.appendByte(role, new StringBuilder("state = resp role: "), logger, stageName);
+        DecimalByteLogHelper.appendByte(value7, new StringBuilder("state = resp storageType "), logger, stageName);
+        DecimalByteLogHelper.appendByte(role, new StringBuilder("state = resp role: "), logger, stageName);
         LogHelper.appendAndLog(addr, "", new StringBuilder("state = resp partitionAddress: "), logger, stageName);
         LogHelper.appendAndLog(length, "", new StringBuilder("state = resp partitionLength: "), logger, stageName);
         LogHelper.appendAndLog(recvSha256, "", new StringBuilder("state = resp sha256: "), logger, stageName);

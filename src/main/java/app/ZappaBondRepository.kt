@@ -9,5 +9,5 @@ import javax.inject.Inject
  */
 class ZappaBondRepository @Inject constructor(
     source: BluetoothDeviceSource,
-    stateSource: BondStateSource2,
+    stateSource: BondFlagSource,
 ) : BluetoothBondRepositoryImpl(source, stateSource)

@@ -31,7 +31,7 @@ class BluetoothBondRepositoryImplTest {
     private val other = "66:77:88:99:AA:BB"
     private val repository = BluetoothBondRepositoryImpl(
         BluetoothDeviceSourceImpl(app),
-        object : BondStateSource2 {
+        object : BondFlagSource {
             override fun bondedFlag(address: String): Flow<Boolean> = emptyFlow()
             override fun bondingFlag(address: String): Flow<Boolean> = emptyFlow()
         },
@@ -64,7 +64,7 @@ class BluetoothBondRepositoryImplTest {
         bondChanged(other, BluetoothDevice.BOND_BONDING)
         bondChanged(other, BluetoothDevice.BOND_BONDED)
         assertEquals(
-            listOf(BondState2.NONE, BondState2.BONDING, BondState2.BONDED).map { BondedDevice(other, it) },
+            listOf(BondState.NONE, BondState.BONDING, BondState.BONDED).map { BondedDevice(other, it) },
             withTimeout(20_000) { states.await() },
         )
     }

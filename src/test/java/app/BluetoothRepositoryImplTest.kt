@@ -31,9 +31,9 @@ class BluetoothRepositoryImplTest {
         val repository = BluetoothRepositoryImpl(BluetoothStateManagerImpl(app))
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(false)
-        assertEquals(ConnectionState2.IdleState, repository.state)
+        assertEquals(BluetoothAdapterState.IdleState, repository.state)
         shadowOf(adapter).setEnabled(true)
-        assertEquals(ConnectionState2.ReadyState, repository.state)
+        assertEquals(BluetoothAdapterState.ReadyState, repository.state)
 
         val states = async(Dispatchers.Default) { repository.stateFlow.take(2).toList() }
         withTimeout(20_000) {
@@ -46,6 +46,6 @@ class BluetoothRepositoryImplTest {
         stateChanged(BluetoothAdapter.STATE_OFF)
         stateChanged(BluetoothAdapter.STATE_TURNING_ON)
         stateChanged(BluetoothAdapter.STATE_ON)
-        assertEquals(listOf(ConnectionState2.IdleState, ConnectionState2.ReadyState), withTimeout(20_000) { states.await() })
+        assertEquals(listOf(BluetoothAdapterState.IdleState, BluetoothAdapterState.ReadyState), withTimeout(20_000) { states.await() })
     }
 }

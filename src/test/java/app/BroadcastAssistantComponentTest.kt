@@ -42,7 +42,7 @@ class BroadcastAssistantComponentTest {
         // The row shows its title in capitals.
         val title = app.getString(R.string.ltb2_broadcast_listening_title).uppercase()
         try {
-            scene.settle { (viewModel.screenState as? BroadcastAssistantState2.Loaded)?.statuses?.isPlaying == true }
+            scene.settle { (viewModel.screenState as? BroadcastAssistantUiState.Loaded)?.statuses?.isPlaying == true }
             scene.settle { scene.render(); scene.texts().contains(title) }
             scene.click(title)
             assertEquals(1, opened)

@@ -23,8 +23,8 @@ class BroadcastAssistantViewModelTest {
             BroadcastAssistantTracker(analytics))
 
         viewModel.onScreenEntered()
-        until { (viewModel.screenState as? BroadcastAssistantState2.Loaded)?.statuses?.isPlaying == true }
-        val page = viewModel.screenState as BroadcastAssistantState2.Loaded
+        until { (viewModel.screenState as? BroadcastAssistantUiState.Loaded)?.statuses?.isPlaying == true }
+        val page = viewModel.screenState as BroadcastAssistantUiState.Loaded
         assertEquals("Lounge" to "Kitchen", page.deviceName to page.savedBroadcasts.single().name)
         assertEquals(true, page.statuses.isSynced)
 
@@ -49,12 +49,12 @@ class BroadcastAssistantViewModelTest {
                 BroadcastAssistantTracker(RecordedAnalytics()))
         }
         val scanned = { page: BroadcastAssistantViewModel ->
-            (page.screenState as? BroadcastAssistantState2.Loaded)?.scannedBroadcasts?.map { it.name }
+            (page.screenState as? BroadcastAssistantUiState.Loaded)?.scannedBroadcasts?.map { it.name }
         }
         val assistant = speaker.allCharacteristics().single()
 
         val first = openPage()
-        until { first.screenState is BroadcastAssistantState2.Loaded }
+        until { first.screenState is BroadcastAssistantUiState.Loaded }
         first.findBroadcasts()
         until { runBlocking { speaker.read(assistant) }.first() == ControlCommand.SCAN.byte }
         // The speaker's scan finds the broadcast "Garden".
@@ -65,7 +65,7 @@ class BroadcastAssistantViewModelTest {
         until { scanned(first) == listOf("Garden") }
 
         val again = openPage()
-        until { again.screenState is BroadcastAssistantState2.Loaded }
+        until { again.screenState is BroadcastAssistantUiState.Loaded }
         assertEquals(listOf("Garden"), scanned(again))
         manager.release()
     }

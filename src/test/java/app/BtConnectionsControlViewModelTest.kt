@@ -33,16 +33,16 @@ class BtConnectionsControlViewModelTest {
         }
         // As the component builds it: the devices, iq8 (the connections control), z15.
         val viewModel = BtConnectionsControlViewModel(selectedDeviceSource(selected), ConnectionControlRepositoryImpl(device), AnalyticsTracker(analytics))
-        fun shows(vararg states: ConnectionState8) =
+        fun shows(vararg states: BtDeviceState) =
             viewModel.uiState == LoadedState("Kitchen", listOf(
                 BtDevice(1, "Phone A", "AA:AA", states[0]), BtDevice(2, "Phone B", "BB:BB", states[1]),
             ))
 
-        until { shows(ConnectionState8.CONNECTED, ConnectionState8.DISCONNECTED) }
+        until { shows(BtDeviceState.CONNECTED, BtDeviceState.DISCONNECTED) }
         viewModel.disconnectDevice(1)
-        until { shows(ConnectionState8.DISCONNECTED, ConnectionState8.DISCONNECTED) }
+        until { shows(BtDeviceState.DISCONNECTED, BtDeviceState.DISCONNECTED) }
         viewModel.connectDevice(1)
-        until { shows(ConnectionState8.CONNECTED, ConnectionState8.DISCONNECTED) }
+        until { shows(BtDeviceState.CONNECTED, BtDeviceState.DISCONNECTED) }
         assertEquals(listOf("bt_connections_disconnect", "bt_connections_connect"), events)
         device.release()
     }

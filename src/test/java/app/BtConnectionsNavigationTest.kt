@@ -41,7 +41,7 @@ class BtConnectionsNavigationTest {
             assertEquals(listOf("Connections", "Active", "Phone A", "CONTROL DISCONNECT", "Stored", "Phone B", "CONTROL CONNECT"),
                 shown.filter { it in setOf("Connections", "Active", "Stored", "Phone A", "Phone B", "CONTROL DISCONNECT", "CONTROL CONNECT") })
             click("CONTROL DISCONNECT")
-            settle { (viewModel.uiState as BtConnectionsUiState.LoadedState).devices.none { it.state == ConnectionState8.CONNECTED } }
+            settle { (viewModel.uiState as BtConnectionsUiState.LoadedState).devices.none { it.state == BtDeviceState.CONNECTED } }
             // No phone is active now: both are stored, each with its connect button (buttons read upper case).
             assertEquals(listOf("Active", "Stored", "Phone A", "CONTROL CONNECT", "Phone B", "CONTROL CONNECT"),
                 texts().filter { it in setOf("Active", "Stored", "Phone A", "Phone B", "CONTROL DISCONNECT", "CONTROL CONNECT") })

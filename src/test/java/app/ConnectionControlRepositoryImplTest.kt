@@ -43,17 +43,17 @@ class ConnectionControlRepositoryImplTest {
 
         withTimeout(20_000) {
             awaitUpdate {
-                it.lists(BtDevice(1, "Phone A", "AA:AA", ConnectionState8.CONNECTED), BtDevice(2, "Phone B", "BB:BB", ConnectionState8.DISCONNECTED))
+                it.lists(BtDevice(1, "Phone A", "AA:AA", BtDeviceState.CONNECTED), BtDevice(2, "Phone B", "BB:BB", BtDeviceState.DISCONNECTED))
             }
             repository.disconnectDevice(1)
-            awaitUpdate { it is DeviceUpdate.DeviceStateUpdate && it.id == 1 && it.state == ConnectionState8.DISCONNECTED }
+            awaitUpdate { it is DeviceUpdate.DeviceStateUpdate && it.id == 1 && it.state == BtDeviceState.DISCONNECTED }
             repository.connectDevice(2)
             awaitUpdate {
-                it.lists(BtDevice(1, "Phone A", "AA:AA", ConnectionState8.DISCONNECTED), BtDevice(2, "Phone B", "BB:BB", ConnectionState8.CONNECTED))
+                it.lists(BtDevice(1, "Phone A", "AA:AA", BtDeviceState.DISCONNECTED), BtDevice(2, "Phone B", "BB:BB", BtDeviceState.CONNECTED))
             }
             repository.removeDevice(1)
             awaitUpdate { it is DeviceUpdate.RemoveDevice && it.id == 1 }
-            awaitUpdate { it.lists(BtDevice(2, "Phone B", "BB:BB", ConnectionState8.CONNECTED)) }
+            awaitUpdate { it.lists(BtDevice(2, "Phone B", "BB:BB", BtDeviceState.CONNECTED)) }
         }
         collector.cancel()
         device.release()

@@ -66,7 +66,7 @@ class DeviceBondRepositoryImplTest {
             // A Wi-Fi speaker needs no bond; a device neither connected nor saved is not known.
             assertEquals(BondRequirementState.NotApplicable, repository.bondRequirement("speaker").first())
             assertEquals(BondRequirementState.Unknown, repository.bondRequirement("nowhere").first())
-            assertEquals(BondTransition(BondState2.NONE, BondState2.BONDED), repository.observeBondTransitions(bonded).first { it.current == BondState2.BONDED })
+            assertEquals(BondTransition(BondState.NONE, BondState.BONDED), repository.observeBondTransitions(bonded).first { it.current == BondState.BONDED })
         }
         assertTrue(repository.isBonded(bonded))
         assertFalse(repository.isBonded("speaker"))

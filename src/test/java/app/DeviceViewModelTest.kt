@@ -59,16 +59,16 @@ class DeviceViewModelTest {
     @Test
     fun theSelectedSpeakerConnectsShowsItsBannersAndIsForgotten() = runBlocking {
         val viewModel = dashboard(bonded = true).linked()
-        until { viewModel.connectionState is ConnectionState6.Connected }
+        until { viewModel.connectionState is DeviceDashboardState.Connected }
         val banner = BannerMessage(TextValue.Literal("Renamed"))
         viewModel.applyDeviceChange(banner)
-        until { (viewModel.connectionState as? ConnectionState6.Connected)?.changes == listOf(banner) }
+        until { (viewModel.connectionState as? DeviceDashboardState.Connected)?.changes == listOf(banner) }
 
         // Forgetting (the dashboard's reset): the event, the link released, the saved device removed.
         viewModel.navigateToSettings()
         viewModel.forgetDevice()
         assertEquals(listOf("settings_forget_clicked"), events)
-        assertEquals(ConnectionState6.Idle, viewModel.connectionState)
+        assertEquals(DeviceDashboardState.Idle, viewModel.connectionState)
         assertEquals(emptyList<String>(), provider.getConnectedDevices())
         assertTrue(saved.getAll().isEmpty())
         db.close()
@@ -79,9 +79,9 @@ class DeviceViewModelTest {
         val viewModel = dashboard(bonded = false).linked()
         // The link comes up, but without the bond the dashboard shows the speaker disconnected.
         until { runBlocking { service.observe(address).first() } is ConnectionStatus.Connected }
-        until { viewModel.connectionState == ConnectionState6.Disconnected }
+        until { viewModel.connectionState == DeviceDashboardState.Disconnected }
         Thread.sleep(200)
-        assertEquals(ConnectionState6.Disconnected, viewModel.connectionState)
+        assertEquals(DeviceDashboardState.Disconnected, viewModel.connectionState)
         db.close()
     }
 }

@@ -18,7 +18,7 @@ class FailoverPolicyTest {
         override suspend fun fetchSuspend(first: String, second: String?): TransportResult = TransportResult.Unmatched(addresses)
     }
 
-    private class Bonds(private vararg val bonded: String) : BondStateSource2 {
+    private class Bonds(private vararg val bonded: String) : BondFlagSource {
         override fun bondedFlag(address: String): Flow<Boolean> = flowOf(address in bonded)
         override fun bondingFlag(address: String): Flow<Boolean> = flowOf(false)
     }

@@ -52,7 +52,7 @@ class LorvevelConnectionTest {
         })
         connection.schedule(object : HostScheduler.TxData {
             override fun getLockerKey() = "owner"
-            override fun getPriority() = Priority2.High
+            override fun getPriority() = TxPriority.High
             override fun getData() = CommandPacket(0x5A, 0x0307, null).buildPlainBytes()
         })
 
@@ -80,7 +80,7 @@ class LorvevelConnectionTest {
             override fun onHostScheduleTimeout(txData: HostScheduler.TxData) = Unit
         })
         connection.schedule(nameRequest("0"))
-        connection.schedule(nameRequest("low", Priority2.Low))
+        connection.schedule(nameRequest("low", TxPriority.Low))
         for (i in 1..10) connection.schedule(nameRequest("$i"))
         for (i in 0..10) {
             packets.poll(5, TimeUnit.SECONDS)!!
@@ -93,7 +93,7 @@ class LorvevelConnectionTest {
     }
 
     /** A command of [owner] asking the chip's name, at [priority]. */
-    private fun nameRequest(owner: String, priority: Priority2 = Priority2.High) = object : HostScheduler.TxData {
+    private fun nameRequest(owner: String, priority: TxPriority = TxPriority.High) = object : HostScheduler.TxData {
         override fun getLockerKey() = owner
         override fun getPriority() = priority
         override fun getData() = CommandPacket(0x5A, 0x0307, null).buildPlainBytes()

@@ -26,7 +26,7 @@ class MockDeviceDataSourceImplTest {
 
         assertEquals(listOf(FeatureId(3) to Level(2)), notified)
         assertEquals(Level(3), source.readFeature(null, 3))
-        assertEquals(ConnectionState4.Disconnected(), source.state.value)
+        assertEquals(DeviceLinkState.Disconnected(), source.state.value)
         // With no handler a write answers the written value.
         assertEquals(Level(4), source.writeFeature(3, Level(4)))
     }

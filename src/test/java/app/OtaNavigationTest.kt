@@ -72,7 +72,7 @@ class OtaNavigationTest {
             override fun onFailed(oldFirmware: EarbudsFirmwareState, newFirmware: String, serialNumber: SerialNumber) = Unit
             override fun onCancelled(oldFirmware: EarbudsFirmwareState, newFirmware: String, serialNumber: SerialNumber) = Unit
         }
-        val surround = SurroundControlViewModel(SurroundControlRepositoryImpl(speaker, heightOnly), ActionCallbacks2(RecordedAnalytics()))
+        val surround = SurroundControlViewModel(SurroundControlRepositoryImpl(speaker, heightOnly), SurroundControlTracker(RecordedAnalytics()))
         val home = homeViewModel(MutableStateFlow(soundbar), emptyFlow())
         val offer = FirmwareAvailableStreamViewModel(ProducerSource(storeFactory(connections)), devices, updates)
         val looper = shadowOf(Looper.getMainLooper())

@@ -36,7 +36,7 @@ class PairingNavigationTest {
         val speaker = adapter.getRemoteDevice("00:11:22:33:44:55")
         shadowOf(speaker).setBondState(BluetoothDevice.BOND_BONDED)
         shadowOf(adapter).setBondedDevices(setOf(speaker))
-        val bonds = BluetoothBondRepositoryImpl(BluetoothDeviceSourceImpl(app), object : BondStateSource2 {
+        val bonds = BluetoothBondRepositoryImpl(BluetoothDeviceSourceImpl(app), object : BondFlagSource {
             override fun bondedFlag(address: String): Flow<Boolean> = emptyFlow()
             override fun bondingFlag(address: String): Flow<Boolean> = emptyFlow()
         })

@@ -34,7 +34,7 @@ class SurroundControlViewModelTest {
             transport = StreamTransport,
         )
         val analytics = RecordedAnalytics()
-        val viewModel = SurroundControlViewModel(SurroundControlRepositoryImpl(device, channels(ControlChannel.LEFT, ControlChannel.HEIGHT)), ActionCallbacks2(analytics))
+        val viewModel = SurroundControlViewModel(SurroundControlRepositoryImpl(device, channels(ControlChannel.LEFT, ControlChannel.HEIGHT)), SurroundControlTracker(analytics))
         try {
             until { viewModel.leftState == GainState.Gain(3) && viewModel.loading }
             assertEquals(GainState.Unset.DEFAULT, viewModel.heightState)
@@ -63,7 +63,7 @@ class SurroundControlViewModelTest {
         )
         val analytics = RecordedAnalytics()
         val viewModel = SurroundControlViewModel(SurroundControlRepositoryImpl(device, channels(ControlChannel.LEFT, ControlChannel.RIGHT)),
-            ActionCallbacks2(analytics))
+            SurroundControlTracker(analytics))
         try {
             val left = featurePage(EqualizerSetting.SURROUND_GAIN_CONTROL, { featureScreenEntries(it) }, viewModel) {
                 settle { viewModel.leftState == GainState.Gain(3) && viewModel.rightState == GainState.Gain(-1) }
@@ -84,7 +84,7 @@ class SurroundControlViewModelTest {
     fun anUnsupportedGainShowsTheFirmwareDialogWhoseBackLeavesThePage() {
         val device = mockDevice(mapOf(height to ControlPayload.EMPTY), height, transport = StreamTransport)
         val viewModel = SurroundControlViewModel(SurroundControlRepositoryImpl(device, channels(ControlChannel.HEIGHT)),
-            ActionCallbacks2(RecordedAnalytics()))
+            SurroundControlTracker(RecordedAnalytics()))
         try {
             val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.SURROUND_GAIN_CONTROL), { featureScreenEntries(it) }, viewModel, goBack = false) {
                 settle { viewModel.loading }

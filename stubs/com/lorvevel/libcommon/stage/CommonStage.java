@@ -2,7 +2,7 @@ package com.lorvevel.libcommon.stage;
 
 import app.CommandPacket;
 import app.HostScheduler;
-import app.Priority2;
+import app.TxPriority;
 import com.lorvevel.libcommon.LorvevelCommonMgr;
 
 /**
@@ -77,8 +77,8 @@ public abstract class CommonStage implements ILorvevelCommonStage, HostScheduler
     }
 
     @Override
-    public Priority2 getPriority() {
-        return Priority2.High;
+    public TxPriority getPriority() {
+        return TxPriority.High;
     }
 
     @Override

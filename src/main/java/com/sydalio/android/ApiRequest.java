@@ -1,6 +1,6 @@
 package com.sydalio.android;
 
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.ApiResponse2;
 import app.AuthType;
 import app.HttpMethod;
@@ -66,7 +66,7 @@ public abstract class ApiRequest {
     public interface Listener {
         void onSuccess(ApiResponse2 response);
 
-        void onError(ApiError2 error);
+        void onError(CountingJsonReader error);
     }
 
 }

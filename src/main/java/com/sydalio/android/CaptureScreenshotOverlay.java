@@ -17,7 +17,7 @@ import android.widget.Spinner;
 
 import java.util.List;
 
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.ApiResponse2;
 import app.BaseOverlay;
 import app.LengthInputFilter;
@@ -131,7 +131,7 @@ public class CaptureScreenshotOverlay extends BaseOverlay {
                     toggleVisibility();
                     overlayManager.getTagLoader().uploadScreenshot(screenShotName, new ApiRequest.Listener() {
                         @Override
-                        public void onError(ApiError2 serverErrorResponse) { }
+                        public void onError(CountingJsonReader serverErrorResponse) { }
 
                         @Override
                         public void onSuccess(ApiResponse2 response) {

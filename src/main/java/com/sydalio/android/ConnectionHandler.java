@@ -1,6 +1,6 @@
 package com.sydalio.android;
 
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.ApiResponse2;
 import app.AuthType;
 import app.ConnectionAlreadyOpenException;
@@ -257,7 +257,7 @@ public class ConnectionHandler {
                     return;
                 }
 
-                final ApiError2 apiError = readResponse(connection);
+                final CountingJsonReader apiError = readResponse(connection);
                 if (apiError != null) {
                     request.getListener().onError(apiError);
                 }
@@ -413,18 +413,18 @@ public class ConnectionHandler {
         }
     }
 
-    public static ApiError2 readResponse(HttpURLConnection connection) {
+    public static CountingJsonReader readResponse(HttpURLConnection connection) {
         try {
             // A gzip body is unwrapped first. Either way the response is decoded as UTF-8, and
             // null is returned on IOException.
             if (connection.getContentEncoding() != null && connection.getContentEncoding().equals("gzip")) {
                 GZIPInputStream gzipInputStream = new GZIPInputStream(connection.getInputStream());
                 InputStreamReader reader = new InputStreamReader(gzipInputStream, StandardCharsets.UTF_8);
-                return new ApiError2(reader);
+                return new CountingJsonReader(reader);
             } else {
                 InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8);
 
-                return new ApiError2(reader);
+                return new CountingJsonReader(reader);
             }
         } catch (UnsupportedEncodingException e) {
             SydalioLogger.reportError(IconCode._207, e, "UnsupportedEncodingException %s - StatusCode %d",

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.ApiResponse2;
 import app.BaseOverlay;
 
@@ -54,7 +54,7 @@ public class IssueCreationOverlay extends BaseOverlay {
                     }
 
                     @Override
-                    public void onError(ApiError2 error) {
+                    public void onError(CountingJsonReader error) {
                     }
                 });
                 // The overlay closes at once, without waiting for the request to finish.

@@ -1,6 +1,6 @@
 package com.sydalio.android;
 
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.ApiResponse2;
 import app.AppInfo;
 import app.AppNotReadyException;
@@ -193,7 +193,7 @@ public class ReportSender {
             // An error does not count the latch down, so the wait runs the full timeout and the
             // send counts as failed.
             @Override
-            public void onError(ApiError2 error) {
+            public void onError(CountingJsonReader error) {
             }
         };
         uploader.sendErrorReport(result, listener);

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.ApiResponse2;
 import app.BaseOverlay;
 
@@ -94,7 +94,7 @@ public class StringsTagOverlay extends BaseOverlay {
                             }
 
                             @Override
-                            public void onError(ApiError2 bh) {}
+                            public void onError(CountingJsonReader bh) {}
                 });
             }
         });

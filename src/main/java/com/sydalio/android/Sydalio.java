@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceFragmentCompat;
 
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.ApiResponse2;
 import app.AppBaseException;
 import app.AppHost;
@@ -399,7 +399,7 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
             }
 
             @Override
-            public void onError(ApiError2 response) {
+            public void onError(CountingJsonReader response) {
             }
         };
     }

@@ -22,7 +22,7 @@ import app.AppHost;
 import app.AssertionHelper;
 import app.ClassKey;
 import app.ConfigStore;
-import app.Environment3;
+import app.RuntimeClassLookup;
 import app.IconCode;
 import app.KeyMessages;
 import app.LanguageFilter;
@@ -89,7 +89,7 @@ public class SydalioCore {
     public final AppHost host;
     public final LanguageSettings languageSettings;
     public final UserSettingsStore userSettingsStore;
-    public final Environment3 environment;
+    public final RuntimeClassLookup environment;
     public final Locale defaultLocale;
     public final LocaleList initialLocales;
     public Locale overrideLocale = null;
@@ -117,15 +117,15 @@ public class SydalioCore {
         this(host, languageSettings, null, null, false);
     }
 
-    public SydalioCore(AppHost host, LanguageSettings languageSettings, SettingsStorage settingsStorage, Environment3 environment) {
+    public SydalioCore(AppHost host, LanguageSettings languageSettings, SettingsStorage settingsStorage, RuntimeClassLookup environment) {
         this(host, languageSettings, settingsStorage, environment, false);
     }
 
-    public SydalioCore(AppHost host, LanguageSettings languageSettings, SettingsStorage settingsStorage, Environment3 environment, boolean cacheEnabled) {
+    public SydalioCore(AppHost host, LanguageSettings languageSettings, SettingsStorage settingsStorage, RuntimeClassLookup environment, boolean cacheEnabled) {
         this.host = host;
         this.languageSettings = languageSettings;
         this.userSettingsStore = settingsStorage != null ? new UserSettingsStore(settingsStorage) : new UserSettingsStore(host.getContext());
-        this.environment = environment == null ? new Environment3(0) : environment;
+        this.environment = environment == null ? new RuntimeClassLookup(0) : environment;
         this.cacheEnabled = cacheEnabled;
         // Captured before any stored language is applied, so setLanguage(null) can restore the
         // original default.
@@ -297,18 +297,18 @@ public class SydalioCore {
     }
 
     public static synchronized boolean isTestingEnvironment() {
-        return isEspressoTest(new Environment3(0));
+        return isEspressoTest(new RuntimeClassLookup(0));
     }
 
     public static synchronized boolean isJunitRunning() {
-        return isJunitTest(new Environment3(0));
+        return isJunitTest(new RuntimeClassLookup(0));
     }
 
     /**
      * Computed once per process and cached until resetCaches. The environment argument is used
      * only on the first call. A JUnit run always counts as not Espresso.
      */
-    public static synchronized boolean isEspressoTest(Environment3 environment) {
+    public static synchronized boolean isEspressoTest(RuntimeClassLookup environment) {
         synchronized (SydalioCore.class) {
             boolean z;
             if (testingCache != null) {
@@ -330,7 +330,7 @@ public class SydalioCore {
      * True only when org.junit.Test is loadable and the build is Robolectric or has no
      * fingerprint. Cached like the Espresso check.
      */
-    public static synchronized boolean isJunitTest(Environment3 environment) {
+    public static synchronized boolean isJunitTest(RuntimeClassLookup environment) {
         synchronized (SydalioCore.class) {
             boolean z;
             if (junitCache != null) {

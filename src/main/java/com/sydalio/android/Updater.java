@@ -11,7 +11,7 @@ import app.ServerRequestException;
 import app.LanguageFilter;
 import app.ConfigStore;
 import app.AppInfo;
-import app.ApiError2;
+import app.CountingJsonReader;
 import app.Screenshot;
 import app.StringPosition;
 import app.ApiException;
@@ -257,7 +257,7 @@ public class Updater {
             }
 
             @Override
-            public void onError(ApiError2 error) {
+            public void onError(CountingJsonReader error) {
                 boolean successfullyUpdated;
                 try {
                     // The result of this processing decides whether the time of a POST is recorded
@@ -385,7 +385,7 @@ public class Updater {
             }
 
             @Override
-            public void onError(ApiError2 error) {
+            public void onError(CountingJsonReader error) {
                 SydalioLogger.verbose("Response content length (in Bytes): %d", error.contentLength);
                 if (listener != null)
                     listener.onError(error);

@@ -10,17 +10,17 @@ import java.util.List;
 /**
  * State of the broadcast assistant: either still loading or loaded with its data.
  */
-public abstract class BroadcastAssistantState2 {
+public abstract class BroadcastAssistantUiState {
 
     public static final int STABILITY = 8;
 
-    public BroadcastAssistantState2() {}
+    public BroadcastAssistantUiState() {}
 
-    public BroadcastAssistantState2(DefaultConstructorMarker marker) {}
+    public BroadcastAssistantUiState(DefaultConstructorMarker marker) {}
 
-    public BroadcastAssistantState2(int unused) {}
+    public BroadcastAssistantUiState(int unused) {}
 
-    public static final class Loading extends BroadcastAssistantState2 {
+    public static final class Loading extends BroadcastAssistantUiState {
 
         public static final int STABILITY = 0;
 
@@ -64,7 +64,7 @@ public abstract class BroadcastAssistantState2 {
      * Immutable snapshot of the loaded screen. The constructor stores the given references as they
      * are, so the lists are shared with the caller.
      */
-    public static final class Loaded extends BroadcastAssistantState2 {
+    public static final class Loaded extends BroadcastAssistantUiState {
 
         public final String           deviceName;
         public final SyncedBroadcastInfo syncedBroadcast;

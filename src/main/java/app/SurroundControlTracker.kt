@@ -8,7 +8,7 @@ import javax.inject.Inject
  * other trackers (CodecFactory.createActionCallbacks). ActionCallbacks is another type, the GAIA
  * send callbacks.
  */
-class ActionCallbacks2 @Inject constructor(
+class SurroundControlTracker @Inject constructor(
     private val analytics: SettingsStoreImpl,
 ) {
     fun onItemAdded(height: Int) = trackGain("height", height)

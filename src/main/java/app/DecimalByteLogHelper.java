@@ -6,8 +6,8 @@ import com.lorvevel.liblogger.LorvevelLogger;
  * The chip SDK's outlined log lines under another of their names (see LogHelper): a message followed by a flag,
  * a number or a status byte, logged under the caller's tag.
  */
-public final class LogFormatter3 extends LogHelper {
-    private LogFormatter3() {
+public final class DecimalByteLogHelper extends LogHelper {
+    private DecimalByteLogHelper() {
     }
 
     /** Appends the byte to the message and logs it under the tag. */

@@ -5,10 +5,10 @@ package app
  * while the device is not bonded or the link was dropped, Connected with the device's dashboard entries and the
  * banner messages shown over them.
  */
-sealed class ConnectionState6 {
-    object Idle : ConnectionState6()
+sealed class DeviceDashboardState {
+    object Idle : DeviceDashboardState()
 
-    object Disconnected : ConnectionState6()
+    object Disconnected : DeviceDashboardState()
 
-    data class Connected(val presets: List<PresetItem>, val changes: List<DeviceChange>) : ConnectionState6()
+    data class Connected(val presets: List<PresetItem>, val changes: List<DeviceChange>) : DeviceDashboardState()
 }

@@ -1,7 +1,7 @@
 package app;
 
 /** The Bluetooth adapter's settled state: off (IdleState) or on (ReadyState). */
-public enum ConnectionState2 {
+public enum BluetoothAdapterState {
     IdleState,
     ReadyState
 }

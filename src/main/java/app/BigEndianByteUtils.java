@@ -3,8 +3,8 @@ package app;
 import java.nio.charset.StandardCharsets;
 
 /** Byte conversions of the earbuds' and watch-dial protocols (big-endian numbers, comma-joined hex). */
-public final class ByteUtils3 {
-    private ByteUtils3() {
+public final class BigEndianByteUtils {
+    private BigEndianByteUtils() {
     }
 
     /** Each byte as two upper-case hex digits, joined by commas: {0x01, 0x2A} gives "01,2A". */

@@ -4,8 +4,8 @@ package app;
  * Looks up the classes of the running program: which frameworks and test runners are present, and
  * the generated resource classes of a package.
  */
-public class Environment3 {
-    public Environment3(int unused) {
+public class RuntimeClassLookup {
+    public RuntimeClassLookup(int unused) {
     }
 
     public boolean hasClass(String className) {

@@ -4,7 +4,7 @@ package app
  * A phone's state in the speaker's list of Bluetooth connections (the Bluetooth connections control):
  * as the speaker reports it, or as the app shows it while a connect runs or after it failed.
  */
-enum class ConnectionState8 {
+enum class BtDeviceState {
     CONNECTED,
     CONNECTING,
     DISCONNECTED,
@@ -12,7 +12,7 @@ enum class ConnectionState8 {
 
     companion object {
         /** The state of a listed phone as the speaker reports it. */
-        fun fromValue(status: ConnectionState9): ConnectionState8 = when (status) {
+        fun fromValue(status: ConnectionState9): BtDeviceState = when (status) {
             ConnectionState9.CONNECTED -> CONNECTED
             ConnectionState9.DISCONNECTED -> DISCONNECTED
         }

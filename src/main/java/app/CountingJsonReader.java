@@ -10,14 +10,14 @@ import java.io.Reader;
  * A streaming JSON reader over a server response or a settings entry; counts the characters it
  * has consumed as the response's content length.
  */
-public class ApiError2 extends JsonReader {
+public class CountingJsonReader extends JsonReader {
     public long contentLength;
 
-    public ApiError2(Reader reader) {
+    public CountingJsonReader(Reader reader) {
         this(new CountingReader(reader));
     }
 
-    private ApiError2(CountingReader reader) {
+    private CountingJsonReader(CountingReader reader) {
         super(reader);
         reader.owner = this;
     }
@@ -39,7 +39,7 @@ public class ApiError2 extends JsonReader {
 
     private static final class CountingReader extends Reader {
         private final Reader in;
-        ApiError2 owner;
+        CountingJsonReader owner;
 
         CountingReader(Reader in) {
             this.in = in;

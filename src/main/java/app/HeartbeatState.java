@@ -5,20 +5,20 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Connected carries a device. Init and Disconnected compare by type only.
  */
-public abstract class ConnectionState7 {
-    public ConnectionState7() {
+public abstract class HeartbeatState {
+    public HeartbeatState() {
     }
 
-    public ConnectionState7(DefaultConstructorMarker marker) {
+    public HeartbeatState(DefaultConstructorMarker marker) {
     }
 
     /**
      * The int argument is ignored. Subclasses call this one.
      */
-    public ConnectionState7(int i) {
+    public HeartbeatState(int i) {
     }
 
-    public static final class Connected extends ConnectionState7 {
+    public static final class Connected extends HeartbeatState {
         public final StreamDevice discoveryResult;
 
         public Connected(StreamDevice discoveryResult) {
@@ -72,7 +72,7 @@ public abstract class ConnectionState7 {
         }
     }
 
-    public static final class Disconnected extends ConnectionState7 {
+    public static final class Disconnected extends HeartbeatState {
         /**
          * Other instances can still be created, but equals treats every Disconnected as equal.
          */
@@ -103,7 +103,7 @@ public abstract class ConnectionState7 {
         }
     }
 
-    public static final class Init extends ConnectionState7 {
+    public static final class Init extends HeartbeatState {
         public static final Init INSTANCE = new Init(0);
 
         public Init() {

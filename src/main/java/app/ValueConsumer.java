@@ -1,6 +1,6 @@
 package app;
 
 /** Takes one value (IntValueConsumer hands an int to a callback through it). */
-public interface Consumer3<T> {
+public interface ValueConsumer<T> {
     void accept(T value);
 }
