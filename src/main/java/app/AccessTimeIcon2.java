@@ -50,7 +50,7 @@ public final class AccessTimeIcon2 {
       pathBuilder.p(3.58F, -8.0F, 8.0F, -8.0F);
       pathBuilder.p(8.0F, 3.58F, 8.0F, 8.0F);
       pathBuilder.p(-3.58F, 8.0F, -8.0F, 8.0F);
-      ArcToHelper3.arcTo(pathBuilder, 11.78F, 7.0F, -0.06F);
+      CloseMoveToHorizontalBySteps.arcTo(pathBuilder, 11.78F, 7.0F, -0.06F);
 
       pathBuilder.e(-0.4F, 0.0F, -0.72F, 0.32F, -0.72F, 0.72F);
       pathBuilder.t(4.72F);

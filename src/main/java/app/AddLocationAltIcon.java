@@ -20,11 +20,11 @@ public final class AddLocationAltIcon {
             int fillType = ColorTheme.defaultFillType();
             Color.b.getClass();
             SolidColor colorv1 = new SolidColor(Color.a());
-            PathBuilder pathBuilder = PathFactory9.createPath(20.0f, 1.0f, 3.0f, 3.0f, 2.0f);
-            HorizontalLineHelper2.append(pathBuilder, -3.0f, 3.0f, -2.0f);
+            PathBuilder pathBuilder = MoveToVerticalByHorizontalByVerticalByPathStart.createPath(20.0f, 1.0f, 3.0f, 3.0f, 2.0f);
+            PathHorizontalByVerticalByHorizontalBy.append(pathBuilder, -3.0f, 3.0f, -2.0f);
             pathBuilder.i(18.0f, 6.0f);
             PathSegmentHelper.append(pathBuilder, -3.0f, 15.0f, 4.0f, 3.0f);
-            HorizontalLineHelper3.append(pathBuilder, 18.0f, 1.0f, 2.0f);
+            PathLineToHorizontalByClose.append(pathBuilder, 18.0f, 1.0f, 2.0f);
             pathBuilder.k(12.0f, 13.0f);
             pathBuilder.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
             pathBuilder.p(0.9f, -2.0f, 2.0f, -2.0f);

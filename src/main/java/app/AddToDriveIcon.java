@@ -27,7 +27,7 @@ public final class AddToDriveIcon {
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int stroke = StrokeCap.defaultCap;
         int join = StrokeJoin.defaultJoin;
-        PathBuilder n = PathFactory9.startPath(20.0f, 21.0f, -3.0f, 3.0f, -2.0f);
+        PathBuilder n = MoveToVerticalByHorizontalByVerticalByPathStart.startPath(20.0f, 21.0f, -3.0f, 3.0f, -2.0f);
         ArcOps.appendSegments(n, -3.0f, -3.0f, -2.0f, 3.0f);
         ArcOps.appendSegments(n, -3.0f, 2.0f, 3.0f, 3.0f);
         PathSegmentHelper3.appendSegments(n, 20.0f, 15.03f, 21.5f, 5.66f);

@@ -22,7 +22,7 @@ public final class AddToHomeScreenIcons {
          // fill type.
          PathBuilder path = MovePathStart.movePathStart(18.0F, 1.01F, 8.0F, 1.0F);
          path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-         CurveHelper3.appendCurve3(path, 3.0F, 2.0F, 5.0F, 10.0F);
+         VerticalByHorizontalByVerticalToHorizontalBy.appendCurve3(path, 3.0F, 2.0F, 5.0F, 10.0F);
          ArcSegmentHelper.appendArcSegment(path, 14.0F, 8.0F, -1.0F, 6.0F);
          path.t(3.0F);
          path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -27,7 +27,7 @@ public final class AddToPhotosIcon {
         // point, so the order of these calls matters.
         PathBuilder startPath = HorizontalVerticalStart.start(4.0f, 6.0f, 2.0f, 6.0f, 14.0f);
         startPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        PathHelper3.appendSegment(startPath, 14.0f, -2.0f, 4.0f, 20.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(startPath, 14.0f, -2.0f, 4.0f, 20.0f);
         CirclePathOps.appendArc(startPath, 4.0f, 6.0f, 20.0f, 2.0f);
         startPath.lineTo(8.0f, 2.0f);
         startPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -38,7 +38,7 @@ public final class AddToPhotosIcon {
         startPath.lineTo(22.0f, 4.0f);
         startPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         DiamondArcHelper.appendArc(startPath, 19.0f, 11.0f, -4.0f, 4.0f);
-        PathHelper3.appendSegment(startPath, -2.0f, -4.0f, 9.0f, 11.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(startPath, -2.0f, -4.0f, 9.0f, 11.0f);
         startPath.lineTo(9.0f, 9.0f);
         HorizontalStepSegment.append(startPath, 4.0f, 13.0f, 5.0f, 2.0f);
         StepCloseSegment.append(startPath, 4.0f, 4.0f, 2.0f);

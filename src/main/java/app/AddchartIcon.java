@@ -23,13 +23,13 @@ public final class AddchartIcon {
          int strokeJoin = StrokeJoin.defaultJoin;
          // One path with a single fill. The final steps go down to y=7, right 3, up to y=5, across
          // to x=19 and close.
-         PathBuilder path = PathFactoryE.start(11.0f, 9.0f, 2.0f, 8.0f, -2.0f);
+         PathBuilder path = MoveToHorizontalByVerticalByHorizontalByStart.start(11.0f, 9.0f, 2.0f, 8.0f, -2.0f);
          ArcPathHelper2.appendArc3(path, 9.0f, 9.0f, 17.0f, -6.0f);
          PathStepHelper.append4(path, 7.0f, 6.0f, 9.0f);
          PathSquareOps.append(path, 19.0f, 19.0f, 5.0f, 5.0f);
-         ShapeHelpersC.append(path, 6.0f, 3.0f, 3.0f, 18.0f);
+         HorizontalByVerticalToHorizontalToVerticalBySteps.append(path, 6.0f, 3.0f, 3.0f, 18.0f);
          PathBuilders3.appendSegments(path, 18.0f, -8.0f, -2.0f, 19.0f);
-         PathHelper12.addSegment(path, 15.0f, 13.0f, 4.0f, 2.0f);
+         PathCloseMoveToVerticalByHorizontalBy.addSegment(path, 15.0f, 13.0f, 4.0f, 2.0f);
          PathHelperKt.appendSegment(path, -4.0f, 15.0f, 19.0f, 5.0f);
          CornerPathHelper.append(path, 2.0f, -2.0f, 3.0f, -3.0f);
          RectanglePath.addRectangle(path, 2.0f, 3.0f, 3.0f, 2.0f);

@@ -39,7 +39,7 @@ public final class AirplaneModeIconHolder {
             path.lineToRelative(4.0f, 1.0f);
             path.lineToRelative(0.0f, -1.5f);
             path.lineTo(13.5f, 19.0f);
-            PathCurveKt.addSegments(path, -5.5f, 22.0f, 16.0f);
+            VerticalByLineToCloseSteps.addSegments(path, -5.5f, 22.0f, 16.0f);
             ImageVectorBuilder.d(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = builder.build();
             cachedIcon = imageVector;

@@ -40,9 +40,9 @@ public final class AirportShuttleIcon {
         pathBuilder.moveTo(15.0f, 7.0f);
         PathEdgeHelper.append(pathBuilder, 1.0f, 3.0f, 3.0f, -4.0f);
         CirclePathOps.append(pathBuilder, 15.0f, 7.0f, 9.0f, 7.0f);
-        PathHelper3.appendSegment(pathBuilder, 4.0f, 3.0f, 9.0f, 10.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(pathBuilder, 4.0f, 3.0f, 9.0f, 10.0f);
         CirclePathOps.append(pathBuilder, 9.0f, 7.0f, 3.0f, 7.0f);
-        PathHelper3.appendSegment(pathBuilder, 4.0f, 3.0f, 3.0f, 10.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(pathBuilder, 4.0f, 3.0f, 3.0f, 10.0f);
         CirclePathOps.append(pathBuilder, 3.0f, 7.0f, 6.0f, 17.25f);
         // The four offsets sum to zero, so the subpath returns to its start before close.
         pathBuilder.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);

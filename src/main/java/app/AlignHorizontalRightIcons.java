@@ -47,7 +47,7 @@ public final class AlignHorizontalRightIcons {
         int strokeJoin = StrokeJoin.DEFAULT;
 
         PathBuilder vectorPath = PathFactory.start(20.0f, 2.0f, 2.0f, 20.0f, -2.0f);
-        ReflectiveCurveKt.append(vectorPath, 2.0f, 2.0f, 10.0f, 16.0f);
+        PathVerticalToCloseMoveToHorizontalBy.append(vectorPath, 2.0f, 2.0f, 10.0f, 16.0f);
         LineToHelper.append(vectorPath, 7.0f, 2.0f, 10.0f);
         ClosePathOps.append2(vectorPath, 8.0f, 17.0f, 10.0f, -3.0f);
         PathLineHelper.append(vectorPath, 8.0f, 17.0f);

@@ -32,7 +32,7 @@ public final class AllOutIcon {
         PathHelper5.a2($this$path$iv, 16.0f, 4.0f, 4.0f, 4.0f);
         $this$path$iv.i(20.0f, 4.5f);
         $this$path$iv.e(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
-        PathArcHelperE.a($this$path$iv, 16.0f, 4.0f, 20.0f, 19.5f);
+        LineToCloseMoveToSegment.a($this$path$iv, 16.0f, 4.0f, 20.0f, 19.5f);
         $this$path$iv.i(20.0f, 16.0f);
         $this$path$iv.j(-4.0f, 4.0f);
         $this$path$iv.h(3.5f);

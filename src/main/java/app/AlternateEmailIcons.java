@@ -29,7 +29,7 @@ public final class AlternateEmailIcons {
         SolidColor fill = new SolidColor(Color.getDefaultColor());
         int strokeCap = StrokeCap.Default;
         int strokeJoin = StrokeJoin.Default;
-        PathBuilder pathParser = IconPathBuilders.startPath(12.0f, 21.95f, 5.0f, -2.0f, -5.0f);
+        PathBuilder pathParser = AlternateEmailPathStart.startPath(12.0f, 21.95f, 5.0f, -2.0f, -5.0f);
         pathParser.curveToRelative(-4.34f, 0.0f, -8.0f, -3.66f, -8.0f, -8.0f);
         pathParser.reflectiveCurveToRelative(3.66f, -8.0f, 8.0f, -8.0f);
         pathParser.reflectiveCurveToRelative(8.0f, 3.66f, 8.0f, 8.0f);

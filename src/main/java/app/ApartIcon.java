@@ -61,7 +61,7 @@ public final class ApartIcon {
         CubicPathHelper.addCubic(after, 2.01f, 19.0f, 13.0f, -2.0f);
         ArcOps2.addArcCorner(after, 3.0f, 3.0f, 19.0f, 17.0f);
         ClosePathHelper.addClosePath(after, 10.0f, 19.0f, -1.0f, 7.0f);
-        SmoothCurveOps.addSmoothCurve(after, 4.0f, 3.0f, -2.5f, 8.0f);
+        PathVerticalByHorizontalByVerticalByHorizontalTo.addSmoothCurve(after, 4.0f, 3.0f, -2.5f, 8.0f);
         CurveHelper.addCurve(after, 19.0f, 10.0f, 9.0f, 20.5f);
         after.verticalLineTo(21.0f);
         after.horizontalLineTo(8.0f);
@@ -72,7 +72,7 @@ public final class ApartIcon {
         ArcOps.addRelativeArcs(after, -1.0f, -3.0f, -1.0f, -1.0f);
         PathEllipseHelper.addEllipse(after, 3.0f, 19.0f, 12.5f, 19.0f);
         RectanglePath.addRectangle(after, 0.5f, 1.0f, 1.0f, -1.0f);
-        ArcTo.addArcTo(after, 22.0f, -1.0f, -4.0f, 14.0f);
+        VerticalToHorizontalByVerticalByHorizontalToSteps.addArcTo(after, 22.0f, -1.0f, -4.0f, 14.0f);
         MoveToHelper.addMoveTo(after, 1.0f, 12.5f);
         // Every subpath built above goes into this one path, so they all share one fill and tint.
         ImageVectorBuilder.addPath$default(builder, after.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

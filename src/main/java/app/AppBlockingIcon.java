@@ -79,8 +79,8 @@ public final class AppBlockingIcon {
         s.t(-1.0F);
         s.t(-1.0F);
         s.h(-2.0F);
-        ReflectiveCurveKt.addCurve(s, 18.0F, 7.0F, 3.0F, 10.0F);
-        PathMirrors.addMirror(s, 1.0F, 7.0F, 3.0F);
+        PathVerticalToCloseMoveToHorizontalBy.addCurve(s, 18.0F, 7.0F, 3.0F, 10.0F);
+        VerticalByHorizontalToVerticalTo.addMirror(s, 1.0F, 7.0F, 3.0F);
         PathClose.addClose(s, 17.0F, 21.0F, 7.0F, -1.0F);
         CloseHelper.addCloseTo(s, 10.0F, 21.0F);
 

@@ -86,7 +86,7 @@ public final class AppSettingsAltIcon {
 		// The remaining subpaths share this one path, so they all get the same fill type and full
 		// opacity.
 		PathBuilderHelper.buildPath(pb, 17.0f, 18.0f, 7.0f, 6.0f);
-		PathRelativeArc.addRelativeArc(pb, 10.0f, 1.0f, 2.0f, 3.0f);
+		PathHorizontalByVerticalByHorizontalByVerticalTo.addRelativeArc(pb, 10.0f, 1.0f, 2.0f, 3.0f);
 		pb.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
 		pb.horizontalLineTo(7.0f);
 		pb.curveTo(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);

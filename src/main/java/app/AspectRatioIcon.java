@@ -71,7 +71,7 @@ public final class AspectRatioIcon {
         int strokeJoin = joy.e;
         // The coordinates use the 24x24 viewport set above. The commands run in sequence, so
         // reordering them changes the shape.
-        PathBuilder pathBuilder = PathFactoryE.start2(19.0f, 12.0f, -2.0f, 3.0f, -3.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByStart.start2(19.0f, 12.0f, -2.0f, 3.0f, -3.0f);
         PathRelativeKt.append(pathBuilder, 2.0f, 5.0f, -5.0f);
         pathBuilder.k(7.0f, 9.0f);
         pathBuilder.h(3.0f);

@@ -32,7 +32,7 @@ public final class AspectRatioIconKt {
         $this$path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         $this$path.t(-3.0f);
         $this$path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        ArcToHelper3.arcTo($this$path, 7.0f, 9.0f, 2.0f);
+        CloseMoveToHorizontalBySteps.arcTo($this$path, 7.0f, 9.0f, 2.0f);
         $this$path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         $this$path.p(-0.45f, -1.0f, -1.0f, -1.0f);
         $this$path.i(6.0f, 7.0f);
@@ -49,7 +49,7 @@ public final class AspectRatioIconKt {
         $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));
         $this$path.i(23.0f, 5.0f);
         $this$path.e(0.0f, -1.1f, -0.9f, -((float) 2), -((float) 2), -((float) 2));
-        ArcToHelper4.arcTo2($this$path, 20.0f, 19.01f, 4.0f, 19.01f);
+        AspectRatioInnerFrameStart.arcTo2($this$path, 20.0f, 19.01f, 4.0f, 19.01f);
         $this$path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         $this$path.i(3.0f, 5.99f);
         $this$path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

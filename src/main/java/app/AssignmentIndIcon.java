@@ -47,7 +47,7 @@ public final class AssignmentIndIcon {
         pathBuilder.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
         pathBuilder.reflectiveCurveToRelative(-3.0f, -1.34f, -3.0f, -3.0f);
         pathBuilder.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
-        PathFactory8Helper.append(pathBuilder, 18.0f, 19.0f, 6.0f, 19.0f);
+        CloseMoveToLineToSegment.append(pathBuilder, 18.0f, 19.0f, 6.0f, 19.0f);
         // The lower shape rises 1.4 on both sides, from y = 19 to 17.6, and peaks at y = 14.5
         // (17.6 - 3.1).
         pathBuilder.verticalLineToRelative(-1.4f);

@@ -39,7 +39,7 @@ public final class AssignmentLateIconKt {
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
         PathBuilder p2 = PathStartOps.createPath(strokeCapCompanion, strokeJoinCompanion, 11.0f, 15.0f, 2.0f);
-        LineToHelper2.append(p2, 2.0f, -2.0f, 11.0f, 7.0f);
+        VerticalByHorizontalByCloseMoveTo.append(p2, 2.0f, -2.0f, 11.0f, 7.0f);
         ArcRelativeHelper.append(p2, 2.0f, 6.0f, -2.0f);
         p2.k(19.0f, 3.0f);
         p2.h(-4.18f);

@@ -29,7 +29,7 @@ public final class AssignmentReturnIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.defaultJoinType.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder path = PathFactoryE.create(12.0F, 14.0F, 4.0F, -4.0F, -4.0F);
+        PathBuilder path = MoveToHorizontalByVerticalByHorizontalByStart.create(12.0F, 14.0F, 4.0F, -4.0F, -4.0F);
         path.lineTo(12.0F, 7.0F);
         PathArcCurve.addArc(path, -5.0F, 5.0F, 5.0F, 5.0F);
         path.moveTo(19.0F, 3.0F);

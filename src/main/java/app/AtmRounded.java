@@ -46,7 +46,7 @@ public final class AtmRounded {
         pathBuilderFactory.verticalLineToRelative(4.25f);
         pathBuilderFactory.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
         pathBuilderFactory.relativeSmoothCurveTo(0.75f, -0.34f, 0.75f, -0.75f);
-        PathTranslateKt.translate(pathBuilderFactory, -0.75f, 2.0f, 0.75f);
+        PathVerticalByHorizontalByVerticalBy.translate(pathBuilderFactory, -0.75f, 2.0f, 0.75f);
         pathBuilderFactory.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
         pathBuilderFactory.relativeSmoothCurveTo(0.75f, -0.34f, 0.75f, -0.75f);
         pathBuilderFactory.lineTo(7.0f, 10.0f);
@@ -67,7 +67,7 @@ public final class AtmRounded {
         VerticalLineKt.verticalLine(pathBuilderFactory2, 17.0f, 10.5f, 1.0f, 2.75f);
         pathBuilderFactory2.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
         pathBuilderFactory2.relativeSmoothCurveTo(0.75f, -0.34f, 0.75f, -0.75f);
-        PathTranslateKt.translate(pathBuilderFactory2, -2.76f, 1.0f, 3.76f);
+        PathVerticalByHorizontalByVerticalBy.translate(pathBuilderFactory2, -2.76f, 1.0f, 3.76f);
         pathBuilderFactory2.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
         pathBuilderFactory2.relativeSmoothCurveTo(0.75f, -0.34f, 0.75f, -0.75f);
         pathBuilderFactory2.lineTo(22.0f, 10.0f);

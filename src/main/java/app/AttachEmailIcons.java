@@ -48,14 +48,14 @@ public final class AttachEmailIcons {
         pathBuilder.s(4.0f);
         pathBuilder.j(8.0f, 5.0f);
         pathBuilder.j(8.0f, -5.0f);
-        PathCurveKt.append(pathBuilder, 2.0f, 11.0f, 11.0f);
+        VerticalByLineToCloseSteps.append(pathBuilder, 2.0f, 11.0f, 11.0f);
         // The two paths are added with the same arguments except the path data, the int color
         // value and the brush.
         ImageVectorBuilder.d(builder, pathBuilder.a, fillColor1, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeColor1 = ColorTheme.strokeColor;
         long color2 = Colors.defaultColor();
         SolidColor fillBrush2 = new SolidColor(color2);
-        PathBuilder pathBuilder2 = PathOps4.startPath(StrokeCap.b, StrokeJoin.b, 21.0f, 14.0f, 4.0f);
+        PathBuilder pathBuilder2 = StyledPathMoveToVerticalBy.startPath(StrokeCap.b, StrokeJoin.b, 21.0f, 14.0f, 4.0f);
         pathBuilder2.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder2.p(-2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder2.t(-4.5f);

@@ -27,8 +27,8 @@ public final class AutoMirroredAddToHomeScreenIcon {
         // The 1.1 and 2 offsets round the device corners with radius 2, using 1.1 (0.55 times 2)
         // as the control distance.
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        CurveHelper3.addSegment(pathBuilder, 3.0f, 2.0f, 5.0f, 10.0f);
-        TwoToneCurveHelper.addSegment(pathBuilder, 14.0f, 8.0f, -1.0f, 6.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.addSegment(pathBuilder, 3.0f, 2.0f, 5.0f, 10.0f);
+        VerticalByHorizontalToVerticalByHorizontalTo.addSegment(pathBuilder, 14.0f, 8.0f, -1.0f, 6.0f);
         pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(10.0f);

@@ -18,7 +18,7 @@ public final class AutoMirroredChatIconKt {
         pathBuilder.lineToRelative(4.0f, -4.0f);
         LineHelper.addLine5(pathBuilder, 16.0f, 22.0f, 2.0f);
         ClosePathOps.addClosePath(pathBuilder, 6.0f, 9.0f, 12.0f, 2.0f);
-        CurveHelper2.addCurve(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
+        LineToLineTo.addCurve(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
         // Lines inside the bubble are extra sub-paths of the same path, so they take its colour.
         pathBuilder.moveTo(14.0f, 14.0f);
         PathOval.addArcTo(pathBuilder, 6.0f, 14.0f, -2.0f, 8.0f);

@@ -35,7 +35,7 @@ public final class AutoMirroredFilledNotes {
         int strokeJoin = StrokeJoin.defaultJoin;
 
         // All four bars go into this one path and share a single fill color.
-        PathBuilder pb = RoundRectPath.create(3.0f, 18.0f, 12.0f, -2.0f);
+        PathBuilder pb = MoveToHorizontalByVerticalByStart.create(3.0f, 18.0f, 12.0f, -2.0f);
         CubicHelper.addCubic(pb, 3.0f, 16.0f, 2.0f);
         PathArcExt.addSegment(pb, 3.0f, 6.0f, 2.0f, 18.0f);
         ArcCircle.addArcCircle4(pb, 21.0f, 6.0f, 3.0f, 6.0f);

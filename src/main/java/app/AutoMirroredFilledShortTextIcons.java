@@ -33,8 +33,8 @@ public final class AutoMirroredFilledShortTextIcons {
         // The helpers build the whole shape in this one builder, so there is a single fill and
         // brush.
         PathBuilder pathBuilder = MoveHelper.start(4.0F, 9.0F, 16.0F, 2.0F, 4.0F);
-        ReflectiveCurveKt.appendReflective(pathBuilder, 9.0F, 4.0F, 13.0F, 10.0F);
-        PathMirrors.appendMirror2(pathBuilder, 2.0F, 4.0F, 13.0F);
+        PathVerticalToCloseMoveToHorizontalBy.appendReflective(pathBuilder, 9.0F, 4.0F, 13.0F, 10.0F);
+        VerticalByHorizontalToVerticalTo.appendMirror2(pathBuilder, 2.0F, 4.0F, 13.0F);
 
         irh.a.d(
                 imageVectorBuilder,

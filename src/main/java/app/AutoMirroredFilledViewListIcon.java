@@ -23,8 +23,8 @@ public final class AutoMirroredFilledViewListIcon {
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
         PathBuilder pathBuilderStart = MoveHelper.start2(3.0f, 14.0f, 4.0f, -4.0f, 3.0f);
-        ReflectiveCurveKt.addReflectiveCurve(pathBuilderStart, 14.0f, 3.0f, 19.0f, 4.0f);
-        PathMirrors.addMirror(pathBuilderStart, -4.0f, 3.0f, 19.0f);
+        PathVerticalToCloseMoveToHorizontalBy.addReflectiveCurve(pathBuilderStart, 14.0f, 3.0f, 19.0f, 4.0f);
+        VerticalByHorizontalToVerticalTo.addMirror(pathBuilderStart, -4.0f, 3.0f, 19.0f);
         TwoToneCloseHelper.addTwoToneClose(pathBuilderStart, 3.0f, 9.0f, 4.0f, 5.0f);
         PathLineToOps.addLineTo(pathBuilderStart, 3.0f, 9.0f, 8.0f, 14.0f);
         PathShapesKt.addVerticalHorizontalClose2(pathBuilderStart, 13.0f, -4.0f, 8.0f, 14.0f);

@@ -36,7 +36,7 @@ public final class AutoMirroredLaunchIconKt {
         path.h(14.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         PathRelativeKt.a(path, -7.0f, -2.0f, 7.0f);
-        PathHelper12.a(path, 14.0f, 3.0f, 2.0f, 3.59f);
+        PathCloseMoveToVerticalByHorizontalBy.a(path, 14.0f, 3.0f, 2.0f, 3.59f);
         path.j(-9.83f, 9.83f);
         path.j(1.41f, 1.41f);
         RoundedArcOps.a(path, 19.0f, 6.41f, 10.0f, 2.0f);

@@ -26,7 +26,7 @@ public final class AutoMirroredListIcon {
             StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
             strokeJoinCompanion.getClass();
             int strokeJoin = StrokeJoin.e;
-            PathBuilder pathBuilderCreate = RoundRectPath.create(3.0f, 13.0f, 2.0f, -2.0f);
+            PathBuilder pathBuilderCreate = MoveToHorizontalByVerticalByStart.create(3.0f, 13.0f, 2.0f, -2.0f);
             CubicHelper.addCubic(pathBuilderCreate, 3.0f, 11.0f, 2.0f);
             ClosePathOps.addSegment(pathBuilderCreate, 3.0f, 17.0f, 2.0f, -2.0f);
             CubicHelper.addCubic(pathBuilderCreate, 3.0f, 15.0f, 2.0f);
@@ -40,7 +40,7 @@ public final class AutoMirroredListIcon {
             CubicHelper.addCubic(pathBuilderCreate, 7.0f, 11.0f, 2.0f);
             ClosePathOps.addSegment(pathBuilderCreate, 7.0f, 17.0f, 14.0f, -2.0f);
             CubicHelper.addCubic(pathBuilderCreate, 7.0f, 15.0f, 2.0f);
-            PathHelper12.addRect(pathBuilderCreate, 7.0f, 7.0f, 2.0f, 14.0f);
+            PathCloseMoveToVerticalByHorizontalBy.addRect(pathBuilderCreate, 7.0f, 7.0f, 2.0f, 14.0f);
             ArcCircle.addArc(pathBuilderCreate, 21.0f, 7.0f, 7.0f, 7.0f);
             ClosePathOps.addSegment(pathBuilderCreate, 3.0f, 13.0f, 2.0f, -2.0f);
             CubicHelper.addCubic(pathBuilderCreate, 3.0f, 11.0f, 2.0f);
@@ -54,7 +54,7 @@ public final class AutoMirroredListIcon {
             CubicHelper.addCubic(pathBuilderCreate, 7.0f, 11.0f, 2.0f);
             ClosePathOps.addSegment(pathBuilderCreate, 7.0f, 17.0f, 14.0f, -2.0f);
             CubicHelper.addCubic(pathBuilderCreate, 7.0f, 15.0f, 2.0f);
-            PathHelper12.addRect(pathBuilderCreate, 7.0f, 7.0f, 2.0f, 14.0f);
+            PathCloseMoveToVerticalByHorizontalBy.addRect(pathBuilderCreate, 7.0f, 7.0f, 2.0f, 14.0f);
             ArcCircle.addArc(pathBuilderCreate, 21.0f, 7.0f, 7.0f, 7.0f);
             ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = imageVectorBuilder.build();

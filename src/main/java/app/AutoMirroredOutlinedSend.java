@@ -34,7 +34,7 @@ public final class AutoMirroredOutlinedSend {
         pathBuilderCreateCirclePath.lineToRelative(15.0f, 2.0f);
         pathBuilderCreateCirclePath.lineToRelative(-15.0f, 2.0f);
         pathBuilderCreateCirclePath.lineToRelative(0.01f, 7.0f);
-        CurveHelper2.appendCurve(pathBuilderCreateCirclePath, 23.0f, 12.0f, 2.01f, 3.0f);
+        LineToLineTo.appendCurve(pathBuilderCreateCirclePath, 23.0f, 12.0f, 2.01f, 3.0f);
         ImageVectorBuilder.addPath$default(builder, pathBuilderCreateCirclePath.nodes, fillType, "", new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;

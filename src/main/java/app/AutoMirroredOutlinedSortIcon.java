@@ -25,7 +25,7 @@ public final class AutoMirroredOutlinedSortIcon {
         StrokeJoins.strokeJoinDefaults.getClass();
         int joinValue = StrokeJoins.defaultJoin;
 
-        PathBuilder path = RoundRectPath.startPath(3.0f, 18.0f, 6.0f, -2.0f);
+        PathBuilder path = MoveToHorizontalByVerticalByStart.startPath(3.0f, 18.0f, 6.0f, -2.0f);
         CubicHelper.addCubic(path, 3.0f, 16.0f, 2.0f);
         PathArcExt.addSegment(path, 3.0f, 6.0f, 2.0f, 18.0f);
         ArcCircle.addArc(path, 21.0f, 6.0f, 3.0f, 6.0f);

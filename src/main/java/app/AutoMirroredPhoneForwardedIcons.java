@@ -40,7 +40,7 @@ public final class AutoMirroredPhoneForwardedIcons {
         int strokeJoin = StrokeJoin.e;
         PathBuilder path = LinePathStartHelper.start(18.0f, 11.0f, 5.0f, -5.0f);
         ArcPathHelper.append(path, -5.0f, -5.0f, 3.0f, -4.0f);
-        LineToHelper2.append(path, 4.0f, 4.0f, 13.21f, 17.37f);
+        VerticalByHorizontalByCloseMoveTo.append(path, 4.0f, 4.0f, 13.21f, 17.37f);
         path.e(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
         path.j(2.53f, -2.53f);
         path.i(8.54f, 3.0f);

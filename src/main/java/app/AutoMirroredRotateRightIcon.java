@@ -29,7 +29,7 @@ public final class AutoMirroredRotateRightIcon {
         path.verticalLineToRelative(-2.02f);
         path.curveToRelative(-2.84f, -0.48f, -5.0f, -2.94f, -5.0f, -5.91f);
         path.reflectiveCurveToRelative(2.16f, -5.43f, 5.0f, -5.91f);
-        SmoothRelativeHelper.append(path, 11.0f, 10.0f, 4.55f, -4.45f);
+        PathLineToLineByClose.append(path, 11.0f, 10.0f, 4.55f, -4.45f);
         // Separate subpath for the piece right of the centre, at x 19.93.
         path.moveTo(19.93f, 11.0f);
         path.curveToRelative(-0.17f, -1.39f, -0.72f, -2.73f, -1.62f, -3.89f);

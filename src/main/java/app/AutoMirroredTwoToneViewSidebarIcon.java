@@ -45,7 +45,7 @@ public final class AutoMirroredTwoToneViewSidebarIcon {
         SolidColor solidColor2 = new SolidColor(color2);
         // After the outer frame, the path repeats the first path's numbers (20, 8.67, -2.5, 6, ...
         // 17.5). The full-tone layer therefore outlines the same panel.
-        PathBuilder path2 = PathOps4.start2(strokeCapType, strokeJoinType, 2.0f, 4.0f, 16.0f);
+        PathBuilder path2 = StyledPathMoveToVerticalBy.start2(strokeCapType, strokeJoinType, 2.0f, 4.0f, 16.0f);
         HorizontalKt.append(path2, 20.0f, 4.0f, 2.0f);
         TwoToneCloseHelper.append(path2, 20.0f, 8.67f, -2.5f, 6.0f);
         PathLineToOps.append(path2, 20.0f, 8.67f, 17.5f, 10.67f);

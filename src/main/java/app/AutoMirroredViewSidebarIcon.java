@@ -21,7 +21,7 @@ public final class AutoMirroredViewSidebarIcon {
         int defaultCap = StrokeCap.c;
         int defaultJoin = StrokeJoin.e;
         PathBuilder path = ArcStartHelper.start3(16.0f, 20.0f, 2.0f, 4.0f, 14.0f);
-        ReflectiveCurveKt.append(path, 20.0f, 18.0f, 8.0f, 4.0f);
+        PathVerticalToCloseMoveToHorizontalBy.append(path, 20.0f, 18.0f, 8.0f, 4.0f);
         ArcRelativeHelper.append2(path, 4.0f, -4.0f, 8.0f);
         ClosePathOps.append2(path, 18.0f, 20.0f, 4.0f, -4.0f);
         PathEllipseHelper.append(path, -4.0f, 20.0f, 18.0f, 14.0f);

@@ -51,7 +51,7 @@ public final class AutofpsSelectIconKt {
         // shows as a cutout depends on altFillType.
         LineSegmentKt.addArc(altPath2, 11.37f, 5.0f, 1.25f);
         altPath2.lineToRelative(2.63f, 7.0f);
-        ArcMoveHelper.addMove(altPath2, -1.21f, -0.63f, -1.79f, -2.83f);
+        PathHorizontalByLineByHorizontalBy.addMove(altPath2, -1.21f, -0.63f, -1.79f, -2.83f);
         altPath2.lineTo(9.96f, 12.0f);
         RoundedCornerKt.roundCorner(altPath2, 8.74f, 11.37f, 5.0f);
         ImageVectorBuilder.addPath$default(builder, altPath2.nodes, altFillType, altName1,

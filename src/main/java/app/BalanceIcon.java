@@ -29,7 +29,7 @@ public final class BalanceIcon {
         StrokeJoin.defaults.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder path = PathFactory7.createPath(13.0f, 19.0f, 7.83f);
+        PathBuilder path = MoveToVerticalToPathStart.createPath(13.0f, 19.0f, 7.83f);
         // This curve and the one after "3.17" mirror each other: (0.85,-0.3,1.53,-0.98,1.83,-1.83)
         // against (0.3,0.85,0.98,1.53,1.83,1.83). They round both sides where the post meets the
         // beam.

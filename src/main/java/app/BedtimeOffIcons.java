@@ -72,7 +72,7 @@ public final class BedtimeOffIcons {
         pathBuilder2.curveToRelative(2.04F, 0.0F, 3.92F, -0.63F, 5.5F, -1.67F);
         pathBuilder2.lineToRelative(2.28F, 2.28F);
         pathBuilder2.lineToRelative(1.41F, -1.41F);
-        CurveHelper2.addCurve(pathBuilder2, 2.81F, 2.81F, 1.39F, 4.22F);
+        LineToLineTo.addCurve(pathBuilder2, 2.81F, 2.81F, 1.39F, 4.22F);
         // moveTo starts a second subpath within the same path, so both subpaths share one fill and
         // fill type.
         pathBuilder2.moveTo(5.13F, 7.96F);

@@ -57,7 +57,7 @@ public final class BikeScooterIcons {
         path2.lineToRelative(1.1F, 3.0F);
         PathSegmentsKt2.addSegment(path2, 10.4F, 0.46F, 2.0F, 15.0F);
         path2.curveToRelative(-0.43F, 0.58F, -0.75F, 1.25F, -0.9F, 2.0F);
-        ArcMoveHelper.apply(path2, -2.79F, 0.46F, 2.0F, 2.33F);
+        PathHorizontalByLineByHorizontalBy.apply(path2, -2.79F, 0.46F, 2.0F, 2.33F);
         path2.curveToRelative(0.44F, 2.23F, 2.31F, 3.88F, 4.65F, 3.99F);
         path2.curveToRelative(2.8F, 0.13F, 5.25F, -2.19F, 5.25F, -5.0F);
         path2.curveTo(24.0F, 10.2F, 21.8F, 8.0F, 19.0F, 8.0F);

@@ -30,7 +30,7 @@ public final class BlenderFilledIcon {
         strokeJoinType.getClass();
         int i2 = joy.e;
         PathBuilder pathBuilderStartPath = PathFactory5.createPath2(16.13f, 15.13f, 18.0f, 3.0f, -4.0f);
-        ArcTo.addArcTo(pathBuilderStartPath, 2.0f, -4.0f, 1.0f, 5.0f);
+        VerticalToHorizontalByVerticalByHorizontalToSteps.addArcTo(pathBuilderStartPath, 2.0f, -4.0f, 1.0f, 5.0f);
         pathBuilderStartPath.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilderStartPath.t(4.0f);
         pathBuilderStartPath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -43,7 +43,7 @@ public final class BlenderFilledIcon {
         pathBuilderStartPath.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilderStartPath.t(-1.0f);
         pathBuilderStartPath.d(18.0f, 17.43f, 17.26f, 16.05f, 16.13f, 15.13f);
-        PathEllipse.addEllipse(pathBuilderStartPath, 5.0f, 9.0f, 5.0f, 1.31f);
+        CloseMoveToVerticalToHorizontalBySteps.addEllipse(pathBuilderStartPath, 5.0f, 9.0f, 5.0f, 1.31f);
         HorizontalLineKt.addQuad(pathBuilderStartPath, 0.62f, 4.0f, 5.0f);
         pathBuilderStartPath.k(12.0f, 19.0f);
         pathBuilderStartPath.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);

@@ -27,7 +27,7 @@ public final class BookmarkAddIconKt {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder p = PathFactoryE.createPath(21.0f, 7.0f, -2.0f, 2.0f, -2.0f);
+        PathBuilder p = MoveToHorizontalByVerticalByHorizontalByStart.createPath(21.0f, 7.0f, -2.0f, 2.0f, -2.0f);
         PathCurves.append(p, 7.0f, -2.0f, 5.0f, 2.0f);
         RoundedCornerOps.append(p, 3.0f, 2.0f, 2.0f, 2.0f);
         LineSegmentOps.append(p, 7.0f, 19.0f, 21.0f);

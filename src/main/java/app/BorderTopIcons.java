@@ -18,7 +18,7 @@ public final class BorderTopIcons {
         hoy.b.getClass();
         int strokeCap = hoy.c;
         int brush = joy.e;
-        PathBuilder path = RoundRectPath.a(7.0F, 21.0F, 2.0F, -2.0F);
+        PathBuilder path = MoveToHorizontalByVerticalByStart.a(7.0F, 21.0F, 2.0F, -2.0F);
         CubicHelper.a(path, 7.0F, 19.0F, 2.0F);
         ClosePathOps.a(path, 7.0F, 13.0F, 2.0F, -2.0F);
         CubicHelper.a(path, 7.0F, 11.0F, 2.0F);

@@ -51,10 +51,10 @@ public final class BroadcastAssistantIcon {
         SmoothCurves.reflectiveCurveToRelative(pathBuilder, -3.0f, -1.0f, 4.5f, 6.0f);
         RelativeCubics.curveToRelative(pathBuilder, -6.0f, 6.5f, 18.5f);
         CubicRelativeReflective.reflectiveCurveToRelative(pathBuilder, 10.0f, 10.0f, 3.0f, 9.0f);
-        ReflectiveRelative.reflectiveCurveToRelative(pathBuilder, -2.0f, 8.0f, 2.0f, 7.0f);
+        PathHorizontalByVerticalToHorizontalByVerticalTo.reflectiveCurveToRelative(pathBuilder, -2.0f, 8.0f, 2.0f, 7.0f);
         RelativeReflectiveCurve.arcTo(pathBuilder, -3.0f, 5.5f, 4.5f, 6.0f);
         CurveToRelative.curveToRelative(pathBuilder, 10.0f, 10.0f, 18.0f, 17.0f);
-        ArcSweepFalse.arcTo(pathBuilder, -3.0f, 1.5f, -1.5f, -6.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalBy.arcTo(pathBuilder, -3.0f, 1.5f, -1.5f, -6.0f);
         PathCloser.close(pathBuilder, 18.0f, 17.0f);
 
         ImageVectorBuilder.d(
@@ -82,7 +82,7 @@ public final class BroadcastAssistantIcon {
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
 
-        PathBuilder pathBuilder2 = StaticHelper.createPath(cap, join, 15.0f, 14.0f, 1.5f);
+        PathBuilder pathBuilder2 = BroadcastAssistantIconSecondPathStart.createPath(cap, join, 15.0f, 14.0f, 1.5f);
         PathFlipKt.flip(pathBuilder2, 1.5f, -1.5f);
 
         ImageVectorBuilder.d(

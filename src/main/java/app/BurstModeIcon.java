@@ -37,7 +37,7 @@ public final class BurstModeIcon {
         SolidColor solidColor2 = new SolidColor(color2);
         // The solid layer gets its own default-coloured brush and is drawn at full alpha.
         PathBuilder pathBuilder2 = PathFactory8.start(strokeCapType, strokeJoinType, 1.0f, 5.0f, 2.0f);
-        PathCurveKt.append(pathBuilder2, 14.0f, 1.0f, 19.0f);
+        VerticalByLineToCloseSteps.append(pathBuilder2, 14.0f, 1.0f, 19.0f);
         ClosePathOps.append(pathBuilder2, 5.0f, 5.0f, 2.0f, 14.0f);
         CirclePathOps.append(pathBuilder2, 5.0f, 19.0f, 22.0f, 5.0f);
         // A rounded frame spanning x = 9 to 23 and y = 5 to 19, with each corner curving over 1
@@ -50,12 +50,12 @@ public final class BurstModeIcon {
         pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder2.lineTo(23.0f, 6.0f);
         pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathFactory8Helper.append(pathBuilder2, 21.0f, 17.0f, 11.0f, 17.0f);
+        CloseMoveToLineToSegment.append(pathBuilder2, 21.0f, 17.0f, 11.0f, 17.0f);
         OvalHelper.append(pathBuilder2, 11.0f, 7.0f, 10.0f, 10.0f);
         pathBuilder2.moveTo(17.43f, 12.62f);
         pathBuilder2.lineToRelative(-2.0f, 2.57f);
         pathBuilder2.lineTo(14.0f, 13.47f);
-        ArcSmoothOps.append(pathBuilder2, -2.0f, 2.52f, 8.0f);
+        LineByHorizontalByClose.append(pathBuilder2, -2.0f, 2.52f, 8.0f);
         ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cached = built;

@@ -37,11 +37,11 @@ public final class CableIcon {
                         2.0f
                 );
         ArcOps.addArc(pathBuilderStart, -1.0f, 5.0f, 2.0f, 9.0f);
-        ShapeHelpersC.addShape(pathBuilderStart, -4.0f, 3.0f, 5.0f, 11.0f);
+        HorizontalByVerticalToHorizontalToVerticalBySteps.addShape(pathBuilderStart, -4.0f, 3.0f, 5.0f, 11.0f);
         DiamondCloseHelper.addDiamond(pathBuilderStart, 3.0f, 5.0f, 1.0f, 2.0f);
         ArcOps.addArc(pathBuilderStart, 4.0f, -2.0f, 1.0f, -5.0f);
         CurveHelper.addCurve2(pathBuilderStart, 7.0f, 5.0f, 4.0f, 16.0f);
-        PathHelper6.addRelativeSteps(pathBuilderStart, 8.0f, 10.0f, 2.0f, 5.0f);
+        HorizontalByVerticalToHorizontalByVerticalTo.addRelativeSteps(pathBuilderStart, 8.0f, 10.0f, 2.0f, 5.0f);
         pathBuilderStart.horizontalTo(20.0f);
         // Closing here makes the filled outline end where it began.
         pathBuilderStart.close();

@@ -47,7 +47,7 @@ public final class CakeIcon {
         pathBuilder.relativeVerticalLineTo(-4.61f);
         pathBuilder.relativeCurveTo(-0.56f, 0.38f, -1.23f, 0.61f, -1.96f, 0.61f);
         pathBuilder.relativeCurveTo(-0.92f, 0.0f, -1.79f, -0.36f, -2.44f, -1.01f);
-        ArcToHelper3.append(pathBuilder, 18.0f, 9.0f, -5.0f);
+        CloseMoveToHorizontalBySteps.append(pathBuilder, 18.0f, 9.0f, -5.0f);
         ArcHelper2.append(pathBuilder, 13.0f, 7.0f, -2.0f, 2.0f);
         pathBuilder.lineTo(6.0f, 9.0f);
         pathBuilder.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);

@@ -20,7 +20,7 @@ public final class CalendarTodayIcon {
         int strokeCap = StrokeCap.butt;
         int strokeJoin = StrokeJoin.bevel;
         PathBuilder path = PathStartHelper.start(20.0f, 3.0f, -1.0f, 19.0f, 1.0f);
-        PathHelper3.appendSegment(path, -2.0f, 2.0f, 7.0f, 3.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(path, -2.0f, 2.0f, 7.0f, 3.0f);
         path.lineTo(7.0f, 1.0f);
         path.lineTo(5.0f, 1.0f);
         path.verticalLineToRelative(2.0f);

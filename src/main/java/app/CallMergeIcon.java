@@ -35,7 +35,7 @@ public final class CallMergeIcon {
         PathClose.append(pathBuilder, 7.5f, 8.0f, 11.0f, 5.59f);
         pathBuilder.i(5.59f, 19.0f);
         pathBuilder.i(7.0f, 20.41f);
-        ArcSmooth.append(pathBuilder, 6.0f, -6.0f, 8.0f, 3.5f);
+        LineByVerticalToHorizontalBySegment.append(pathBuilder, 6.0f, -6.0f, 8.0f, 3.5f);
         ArcCircle.append(pathBuilder, 12.0f, 3.5f, 7.5f, 8.0f);
         // Adds the path as a single black fill at full opacity.
         ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

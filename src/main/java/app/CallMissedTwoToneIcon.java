@@ -38,7 +38,7 @@ public final class CallMissedTwoToneIcon {
         sb.lineToRelative(9.0f, -9.0f);
         sb.lineTo(19.59f, 7.0f);
         sb.lineTo(12.0f, 14.59f);
-        ArcSweepOps.addArcSweep(sb, 6.41f, 9.0f, 11.0f, 7.0f);
+        LineToHorizontalToVerticalToSteps.addArcSweep(sb, 6.41f, 9.0f, 11.0f, 7.0f);
         // The relative steps are measured from the end of the arc. After them the pen sits 3 units
         // right of and 8 units below that point.
         sb.horizontalLineTo(3.0f);

@@ -46,7 +46,7 @@ public final class CallSplitAutoMirroredSharpIcon {
         pathBuilder.lineToRelative(1.42F, 1.42F);
         pathBuilder.lineToRelative(2.88F, -2.88F);
         pathBuilder.lineTo(20.0F, 10.0F);
-        HorizontalLineHelper3.addHorizontalLine(pathBuilder, 20.0F, 4.0F, -6.0F);
+        PathLineToHorizontalByClose.addHorizontalLine(pathBuilder, 20.0F, 4.0F, -6.0F);
         // The second subpath turns a corner at (4, 4) with 6-unit legs. It then goes in on a 2.29
         // diagonal to (6.29, 7.71) and on a 4.71 by 4.7 diagonal to (11, 12.41).
         pathBuilder.moveTo(10.0F, 4.0F);

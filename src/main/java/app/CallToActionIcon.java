@@ -23,7 +23,7 @@ public final class CallToActionIcon {
             LineHelper.addLine(pb, 22.0f, 23.0f, 3.0f);
             // Starts a second subpath inside the same path, sharing its fill type and brush.
             pb.moveTo(21.0f, 19.0f);
-            ArcHelper4.addArc(pb, 3.0f, 19.0f, -3.0f, 18.0f);
+            LineToVerticalByHorizontalBySteps.addArc(pb, 3.0f, 19.0f, -3.0f, 18.0f);
             pb.relativeVerticalLineTo(3.0f);
             pb.close();
             ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

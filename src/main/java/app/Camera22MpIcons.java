@@ -33,7 +33,7 @@ public final class Camera22MpIcons {
         path.lineTo(21.0f, 5.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
 
-        ArcToHelper3.addArc(path, 12.0f, 18.5f, -1.5f);
+        CloseMoveToHorizontalBySteps.addArc(path, 12.0f, 18.5f, -1.5f);
 
         VerticalLineKt.addVerticalLine(path, 10.5f, 14.0f, -1.0f, 3.0f);
         path.lineTo(8.0f, 17.0f);
@@ -73,7 +73,7 @@ public final class Camera22MpIcons {
 
         DiamondArcHelper.addDiamondArc(path, 16.5f, 9.0f, -2.0f, 1.0f);
 
-        PathHelper3.appendSegment(path, 3.0f, 1.5f, 13.0f, 11.5f);
+        PathHorizontalByVerticalByLineTo.appendSegment(path, 3.0f, 1.5f, 13.0f, 11.5f);
         path.lineTo(13.0f, 9.0f);
         path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
 

@@ -25,7 +25,7 @@ public final class CameraFrontIcons {
         StrokeJoin.Companion.getClass();
         int defaultJoin = StrokeJoin.Bevel;
         // Everything is one path, so all parts share themeTint and solidColor1.
-        PathBuilder path = PathFactory9.createPath(5.0F, 20.0F, 2.0F, 5.0F, 2.0F);
+        PathBuilder path = MoveToVerticalByHorizontalByVerticalByPathStart.createPath(5.0F, 20.0F, 2.0F, 5.0F, 2.0F);
         path.lineToRelative(3.0F, -3.0F);
         CubicToHelper.apply(path, -3.0F, -3.0F, 2.0F);
         ClosePathOps.apply(path, 14.0F, 20.0F, 5.0F, 2.0F);

@@ -31,13 +31,13 @@ public final class CameraIndoorIcon {
         path.h(4.0f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         PathCurveSteps.apply(path, -1.0f, 2.0f, 1.06f, -4.12f);
-        PathArcHelperE.apply(path, 14.0f, 13.0f, 12.0f, 5.5f);
+        LineToCloseMoveToSegment.apply(path, 14.0f, 13.0f, 12.0f, 5.5f);
         PathArcSteps.apply(path, 6.0f, 4.5f, 9.0f, 6.0f);
         path.t(-9.0f);
         path.i(12.0f, 5.5f);
         path.k(12.0f, 3.0f);
         PathOval.apply(path, 4.0f, 9.0f, 12.0f, 16.0f);
-        BezierRoundOps.apply(path, 9.0f, 12.0f, 3.0f);
+        VerticalToLineToClose.apply(path, 9.0f, 12.0f, 3.0f);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;

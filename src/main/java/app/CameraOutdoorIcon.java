@@ -22,15 +22,15 @@ public final class CameraOutdoorIcon {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder path = PathFactory9.createPath2(18.0f, 14.0f, -2.0f, -6.0f, 6.0f);
-        CurveOps.append(path, 6.0f, -2.0f, 2.0f, 1.06f);
-        PathCurveKt.append(path, -4.12f, 18.0f, 14.0f);
+        PathBuilder path = MoveToVerticalByHorizontalByVerticalByPathStart.createPath2(18.0f, 14.0f, -2.0f, -6.0f, 6.0f);
+        HorizontalByVerticalByLineBy.append(path, 6.0f, -2.0f, 2.0f, 1.06f);
+        VerticalByLineToCloseSteps.append(path, -4.12f, 18.0f, 14.0f);
         path.k(12.0f, 3.0f);
         PathOval.append(path, 4.0f, 9.0f, 12.0f, 16.0f);
         PathSegmentOps.append(path, -2.0f, 6.0f, -9.0f);
         path.j(6.0f, -4.5f);
         ArcPathHelper.append(path, 6.0f, 4.5f, 1.0f, 2.0f);
-        BezierRoundOps.append(path, 9.0f, 12.0f, 3.0f);
+        VerticalToLineToClose.append(path, 9.0f, 12.0f, 3.0f);
         ImageVectorBuilder.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         // The cache is written only after the build completes. A call that throws leaves it null,

@@ -83,7 +83,7 @@ public final class CarRentalIcons {
         carPath.t(-6.5f);
         carPath.e(-0.82f, -2.46f, -1.34f, -4.03f, -1.56f, -4.69f);
         carPath.d(17.39f, 9.84f, 17.32f, 9.71f, 17.25f, 9.6f);
-        ArcToHelper3.arcTo(carPath, 8.33f, 11.0f, 7.34f);
+        CloseMoveToHorizontalBySteps.arcTo(carPath, 8.33f, 11.0f, 7.34f);
         carPath.j(0.23f, 0.69f);
         carPath.i(16.33f, 13.0f);
         RoundedCornerKt.roundedCorner(carPath, 7.67f, 8.33f, 11.0f);

@@ -45,7 +45,7 @@ public final class CastConnectedIcon {
         render.e(1.1f , 0.0f , 2.0f , -0.9f , 2.0f , -2.0f);
         render.i(23.0f , 5.0f);
         render.e(0.0f , -1.1f , -0.9f , -2.0f , -2.0f , -2.0f);
-        PathRound.closeMoveVerticalHorizontal(render, 5.0f , 7.0f , 2.0f , 12.0f);
+        CloseMoveToVerticalByHorizontalBySteps.closeMoveVerticalHorizontal(render, 5.0f , 7.0f , 2.0f , 12.0f);
         RectanglePath.addRectangle(render, 6.0f , -3.0f , 2.0f , 5.0f);
         render.i(19.0f , 7.0f);
         render.c();

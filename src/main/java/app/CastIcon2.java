@@ -51,7 +51,7 @@ public final class CastIcon2 {
         pathbuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathbuilder.i(23.0F, 5.0F);
         pathbuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        PathRound.append(pathbuilder, 1.0F, 18.0F, 3.0F, 3.0F);
+        CloseMoveToVerticalByHorizontalBySteps.append(pathbuilder, 1.0F, 18.0F, 3.0F, 3.0F);
         pathbuilder.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
         PathHelpersKt3.closeMoveHorizontal(pathbuilder, 1.0F, 14.0F, 2.0F);
         pathbuilder.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);

@@ -92,7 +92,7 @@ public final class CellTowerIcons {
         path.o(9.5F, 8.62F, 9.5F, 10.0F);
         path.e(0.0F, 0.76F, 0.34F, 1.42F, 0.87F, 1.88F);
         path.i(7.0F, 22.0F);
-        ArcMoveHelper.arcMove(path, 2.0F, 0.67F, -2.0F, 4.67F);
+        PathHorizontalByLineByHorizontalBy.arcMove(path, 2.0F, 0.67F, -2.0F, 4.67F);
         path.i(15.0F, 22.0F);
         path.h(2.0F);
         path.j(-3.37F, -10.12F);

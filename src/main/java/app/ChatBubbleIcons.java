@@ -22,7 +22,7 @@ public final class ChatBubbleIcons {
         
         PathBuilder pathBuilder = PathBuilderKt.newPath(20.0f, 2.0f, 4.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        BubbleArcHelper.addArc(pathBuilder, 18.0f, 4.0f, -4.0f, 14.0f);
+        VerticalByLineByHorizontalBy.addArc(pathBuilder, 18.0f, 4.0f, -4.0f, 14.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.s(4.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

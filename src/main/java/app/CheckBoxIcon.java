@@ -34,7 +34,7 @@ public final class CheckBoxIcon {
         pathBuilder.relativeLineTo(6.59f, -6.59f);
         pathBuilder.lineTo(17.99f, 9.0f);
         pathBuilder.relativeLineTo(-8.0f, 8.0f);
-        SmoothRelativeHelper.append(pathBuilder, 6.0f, 13.01f, 1.41f, -1.41f);
+        PathLineToLineByClose.append(pathBuilder, 6.0f, 13.01f, 1.41f, -1.41f);
         ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,
                 14336, null);
 

@@ -25,8 +25,8 @@ public final class ChecklistIconKt {
          StrokeJoin.Companion.getClass();
          int strokeJoin = StrokeJoin.ROUND;
          // These three calls build the list bars before the check marks are drawn.
-         PathBuilder path = PathFactoryE.create(22.0F, 7.0F, -9.0F, 2.0F, 9.0F);
-         ReflectiveCurveKt.reflectiveCurveTo(path, 7.0F, 22.0F, 15.0F, -9.0F);
+         PathBuilder path = MoveToHorizontalByVerticalByHorizontalByStart.create(22.0F, 7.0F, -9.0F, 2.0F, 9.0F);
+         PathVerticalToCloseMoveToHorizontalBy.reflectiveCurveTo(path, 7.0F, 22.0F, 15.0F, -9.0F);
          PathHelper.addSegment(path, 2.0F, 9.0F, 15.0F);
          // Two identical check marks. The second is the first shifted down 8 units: 11 becomes 19,
          // and 7.46 becomes 15.46. Each uses the same relative segments.

@@ -27,7 +27,7 @@ public final class ChecklistRtlIconHolder {
       pathBuilder.lineToRelative(1.41F, -1.41F);
       pathBuilder.lineToRelative(2.12F, 2.12F);
       pathBuilder.lineToRelative(4.24F, -4.24F);
-      CurveHelper2.addCurve(pathBuilder, 22.0F, 5.34F, 16.34F, 11.0F);
+      LineToLineTo.addCurve(pathBuilder, 22.0F, 5.34F, 16.34F, 11.0F);
       // This repeats the check-mark shape above, shifted 8 units down: y 11 becomes 19, and 5.34
       // becomes 13.34.
       pathBuilder.moveTo(16.34F, 19.0F);
@@ -35,7 +35,7 @@ public final class ChecklistRtlIconHolder {
       pathBuilder.lineToRelative(1.41F, -1.41F);
       pathBuilder.lineToRelative(2.12F, 2.12F);
       pathBuilder.lineToRelative(4.24F, -4.24F);
-      CurveHelper2.addCurve(pathBuilder, 22.0F, 13.34F, 16.34F, 19.0F);
+      LineToLineTo.addCurve(pathBuilder, 22.0F, 13.34F, 16.34F, 19.0F);
       ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       cachedIcon = builder.build();
       return cachedIcon;

@@ -31,7 +31,7 @@ public final class ChevronLeftIcon {
         pathBuilder.j(-6.0f, 6.0f);
         pathBuilder.j(6.0f, 6.0f);
         pathBuilder.j(1.41f, -1.41f);
-        SmoothRelativeHelper.append(pathBuilder, 10.83f, 12.0f, 4.58f, -4.59f);
+        PathLineToLineByClose.append(pathBuilder, 10.83f, 12.0f, 4.58f, -4.59f);
         // Adds the chevron outline as one solid black filled shape.
         ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();

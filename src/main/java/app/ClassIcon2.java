@@ -29,7 +29,7 @@ public final class ClassIcon2 {
 
         // The helpers append to p in order, so their sequence defines the outline.
         PathBuilder p = PathBuilderStart.start(20.0F, 2.0F, 4.0F, 20.0F, 16.0F);
-        ReflectiveCurveKt.addCurve(p, 2.0F, 6.0F, 4.0F, 5.0F);
+        PathVerticalToCloseMoveToHorizontalBy.addCurve(p, 2.0F, 6.0F, 4.0F, 5.0F);
         p.t(8.0F);
         p.j(-2.5F, -1.5F);
         ArcCloseHelper.addArcClose(p, 6.0F, 12.0F, 4.0F);

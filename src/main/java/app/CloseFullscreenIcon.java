@@ -19,14 +19,14 @@ public final class CloseFullscreenIcon {
         int capValue = StrokeCap.c;
         int joinValue = StrokeJoin.e;
         PathBuilder builder2 = PathArcHelper3.create(22.0f, 3.41f, -5.29f, 5.29f);
-        PathCurve.apply(builder2, 20.0f, 12.0f, -8.0f, 4.0f);
+        LineToHorizontalByVerticalTo.apply(builder2, 20.0f, 12.0f, -8.0f, 4.0f);
         builder2.j(3.29f, 3.29f);
-        CurveHelper2.apply(builder2, 20.59f, 2.0f, 22.0f, 3.41f);
+        LineToLineTo.apply(builder2, 20.59f, 2.0f, 22.0f, 3.41f);
         builder2.k(3.41f, 22.0f);
         builder2.j(5.29f, -5.29f);
         PathStepHelper.apply(builder2, 12.0f, 20.0f, -8.0f, 4.0f);
         builder2.j(3.29f, 3.29f);
-        CurveHelper2.apply(builder2, 2.0f, 20.59f, 3.41f, 22.0f);
+        LineToLineTo.apply(builder2, 2.0f, 20.59f, 3.41f, 22.0f);
         ImageVectorBuilder.d(builder, builder2.a, fillType, "", solid, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return CloseFullscreenIcon.cachedIcon = builder.f();
     }

@@ -34,12 +34,12 @@ public final class ClosedCaptionDisabledIcons {
         path.lineToRelative(-3.38F, -3.38F);
         path.curveTo(17.84F, 14.59F, 18.0F, 14.32F, 18.0F, 14.0F);
         RectanglePath.addRectangle(path, -1.0F, -1.5F, 0.5F, -0.17F);
-        ArcSmooth.apply(path, -1.83F, -1.83F, 10.5F, 2.0F);
+        LineByVerticalToHorizontalBySegment.apply(path, -1.83F, -1.83F, 10.5F, 2.0F);
         ArcTangentHelper.apply(path, 11.0F, 18.0F, -1.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.horizontalLineToRelative(-3.0F);
         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        PathCurveKt.apply(path, 0.17F, 6.83F, 4.0F);
+        VerticalByLineToCloseSteps.apply(path, 0.17F, 6.83F, 4.0F);
         // Separate subpath for the slash. Going from (19.78,22.61) to (17.17,20) drops 2.61 on
         // each axis, so the line is at 45°.
         path.moveTo(19.78F, 22.61F);
@@ -55,7 +55,7 @@ public final class ClosedCaptionDisabledIcons {
         ArcOps2.apply(path, 18.38F, 18.38F, 19.78F, 22.61F);
         path.moveTo(11.0F, 13.83F);
         ArcSegmentHelper.apply(path, 10.17F, 13.0F, 9.5F, 0.5F);
-        HorizontalLineHelper2.apply(path, -2.0F, -3.0F, 0.17F);
+        PathHorizontalByVerticalByHorizontalBy.apply(path, -2.0F, -3.0F, 0.17F);
         // Left letter shape: from (6.4,9.22) it curves to (6,10), runs down 4 to (6,14), then
         // right 3 to (10,15) with radius-1 corners.
         path.lineTo(6.4F, 9.22F);

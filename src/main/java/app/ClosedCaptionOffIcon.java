@@ -27,7 +27,7 @@ public final class ClosedCaptionOffIcon {
         PathLineSteps.apply(path, 13.0f, 11.0f, 2.0f, 6.0f);
         PathMoveSteps.apply(path, 9.0f, 5.0f, 11.0f);
         ClosePathOps.apply(path, 18.0f, 11.0f, -1.5f, -0.5f);
-        PathRelativeArc.apply(path, -2.0f, 3.0f, 2.0f, 13.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.apply(path, -2.0f, 3.0f, 2.0f, 13.0f);
         PathOps.apply(path, 18.0f, 2.0f, -5.0f, 9.0f);
         CloseHelper.apply(path, 5.0f, 11.0f);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

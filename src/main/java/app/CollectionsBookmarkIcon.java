@@ -33,7 +33,7 @@ public final class CollectionsBookmarkIcon {
         // its neighbouring segments are changed to match.
         PathBuilder pathBuilderCreatePath = PathFactoryKt.createPath2(4.0f, 6.0f, 2.0f, 6.0f, 14.0f);
         pathBuilderCreatePath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        PathHelper3.appendSegment(pathBuilderCreatePath, 14.0f, -2.0f, 4.0f, 20.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(pathBuilderCreatePath, 14.0f, -2.0f, 4.0f, 20.0f);
         CirclePathOps.appendSegment(pathBuilderCreatePath, 4.0f, 6.0f, 20.0f, 2.0f);
         pathBuilderCreatePath.i(8.0f, 2.0f);
         pathBuilderCreatePath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -46,7 +46,7 @@ public final class CollectionsBookmarkIcon {
         PathHelpersKt3.closeMoveHorizontal(pathBuilderCreatePath, 17.0f, 4.0f, 5.0f);
         pathBuilderCreatePath.j(-1.0f, -0.75f);
         pathBuilderCreatePath.i(15.0f, 9.0f);
-        HorizontalLineHelper3.appendSegment(pathBuilderCreatePath, 15.0f, 4.0f, 2.0f);
+        PathLineToHorizontalByClose.appendSegment(pathBuilderCreatePath, 15.0f, 4.0f, 2.0f);
         pathBuilderCreatePath.k(20.0f, 16.0f);
         pathBuilderCreatePath.i(8.0f, 16.0f);
         VerticalLineKt.appendSegment(pathBuilderCreatePath, 8.0f, 4.0f, 5.0f, 9.0f);

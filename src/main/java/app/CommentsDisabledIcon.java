@@ -26,9 +26,9 @@ public final class CommentsDisabledIcon {
         ArcCornerHelper.addArcCorner(path, 0.0f, 15.17f, 18.83f, 16.0f);
         path.moveTo(18.0f, 6.0f);
         PathSegmentsKt2.addSegment(path, 8.83f, 2.0f, 2.0f, 18.0f);
-        CurveToHelper.addCurve(path, 6.0f, 18.0f, 9.0f, -6.17f);
+        VerticalToCloseMoveToHorizontalBySteps.addCurve(path, 6.0f, 18.0f, 9.0f, -6.17f);
         ArcKt.addArc(path, 2.0f, 2.0f, 18.0f, 9.0f);
-        PathHelper12.addSegment(path, 18.0f, 14.0f, -2.0f, -3.17f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(path, 18.0f, 14.0f, -2.0f, -3.17f);
         HorizontalLineKt.addHorizontalLine(path, 2.0f, 2.0f, 18.0f);
         // moveTo starts a separate subpath without drawing a connecting line.
         path.moveTo(21.9f, 21.9f);
@@ -38,7 +38,7 @@ public final class CommentsDisabledIcon {
         path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         path.verticalLineTo(4.83f);
         path.lineTo(0.69f, 3.51f);
-        CurveHelper2.addCurve(path, 2.1f, 2.1f, 21.9f, 21.9f);
+        LineToLineTo.addCurve(path, 2.1f, 2.1f, 21.9f, 21.9f);
         path.moveTo(13.17f, 16.0f);
         OvalHelper2.addOval(path, -2.0f, -2.0f, 6.0f, -2.0f);
         PathLeafOps.addLeaf(path, 3.17f, -1.0f, -1.0f, 6.0f);

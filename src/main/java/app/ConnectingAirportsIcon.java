@@ -28,7 +28,7 @@ public final class ConnectingAirportsIcon {
         path.h(-3.0f);
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        ArcMoveHelper.append(path, 3.0f, 2.6f, -4.4f, 1.1f);
+        PathHorizontalByLineByHorizontalBy.append(path, 3.0f, 2.6f, -4.4f, 1.1f);
         path.i(15.4f, 15.0f);
         PathSegmentHelper.addHorizontalVerticalSegment(path, 2.85f, 19.0f, 14.0f, 1.0f);
         path.j(-0.6f, 2.0f);

@@ -28,7 +28,7 @@ public final class ConnectingAirportsIcon2 {
          path.horizontalLineToRelative(-3.0F);
          path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
          path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-         ArcMoveHelper.append(path, 3.0F, 2.6F, -4.4F, 1.1F);
+         PathHorizontalByLineByHorizontalBy.append(path, 3.0F, 2.6F, -4.4F, 1.1F);
          path.lineTo(15.4F, 15.0F);
          PathSegmentHelper.append(path, 2.85F, 19.0F, 14.0F, 1.0F);
          path.lineToRelative(-0.6F, 2.0F);

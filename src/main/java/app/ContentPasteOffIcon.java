@@ -37,7 +37,7 @@ public final class ContentPasteOffIcon {
         pathBuilderCreateCircle.h(13.17f);
         ArcOps2.addArcOp(pathBuilderCreateCircle, 1.61f, 1.61f, 21.19f, 21.19f);
         pathBuilderCreateCircle.k(5.0f, 19.0f);
-        RoundedCornerHelper.addRoundedCorner(pathBuilderCreateCircle, 7.83f, 16.17f, 19.0f, 5.0f);
+        VerticalToLineToHorizontalTo.addRoundedCorner(pathBuilderCreateCircle, 7.83f, 16.17f, 19.0f, 5.0f);
         PathArcHelper.setCurvePoints2(pathBuilderCreateCircle, 17.0f, 8.0f, 5.0f, 2.0f);
         PathHelper9.addSegment(pathBuilderCreateCircle, 11.17f, 2.0f, 2.0f, 5.0f);
         pathBuilderCreateCircle.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

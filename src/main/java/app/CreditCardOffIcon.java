@@ -38,14 +38,14 @@ public final class CreditCardOffIcon {
         pathBuilder.e(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
         pathBuilder.t(0.0f);
         pathBuilder.d(21.58f, 22.22f, 21.58f, 21.58f, 21.19f, 21.19f);
-        PathEllipse.a(pathBuilder, 4.0f, 12.0f, 8.0f, 1.17f);
+        CloseMoveToVerticalToHorizontalBySteps.a(pathBuilder, 4.0f, 12.0f, 8.0f, 1.17f);
         HorizontalLineKt.a(pathBuilder, 4.0f, 4.0f, 4.0f);
         pathBuilder.k(6.83f, 4.0f);
         pathBuilder.g(20.0f);
         pathBuilder.e(1.11f, 0.0f, 2.0f, 0.89f, 2.0f, 2.0f);
         pathBuilder.t(12.0f);
         pathBuilder.e(0.0f, 0.34f, -0.08f, 0.66f, -0.23f, 0.94f);
-        ArcSweepOps.a(pathBuilder, 14.83f, 12.0f, 20.0f, 8.0f);
+        LineToHorizontalToVerticalToSteps.a(pathBuilder, 14.83f, 12.0f, 20.0f, 8.0f);
         LineHelper.a(pathBuilder, -9.17f, 6.83f, 4.0f);
         // The whole outline goes in as one path with a single solid fill at full opacity.
         ImageVectorBuilder.d(

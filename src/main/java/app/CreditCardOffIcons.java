@@ -32,7 +32,7 @@ public final class CreditCardOffIcons {
         pathBuilder.i(4.0f, 6.83f);
         pathBuilder.c();
         pathBuilder.k(15.17f, 18.0f);
-        RelativeCurveKt.append(pathBuilder, -6.0f, -6.0f, 4.0f, 6.0f);
+        LineByHorizontalToVerticalBy.append(pathBuilder, -6.0f, -6.0f, 4.0f, 6.0f);
         pathBuilder.g(15.17f);
         pathBuilder.c();
         
@@ -66,7 +66,7 @@ public final class CreditCardOffIcons {
         ArcOps2.addArcCorner(pathBuilder2, 19.8f, 19.8f, 20.49f, 23.31f);
         PathArcHelper.setCurvePoints(pathBuilder2, 4.0f, 6.83f, 8.0f, 1.17f);
         CirclePathOps.addArc(pathBuilder2, 4.0f, 6.83f, 15.17f, 18.0f);
-        RelativeCurveKt.append(pathBuilder2, -6.0f, -6.0f, 4.0f, 6.0f);
+        LineByHorizontalToVerticalBy.append(pathBuilder2, -6.0f, -6.0f, 4.0f, 6.0f);
         pathBuilder2.g(15.17f);
         pathBuilder2.c();
         

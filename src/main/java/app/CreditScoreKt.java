@@ -29,7 +29,7 @@ public final class CreditScoreKt {
         pathBuilder.s(6.0f);
         pathBuilder.d(22.0f, 4.89f, 21.11f, 4.0f, 20.0f, 4.0f);
         EllipseHelper.append2(pathBuilder, 20.0f, 8.0f, 4.0f, 6.0f);
-        PathRelativeCurve.append(pathBuilder, 16.0f, 8.0f, 14.93f, 19.17f);
+        HorizontalByVerticalToCloseMoveToSteps.append(pathBuilder, 16.0f, 8.0f, 14.93f, 19.17f);
         pathBuilder.j(-2.83f, -2.83f);
         pathBuilder.j(-1.41f, 1.41f);
         // (14.93, 22) to (22, 14.93) moves 7.07 on each axis, a 45-degree edge matching the -2.83

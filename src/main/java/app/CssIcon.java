@@ -31,8 +31,8 @@ public final class CssIcon {
         int strokeJoin = StrokeJoin.e;
         // Each step continues from where the previous one ended. Reordering, adding or dropping
         // steps reshapes every later part of the outline.
-        PathBuilder pathBuilder = ArcEndHelper.start(9.5f, 14.0f, -1.0f, 11.0f, 0.5f);
-        HorizontalLineHelper2.append(pathBuilder, 2.0f, -1.0f, -2.5f);
+        PathBuilder pathBuilder = NewPathMoveToVerticalByHorizontalToVerticalBy.start(9.5f, 14.0f, -1.0f, 11.0f, 0.5f);
+        PathHorizontalByVerticalByHorizontalBy.append(pathBuilder, 2.0f, -1.0f, -2.5f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.s(10.0f);
         pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -50,7 +50,7 @@ public final class CssIcon {
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.t(-1.5f);
         pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathRelativeArc.append(pathBuilder, -2.5f, -1.0f, 2.0f, 11.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.append(pathBuilder, -2.5f, -1.0f, 2.0f, 11.0f);
         pathBuilder.g(21.0f);
         pathBuilder.t(-1.0f);
         pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -58,7 +58,7 @@ public final class CssIcon {
         pathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.t(1.5f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        PathRelativeArc.append(pathBuilder, 2.5f, 1.0f, -2.0f, 13.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.append(pathBuilder, 2.5f, 1.0f, -2.0f, 13.0f);
         pathBuilder.g(16.0f);
         pathBuilder.t(1.0f);
         pathBuilder.d(16.0f, 14.55f, 16.45f, 15.0f, 17.0f, 15.0f);

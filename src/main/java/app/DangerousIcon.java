@@ -38,7 +38,7 @@ public final class DangerousIcon {
 
         pathbuilder.i(21.0F, 15.73F);
 
-        BezierRoundOps.addRoundedCurve(pathbuilder,
+        VerticalToLineToClose.addRoundedCurve(pathbuilder,
                 8.27F, 15.73F,
                 3.0F);
 

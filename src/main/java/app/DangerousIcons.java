@@ -55,7 +55,7 @@ public final class DangerousIcons {
 		pathBuilder2.lineTo(3.0f, 8.27f);
 		PathMoveHelper.append(pathBuilder2, 7.46f, 8.27f, 21.0f, 7.46f);
 		pathBuilder2.lineTo(21.0f, 15.73f);
-		BezierRoundOps.append(pathBuilder2, 8.27f, 15.73f, 3.0f);
+		VerticalToLineToClose.append(pathBuilder2, 8.27f, 15.73f, 3.0f);
 		// Inner octagon with edges at 5 and 19 and corners cut between 9.1 and 14.9. It is left
 		// open inside the outer shape.
 		pathBuilder2.moveTo(19.0f, 14.9f);

@@ -44,7 +44,7 @@ public final class DashboardCustomizeIcons {
         ImageVectorBuilder.addPathDefault(builder, pathBuilder3.nodes, tint, "", solidColor4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor5 = new SolidColor(Colors.getBlack());
         PathBuilder pathBuilder4 = PathVerticalStarts.start(capCompanion, joinCompanion, 13.0f, 3.0f, 8.0f);
-        PathReverseOutlines.outline(pathBuilder4, 8.0f, 3.0f, 13.0f);
+        PathHorizontalByVerticalToHorizontalTo.outline(pathBuilder4, 8.0f, 3.0f, 13.0f);
         PathSideSegments.segment(pathBuilder4, 19.0f, 9.0f, -4.0f, 5.0f);
         PathEndSegments.finish(pathBuilder4, 4.0f, 9.0f);
         ImageVectorBuilder.addPathDefault(builder, pathBuilder4.nodes, tint, "", solidColor5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

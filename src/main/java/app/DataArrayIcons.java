@@ -28,7 +28,7 @@ public final class DataArrayIcons {
         // rounded by the half-circle curves.
         PathBuilder path = CirclePathHelper.createPath(15.0f, 5.0f, 15.0f, 5.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        HorizontalLineHelper2.appendSegment(path, 2.0f, 12.0f, -2.0f);
+        PathHorizontalByVerticalByHorizontalBy.appendSegment(path, 2.0f, 12.0f, -2.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.verticalLineToRelative(0.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

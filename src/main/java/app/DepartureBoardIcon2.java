@@ -44,7 +44,7 @@ public final class DepartureBoardIcon2 {
             iconPart2.curveToRelative(-3.69F, 0.0F, -5.11F, 0.46F, -5.66F, 0.99F);
             iconPart2.horizontalLineToRelative(5.74F);
             iconPart2.curveToRelative(0.05F, -0.33F, 0.12F, -0.67F, 0.21F, -0.99F);
-            CubicPathOps.closeMoveHorizontal(iconPart2, 3.0F, 14.0F, 4.0F);
+            PathCloseMoveToVerticalBy.closeMoveHorizontal(iconPart2, 3.0F, 14.0F, 4.0F);
             iconPart2.curveToRelative(0.0F, 0.37F, 0.21F, 0.62F, 0.34F, 0.73F);
             iconPart2.lineToRelative(0.29F, 0.27F);
             iconPart2.horizontalLineToRelative(10.74F);
@@ -164,7 +164,7 @@ public final class DepartureBoardIcon2 {
             iconPart2_iii.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
             iconPart2_iii.horizontalLineToRelative(1.0F);
             iconPart2_iii.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-            PathTranslateKt.translatePath(iconPart2_iii, -1.0F, 8.0F, 1.0F);
+            PathVerticalByHorizontalByVerticalBy.translatePath(iconPart2_iii, -1.0F, 8.0F, 1.0F);
             iconPart2_iii.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
             iconPart2_iii.horizontalLineToRelative(1.0F);
             iconPart2_iii.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);

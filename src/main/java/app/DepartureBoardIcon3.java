@@ -61,7 +61,7 @@ public final class DepartureBoardIcon3 {
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.horizontalLineToRelative(1.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        PathTranslations.translate(path, -1.0f, 8.0f, 1.0f);
+        DepartureBoardBetweenWheels.translate(path, -1.0f, 8.0f, 1.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.horizontalLineToRelative(1.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

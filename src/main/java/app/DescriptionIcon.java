@@ -22,11 +22,11 @@ public final class DescriptionIcon {
         int strokeJoin = joy.e;
         PathBuilder path = PathLineStartKt.start(14.0F, 2.0F, 4.0F, 2.0F, 20.0F);
         path.h(16.0F);
-        SmoothRelativeHelper.append(path, 20.0F, 8.0F, -6.0F, -6.0F);
+        PathLineToLineByClose.append(path, 20.0F, 8.0F, -6.0F, -6.0F);
         path.k(16.0F, 18.0F);
-        ArcHelper4.append(path, 8.0F, 18.0F, -2.0F, 8.0F);
+        LineToVerticalByHorizontalBySteps.append(path, 8.0F, 18.0F, -2.0F, 8.0F);
         PathCubicKt.append(path, 2.0F, 16.0F, 14.0F);
-        ArcHelper4.append(path, 8.0F, 14.0F, -2.0F, 8.0F);
+        LineToVerticalByHorizontalBySteps.append(path, 8.0F, 14.0F, -2.0F, 8.0F);
         PathCubicKt.append(path, 2.0F, 13.0F, 9.0F);
         path.i(13.0F, 3.5F);
         ArcCircle.append(path, 18.5F, 9.0F, 13.0F, 9.0F);

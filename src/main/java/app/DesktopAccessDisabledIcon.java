@@ -25,13 +25,13 @@ public final class DesktopAccessDisabledIcon {
             pb.relativeLineTo(0.69f, 0.68f);
             pb.lineTo(1.0f, 16.0f);
             pb.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            PathHelper3.appendSegment(pb, 7.0f, 2.0f, 9.0f, 20.0f);
+            PathHorizontalByVerticalByLineTo.appendSegment(pb, 7.0f, 2.0f, 9.0f, 20.0f);
             pb.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
             pb.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
             pb.horizontalLineToRelative(6.0f);
             pb.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
-            HorizontalLineHelper2.addHorizontal(pb, -1.0f, -2.0f, 0.9f);
+            PathHorizontalByVerticalByHorizontalBy.addHorizontal(pb, -1.0f, -2.0f, 0.9f);
             // This 5.29 by 5.29 step keeps the slash at exactly 45 degrees.
             pb.relativeLineTo(5.29f, 5.29f);
             // Rounded end of the slash: two cubics of 0.39 and 1.41 turn across its width.
@@ -50,7 +50,7 @@ public final class DesktopAccessDisabledIcon {
             pb.relativeCubicTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
             pb.relativeVerticalLineTo(10.0f);
             pb.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-            ArcMoveHelper.addArcMove(pb, -1.45f, 2.0f, 2.0f, 0.44f);
+            PathHorizontalByLineByHorizontalBy.addArcMove(pb, -1.45f, 2.0f, 2.0f, 0.44f);
             // Outer corners use 1.1 on a 2-unit step, giving radius 2.
             pb.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             pb.lineTo(22.99f, 4.0f);

@@ -57,8 +57,8 @@ public final class DesktopAccessDisabledIcon2 {
         path1.moveTo(2.99f, 16.0f);
         CubicPathHelper.addCubicSegment(path1, 6.09f, 12.9f, 16.0f, 2.99f);
         path1.moveTo(4.55f, 2.0f);
-        RelativeCurveKt.addRelativeCurve(path1, 2.0f, 2.0f, 21.0f, 12.0f);
-        ArcMoveHelper.addArcMove(path1, -2.45f, 2.0f, 2.0f, 0.44f);
+        LineByHorizontalToVerticalBy.addRelativeCurve(path1, 2.0f, 2.0f, 21.0f, 12.0f);
+        PathHorizontalByLineByHorizontalBy.addArcMove(path1, -2.45f, 2.0f, 2.0f, 0.44f);
         path1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path1.verticalLineTo(4.0f);
         path1.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

@@ -24,18 +24,18 @@ public final class DeveloperModeIconKt {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Coordinates are fixed glyph geometry; editing them reshapes the icon.
-        PathBuilder path = PathFactoryE.a2(7.0f, 5.0f, 10.0f, 2.0f, 2.0f);
+        PathBuilder path = MoveToHorizontalByVerticalByHorizontalByStart.a2(7.0f, 5.0f, 10.0f, 2.0f, 2.0f);
         path.i(19.0f, 3.0f);
         path.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         path.i(7.0f, 1.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        ReflectCurveHelper.a(path, 4.0f, 2.0f, 7.0f, 5.0f);
+        VerticalByHorizontalByLineToClose.a(path, 4.0f, 2.0f, 7.0f, 5.0f);
         path.k(15.41f, 16.59f);
         path.i(20.0f, 12.0f);
         path.j(-4.59f, -4.59f);
         path.i(14.0f, 8.83f);
         path.i(17.17f, 12.0f);
-        SmoothRelativeHelper.a(path, 14.0f, 15.17f, 1.41f, 1.42f);
+        PathLineToLineByClose.a(path, 14.0f, 15.17f, 1.41f, 1.42f);
         path.k(10.0f, 15.17f);
         path.i(6.83f, 12.0f);
         path.i(10.0f, 8.83f);

@@ -30,7 +30,7 @@ public final class DeviceThermostatIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathFactory0.createPath(15.0f, 13.0f, 5.0f);
+        PathBuilder pathBuilder = DeviceThermostatPathStart.createPath(15.0f, 13.0f, 5.0f);
         pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilder.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
         pathBuilder.verticalLineToRelative(8.0f);

@@ -43,7 +43,7 @@ public final class DeviceThermostatIcon2 {
         pathBuilder.t(1.0f);
         pathBuilder.h(-1.0f);
         pathBuilder.t(1.0f);
-        PathEndHelper3.append(pathBuilder, 1.0f, 1.0f, 11.0f);
+        HorizontalByVerticalByHorizontalToClose.append(pathBuilder, 1.0f, 1.0f, 11.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         built = imageVectorBuilder.f();
         ImageVector result = built;

@@ -41,7 +41,7 @@ public final class DevicesFoldIcon {
         LineSegmentKt.arcSegment(path, 20.0f, 19.0f, -5.33f);
         path.relativeLineTo(1.12f, -0.48f);
         path.curveTo(16.52f, 18.2f, 17.0f, 17.48f, 17.0f, 16.68f);
-        PathNormalizer.normalize(path, 5.0f, 3.0f, 19.0f);
+        PathVerticalToHorizontalByVerticalToClose.normalize(path, 5.0f, 3.0f, 19.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Seven small paths follow. They differ only in start point: x = 2 at y = 3, 7, 11, 15, 19
         // (a step of 4), and x = 6 at y = 3 and 19 only.

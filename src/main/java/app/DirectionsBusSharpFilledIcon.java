@@ -32,7 +32,7 @@ public final class DirectionsBusSharpFilledIcon {
         path.t(9.5f);
         path.e(0.0f, 0.95f, 0.38f, 1.81f, 1.0f, 2.44f);
         OvalHelper.a2(path, 21.0f, 3.0f, -2.0f, 8.0f);
-        PathTranslateKt.a(path, 2.0f, 3.0f, -3.06f);
+        PathVerticalByHorizontalByVerticalBy.a(path, 2.0f, 3.0f, -3.06f);
         path.e(0.62f, -0.63f, 1.0f, -1.49f, 1.0f, -2.44f);
         path.s(6.0f);
         // Ends on (12.0, 2.0), the same values given to PathBuilderFactory.a.

@@ -39,7 +39,7 @@ public final class DirectionsCarIcon2 {
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.h(1.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        PathTranslateKt.append(pathBuilder, -1.0f, 12.0f, 1.0f);
+        PathVerticalByHorizontalByVerticalBy.append(pathBuilder, -1.0f, 12.0f, 1.0f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.h(1.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

@@ -70,7 +70,7 @@ public final class DirectionsOffIcon {
         // point.
         path3.moveTo(8.03f, 10.85f);
         path3.curveTo(8.02f, 10.9f, 7.99f, 10.95f, 7.99f, 11.0f);
-        PathTranslateKt.translate(path3, 4.0f, 2.0f, -2.18f);
+        PathVerticalByHorizontalByVerticalBy.translate(path3, 4.0f, 2.0f, -2.18f);
         path3.lineRelative(4.38f, 4.38f);
         path3.lineTo(12.0f, 19.58f);
         path3.lineTo(4.42f, 12.0f);

@@ -25,8 +25,8 @@ public final class DiscFullIcon {
         int join = StrokeJoin.e;
         // The first closed subpath lies at x 20 to 22, and its ends use 0.55 ≈ 0.552 × 1, giving
         // radius-1 rounding.
-        PathBuilder render = PathFactoryE.startHorizontalVerticalHorizontal(20.0f , 16.0f , 2.0f , -2.0f , -2.0f);
-        PathCurveHelperD.verticalCloseMoveVertical(render, 2.0f , 20.0f , 8.0f , 3.0f);
+        PathBuilder render = MoveToHorizontalByVerticalByHorizontalByStart.startHorizontalVerticalHorizontal(20.0f , 16.0f , 2.0f , -2.0f , -2.0f);
+        PathVerticalByCloseMoveToVerticalBy.verticalCloseMoveVertical(render, 2.0f , 20.0f , 8.0f , 3.0f);
         render.e(0.0f , 0.55f , 0.45f , 1.0f , 1.0f , 1.0f);
         render.p(1.0f , -0.45f , 1.0f , -1.0f);
         render.i(22.0f , 8.0f);

@@ -22,7 +22,7 @@ public final class DoNotTouchIcons {
         int i = joy.e;
         PathBuilder pathBuilderStartPath = PathHelper4.startPath5(13.0f, 10.17f, -2.5f, -2.5f, 1.0f);
         PathLineToOps.lineTo(pathBuilderStartPath, 13.0f, 10.17f, 20.0f, 4.0f);
-        PathRelativeArc.relativeArcTo(pathBuilderStartPath, -2.5f, 7.0f, -1.0f, 2.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.relativeArcTo(pathBuilderStartPath, -2.5f, 7.0f, -1.0f, 2.0f);
         PathTransforms.applyTransform2(pathBuilderStartPath, 14.0f, 9.17f, 6.0f, 6.0f);
         PathHelpersKt.addSegment(pathBuilderStartPath, 4.0f, 9.5f, 3.0f, 7.01f);
         pathBuilderStartPath.t(1.18f);

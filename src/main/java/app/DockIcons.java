@@ -24,7 +24,7 @@ public final class DockIcons {
         SolidColor solidColor = new SolidColor(color);
         int i2 = StrokeCap.BUTT;
         int i3 = StrokeJoin.BEVEL;
-        PathBuilder pathBuilder = RoundRectPath.start(8.0f, 23.0f, 8.0f, -2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.start(8.0f, 23.0f, 8.0f, -2.0f);
         CubicHelper.append(pathBuilder, 8.0f, 21.0f, 2.0f);
         pathBuilder.moveTo(16.0f, 1.01f);
         pathBuilder.lineTo(8.0f, 1.0f);

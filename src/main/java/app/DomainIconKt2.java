@@ -45,7 +45,7 @@ public final class DomainIconKt2 {
         // segment lands.
         ClosePathOps.append(pathBuilder, 20.0f, 19.0f, -8.0f, -2.0f);
         ArcOps.append(pathBuilder, 2.0f, -2.0f, -2.0f, -2.0f);
-        HorizontalLineHelper2.append(pathBuilder, 2.0f, -2.0f, -2.0f);
+        PathHorizontalByVerticalByHorizontalBy.append(pathBuilder, 2.0f, -2.0f, -2.0f);
         OvalHelper.append(pathBuilder, 12.0f, 9.0f, 8.0f, 10.0f);
         ClosePathOps.append(pathBuilder, 18.0f, 11.0f, -2.0f, 2.0f);
         ClosePathKt.append(pathBuilder, 2.0f, -2.0f, 18.0f, 15.0f);

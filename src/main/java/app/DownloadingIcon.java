@@ -39,7 +39,7 @@ public final class DownloadingIcon {
         path.e(2.01F, -0.2F, 3.84F, -1.0F, 5.32F, -2.21F);
         path.j(-1.43F, -1.43F);
         path.d(15.79F, 19.17F, 14.46F, 19.75F, 13.0F, 19.93F);
-        PathEllipse.append(path, 13.0F, 12.0F, 7.0F, -2.0F);
+        CloseMoveToVerticalToHorizontalBySteps.append(path, 13.0F, 12.0F, 7.0F, -2.0F);
         PathHelper13.addSegment(path, 5.0F, 7.0F, 5.0F, 5.0F);
         HorizontalLineKt.append(path, 5.0F, -5.0F, 13.0F);
         path.k(11.0F, 19.93F);

@@ -20,7 +20,7 @@ public final class DynamicFormIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         PathBuilder path = PathStartHelper.newPath(17.0f, 20.0f, -9.0f, -2.0f, 4.0f);
-        ArcMoveHelper.append(path, 7.0f, -2.0f, 5.0f, 2.0f);
+        PathHorizontalByLineByHorizontalBy.append(path, 7.0f, -2.0f, 5.0f, 2.0f);
         CirclePathOps.append(path, 17.0f, 20.0f, 15.0f, 13.0f);
         path.t(7.0f);
         path.g(4.0f);

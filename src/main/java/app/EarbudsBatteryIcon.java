@@ -32,7 +32,7 @@ public final class EarbudsBatteryIcon {
 
         // Each corner is a quarter curve of radius 1. For example, (-0.55, 0, -1, 0.45, -1, 1)
         // turns the corner by 1 unit on each axis.
-        PathBuilder path1 = PathFactory7.startPath(21.0f, 7.0f, -1.0f, 6.0f, -2.0f);
+        PathBuilder path1 = MoveToVerticalToPathStart.startPath(21.0f, 7.0f, -1.0f, 6.0f, -2.0f);
         path1.verticalLineToRelative(1.0f);
         path1.horizontalLineToRelative(-1.0f);
         path1.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);

@@ -39,9 +39,9 @@ public final class EightKPlusIcon {
         // Each path is assembled in call order from direct calls and helpers, so reordering the
         // calls changes its outline.
         path = StyledPathFactory.create(StrokeCap.Companion, StrokeJoin.Companion, 5.0f, 19.0f, 14.0f);
-        CurveHelper3.append(path, -6.5f, -1.5f, 14.0f, -1.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.append(path, -6.5f, -1.5f, 14.0f, -1.0f);
         PathSegmentHelper.append13(path, -1.5f, 15.0f, -1.0f, 1.5f);
-        ArcTo.append(path, 10.0f, 1.0f, 1.5f, 19.0f);
+        VerticalToHorizontalByVerticalByHorizontalToSteps.append(path, 10.0f, 1.0f, 1.5f, 19.0f);
         LineToHelper.append(path, 5.0f, 5.0f, 19.0f);
         ClosePathOps.append3(path, 11.0f, 9.0f, 1.5f, 2.25f);
         path.i(14.25f, 9.0f);
@@ -80,7 +80,7 @@ public final class EightKPlusIcon {
         ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
-        path = AncComponentPaths.create(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 3.0f, 5.0f);
+        path = EightKPlusFramePathStart.create(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 3.0f, 5.0f);
         path.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.t(14.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

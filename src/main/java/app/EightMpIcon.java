@@ -42,7 +42,7 @@ public final class EightMpIcon {
         builder3.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         builder3.t(-2.5f);
         builder3.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathRelativeCurve.apply(builder3, -3.5f, 18.5f, 15.0f, 14.0f);
+        HorizontalByVerticalToCloseMoveToSteps.apply(builder3, -3.5f, 18.5f, 15.0f, 14.0f);
         PathEllipseOps.apply(builder3, 1.5f, 1.5f, 15.0f, 14.0f);
         ImageVectorBuilder.d(builder, builder3.a, secondaryFill, "", solid2, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long value3 = Color2.defaultColor();
@@ -60,7 +60,7 @@ public final class EightMpIcon {
         ImageVectorBuilder.d(builder, builder4.a, secondaryFill, "", solid3, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long value4 = Color2.defaultColor();
         SolidColor solid4 = new SolidColor(value4);
-        PathBuilder builder5 = PathFromCircleHelper.create(blendMode, joinGroup, 11.0f, 11.5f, 2.5f);
+        PathBuilder builder5 = StyledMoveToHorizontalByStart.create(blendMode, joinGroup, 11.0f, 11.5f, 2.5f);
         builder5.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         builder5.t(-4.0f);
         builder5.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -69,7 +69,7 @@ public final class EightMpIcon {
         builder5.t(4.0f);
         builder5.d(10.0f, 11.05f, 10.45f, 11.5f, 11.0f, 11.5f);
         EllipseHelper.apply(builder5, 11.5f, 6.5f, 13.0f, 8.0f);
-        PathRelativeCurve.apply(builder5, -1.5f, 6.5f, 11.5f, 9.0f);
+        HorizontalByVerticalToCloseMoveToSteps.apply(builder5, -1.5f, 6.5f, 11.5f, 9.0f);
         PathSegmentHelper.apply(builder5, 13.0f, 1.5f, -1.5f, 9.0f);
         ImageVectorBuilder.d(builder, builder5.a, secondaryFill, "", solid4, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return EightMpIcon.cachedIcon = builder.f();

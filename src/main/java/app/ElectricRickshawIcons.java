@@ -48,7 +48,7 @@ public final class ElectricRickshawIcons {
         pathBuilderStartFrom.p(0.45F, -1.0F, 1.0F, -1.0F);
         pathBuilderStartFrom.p(1.0F, 0.45F, 1.0F, 1.0F);
         pathBuilderStartFrom.o(6.55F, 15.0F, 6.0F, 15.0F);
-        PathRound.addRound(pathBuilderStartFrom, 9.0F, 13.0F, -2.0F, 3.0F);
+        CloseMoveToVerticalByHorizontalBySteps.addRound(pathBuilderStartFrom, 9.0F, 13.0F, -2.0F, 3.0F);
         pathBuilderStartFrom.s(9.0F);
         pathBuilderStartFrom.g(9.0F);
         pathBuilderStartFrom.s(5.0F);

@@ -46,7 +46,7 @@ public final class EmergencyRecordingIconKt {
         pathBuilder.i(8.0f, 12.0f);
         pathBuilder.j(-3.0f, -1.73f);
         pathBuilder.j(1.0f, -1.73f);
-        ArcSmooth.append(pathBuilder, 3.0f, 1.73f, 7.0f, 2.0f);
+        LineByVerticalToHorizontalBySegment.append(pathBuilder, 3.0f, 1.73f, 7.0f, 2.0f);
         pathBuilder.t(3.27f);
         pathBuilder.j(3.0f, -1.73f);
         ArcOps2.append(pathBuilder, 1.0f, 1.73f, 12.0f, 12.0f);

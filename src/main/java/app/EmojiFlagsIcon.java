@@ -31,7 +31,7 @@ public final class EmojiFlagsIcon {
         PathOps3.append(path, 1.0f, 2.0f, 7.0f, 9.0f);
         PathLineVerticalSteps.append(path, 14.0f, 18.0f, 17.0f, -4.0f);
         PathBoxSteps.append2(path, -1.0f, -2.0f, 7.0f, 9.0f);
-        ArcMoveHelper.append(path, 5.0f, 1.0f, 2.0f, 5.0f);
+        PathHorizontalByLineByHorizontalBy.append(path, 5.0f, 1.0f, 2.0f, 5.0f);
         path.verticalLineTo(17.0f);
         path.close();
         ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -40,9 +40,9 @@ public final class EmojiTransportationIcon {
             path.h(0.61f);
             path.e(0.38f, 0.0f, 0.69f, -0.34f, 0.69f, -0.72f);
             path.i(22.0f, 18.91f);
-            PathCurveKt.append(path, -4.14f, 20.57f, 10.66f);
+            VerticalByLineToCloseSteps.append(path, -4.14f, 20.57f, 10.66f);
             path.k(12.41f, 11.0f);
-            ArcMoveHelper.append(path, 7.19f, 1.03f, 3.0f, -9.25f);
+            PathHorizontalByLineByHorizontalBy.append(path, 7.19f, 1.03f, 3.0f, -9.25f);
             CirclePathOps.append(path, 12.41f, 11.0f, 12.0f, 17.0f);
             path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
             path.p(0.45f, -1.0f, 1.0f, -1.0f);

@@ -45,7 +45,7 @@ public final class EnhancedEncryptionIconKt {
         $this$path$iv.moveTo(8.9f, 6.0f);
         $this$path$iv.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
         $this$path$iv.reflectiveCurveToRelative(3.1f, 1.39f, 3.1f, 3.1f);
-        PathMirrors.append($this$path$iv, 2.0f, 8.9f, 6.0f);
+        VerticalByHorizontalToVerticalTo.append($this$path$iv, 2.0f, 8.9f, 6.0f);
         ClosePathOps.append2($this$path$iv, 15.0f, 16.0f, -2.0f, 2.0f);
         $this$path$iv.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         $this$path$iv.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);

@@ -47,7 +47,7 @@ public final class EventIcon {
 
         // Second path at full alpha, added after the band. Later paths paint over earlier ones, so
         // swapping the order would cover it with the faint band.
-        PathBuilder pathBuilder2 = PathFactoryA.createPath(capCompanion, joinCompanion, 19.0f, 4.0f, -1.0f);
+        PathBuilder pathBuilder2 = EventSecondPathStart.createPath(capCompanion, joinCompanion, 19.0f, 4.0f, -1.0f);
         EventTopPath.append(pathBuilder2, 18.0f, 2.0f, -2.0f, 2.0f);
         pathBuilder2.lineTo(8.0f, 4.0f);
         pathBuilder2.lineTo(8.0f, 2.0f);

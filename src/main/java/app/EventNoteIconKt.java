@@ -33,7 +33,7 @@ public final class EventNoteIconKt {
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
         PathBuilder pathBuilder = PathStartHelper.startPath(19.0f, 3.0f, -1.0f, 18.0f, 1.0f);
-        PathHelper3.appendSegment(pathBuilder, -2.0f, 2.0f, 8.0f, 3.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(pathBuilder, -2.0f, 2.0f, 8.0f, 3.0f);
         pathBuilder.i(8.0f, 1.0f);
         pathBuilder.i(6.0f, 1.0f);
         pathBuilder.t(2.0f);

@@ -22,7 +22,7 @@ public final class ExpandIcons {
 
         int defaultJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder path = AddK.addMoveTo(4.0f, 20.0f, 16.0f, 2.0f, 4.0f);
+        PathBuilder path = NewPathMoveToHorizontalByVerticalByHorizontalTo.addMoveTo(4.0f, 20.0f, 16.0f, 2.0f, 4.0f);
         VerticalCloseMoveHorizontalKt.verticalCloseMoveHorizontal(path, 20.0f, 4.0f, 2.0f, 16.0f);
         VerticalHorizontalVerticalCloseKt.verticalHorizontalVerticalClose(path, 2.0f, 4.0f, 2.0f);
         // Upper arrowhead: from (13,9) right to (16,9), then diagonally to its tip at (12,5).

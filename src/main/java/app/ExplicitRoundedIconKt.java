@@ -42,7 +42,7 @@ public final class ExplicitRoundedIconKt {
         path.h(3.0f);
         path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.p(-0.45f, 1.0f, -1.0f, 1.0f);
-        HorizontalLineHelper2.a(path, -3.0f, 2.0f, 3.0f);
+        PathHorizontalByVerticalByHorizontalBy.a(path, -3.0f, 2.0f, 3.0f);
         path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.p(-0.45f, 1.0f, -1.0f, 1.0f);
         path.h(-4.0f);

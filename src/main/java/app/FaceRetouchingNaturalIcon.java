@@ -28,7 +28,7 @@ public final class FaceRetouchingNaturalIcon {
         companion2.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
         PathBuilder pathBuilderStart =
-                PathStartHelper2.start(
+                MoveToMoveByPathStart.start(
                         9.0f,
                         13.0f,
                         -1.25f,

@@ -27,7 +27,7 @@ public final class FamilyRestroomIcon {
       path.reflectiveCurveToRelative(2.0F, 0.89F, 2.0F, 2.0F);
       path.reflectiveCurveToRelative(-0.89F, 2.0F, -2.0F, 2.0F);
       path.reflectiveCurveTo(16.0F, 5.11F, 16.0F, 4.0F);
-      PathRound.append(path, 20.0F, 21.0F, -5.0F, 1.11F);
+      CloseMoveToVerticalByHorizontalBySteps.append(path, 20.0F, 21.0F, -5.0F, 1.11F);
       path.curveToRelative(0.68F, 0.0F, 1.16F, -0.67F, 0.95F, -1.32F);
       path.lineToRelative(-2.1F, -6.31F);
       path.curveTo(19.68F, 7.55F, 18.92F, 7.0F, 18.06F, 7.0F);
@@ -69,7 +69,7 @@ public final class FamilyRestroomIcon {
       path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
       path.horizontalLineToRelative(2.0F);
       path.curveTo(7.05F, 22.0F, 7.5F, 21.55F, 7.5F, 21.0F);
-      CubicPathOps.append(path, 10.0F, 14.0F, 3.0F);
+      PathCloseMoveToVerticalBy.append(path, 10.0F, 14.0F, 3.0F);
       path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
       path.horizontalLineToRelative(0.0F);
       path.verticalLineToRelative(3.0F);

@@ -61,7 +61,7 @@ public final class FastForwardIcon {
         // Path #4
         PathBuilder pb4 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 21.5f, 12.0f);
         pb4.i(13.0f, 6.0f);
-        PathCurveKt.appendSegment(pb4, 12.0f, 21.5f, 12.0f);
+        VerticalByLineToCloseSteps.appendSegment(pb4, 12.0f, 21.5f, 12.0f);
         pb4.k(15.0f, 9.86f);
         pb4.i(18.03f, 12.0f);
         ArcCloseHelper.appendSegment(pb4, 15.0f, 14.14f, 9.86f);

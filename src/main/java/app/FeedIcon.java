@@ -49,7 +49,7 @@ public final class FeedIcon {
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.horizontalLineToRelative(14.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        BezierRoundOps.addBezierRound(path, 8.0f, 16.0f, 3.0f);
+        VerticalToLineToClose.addBezierRound(path, 8.0f, 16.0f, 3.0f);
 
         // Short pill from x 7 to 12 and y 7 to 9, with radius-1 ends drawn as curves. The
         // zero-length verticals draw nothing.

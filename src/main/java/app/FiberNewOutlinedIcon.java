@@ -24,8 +24,8 @@ public final class FiberNewOutlinedIcon {
          PathBuilder path = PathArcHelperStart.startPath(7.25F, 12.5F, 4.75F, 9.0F);
          PathOval.addArc(path, 3.5F, 9.0F, 6.0F, 1.25F);
          PathMoveHelper.addMoveAndQuadTo(path, -3.5F, 7.3F, 15.0F, 1.2F);
-         CurveHelper2.addCurve(path, 8.5F, 9.0F, 7.25F, 9.0F);
-         ArcRelativeHelper2.addRelativeArc(path, 9.5F, 15.0F, 4.0F, -1.25F);
+         LineToLineTo.addCurve(path, 8.5F, 9.0F, 7.25F, 9.0F);
+         CloseMoveToHorizontalByVerticalBySteps.addRelativeArc(path, 9.5F, 15.0F, 4.0F, -1.25F);
          PathOval.addArc(path, 11.0F, 13.75F, -1.11F, 2.5F);
          QuadToHelper.addQuadTo(path, -1.26F, 11.0F, 11.38F, -1.12F);
          PathHelper10.appendPathSegment2(path, 2.5F, 13.5F, 9.0F, -4.0F);
@@ -38,7 +38,7 @@ public final class FiberNewOutlinedIcon {
          path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
          path.h(4.0F);
          path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-         HorizontalLineHelper3.addHorizontalLine(path, 20.5F, 9.0F, -1.25F);
+         PathLineToHorizontalByClose.addHorizontalLine(path, 20.5F, 9.0F, -1.25F);
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          _fiberNew = builder.f();
          return _fiberNew;

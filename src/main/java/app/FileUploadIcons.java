@@ -21,7 +21,7 @@ public final class FileUploadIcons {
 		int butt = StrokeCap.BUTT;
 		int bevel = StrokeJoin.BEVEL;
 		// Upward arrow: a 5-unit stem with a head that narrows to the rounded tip near (12,3.7).
-		PathBuilder pathBuilder = RoundRectPath.start(7.4f, 10.0f, 1.59f, 5.0f);
+		PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.start(7.4f, 10.0f, 1.59f, 5.0f);
 		// Control offsets of 0.55 on a radius of 1 approximate a quarter circle for the rounded
 		// corners.
 		pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

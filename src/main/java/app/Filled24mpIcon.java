@@ -63,9 +63,9 @@ public final class Filled24mpIcon {
         pathBuilder.lineTo(16.0f, 10.0f);
         PathSegmentHelper.addHorizontalVerticalSegment(pathBuilder, -3.0f, 13.0f, 5.5f, 1.5f);
         CubicPathHelper.addCubic(pathBuilder, 3.0f, 16.0f, 8.5f, -3.0f);
-        HorizontalLineHelper2.addHorizontalLine(pathBuilder, 1.5f, 3.0f, 1.0f);
+        PathHorizontalByVerticalByHorizontalBy.addHorizontalLine(pathBuilder, 1.5f, 3.0f, 1.0f);
         CirclePathOps.addCirclePath(pathBuilder, 18.5f, 10.0f, 15.5f, 14.0f);
-        PathOps2.addSegment(pathBuilder, 17.0f, 14.0f, 1.5f, -1.5f);
+        PathLineToVerticalByHorizontalByClose.addSegment(pathBuilder, 17.0f, 14.0f, 1.5f, -1.5f);
         // The whole glyph is a single path filled with the default fill type and color.
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _24mp = builder.build();

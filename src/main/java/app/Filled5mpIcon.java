@@ -56,7 +56,7 @@ public final class Filled5mpIcon {
         path.i(18.5F, 16.0F);
         path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
         ClosePathKt.addClosingSegment(path, -2.0F, 1.5F, 14.5F, 7.0F);
-        HorizontalLineHelper2.addHorizontalLines(path, -3.0F, 1.0F, 2.0F);
+        PathHorizontalByVerticalByHorizontalBy.addHorizontalLines(path, -3.0F, 1.0F, 2.0F);
         path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
         path.t(1.5F);
         path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -66,7 +66,7 @@ public final class Filled5mpIcon {
         path.i(10.0F, 5.5F);
         LineHelper.addLines(path, 4.5F, 14.5F, 7.0F);
         path.k(15.5F, 14.0F);
-        PathOps2.addPathOps(path, 17.0F, 14.0F, 1.5F, -1.5F);
+        PathLineToVerticalByHorizontalByClose.addPathOps(path, 17.0F, 14.0F, 1.5F, -1.5F);
         ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Storing before returning makes every later call take the cached branch.
         return Filled5mpIcon.cachedIcon = builder.f();

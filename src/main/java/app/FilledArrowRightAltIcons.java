@@ -36,7 +36,7 @@ public final class FilledArrowRightAltIcons {
         // The start point and helper coordinates stay within the 24-unit viewport.
         PathBuilder pathBuilder = PathBuilderStart.start(16.01F, 11.0F, 4.0F, 2.0F, 12.01F);
         pathBuilder.t(3.0F);
-        SmoothRelativeHelper.appendSmooth(pathBuilder, 20.0F, 12.0F, -3.99F, -4.0F);
+        PathLineToLineByClose.appendSmooth(pathBuilder, 20.0F, 12.0F, -3.99F, -4.0F);
 
         irh.a.d(
                 imageVectorBuilder,

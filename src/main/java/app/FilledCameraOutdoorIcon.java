@@ -42,7 +42,7 @@ public final class FilledCameraOutdoorIcon
         PathLineHelper.append2(pathBuilder, -2.0f, 6.0f, -9.0f);
         pathBuilder.j(6.0f, -4.5f);
         ArcPathHelper.append(pathBuilder, 6.0f, 4.5f, 1.0f, 2.0f);
-        BezierRoundOps.append(pathBuilder, 9.0f, 12.0f, 3.0f);
+        VerticalToLineToClose.append(pathBuilder, 9.0f, 12.0f, 3.0f);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         final ImageVector icon = imageVectorBuilder.f();
         // Assigned only once building completes, so an exception keeps the cache empty and the

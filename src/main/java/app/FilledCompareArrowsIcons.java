@@ -31,7 +31,7 @@ public final class FilledCompareArrowsIcons {
         pathBuilder.t(3.0f);
         pathBuilder.i(13.0f, 15.0f);
         ArcHelper2.a(pathBuilder, -3.99f, -4.0f, 14.0f);
-        ArcToHelper2.a(pathBuilder, 14.99f, 13.0f, -3.0f, 22.0f);
+        CloseMoveToVerticalByHorizontalTo.a(pathBuilder, 14.99f, 13.0f, -3.0f, 22.0f);
         LineStepHelper.a(pathBuilder, 8.0f, -7.01f, 5.0f);
         ArcCircle.a(pathBuilder, 11.0f, 9.0f, 14.99f, 13.0f);
         // All segments are added as one path with a single fill.

@@ -25,7 +25,7 @@ public final class FilledDensityLargeIcon {
         // paired with its own path.
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         fill = new SolidColor(Color2.solidColor());
-        PathBuilder path = PathFromCircleHelper.createPath5(capDefaults, joinDefaults, 3.0F, 19.0F, 18.0F);
+        PathBuilder path = StyledMoveToHorizontalByStart.createPath5(capDefaults, joinDefaults, 3.0F, 19.0F, 18.0F);
         // The second path is shifted by (2, -18) after it is built, before its nodes are added.
         PathTransforms.translate(path, 2.0F, -18.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

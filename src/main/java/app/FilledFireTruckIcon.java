@@ -34,7 +34,7 @@ public final class FilledFireTruckIcon {
         truckBody.verticalLineToRelative(1f);
         truckBody.horizontalLineToRelative(-2f);
         truckBody.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-        SmoothArcHelper.addArc(truckBody, 4.0f, 1f, 5.0f);
+        VerticalByHorizontalToVerticalBy.addArc(truckBody, 4.0f, 1f, 5.0f);
         truckBody.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
         truckBody.horizontalLineToRelative(1f);
         // This curve and the next quad form a lower half-circle of radius 3 that is 6 units wide,
@@ -71,10 +71,10 @@ public final class FilledFireTruckIcon {
         int fill2 = ColorTheme.secondFillType;
         long c2 = Colors.getDefaultColor();
         SolidColor sc2 = new SolidColor(c2);
-        PathBuilder wheels = PathFromCircleHelper.createPath3(
+        PathBuilder wheels = StyledMoveToHorizontalByStart.createPath3(
                 capCompanion, joinCompanion, 11.0f, 8.5f, -1.0f);
-        EllipseHelper2.addEllipse(wheels, -2.0f, 1.0f, 5.0f, 1.0f);
-        SmoothCurveOps.addSmoothCurve(wheels, 1.5f, 1.0f, 2.0f, 1.0f);
+        VerticalByHorizontalByVerticalToHorizontalToSteps.addEllipse(wheels, -2.0f, 1.0f, 5.0f, 1.0f);
+        PathVerticalByHorizontalByVerticalByHorizontalTo.addSmoothCurve(wheels, 1.5f, 1.0f, 2.0f, 1.0f);
         CurveHelper.addCircle(wheels, 10.0f, 10.0f, 8.5f);
         PathClose.addClose(wheels, 5.25f, 8.5f, 3.5f, -2.0f);
         PathEllipseHelper.addArc(wheels, 1.75f, 8.5f, 8.5f, 8.5f);

@@ -37,7 +37,7 @@ public final class FilledFormatIndentIncreaseIcon {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilderStart = RoundRectPath.start(3.0f, 21.0f, 18.0f, -2.0f);
+        PathBuilder pathBuilderStart = MoveToHorizontalByVerticalByStart.start(3.0f, 21.0f, 18.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStart, 3.0f, 19.0f, 2.0f);
         pathBuilderStart.moveTo(3.0f, 8.0f);
         // Left edge from (3, 8) down to (3, 16), 8 units tall.

@@ -37,8 +37,8 @@ public final class FilledFormatStrikethroughIcon {
         // The segments are relative to where the previous call ended, so their order defines the
         // shape.
         PathBuilder pathBuilder = LinePathStarter.start(10.0f, 19.0f, 4.0f, -3.0f, -4.0f);
-        PathCurveHelperD.append(pathBuilder, 3.0f, 5.0f, 4.0f, 3.0f);
-        PathRelativeArc.append(pathBuilder, 5.0f, 3.0f, 4.0f, 7.0f);
+        PathVerticalByCloseMoveToVerticalBy.append(pathBuilder, 3.0f, 5.0f, 4.0f, 3.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.append(pathBuilder, 5.0f, 3.0f, 4.0f, 7.0f);
         HorizontalKt.append(pathBuilder, 5.0f, 4.0f, 5.0f);
         ClosePathOps.append2(pathBuilder, 3.0f, 14.0f, 18.0f, -2.0f);
         pathBuilder.g(3.0f);

@@ -22,7 +22,7 @@ public final class FilledIcons2 {
         int materia2 = StrokeCap.DEFAULT;
         int materia3 = StrokeJoin.DEFAULT;
         PathBuilder path = PathStartHelper.start(8.0f, 12.5f, 1.5f, 9.5f, 14.0f);
-        PathArcHelperE.addArc(path, 8.0f, 14.0f, 8.0f, 10.0f);
+        LineToCloseMoveToSegment.addArc(path, 8.0f, 14.0f, 8.0f, 10.0f);
         ImageVectorBuilder $this$Filled8k3 = $this$Filled8k2;
         CurvePathHelper.addCurve5(path, 1.5f, 1.5f, 8.0f, 11.5f);
         // Outer square from (3,3) to (21,21) with corners of radius 2, drawn in the same path as

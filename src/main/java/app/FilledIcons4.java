@@ -29,7 +29,7 @@ public final class FilledIcons4 {
         pathBuilder.c();
         pathBuilder.k(12.0f, 14.0f);
         pathBuilder.e(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-        PathTranslateKt.translate(pathBuilder, 2.0f, 16.0f, -2.0f);
+        PathVerticalByHorizontalByVerticalBy.translate(pathBuilder, 2.0f, 16.0f, -2.0f);
         pathBuilder.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         pathBuilder.c();
         ((irh.a) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

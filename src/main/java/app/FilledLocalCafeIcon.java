@@ -25,7 +25,7 @@ public final class FilledLocalCafeIcon {
         SolidColor solidColor = new SolidColor(color);
         int cap = StrokeCap.DEFAULT_CAP;
         int join = StrokeJoin.DEFAULT_JOIN;
-        PathBuilder pathBuilderCreatePath = FillType.createPath(20.0f, 3.0f, 4.0f, 3.0f, 10.0f);
+        PathBuilder pathBuilderCreatePath = MoveToLineToVerticalByPathStart.createPath(20.0f, 3.0f, 4.0f, 3.0f, 10.0f);
         pathBuilderCreatePath.curveToRelative(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
         pathBuilderCreatePath.horizontalLineToRelative(6.0f);
         pathBuilderCreatePath.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);

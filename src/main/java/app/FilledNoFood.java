@@ -38,7 +38,7 @@ public final class FilledNoFood {
         pathBuilderCreatePath.lineToRelative(5.7f, 5.7f);
         pathBuilderCreatePath.curveTo(3.28f, 9.87f, 1.0f, 11.99f, 1.0f, 15.0f);
         PathLeafOps.appendLeafArc(pathBuilderCreatePath, 11.17f, 2.0f, 2.0f, 1.0f);
-        ClosePathHelper3.appendClosePath(pathBuilderCreatePath, 2.0f, 15.0f, -0.17f);
+        VerticalByHorizontalByVerticalBySegment.appendClosePath(pathBuilderCreatePath, 2.0f, 15.0f, -0.17f);
         ArcCornerHelper.appendArcCorner2(pathBuilderCreatePath, 4.49f, 4.49f, 21.9f, 21.9f);
         ImageVectorBuilder.addPath$default(builder, pathBuilderCreatePath.nodes, fillType, "", new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();

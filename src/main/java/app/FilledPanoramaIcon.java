@@ -26,7 +26,7 @@ public final class FilledPanoramaIcon {
         int join = StrokeJoin.DefaultJoin;
         // The outer frame has radius-2 corners and spans x 1 to 23: 3 minus 2 on the left, plus 18
         // and 2 on the right.
-        PathBuilder path = PathFactory7.createPath(23.0f, 18.0f, 6.0f);
+        PathBuilder path = MoveToVerticalToPathStart.createPath(23.0f, 18.0f, 6.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.horizontalLineTo(3.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

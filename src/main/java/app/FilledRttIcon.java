@@ -35,20 +35,20 @@ public final class FilledRttIcon {
         pathBuilder.lineTo(11.8f, 18.43f);
         pathBuilder.lineTo(9.47f, 18.43f);
         pathBuilder.lineTo(9.06f, 21.0f);
-        ArcMoveHelper.addRelativeArc(pathBuilder, 7.27f, 0.4f, -2.57f, -2.35f);
+        PathHorizontalByLineByHorizontalBy.addRelativeArc(pathBuilder, 7.27f, 0.4f, -2.57f, -2.35f);
         pathBuilder.lineToRelative(2.0f, -12.86f);
-        ArcMoveHelper.addRelativeArc(pathBuilder, 2.58f, -0.71f, 4.5f, 2.65f);
+        PathHorizontalByLineByHorizontalBy.addRelativeArc(pathBuilder, 2.58f, -0.71f, 4.5f, 2.65f);
         ArcCircle.addArc(pathBuilder, 22.0f, 3.0f, 9.03f, 3.0f);
         pathBuilder.moveTo(8.0f, 5.0f);
         pathBuilder.lineTo(4.0f, 5.0f);
         pathBuilder.lineToRelative(-0.31f, 2.0f);
         LineHelper.addLine(pathBuilder, 4.0f, 8.0f, 5.0f);
         pathBuilder.moveTo(7.39f, 9.0f);
-        ArcMoveHelper.addRelativeArc(pathBuilder, -4.0f, -0.31f, 2.0f, 4.0f);
+        PathHorizontalByLineByHorizontalBy.addRelativeArc(pathBuilder, -4.0f, -0.31f, 2.0f, 4.0f);
         ArcPathOps.addArcTo(pathBuilder, 0.31f, -2.0f, 8.31f, 17.0f);
         PathSegmentHelper.addHorizontalVerticalSegment(pathBuilder, -6.0f, 2.0f, 19.0f, 6.0f);
         ArcPathOps.addArcTo(pathBuilder, 0.31f, -2.0f, 8.93f, 13.0f);
-        ArcMoveHelper.addRelativeArc(pathBuilder, -6.0f, -0.31f, 2.0f, 6.01f);
+        PathHorizontalByLineByHorizontalBy.addRelativeArc(pathBuilder, -6.0f, -0.31f, 2.0f, 6.01f);
         pathBuilder.lineToRelative(0.3f, -2.0f);
         pathBuilder.close();
 

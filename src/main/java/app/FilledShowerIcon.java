@@ -60,7 +60,7 @@ public final class FilledShowerIcon {
          path4.h(-2.0F);
          path4.t(2.08F);
          path4.d(7.61F, 5.57F, 5.0F, 8.47F, 5.0F, 12.0F);
-         PathTranslateKt.append(path4, 2.0F, 14.0F, -2.0F);
+         PathVerticalByHorizontalByVerticalBy.append(path4, 2.0F, 14.0F, -2.0F);
          // This mirrors the earlier curve around x = 12. 7.61 and 16.39 both lie 4.39 from 12, and
          // 5 and 19 both lie 7 from 12.
          path4.d(19.0F, 8.47F, 16.39F, 5.57F, 13.0F, 5.08F);

@@ -24,7 +24,7 @@ public final class FilledSimCardAlertIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathStartHelper2.create(18.0f, 2.0f, -8.0f, 4.02f, 8.0f);
+        PathBuilder pathBuilder = MoveToMoveByPathStart.create(18.0f, 2.0f, -8.0f, 4.02f, 8.0f);
         // Card body: sides at x 4 and 20, with 2-unit rounded corners. For example, (4, 20) curves
         // to (6, 22), and a 12-unit bottom edge reaches (18, 22).
         pathBuilder.lineTo(4.0f, 20.0f);
@@ -35,8 +35,8 @@ public final class FilledSimCardAlertIcon {
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         // The helper calls append more segments to this same path. Everything they add shares the
         // card's fill type.
-        PathSegmentHelper6.append(pathBuilder, 13.0f, 17.0f, -2.0f, -2.0f);
-        PathSegmentHelper7.append(pathBuilder, 2.0f, 2.0f, 13.0f, 13.0f);
+        SimCardAlertDotStart.append(pathBuilder, 13.0f, 17.0f, -2.0f, -2.0f);
+        HorizontalByVerticalByCloseMoveToSteps.append(pathBuilder, 2.0f, 2.0f, 13.0f, 13.0f);
         PathSegmentHelper.append(pathBuilder, -2.0f, 11.0f, 8.0f, 2.0f);
         pathBuilder.verticalLineToRelative(5.0f);
         pathBuilder.close();

@@ -27,7 +27,7 @@ public final class FilledTextRotateUpIcon {
         PathBuilder pathBuilder = PathFactoryKt2.create(3.0f, 12.0f, 1.5f, 11.0f, 4.75f);
         PathSegmentHelper4.append4(pathBuilder, -2.1f, -2.2f, -0.9f, -5.0f);
         pathBuilder.lineToRelative(2.2f, -0.9f);
-        PathCurveKt.append(pathBuilder, -2.1f, 3.0f, 12.0f);
+        VerticalByLineToCloseSteps.append(pathBuilder, -2.1f, 3.0f, 12.0f);
         // Each moveTo begins another subpath of the same path. All pieces share one fill type.
         pathBuilder.moveTo(10.0f, 14.62f);
         pathBuilder.lineToRelative(-5.02f, -1.87f);

@@ -18,7 +18,7 @@ public final class FilledThirtyFpsSelectIconHolder {
             SolidColor brush = new SolidColor(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder path = PathFactory9.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+            PathBuilder path = MoveToVerticalByHorizontalByVerticalByPathStart.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
             DiamondCloseHelper.addSegments(path, 5.0f, 2.0f, 4.0f, 2.0f);
             ArcHelper.addSegments(path, 4.0f, 2.0f, 5.0f);
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

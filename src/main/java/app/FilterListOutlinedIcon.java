@@ -25,8 +25,8 @@ public final class FilterListOutlinedIcon {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = PathFactoryE.a(10.0f, 18.0f, 4.0f, -2.0f, -4.0f);
-        PathCurveHelperD.a(pathBuilder, 2.0f, 3.0f, 6.0f, 2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByStart.a(10.0f, 18.0f, 4.0f, -2.0f, -4.0f);
+        PathVerticalByCloseMoveToVerticalBy.a(pathBuilder, 2.0f, 3.0f, 6.0f, 2.0f);
         pathBuilder.h(18.0f);
         ArcCircle.a(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
         ClosePathOps.a(pathBuilder, 6.0f, 13.0f, 12.0f, -2.0f);

@@ -86,7 +86,7 @@ public final class FlipCameraAndroidIcon {
         long defaultColor3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(defaultColor3);
         PathBuilder pathBuilderStart2 =
-                PathOps4.start3(
+                StyledPathMoveToVerticalBy.start3(
                         companion,
                         companion2,
                         16.0f,

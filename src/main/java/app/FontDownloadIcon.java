@@ -22,11 +22,11 @@ public final class FontDownloadIcon {
         PathBuilder it = PathStartHelper.start(4.0f, 20.0f, 16.0f, 20.0f, 4.0f);
         CubicHelper.append(it, 4.0f, 4.0f, 16.0f);
         it.moveTo(11.07f, 5.5f);
-        ArcMoveHelper.append(it, 1.86f, 5.11f, 13.0f, -2.09f);
+        PathHorizontalByLineByHorizontalBy.append(it, 1.86f, 5.11f, 13.0f, -2.09f);
         it.lineToRelative(-1.14f, -3.0f);
         it.lineTo(9.17f, 15.5f);
         it.lineToRelative(-1.12f, 3.0f);
-        SmoothRelativeHelper.append(it, 5.96f, 18.5f, 5.11f, -13.0f);
+        PathLineToLineByClose.append(it, 5.96f, 18.5f, 5.11f, -13.0f);
         it.moveTo(12.0f, 7.98f);
         HorizontalLineHelper.append(it, 9.93f, 13.5f, 4.14f);
         // Fill and stroke alpha 0.3 make this first path the light tone underneath the second.
@@ -37,7 +37,7 @@ public final class FontDownloadIcon {
         SolidColor solidColor2 = new SolidColor(secondColor);
         PathBuilder it2 = PathFactory.createPath(strokeCapType, strokeJoinType, 9.17f, 15.5f, 5.64f);
         it2.lineToRelative(1.14f, 3.0f);
-        ArcMoveHelper.append(it2, 2.09f, -5.11f, -13.0f, -1.86f);
+        PathHorizontalByLineByHorizontalBy.append(it2, 2.09f, -5.11f, -13.0f, -1.86f);
         it2.lineToRelative(-5.11f, 13.0f);
         LineOps.append(it2, 2.09f, 1.12f, -3.0f);
         it2.moveTo(12.0f, 7.98f);

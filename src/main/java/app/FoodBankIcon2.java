@@ -40,13 +40,13 @@ public final class FoodBankIcon2 {
         // From this call to the close, the outline is repeated in the second path. Edit both
         // together or the two tones drift apart.
         ClosePathHelper.addArc(pathBuilderStartMoveTo, 11.5f, 9.5f, 3.0f, 11.0f);
-        SmoothCurveOps.addSmoothCurve(pathBuilderStartMoveTo, -3.0f, -1.0f, 3.0f, 9.5f);
-        PathTranslateKt.addCurve3(pathBuilderStartMoveTo, -3.0f, -1.0f, 3.0f);
+        PathVerticalByHorizontalByVerticalByHorizontalTo.addSmoothCurve(pathBuilderStartMoveTo, -3.0f, -1.0f, 3.0f, 9.5f);
+        PathVerticalByHorizontalByVerticalBy.addCurve3(pathBuilderStartMoveTo, -3.0f, -1.0f, 3.0f);
         pathBuilderStartMoveTo.e(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-        PathTranslateKt.addCurve3(pathBuilderStartMoveTo, 4.0f, 1.0f, -4.0f);
+        PathVerticalByHorizontalByVerticalBy.addCurve3(pathBuilderStartMoveTo, 4.0f, 1.0f, -4.0f);
         pathBuilderStartMoveTo.e(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
         PathHelperKt.appendSegment(pathBuilderStartMoveTo, -3.0f, 11.5f, 13.0f, 11.5f);
-        CurveHelper3.addCurveSegment(pathBuilderStartMoveTo, 3.0f, 1.0f, 18.0f, 1.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.addCurveSegment(pathBuilderStartMoveTo, 3.0f, 1.0f, 18.0f, 1.0f);
         pathBuilderStartMoveTo.s(9.5f);
         pathBuilderStartMoveTo.d(13.9f, 9.5f, 13.0f, 10.4f, 13.0f, 11.5f);
         pathBuilderStartMoveTo.c();
@@ -66,13 +66,13 @@ public final class FoodBankIcon2 {
         pathBuilderStartCircle.s(9.0f);
         ArcCircle.addArcTo(pathBuilderStartCircle, 12.0f, 3.0f, 12.0f, 3.0f);
         ClosePathHelper.addArc2(pathBuilderStartCircle, 11.5f, 9.5f, 3.0f, 11.0f);
-        SmoothCurveOps.addSmoothCurve(pathBuilderStartCircle, -3.0f, -1.0f, 3.0f, 9.5f);
-        PathTranslateKt.addCurve3(pathBuilderStartCircle, -3.0f, -1.0f, 3.0f);
+        PathVerticalByHorizontalByVerticalByHorizontalTo.addSmoothCurve(pathBuilderStartCircle, -3.0f, -1.0f, 3.0f, 9.5f);
+        PathVerticalByHorizontalByVerticalBy.addCurve3(pathBuilderStartCircle, -3.0f, -1.0f, 3.0f);
         pathBuilderStartCircle.e(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-        PathTranslateKt.addCurve3(pathBuilderStartCircle, 4.0f, 1.0f, -4.0f);
+        PathVerticalByHorizontalByVerticalBy.addCurve3(pathBuilderStartCircle, 4.0f, 1.0f, -4.0f);
         pathBuilderStartCircle.e(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
         PathHelperKt.appendSegment(pathBuilderStartCircle, -3.0f, 11.5f, 13.0f, 11.5f);
-        CurveHelper3.addCurveSegment(pathBuilderStartCircle, 3.0f, 1.0f, 18.0f, 1.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.addCurveSegment(pathBuilderStartCircle, 3.0f, 1.0f, 18.0f, 1.0f);
         pathBuilderStartCircle.s(9.5f);
         pathBuilderStartCircle.d(13.9f, 9.5f, 13.0f, 10.4f, 13.0f, 11.5f);
         pathBuilderStartCircle.c();

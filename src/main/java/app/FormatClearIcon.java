@@ -36,7 +36,7 @@ public final class FormatClearIcon {
         p.lineTo(6.5f, 19.0f);
         p.horizontalLineToRelative(3.0f);
         p.lineToRelative(1.57f, -3.66f);
-        SmoothRelativeHelper.smoothRelativeTo(p, 16.73f, 21.0f, 1.41f, -1.41f);
+        PathLineToLineByClose.smoothRelativeTo(p, 16.73f, 21.0f, 1.41f, -1.41f);
         ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
                 new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.capValue, StrokeJoin.joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

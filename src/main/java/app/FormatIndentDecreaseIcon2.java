@@ -26,7 +26,7 @@ public final class FormatIndentDecreaseIcon2 {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = RoundRectPath.a2(11.0f, 17.0f, 10.0f, -2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.a2(11.0f, 17.0f, 10.0f, -2.0f);
         CubicHelper.a(pathBuilder, 11.0f, 15.0f, 2.0f);
         pathBuilder.k(3.0f, 12.0f);
         pathBuilder.j(4.0f, 4.0f);

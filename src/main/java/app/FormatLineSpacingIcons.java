@@ -39,7 +39,7 @@ public final class FormatLineSpacingIcons {
         path.lineToRelative(2.29f, -2.29f);
         path.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
         path.lineTo(6.0f, 17.0f);
-        HorizontalLineHelper3.append(path, 6.0f, 7.0f, 1.29f);
+        PathLineToHorizontalByClose.append(path, 6.0f, 7.0f, 1.29f);
         // The right part is three bars from x 10 to 22, each 10 long plus rounded ends of radius
         // 1. They are centered at y 6, 18 and 12, in drawing order.
         path.moveTo(11.0f, 7.0f);

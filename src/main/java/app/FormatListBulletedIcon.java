@@ -55,9 +55,9 @@ public final class FormatListBulletedIcon {
         // The remaining calls trace the three bars, which run from x = 7 to x = 21 at y 17 to 19,
         // 11 to 13 and 5 to 7.
         ArcToPath.arcTo(pathBuilder, 7.0f, 19.0f, 14.0f, -2.0f);
-        CubicPath.addCubic(pathBuilder, 7.0f, 17.0f, 2.0f);
+        LineToVerticalBy.addCubic(pathBuilder, 7.0f, 17.0f, 2.0f);
         RelativeArcPath.addRelativeArc(pathBuilder, 7.0f, 13.0f, 14.0f, -2.0f);
-        CubicPath.addCubic(pathBuilder, 7.0f, 11.0f, 2.0f);
+        LineToVerticalBy.addCubic(pathBuilder, 7.0f, 11.0f, 2.0f);
         SegmentPath.addSegment(pathBuilder, 7.0f, 5.0f, 2.0f, 14.0f);
         ArcSegmentPath.addArcSegment(pathBuilder, 21.0f, 5.0f, 7.0f, 5.0f);
 

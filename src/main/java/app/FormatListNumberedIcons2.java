@@ -20,10 +20,10 @@ public final class FormatListNumberedIcons2 {
         int strokeJoin = joy.e;
         // All numbers are in the 24-unit space given to the builder. Every helper appends to the
         // same pathBuilder in call order, so moving or dropping a call changes the shape.
-        PathBuilder pathBuilder = RoundRectPath.create2(2.0f, 17.0f, 2.0f, 0.5f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.create2(2.0f, 17.0f, 2.0f, 0.5f);
         PathOval.append(pathBuilder, 3.0f, 17.5f, 1.0f, 1.0f);
         CubicPathHelper.append(pathBuilder, 0.5f, 2.0f, 19.0f, 1.0f);
-        PathHelper3.appendSegment(pathBuilder, 3.0f, -4.0f, 2.0f, 16.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(pathBuilder, 3.0f, -4.0f, 2.0f, 16.0f);
         PathHelper5.addSegment(pathBuilder, 1.0f, 3.0f, 8.0f, 1.0f);
         pathBuilder.i(4.0f, 4.0f);
         PathOval.append(pathBuilder, 2.0f, 4.0f, 1.0f, 1.0f);
@@ -34,7 +34,7 @@ public final class FormatListNumberedIcons2 {
         pathBuilder.i(5.0f, 10.9f);
         pathBuilder.i(5.0f, 10.0f);
         CubicHelper.append(pathBuilder, 2.0f, 10.0f, 1.0f);
-        PathHelper12.addSegment2(pathBuilder, 7.0f, 5.0f, 2.0f, 14.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment2(pathBuilder, 7.0f, 5.0f, 2.0f, 14.0f);
         ArcCircle.append(pathBuilder, 21.0f, 5.0f, 7.0f, 5.0f);
         ClosePathOps.append(pathBuilder, 7.0f, 19.0f, 14.0f, -2.0f);
         CubicHelper.append(pathBuilder, 7.0f, 17.0f, 2.0f);

@@ -20,7 +20,7 @@ public final class FourGPlusMobileDataIcon {
          int strokeCap = StrokeCap2.defaultCap;
          StrokeJoin2.companion.getClass();
          int strokeJoin = StrokeJoin2.defaultJoin;
-         PathBuilder path = PathFactory9.createPath4(13.0F, 11.0F, 2.0F, 2.0F, 2.0F);
+         PathBuilder path = MoveToVerticalByHorizontalByVerticalByPathStart.createPath4(13.0F, 11.0F, 2.0F, 2.0F, 2.0F);
          PathExtensions.appendSegment(path, -4.0F, 9.0F, 6.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.horizontalLineToRelative(-4.0F);

@@ -22,7 +22,7 @@ public final class Fps30SelectIcon2 {
         int strokeJoin = joy.e;
         // Each helper appends to the same path builder in turn, so the call order is the drawing
         // order.
-        PathBuilder pathBuilderCreatePath = PathFactory9.createPath3(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+        PathBuilder pathBuilderCreatePath = MoveToVerticalByHorizontalByVerticalByPathStart.createPath3(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
         DiamondCloseHelper.appendDiamond(pathBuilderCreatePath, 5.0f, 2.0f, 4.0f, 2.0f);
         PathOps.applyTransform(pathBuilderCreatePath, 4.0f, 2.0f, 7.0f, 4.0f);
         PathCurveOps.appendCurve(pathBuilderCreatePath, 4.0f, 13.0f, 4.0f, 7.0f);

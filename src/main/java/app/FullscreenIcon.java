@@ -35,7 +35,7 @@ public final class FullscreenIcon {
          LinePathHelper.append(path, 5.0F, 5.0F, 5.0F);
          ClosePathOps.append2(path, 17.0F, 17.0F, -3.0F, 2.0F);
          PathUtils2.append(path, 5.0F, -5.0F, -2.0F, 3.0F);
-         PathHelper12.append(path, 14.0F, 5.0F, 2.0F, 3.0F);
+         PathCloseMoveToVerticalByHorizontalBy.append(path, 14.0F, 5.0F, 2.0F, 3.0F);
          PathQuadHelper.append(path, 3.0F, 2.0F, 19.0F, 5.0F);
          path.h(-5.0F);
          path.c();

@@ -19,7 +19,7 @@ public final class Grid3x3IconKt {
         // Each helper continues from where the previous one left the path, so reordering them
         // moves segments of the grid.
         PathBuilder pathBuilder = PathStartHelper.create2(20.0f, 10.0f, 8.0f, -4.0f, 4.0f);
-        PathRelativeArc.append(pathBuilder, -2.0f, 4.0f, -4.0f, 4.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.append(pathBuilder, -2.0f, 4.0f, -4.0f, 4.0f);
         DiamondLineHelper.append(pathBuilder, 8.0f, 4.0f, 4.0f, 2.0f);
         PathLineTo.append(pathBuilder, 4.0f, 4.0f, 4.0f, 2.0f);
         ArcOps.append(pathBuilder, 4.0f, 4.0f, 2.0f, -4.0f);

@@ -23,7 +23,7 @@ public final class Grid4x4Icon {
         // The path calls must keep this order, since each segment continues from where the
         // previous one ended.
         PathBuilder pathBuilder = PathStart.begin2(22.0f, 7.0f, 5.0f, -3.0f, 2.0f);
-        PathBuilders4.append(pathBuilder, -2.0f, 3.0f, -4.0f, 2.0f);
+        HorizontalByVerticalByHorizontalByVerticalToSegment.append(pathBuilder, -2.0f, 3.0f, -4.0f, 2.0f);
         PathRunHelper.append3(pathBuilder, -2.0f, 3.0f, 7.0f, 2.0f);
         DiamondLineHelper.append(pathBuilder, 5.0f, 3.0f, 2.0f, 2.0f);
         PathLineTo.append(pathBuilder, 3.0f, 4.0f, 2.0f, 2.0f);
@@ -32,10 +32,10 @@ public final class Grid4x4Icon {
         ArcOps.append(pathBuilder, 4.0f, 3.0f, 2.0f, -3.0f);
         ArcOps.append(pathBuilder, 4.0f, 3.0f, 2.0f, -3.0f);
         ArcOps.append(pathBuilder, 3.0f, -2.0f, -3.0f, -4.0f);
-        PathBuilders4.append(pathBuilder, 3.0f, -2.0f, -3.0f, 7.0f);
+        HorizontalByVerticalByHorizontalByVerticalToSegment.append(pathBuilder, 3.0f, -2.0f, -3.0f, 7.0f);
         PathMoveHelper.append2(pathBuilder, 22.0f, 7.0f, 7.0f, 4.0f);
         PathBuilders3.append(pathBuilder, 4.0f, 7.0f, 7.0f);
-        PathHelper12.append2(pathBuilder, 7.0f, 17.0f, -4.0f, 4.0f);
+        PathCloseMoveToVerticalByHorizontalBy.append2(pathBuilder, 7.0f, 17.0f, -4.0f, 4.0f);
         PathHelperKt.append(pathBuilder, 4.0f, 7.0f, 17.0f, 17.0f);
         PathHelper.append2(pathBuilder, -4.0f, -4.0f, 4.0f, 17.0f);
         TwoToneCloseHelper.append(pathBuilder, 17.0f, 11.0f, -4.0f, 7.0f);

@@ -35,7 +35,7 @@ public final class Grid4x4IconKt {
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.h(0.0F);
         path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        THSqlIdentifier0.a(path, 2.0F, 7.0F, 3.0F);
+        PathVerticalByHorizontalToVerticalTo.a(path, 2.0F, 7.0F, 3.0F);
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.h(0.0F);
         path.d(5.45F, 2.0F, 5.0F, 2.45F, 5.0F, 3.0F);
@@ -57,11 +57,11 @@ public final class Grid4x4IconKt {
         path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.h(0.0F);
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        PathTranslateKt.a(path, -2.0F, 4.0F, 2.0F);
+        PathVerticalByHorizontalByVerticalBy.a(path, -2.0F, 4.0F, 2.0F);
         path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.h(0.0F);
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        PathTranslateKt.a(path, -2.0F, 4.0F, 2.0F);
+        PathVerticalByHorizontalByVerticalBy.a(path, -2.0F, 4.0F, 2.0F);
         path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.h(0.0F);
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -70,7 +70,7 @@ public final class Grid4x4IconKt {
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.t(0.0F);
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        HorizontalLineHelper2.a(path, -2.0F, -4.0F, 2.0F);
+        PathHorizontalByVerticalByHorizontalBy.a(path, -2.0F, -4.0F, 2.0F);
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.t(0.0F);
         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

@@ -25,7 +25,7 @@ public final class GridGoldenratioIcon {
         // The whole path comes from the helper calls below. Each appends to the same builder in
         // sequence, so reordering them changes the shape.
         PathBuilder b2 = GridPathStart.start(22.0f, 11.0f, 9.0f, -7.0f, 2.0f);
-        PathRelativeArc.append(b2, -2.0f, 7.0f, -2.0f, 2.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.append(b2, -2.0f, 7.0f, -2.0f, 2.0f);
 
         DiamondLineHelper.append(b2, 9.0f, 7.0f, 2.0f, 2.0f);
         PathLineTo.append(b2, 7.0f, 2.0f, 2.0f, 2.0f);

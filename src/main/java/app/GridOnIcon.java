@@ -49,7 +49,7 @@ public final class GridOnIcon {
         ClosePathKt.appendSegment(pb, 4.0f, 4.0f, 14.0f, 8.0f);
         PathSegmentHelper.appendSegment2(pb, -4.0f, 10.0f, 4.0f, 4.0f);
         PathHelper5.appendSegment(pb, 4.0f, 19.0f, 20.0f, -3.0f);
-        PathTranslateKt.appendSegment(pb, -4.0f, 4.0f, 3.0f);
+        PathVerticalByHorizontalByVerticalBy.appendSegment(pb, -4.0f, 4.0f, 3.0f);
         pb.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         DiamondArcHelper.appendSegment(pb, 20.0f, 14.0f, -4.0f, -4.0f);
         ClosePathKt.appendSegment(pb, 4.0f, 4.0f, 20.0f, 8.0f);

@@ -37,14 +37,14 @@ public final class GridOnIcon2 {
         path.lineTo(4.0f, 8.0f);
         OvalHelper.append(path, 4.0f, 4.0f, 4.0f, 4.0f);
         ClosePathOps.append(path, 14.0f, 20.0f, -4.0f, -4.0f);
-        CubicCurveHelper.append(path, 4.0f, 4.0f, 14.0f, 14.0f);
+        PathHorizontalByVerticalByCloseMoveTo.append(path, 4.0f, 4.0f, 14.0f, 14.0f);
         PathUtils2.append(path, -4.0f, -4.0f, 4.0f, 4.0f);
         path.moveTo(14.0f, 8.0f);
         PathSegmentHelper.append(path, -4.0f, 10.0f, 4.0f, 4.0f);
         PathHelper5.addSegment(path, 4.0f, 20.0f, 20.0f, -4.0f);
         PathRelativeKt.append(path, -4.0f, 4.0f, 4.0f);
         ClosePathOps.append(path, 20.0f, 14.0f, -4.0f, -4.0f);
-        CubicCurveHelper.append(path, 4.0f, 4.0f, 20.0f, 8.0f);
+        PathHorizontalByVerticalByCloseMoveTo.append(path, 4.0f, 4.0f, 20.0f, 8.0f);
         PathSegmentHelper.append(path, -4.0f, 16.0f, 4.0f, 4.0f);
         path.verticalLineToRelative(4.0f);
         path.close();

@@ -63,7 +63,7 @@ public final class GridViewIcon {
         long color3 = Colors.a();
         SolidColor solidColor3 = new SolidColor(color3);
         // The third path starts at (13, 5).
-        PathBuilder pathBuilder3 = PathOps4.create(strokeCapType, strokeJoinType, 13.0f, 5.0f, 4.0f);
+        PathBuilder pathBuilder3 = StyledPathMoveToVerticalBy.create(strokeCapType, strokeJoinType, 13.0f, 5.0f, 4.0f);
         pathBuilder3.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder3.h(4.0f);
         pathBuilder3.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -121,7 +121,7 @@ public final class Groups2Icon {
             colors.getClass();
             long color6 = Color2.fillColor();
             SolidColor solidColor6 = new SolidColor(color6);
-            PathBuilder path6 = PathOps4.create(strokeCap, strokeJoin, 22.0f, 11.0f, -0.5f);
+            PathBuilder path6 = StyledPathMoveToVerticalBy.create(strokeCap, strokeJoin, 22.0f, 11.0f, -0.5f);
             path6.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path6.h(-2.0f);
             path6.e(-0.42f, 0.0f, -0.65f, 0.48f, -0.39f, 0.81f);

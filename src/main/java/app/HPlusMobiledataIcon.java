@@ -45,8 +45,8 @@ public final class HPlusMobiledataIcon {
         // call order decides the shape.
         PathBuilder path = PathFactory.create(12.0f, 11.0f, 6.0f, 7.0f, 4.0f);
         RectanglePath.addRectangle(path, 10.0f, 2.0f, -4.0f, 6.0f);
-        CurveHelper3.addCurveSegment(path, 4.0f, 2.0f, 7.0f, -2.0f);
-        ReflectiveCurveKt.addReflectiveCurve(path, 11.0f, 22.0f, 11.0f, -2.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.addCurveSegment(path, 4.0f, 2.0f, 7.0f, -2.0f);
+        PathVerticalToCloseMoveToHorizontalBy.addReflectiveCurve(path, 11.0f, 22.0f, 11.0f, -2.0f);
         OvalHelper.addOval2(path, 9.0f, -2.0f, 2.0f, -2.0f);
         RectanglePath.addRectangle(path, 2.0f, 2.0f, 2.0f, 2.0f);
         PathHelper.addSegment(path, -2.0f, 2.0f, 11.0f);

@@ -62,7 +62,7 @@ public final class HdIcons {
 		pathBuilder2.horizontalLineToRelative(-2.0f);
 		pathBuilder2.lineTo(7.5f, 9.0f);
 		PathOval.append(pathBuilder2, 6.0f, 9.0f, 6.0f, 1.5f);
-		PathTranslateKt.append(pathBuilder2, -2.0f, 2.0f, 2.0f);
+		PathVerticalByHorizontalByVerticalBy.append(pathBuilder2, -2.0f, 2.0f, 2.0f);
 		pathBuilder2.lineTo(11.0f, 15.0f);
 		ArcCircle.append(pathBuilder2, 11.0f, 9.0f, 9.5f, 9.0f);
 		// Outline of the D, spanning x 13 to 18 and y 9 to 15.

@@ -24,9 +24,9 @@ public final class HlsOffKt {
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
         PathBuilder builder2 = MoveHelper.newPath(17.83f, 15.0f, 2.67f, -3.5f, 17.0f);
-        CurveHelper3.append(builder2, -1.0f, 2.0f, 11.0f, 1.5f);
-        ArcTo.append(builder2, 9.0f, -5.0f, 3.5f, 19.0f);
-        CurveHelper3.append(builder2, 1.0f, -2.0f, 13.0f, -1.17f);
+        VerticalByHorizontalByVerticalToHorizontalBy.append(builder2, -1.0f, 2.0f, 11.0f, 1.5f);
+        VerticalToHorizontalByVerticalByHorizontalToSteps.append(builder2, 9.0f, -5.0f, 3.5f, 19.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.append(builder2, 1.0f, -2.0f, 13.0f, -1.17f);
         CirclePathOps.append(builder2, 17.83f, 15.0f, 8.0f, 10.83f);
         LineHelper.append(builder2, 15.0f, 6.5f, -2.5f, -2.0f);
         builder2.s(15.0f);

@@ -29,7 +29,7 @@ public final class ImageSearchRollerIcon {
         app.PathHelpersKt.a(pathBuilder$iv0, 4.0f, 4.0f, 10.0f, 5.0f);
         app.ArcOps.a(pathBuilder$iv0, 2.0f, 8.0f, -6.0f, -8.0f);
         app.DiamondCloseHelper.a2(pathBuilder$iv0, 2.0f, -3.0f, 2.0f, 4.0f);
-        app.PathCurves3.a(pathBuilder$iv0, 4.0f, 2.0f, 20.0f);
+        app.HorizontalByVerticalToHorizontalToClose.a(pathBuilder$iv0, 4.0f, 2.0f, 20.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder$iv0.a, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, iA, i, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         timer = imageVectorBuilder.f();
         cachedIcon = timer;

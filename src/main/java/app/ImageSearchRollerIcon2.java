@@ -39,7 +39,7 @@ public final class ImageSearchRollerIcon2 {
       // The second and third paths use strokeFillType instead of the default fill type.
       final int strokeFillType = VectorDefaults.strokeFillType;
       final SolidColor fill2 = new SolidColor(Color2.defaultColorValue());
-      PathBuilder path2 = PathFromCircleHelper.createPath5(
+      PathBuilder path2 = StyledMoveToHorizontalByStart.createPath5(
               capCompanion,
               joinCompanion,
               12.0F,
@@ -61,7 +61,7 @@ public final class ImageSearchRollerIcon2 {
       path3.curveTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
       path3.verticalLineToRelative(4.0f);
       path3.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-      HorizontalLineHelper2.appendHorizontal(path3, 8.0f, 3.0f, -1.0f);
+      PathHorizontalByVerticalByHorizontalBy.appendHorizontal(path3, 8.0f, 3.0f, -1.0f);
       path3.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
       path3.verticalLineToRelative(6.0f);
       path3.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

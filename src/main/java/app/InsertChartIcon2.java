@@ -30,7 +30,7 @@ public final class InsertChartIcon2 {
             PathBuilder pathBuilderCreatePath = PathFactoryKt.createPath2(19.0f, 5.0f, 5.0f, 5.0f, 14.0f);
             HorizontalLineHelper.addHorizontalLine(pathBuilderCreatePath, 14.0f, 19.0f, 5.0f);
             pathBuilderCreatePath.moveTo(9.0f, 17.0f);
-            ArcHelper4.addArc(pathBuilderCreatePath, 7.0f, 17.0f, -7.0f, 2.0f);
+            LineToVerticalByHorizontalBySteps.addArc(pathBuilderCreatePath, 7.0f, 17.0f, -7.0f, 2.0f);
             PathHelper5.addCurve(pathBuilderCreatePath, 7.0f, 13.0f, 17.0f, -2.0f);
             OvalHelper.addOvalSegment(pathBuilderCreatePath, 11.0f, 7.0f, 2.0f, 10.0f);
             ClosePathOps.addSegment2(pathBuilderCreatePath, 17.0f, 17.0f, -2.0f, -4.0f);
@@ -44,7 +44,7 @@ public final class InsertChartIcon2 {
             SolidColor solidColor2 = new SolidColor(defaultColor2);
             // The frame spans 3 to 21 on each axis: 14-unit edges plus 2-unit rounded corners with
             // control offsets 1.1 and 0.9.
-            PathBuilder pathBuilderCreate = PathOps4.createPath(strokeCapCompanion, strokeJoinCompanion, 3.0f, 5.0f, 14.0f);
+            PathBuilder pathBuilderCreate = StyledPathMoveToVerticalBy.createPath(strokeCapCompanion, strokeJoinCompanion, 3.0f, 5.0f, 14.0f);
             pathBuilderCreate.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             pathBuilderCreate.horizontalLineToRelative(14.0f);
             pathBuilderCreate.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -41,11 +41,11 @@ public final class IronIcon2 {
       // its front corner down to (2, 15).
       path.horizontalLineTo(6.0F);
       path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-      ClosePathHelper3.append(path, 3.0F, 15.0F, -2.0F);
+      VerticalByHorizontalByVerticalBySegment.append(path, 3.0F, 15.0F, -2.0F);
       path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
       path.verticalLineTo(9.0F);
       path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-      PathCurves3.append(path, 1.0F, 6.0F, 21.0F);
+      HorizontalByVerticalToHorizontalToClose.append(path, 1.0F, 6.0F, 21.0F);
       ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return IronIcon2.firstValue = builder.build();
    }

@@ -30,8 +30,8 @@ public final class ItalicIcon {
         // The path starts at (10,4), and the helpers below append segments in sequence, so
         // reordering them changes the shape.
         final PathBuilder path = PathBuilders2.createPath3(10.0f, 4.0f, 3.0f, 2.21f);
-        RelativeCurveKt.append(path, -3.42f, 8.0f, 6.0f, 3.0f);
-        HorizontalLineHelper2.append(path, 8.0f, -3.0f, -2.21f);
+        LineByHorizontalToVerticalBy.append(path, -3.42f, 8.0f, 6.0f, 3.0f);
+        PathHorizontalByVerticalByHorizontalBy.append(path, 8.0f, -3.0f, -2.21f);
         ArcKt.append(path, 3.42f, -8.0f, 18.0f, 4.0f);
         irh.a.d(imageVectorBuilder, path.a, c, "", solidColor, 1.0f, null, 1.0f, 1.0f, default1, defaultValue1, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.f();

@@ -23,7 +23,7 @@ public final class KitchenIcon {
         int strokeCap = LineCap.defaultCap;
         int strokeJoin = LineJoin.defaultJoin;
 
-        PathBuilder path = RoundRectPath.create32(8.0f, 5.0f, 2.0f, 3.0f);
+        PathBuilder path = MoveToHorizontalByVerticalByStart.create32(8.0f, 5.0f, 2.0f, 3.0f);
         ArcToKt.PathUtilsArcToKt(path, 8.0f, 8.0f, 8.0f, 12.0f);
         CurvePathHelper.addArcCurveToCubic(path, 2.0f, 5.0f, 8.0f, 17.0f);
         // This is an absolute start, and the relative steps after it return to (18, 2.01): (6,2),

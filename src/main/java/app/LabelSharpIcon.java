@@ -22,7 +22,7 @@ public final class LabelSharpIcon {
          int strokeJoin = StrokeJoin.DEFAULT;
          PathBuilder path = PathFactoryKt.createPath2(17.03F, 5.0F, 3.0F, 5.01F, 13.98F);
          path.relativeLineTo(14.03F, 0.01F);
-         SmoothRelativeHelper.addSmoothCurve(path, 22.0F, 12.0F, -4.97F, -7.0F);
+         PathLineToLineByClose.addSmoothCurve(path, 22.0F, 12.0F, -4.97F, -7.0F);
          // The whole outline is added as a single path, filled with the default colour and fill
          // type.
          ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

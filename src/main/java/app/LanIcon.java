@@ -28,10 +28,10 @@ public final class LanIcon {
          // All ten helper calls below write into the same builder in order, so reordering them
          // changes the outline.
          PathBuilder pathBuilder = OutlinePathStarts.start2(13.0F, 22.0F, 8.0F, -7.0F, -3.0F);
-         CurveHelper3.append(pathBuilder, -4.0F, -5.0F, 9.0F, 3.0F);
+         VerticalByHorizontalByVerticalToHorizontalBy.append(pathBuilder, -4.0F, -5.0F, 9.0F, 3.0F);
          LineHelper.append(pathBuilder, 2.0F, 8.0F, 7.0F, 3.0F);
-         TwoToneCurveHelper.append(pathBuilder, 2.0F, 6.0F, 4.0F, 3.0F);
-         SmoothCurveOps.append(pathBuilder, 7.0F, 8.0F, -7.0F, 8.0F);
+         VerticalByHorizontalToVerticalByHorizontalTo.append(pathBuilder, 2.0F, 6.0F, 4.0F, 3.0F);
+         PathVerticalByHorizontalByVerticalByHorizontalTo.append(pathBuilder, 7.0F, 8.0F, -7.0F, 8.0F);
          RectanglePath.addRectangle(pathBuilder, -2.0F, 8.0F, 2.0F, -3.0F);
          PathEdges.append(pathBuilder, 22.0F, 10.0F, 7.0F, 4.0F);
          PathRuns.append2(pathBuilder, 4.0F, 3.0F, 10.0F);

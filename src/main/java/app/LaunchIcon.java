@@ -36,7 +36,7 @@ public final class LaunchIcon {
         render.h(14.0f);
         render.e(1.1f , 0.0f , 2.0f , -0.9f , 2.0f , -2.0f);
         PathRelativeKt.verticalHorizontalVertical(render, -7.0f , -2.0f , 7.0f);
-        PathHelper12.addSegment(render, 14.0f , 3.0f , 2.0f , 3.59f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(render, 14.0f , 3.0f , 2.0f , 3.59f);
         // Equal 9.83 steps keep the arrow shaft at 45 degrees. A 1.41 step on both axes is about 2
         // units long along the diagonal.
         render.j(-9.83f , 9.83f);

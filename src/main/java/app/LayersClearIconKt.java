@@ -44,7 +44,7 @@ public final class LayersClearIconKt {
         pathBuilderPathStart.lineTo(3.0f, 14.07f);
         pathBuilderPathStart.lineToRelative(9.0f, 7.0f);
         pathBuilderPathStart.lineToRelative(4.95f, -3.85f);
-        SmoothRelativeHelper.addSmoothArc(pathBuilderPathStart, 20.73f, 21.0f, 1.41f, -1.41f);
+        PathLineToLineByClose.addSmoothArc(pathBuilderPathStart, 20.73f, 21.0f, 1.41f, -1.41f);
         // Mask 14336 (bits 11–13) defaults the three trim arguments, so the 0.0f values passed for
         // them are ignored.
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderPathStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -57,8 +57,8 @@ public final class LiquorIcon {
         path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path.horizontalLineTo(4.0f);
         path.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
-        ReflectiveCurveKt.addReflectiveCurve(path, 14.0f, 5.0f, 8.0f, 2.0f);
-        PathMirrors.addMirrored(path, 3.0f, 5.0f, 8.0f);
+        PathVerticalToCloseMoveToHorizontalBy.addReflectiveCurve(path, 14.0f, 5.0f, 8.0f, 2.0f);
+        VerticalByHorizontalToVerticalTo.addMirrored(path, 3.0f, 5.0f, 8.0f);
 
         ImageVectorBuilder builder = typeName;
         // Both paths take the same default colour and differ only in the fill type value passed
@@ -93,7 +93,7 @@ public final class LiquorIcon {
         QuarterArcHelper.addQuarterArc(path2, 7.0f, 1.0f, 0.28f);
         path2.curveToRelative(0.0f, 1.29f, 0.82f, 2.44f, 2.05f, 2.85f);
         RoundedArcOps.addCurve(path2, 20.0f, 10.44f, 12.0f, -7.0f);
-        ReflectiveCurveKt.addReflectiveCurve(path2, 10.44f, 20.0f, 20.0f, -7.0f);
+        PathVerticalToCloseMoveToHorizontalBy.addReflectiveCurve(path2, 10.44f, 20.0f, 20.0f, -7.0f);
         PathHelper.addSegment(path2, -2.0f, 7.0f, 20.0f);
 
         ImageVectorBuilder.addPath(builder, path2.pathData, fillType, "", strokeBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

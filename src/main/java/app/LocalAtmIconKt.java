@@ -28,7 +28,7 @@ public final class LocalAtmIconKt {
         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.verticalLineToRelative(-3.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        HorizontalLineHelper2.addTo(path, -3.0F, -1.0F, 4.0F);
+        PathHorizontalByVerticalByHorizontalBy.addTo(path, -3.0F, -1.0F, 4.0F);
         path.lineTo(15.0F, 8.0F);
         PathLineHelper.addTo(path, -2.0F, 13.0F, 7.0F, -2.0F);
         path.verticalLineToRelative(1.0F);
@@ -36,7 +36,7 @@ public final class LocalAtmIconKt {
         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.verticalLineToRelative(3.0F);
         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        PathHelper3.addTo(path, 3.0F, 1.0F, 9.0F, 14.0F);
+        PathHorizontalByVerticalByLineTo.addTo(path, 3.0F, 1.0F, 9.0F, 14.0F);
         PathRelativeKt.addTo(path, 2.0F, 2.0F, 1.0F);
         path.moveTo(20.0F, 4.0F);
         path.lineTo(4.0F, 4.0F);

@@ -38,7 +38,7 @@ public final class LocationOffIcon {
         pathBuilder.e(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
         pathBuilder.p(1.67f, -1.85f, 3.38f, -4.35f);
         pathBuilder.i(18.73f, 21.0f);
-        SmoothRelativeHelper.appendSmoothRelative(pathBuilder, 20.0f, 19.73f, -3.63f, -3.63f);
+        PathLineToLineByClose.appendSmoothRelative(pathBuilder, 20.0f, 19.73f, -3.63f, -3.63f);
         // d is static; the typed null only selects its class
         ((irh.a) null).d(builder, pathBuilder.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.f();

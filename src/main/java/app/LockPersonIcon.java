@@ -43,7 +43,7 @@ public final class LockPersonIcon {
             path.k(8.9f, 6.0f);
             path.e(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
             path.p(3.1f, 1.39f, 3.1f, 3.1f);
-            PathMirrors.append2(path, 2.0f, 8.9f, 6.0f);
+            VerticalByHorizontalToVerticalTo.append2(path, 2.0f, 8.9f, 6.0f);
             irh.a.d(builder, path.a, k, "", fill, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             int j = fs20.t;
             SolidColor fill2 = new SolidColor(p27.a());

@@ -51,8 +51,8 @@ public final class LogoutIcon {
 
         // The arrow is its own subpath, starting and closing at (21,12).
         path.moveTo(21.0f, 12.0f);
-        DoubleArcHelper.addDoubleArc(path, -4.0f, -4.0f, 3.0f, 9.0f);
-        PathTranslateKt.translatePath(path, 2.0f, 8.0f, 3.0f);
+        LineByVerticalByHorizontalTo.addDoubleArc(path, -4.0f, -4.0f, 3.0f, 9.0f);
+        PathVerticalByHorizontalByVerticalBy.translatePath(path, 2.0f, 8.0f, 3.0f);
         path.lineTo(21.0f, 12.0f);
         path.close();
 

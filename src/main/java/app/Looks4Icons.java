@@ -25,7 +25,7 @@ public final class Looks4Icons {
         int join = StrokeJoin.defaultJoin;
         PathBuilder path = BoxPathStarter.create(21.04F, 3.0F, -18.0F, 18.0F, 18.0F);
         CirclePathOps.addCircle(path, 21.04F, 3.0F, 15.04F, 17.0F);
-        HorizontalLineHelper2.addHorizontalLine(path, -2.0F, -4.0F, -4.0F);
+        PathHorizontalByVerticalByHorizontalBy.addHorizontalLine(path, -2.0F, -4.0F, -4.0F);
         VerticalLineKt.addArc(path, 9.04F, 7.0F, 2.0F, 4.0F);
         PathSegmentHelper.addHorizontalVerticalSegment(path, 2.0F, 13.04F, 7.0F, 2.0F);
         path.relativeVerticalLineTo(10.0F);

@@ -45,15 +45,15 @@ public final class MemoryIcon {
         $this$build$iv$iv.lineTo(7.0f, 5.0f);
         $this$build$iv$iv.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         CubicPathHelper.append($this$build$iv$iv, 2.0f, 3.0f, 9.0f, 2.0f);
-        PathHelper3.appendSegment($this$build$iv$iv, 2.0f, 2.0f, 3.0f, 13.0f);
-        PathTranslateKt.append($this$build$iv$iv, 2.0f, 2.0f, 2.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment($this$build$iv$iv, 2.0f, 2.0f, 3.0f, 13.0f);
+        PathVerticalByHorizontalByVerticalBy.append($this$build$iv$iv, 2.0f, 2.0f, 2.0f);
         $this$build$iv$iv.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         ArcOps.append($this$build$iv$iv, 2.0f, 2.0f, 2.0f, -2.0f);
         ArcOps.append($this$build$iv$iv, 2.0f, 2.0f, 2.0f, -2.0f);
         $this$build$iv$iv.horizontalLineToRelative(2.0f);
         $this$build$iv$iv.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         RectanglePath.addRectangle($this$build$iv$iv, -2.0f, 2.0f, -2.0f, -2.0f);
-        LineToHelper2.append($this$build$iv$iv, -2.0f, 2.0f, 17.0f, 17.0f);
+        VerticalByHorizontalByCloseMoveTo.append($this$build$iv$iv, -2.0f, 2.0f, 17.0f, 17.0f);
         $this$build$iv$iv.lineTo(7.0f, 17.0f);
         OvalHelper.append($this$build$iv$iv, 7.0f, 7.0f, 10.0f, 10.0f);
         // Full fill and stroke alpha in black. Mask 14336 leaves the trailing trim parameters at

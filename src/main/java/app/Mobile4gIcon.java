@@ -60,7 +60,7 @@ public final class Mobile4gIcon {
         ArcToKt.addSegment(pathBuilder, 17.0f, 12.0f, 17.0f, 12.0f);
 
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        PathRelativeArc.addSegment(
+        PathHorizontalByVerticalByHorizontalByVerticalTo.addSegment(
                 pathBuilder, 1.0f, 2.0f, -5.0f, 9.0f);
 
         pathBuilder.h(6.0f);

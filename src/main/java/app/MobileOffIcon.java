@@ -34,7 +34,7 @@ public final class MobileOffIcon {
         // A reflective curve mirrors the previous curve's second control point, so the turn
         // continues smoothly.
         shapeBuilder.reflectiveCurveToRelative(0.39f, -1.02f, 0.0f, -1.41f);
-        SmoothRelativeHelper.append(shapeBuilder, 19.0f, 18.44f, -2.0f, -2.0f);
+        PathLineToLineByClose.append(shapeBuilder, 19.0f, 18.44f, -2.0f, -2.0f);
         // Each moveTo starts a new subpath that is not joined to the previous point, while staying
         // in the same path.
         shapeBuilder.moveTo(7.0f, 19.0f);

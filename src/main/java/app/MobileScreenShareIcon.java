@@ -21,7 +21,7 @@ public final class MobileScreenShareIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         PathBuilder pathBuilder = PathFactory4.createPath3(5.01f, 1.0f, 22.0f, 19.0f, 23.0f);
-        CurveHelper2.addArc(pathBuilder, 19.0f, 1.0f, 5.01f, 1.0f);
+        LineToLineTo.addArc(pathBuilder, 19.0f, 1.0f, 5.01f, 1.0f);
         pathBuilder.k(17.0f, 19.0f);
         pathBuilder.i(7.0f, 19.0f);
         OvalHelper.addOval(pathBuilder, 7.0f, 5.0f, 10.0f, 14.0f);

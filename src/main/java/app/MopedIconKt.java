@@ -51,7 +51,7 @@ public final class MopedIconKt {
         SolidColor solidColor2 = new SolidColor(Colors.a());
         // strokeCaps and strokeJoins only go to the two path helpers. The stroke ints given to
         // irh.a.d are i and i2.
-        PathBuilder pathBuilderA2 = PathFromCircleHelper.create2(strokeCaps, strokeJoins, 5.0f, 6.0f, 5.0f);
+        PathBuilder pathBuilderA2 = StyledMoveToHorizontalByStart.create2(strokeCaps, strokeJoins, 5.0f, 6.0f, 5.0f);
         PathRelativeOps.append(pathBuilderA2, 2.0f, -5.0f);
         irh.a.d(imageVectorBuilder, pathBuilderA2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.a());

@@ -22,7 +22,7 @@ public final class MotionPhotosOffIcons {
 
         int defaultJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder path = GetOrNull.roundedRect(20.84f, 20.84f, 3.16f, 3.16f);
+        PathBuilder path = MoveToLineToPathStart.roundedRect(20.84f, 20.84f, 3.16f, 3.16f);
         path.lineTo(1.89f, 4.43f);
         path.lineToRelative(1.89f, 1.89f);
         // Outer ring edge: the radius-10 circle around (12,12), here from (2,12) to (12,22).

@@ -59,13 +59,13 @@ public final class Mp21Icon {
         PathRoundRect.addRoundRect(builder4, 7.5f, 7.0f, 3.0f, 1.0f);
         builder4.horizontalLineToRelative(-2.0f);
         builder4.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        PathMirrors.addMirrored(builder4, 2.5f, 12.0f, 10.0f);
+        VerticalByHorizontalToVerticalTo.addMirrored(builder4, 2.5f, 12.0f, 10.0f);
         ImageVectorBuilder.addPath$default(builder, builder4.nodes, fill, "", fillColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = Colors.getColor();
         SolidColor fillColor4 = new SolidColor(color4);
-        PathBuilder builder5 = PathFromCircleHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 7.5f, 14.0f, 1.0f);
+        PathBuilder builder5 = StyledMoveToHorizontalByStart.createPath(strokeCapCompanion, strokeJoinCompanion, 7.5f, 14.0f, 1.0f);
         PathArcOps.addArc(builder5, 3.0f, 10.0f, -3.0f, 1.0f);
-        ClosePathHelper3.addClosePath(builder5, 4.5f, 1.5f, -5.0f);
+        VerticalByHorizontalByVerticalBySegment.addClosePath(builder5, 4.5f, 1.5f, -5.0f);
         builder5.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         builder5.horizontalLineTo(7.0f);
         builder5.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -73,7 +73,7 @@ public final class Mp21Icon {
         ImageVectorBuilder.addPath$default(builder, builder5.nodes, fill, "", fillColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color5 = Colors.getColor();
         SolidColor fillColor5 = new SolidColor(color5);
-        PathBuilder builder6 = PathFromCircleHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 15.0f, 17.0f, 2.0f);
+        PathBuilder builder6 = StyledMoveToHorizontalByStart.createPath(strokeCapCompanion, strokeJoinCompanion, 15.0f, 17.0f, 2.0f);
         builder6.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         builder6.verticalLineToRelative(-2.5f);
         builder6.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

@@ -32,7 +32,7 @@ public final class Mp22Icon {
          path1.c();
          path1.k(13.0F, 9.0F);
          path1.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-         PathHelper6.append(path1, 2.0F, 7.0F, -3.0F, 5.5F);
+         HorizontalByVerticalToHorizontalByVerticalTo.append(path1, 2.0F, 7.0F, -3.0F, 5.5F);
          path1.h(3.5F);
          path1.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
          path1.s(8.0F);
@@ -40,7 +40,7 @@ public final class Mp22Icon {
          ArcOps.append(path1, -2.0F, 1.0F, 3.0F, 1.5F);
          PathLineToOps.append(path1, 13.0F, 9.0F, 6.5F, 9.0F);
          path1.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-         PathHelper6.append(path1, 2.0F, 7.0F, -3.0F, 5.5F);
+         HorizontalByVerticalToHorizontalByVerticalTo.append(path1, 2.0F, 7.0F, -3.0F, 5.5F);
          path1.g(10.0F);
          path1.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
          path1.s(8.0F);
@@ -52,7 +52,7 @@ public final class Mp22Icon {
          path1.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
          PathCubicHelper.append(path1, 5.0F, 11.0F, 14.0F, -1.0F);
          PathSmoothHelper.append(path1, 3.0F, 8.5F, -3.0F, -1.0F);
-         PathMirrors.append2(path1, 4.5F, 6.0F, 13.5F);
+         VerticalByHorizontalToVerticalTo.append2(path1, 4.5F, 6.0F, 13.5F);
          // Translucent background layer.
          ImageVectorBuilder.d(builder, path1.a, fillType, "", fill1, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // From here on every path uses outlineFillType, whatever alpha it is drawn at.
@@ -69,14 +69,14 @@ public final class Mp22Icon {
          // Paths 3 through 7 are drawn at full alpha over both translucent paths.
          PathBuilder path3 = PathFactory8.start(StrokeCap.Companion, StrokeJoin.Companion, 7.5F, 14.0F, 1.0F);
          PathSmoothHelper.append(path3, 3.0F, 10.0F, -3.0F, 1.0F);
-         PathTranslateKt.append(path3, 4.5F, 1.5F, -5.0F);
+         PathVerticalByHorizontalByVerticalBy.append(path3, 4.5F, 1.5F, -5.0F);
          path3.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
          path3.g(7.0F);
          path3.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
          PathHelper.append(path3, 5.0F, 1.5F, 14.0F);
          ImageVectorBuilder.d(builder, path3.a, outlineFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor fill4 = new SolidColor(Color.a());
-         PathBuilder path4 = PathOps4.start(StrokeCap.Companion, StrokeJoin.Companion, 13.5F, 12.5F, 6.0F);
+         PathBuilder path4 = StyledPathMoveToVerticalBy.start(StrokeCap.Companion, StrokeJoin.Companion, 13.5F, 12.5F, 6.0F);
          DiamondCurveHelper.append(path4, 15.0F, 17.0F, 2.0F);
          path4.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
          path4.t(-2.5F);
@@ -108,7 +108,7 @@ public final class Mp22Icon {
          PathLineHelper.append4(path6, 6.5F, 7.0F, 3.0F, 1.0F);
          path6.h(-2.0F);
          path6.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-         PathMirrors.append2(path6, 2.5F, 11.0F, 10.0F);
+         VerticalByHorizontalToVerticalTo.append2(path6, 2.5F, 11.0F, 10.0F);
          ImageVectorBuilder.d(builder, path6.a, outlineFillType, "", fill6, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor fill7 = new SolidColor(Color.a());
          PathBuilder path7 = PathFactory8.start(StrokeCap.Companion, StrokeJoin.Companion, 17.5F, 10.0F, -3.0F);

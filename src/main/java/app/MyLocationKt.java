@@ -35,7 +35,7 @@ public final class MyLocationKt {
     pathBuilder.e(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
     VerticalLineKt.append(pathBuilder, 11.0F, 23.0F, 2.0F, -2.06F);
     pathBuilder.e(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
-    PathOps2.addSegment(pathBuilder, 23.0F, 13.0F, -2.0F, -2.06F);
+    PathLineToVerticalByHorizontalByClose.addSegment(pathBuilder, 23.0F, 13.0F, -2.0F, -2.06F);
     // The last subpath starts at (12, 19), 7 units below the centre.
     pathBuilder.k(12.0F, 19.0F);
     pathBuilder.e(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);

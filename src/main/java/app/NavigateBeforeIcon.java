@@ -31,7 +31,7 @@ public final class NavigateBeforeIcon {
         PathBuilder pathBuilder = LinePathHelper.start(14.2f, 6.0f, -6.0f, 6.0f);
         pathBuilder.j(6.0f, 6.0f);
         pathBuilder.j(1.41f, -1.41f);
-        SmoothRelativeHelper.smoothRelative(pathBuilder, 11.03f, 12.0f, 4.58f, -4.59f);
+        PathLineToLineByClose.smoothRelative(pathBuilder, 11.03f, 12.0f, 4.58f, -4.59f);
         ((ImageVectorBuilder) null).d(builder, pathBuilder.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector navigateBefore = builder.build();
         // The icon is cached before it is returned, so later calls return this same instance.

@@ -37,7 +37,7 @@ public final class NewLabelTwoTone {
         PathBuilder path2 = CircleStartHelper.startCircle2(hoy.b, joy.b, 21.0f, 12.0f);
         path2.j(-4.37f, 6.16f);
         path2.d(16.26f, 18.68f, 15.65f, 19.0f, 15.0f, 19.0f);
-        ArcMoveHelper.moveArc(path2, -3.0f, 0.0f, -2.0f, 3.0f);
+        PathHorizontalByLineByHorizontalBy.moveArc(path2, -3.0f, 0.0f, -2.0f, 3.0f);
         path2.j(3.55f, -5.0f);
         ArcSegmentHelper.addArcSegment(path2, 15.0f, 7.0f, 5.0f, 3.0f);
         path2.g(3.0f);

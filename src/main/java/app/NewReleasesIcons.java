@@ -39,8 +39,8 @@ public final class NewReleasesIcons {
          path.j(1.89F, -3.18F);
          path.j(3.61F, -0.82F);
          ArcCornerHelper.appendArcCorner(path, -0.34F, -3.68F, 23.0F, 12.0F);
-         ArcRelativeHelper2.appendRelativeArc(path, 13.0F, 17.0F, -2.0F, -2.0F);
-         CubicCurveHelper.appendCubicCurve(path, 2.0F, 2.0F, 13.0F, 13.0F);
+         CloseMoveToHorizontalByVerticalBySteps.appendRelativeArc(path, 13.0F, 17.0F, -2.0F, -2.0F);
+         PathHorizontalByVerticalByCloseMoveTo.appendCubicCurve(path, 2.0F, 2.0F, 13.0F, 13.0F);
          CloseSegmentHelper.addHorizontalVerticalSegment(path, -2.0F, 11.0F, 7.0F, 2.0F);
          path.t(6.0F);
          path.c();

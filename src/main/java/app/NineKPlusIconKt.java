@@ -32,7 +32,7 @@ public final class NineKPlusIconKt {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = PathFactoryE.a(7.5F, 10.0F, 1.0F, 1.5F, -1.0F);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByStart.a(7.5F, 10.0F, 1.0F, 1.5F, -1.0F);
         PathArcs.a(pathBuilder, 10.0F, 19.0F, 3.0F, 5.0F);
         pathBuilder.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         pathBuilder.t(14.0F);

@@ -27,7 +27,7 @@ public final class NoDrinksIcon {
         pathBuilder.i(1.39f, 4.22f);
         pathBuilder.j(8.23f, 8.23f);
         PathSegmentHelper.append8(pathBuilder, 11.0f, 14.0f, 5.0f, 6.0f);
-        PathTranslateKt.append(pathBuilder, 2.0f, 12.0f, -0.17f);
+        PathVerticalByHorizontalByVerticalBy.append(pathBuilder, 2.0f, 12.0f, -0.17f);
         ArcOps2.append(pathBuilder, 1.78f, 1.78f, 21.19f, 21.19f);
         pathBuilder.k(13.0f, 19.0f);
         pathBuilder.t(-3.17f);
@@ -35,11 +35,11 @@ public final class NoDrinksIcon {
         pathBuilder.g(13.0f);
         pathBuilder.c();
         pathBuilder.k(7.83f, 5.0f);
-        RelativeCurveKt.append(pathBuilder, -2.0f, -2.0f, 21.0f, 2.0f);
+        LineByHorizontalToVerticalBy.append(pathBuilder, -2.0f, -2.0f, 21.0f, 2.0f);
         pathBuilder.j(-6.2f, 6.97f);
         pathBuilder.j(-1.42f, -1.42f);
         pathBuilder.i(14.77f, 9.0f);
-        ArcMoveHelper.append(pathBuilder, -2.94f, -2.0f, -2.0f, 6.74f);
+        PathHorizontalByLineByHorizontalBy.append(pathBuilder, -2.94f, -2.0f, -2.0f, 6.74f);
         HorizontalLineKt.append(pathBuilder, 1.78f, -2.0f, 7.83f);
         ImageVectorBuilder.d(imageVectorBuilderM, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilderM.f();

@@ -25,7 +25,7 @@ public static final ImageVector buildNorth(MaterialIcons.MaterialIconVariant sel
     int defaultCap = StrokeCap.c;
     int defaultJoin = StrokeJoin.e;
     PathBuilder pb = PathStartKt.startAt(5.0f, 9.0f, 1.41f, 1.41f);
-    ArcHelper5.addArcTo(pb, 11.0f, 5.83f, 22.0f, 13.0f);
+    PathLineToVerticalToHorizontalTo.addArcTo(pb, 11.0f, 5.83f, 22.0f, 13.0f);
     pb.s(5.83f);
     pb.j(4.59f, 4.59f);
     pb.i(19.0f, 9.0f);

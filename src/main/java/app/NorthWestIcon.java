@@ -32,7 +32,7 @@ public final class NorthWestIcon {
         PathBuilder pathBuilderA = PathBuilderFactory.startPath(5.0f, 15.0f, 2.0f, 8.41f);
         pathBuilderA.i(18.59f, 20.0f);
         pathBuilderA.i(20.0f, 18.59f);
-        ArcSweepOps.addSegments(pathBuilderA, 8.41f, 7.0f, 15.0f, 5.0f);
+        LineToHorizontalToVerticalToSteps.addSegments(pathBuilderA, 8.41f, 7.0f, 15.0f, 5.0f);
         PathLineHelper.addLinesAndClose(pathBuilderA, 5.0f, 15.0f);
         ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA.a, iC, "", colors, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorF = imageVectorBuilderImageVectorBuilder.f();

@@ -45,7 +45,7 @@ public final class NotificationsActiveIconKt {
         VerticalLineKt.append(pathBuilder, 13.5f, 2.5f, -3.0f, 2.18f);
         pathBuilder.d(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
         PathStepKt.append(pathBuilder, 5.0f, -2.0f, 2.0f, 1.0f);
-        CurveOps.append(pathBuilder, 16.0f, -1.0f, -2.0f, -2.0f);
+        HorizontalByVerticalByLineBy.append(pathBuilder, 16.0f, -1.0f, -2.0f, -2.0f);
         PathCubicKt.append(pathBuilder, -5.0f, 12.0f, 22.0f);
         pathBuilder.e(0.14f, 0.0f, 0.27f, -0.01f, 0.4f, -0.04f);
         pathBuilder.e(0.65f, -0.14f, 1.18f, -0.58f, 1.44f, -1.18f);

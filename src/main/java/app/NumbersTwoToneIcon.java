@@ -23,20 +23,20 @@ public final class NumbersTwoToneIcon {
          // changes the outline of the icon.
          PathBuilder path = PathFactory5.createPath2(20.5F, 10.0F, 21.0F, 8.0F, -4.0F);
          path.j(1.0F, -4.0F);
-         ArcMoveHelper.addArcMove(path, -2.0F, -1.0F, 4.0F, -4.0F);
+         PathHorizontalByLineByHorizontalBy.addArcMove(path, -2.0F, -1.0F, 4.0F, -4.0F);
          path.j(1.0F, -4.0F);
          ArcSmoothHelper.addArcSmooth(path, -2.0F, 9.0F, 8.0F, 5.0F);
          path.j(-0.5F, 2.0F);
-         ArcMoveHelper.addArcMove(path, 4.0F, -1.0F, 4.0F, -4.0F);
+         PathHorizontalByLineByHorizontalBy.addArcMove(path, 4.0F, -1.0F, 4.0F, -4.0F);
          path.i(3.0F, 16.0F);
-         ArcMoveHelper.addArcMove(path, 4.0F, -1.0F, 4.0F, 2.0F);
+         PathHorizontalByLineByHorizontalBy.addArcMove(path, 4.0F, -1.0F, 4.0F, 2.0F);
          path.j(1.0F, -4.0F);
-         ArcMoveHelper.addArcMove(path, 4.0F, -1.0F, 4.0F, 2.0F);
+         PathHorizontalByLineByHorizontalBy.addArcMove(path, 4.0F, -1.0F, 4.0F, 2.0F);
          path.j(1.0F, -4.0F);
-         ArcMoveHelper.addArcMove(path, 4.0F, 0.5F, -2.0F, -4.0F);
+         PathHorizontalByLineByHorizontalBy.addArcMove(path, 4.0F, 0.5F, -2.0F, -4.0F);
          HorizontalLineKt.addHorizontalLine(path, 1.0F, -4.0F, 20.5F);
          path.k(13.5F, 14.0F);
-         ArcMoveHelper.addArcMove(path, -4.0F, 1.0F, -4.0F, 4.0F);
+         PathHorizontalByLineByHorizontalBy.addArcMove(path, -4.0F, 1.0F, -4.0F, 4.0F);
          path.i(13.5F, 14.0F);
          path.c();
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

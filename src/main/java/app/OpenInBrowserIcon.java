@@ -24,14 +24,14 @@ public final class OpenInBrowserIcon {
 
         int strokeJoin = joy.e;
 
-        PathBuilder path = PathFactory9.createPath3(3.0F, 4.0F, 16.0F, 6.0F, -2.0F);
+        PathBuilder path = MoveToVerticalByHorizontalByVerticalByPathStart.createPath3(3.0F, 4.0F, 16.0F, 6.0F, -2.0F);
         path.i(5.0F, 18.0F);
         VerticalLineKt.addArc(path, 5.0F, 8.0F, 14.0F, 10.0F);
-        HorizontalLineHelper2.addLine(path, -4.0F, 2.0F, 6.0F);
+        PathHorizontalByVerticalByHorizontalBy.addLine(path, -4.0F, 2.0F, 6.0F);
         ArcCircle.addArc(path, 21.0F, 4.0F, 3.0F, 4.0F);
         path.k(12.0F, 10.0F);
         QuadraticHelper.addQuadratic(path, -4.0F, 4.0F, 3.0F, 6.0F);
-        HorizontalLineHelper2.addLine(path, 2.0F, -6.0F, 3.0F);
+        PathHorizontalByVerticalByHorizontalBy.addLine(path, 2.0F, -6.0F, 3.0F);
         path.j(-4.0F, -4.0F);
         path.c();
 

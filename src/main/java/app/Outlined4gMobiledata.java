@@ -26,9 +26,9 @@ public final class Outlined4gMobiledata {
         PathBuilder pathBuilder = MoveVerticalShapeKt.startPath(9.0f, 7.0f, 7.0f, 5.0f, 5.0f);
         LineHelper.lineSegments(pathBuilder, 7.0f, 3.0f, 7.0f, 4.0f);
         RectanglePath.rectangle(pathBuilder, 3.0f, 2.0f, -3.0f, 2.0f);
-        PathMirrors.verticalSegments(pathBuilder, -2.0f, 9.0f, 7.0f);
-        PathHelper12.curveToRelative(pathBuilder, 17.0f, 11.0f, 2.0f, 2.0f);
-        CurveHelper3.segments(pathBuilder, 2.0f, -5.0f, 9.0f, 7.0f);
+        VerticalByHorizontalToVerticalTo.verticalSegments(pathBuilder, -2.0f, 9.0f, 7.0f);
+        PathCloseMoveToVerticalByHorizontalBy.curveToRelative(pathBuilder, 17.0f, 11.0f, 2.0f, 2.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.segments(pathBuilder, 2.0f, -5.0f, 9.0f, 7.0f);
         // Relative cubic curves turn each corner into a radius-2 arc. The 1.1 control offset is
         // about 0.55 × 2, the usual quarter-circle approximation.
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

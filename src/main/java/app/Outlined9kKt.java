@@ -34,7 +34,7 @@ public final class Outlined9kKt {
         startFilled.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         startFilled.verticalLineToRelative(1.5f);
         startFilled.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        PathRelativeArc.addRelativeArc(startFilled, 2.0f, 1.0f, -3.0f, 15.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.addRelativeArc(startFilled, 2.0f, 1.0f, -3.0f, 15.0f);
         startFilled.horizontalLineTo(10.0f);
         startFilled.curveTo(10.55f, 15.0f, 11.0f, 14.55f, 11.0f, 14.0f);
         PathBuilderHelper.addEllipse(startFilled, 9.5f, 11.5f, 8.0f, 10.0f);

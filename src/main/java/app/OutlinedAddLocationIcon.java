@@ -24,7 +24,7 @@ public final class OutlinedAddLocationIcon {
         int cap = hoy.c;
         joy.b.getClass();
         int miter = joy.e;
-        PathBuilder pathBuilderCreatePath = PathFactory9.createPath3(13.0f, 6.0f, 3.0f, 3.0f, 2.0f);
+        PathBuilder pathBuilderCreatePath = MoveToVerticalByHorizontalByVerticalByPathStart.createPath3(13.0f, 6.0f, 3.0f, 3.0f, 2.0f);
         ArcOps.arcTo(pathBuilderCreatePath, -3.0f, 3.0f, -2.0f, -3.0f);
         pathBuilderCreatePath.g(8.0f);
         pathBuilderCreatePath.s(9.0f);

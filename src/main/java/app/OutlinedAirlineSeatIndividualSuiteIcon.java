@@ -44,7 +44,7 @@ public final class OutlinedAirlineSeatIndividualSuiteIcon {
         PathOval.a(pathBuilder, 1.0f, 7.0f, 10.0f, 22.0f);
         pathBuilder.t(-6.0f);
         pathBuilder.e(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-        ArcToHelper3.a(pathBuilder, 21.0f, 15.0f, -8.0f);
+        CloseMoveToHorizontalBySteps.a(pathBuilder, 21.0f, 15.0f, -8.0f);
         pathBuilder.i(13.0f, 9.0f);
         pathBuilder.h(6.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);

@@ -40,8 +40,8 @@ public final class OutlinedBackupTableIcons {
         path2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path2.s(4.0f);
         path2.d(18.0f, 2.9f, 17.1f, 2.0f, 16.0f, 2.0f);
-        ArcHelper3.a(path2, 9.0f, 16.0f, 4.0f, -5.0f);
-        PathRelativeCurve.a(path2, 5.0f, 16.0f, 16.0f, 16.0f);
+        PathCloseMoveToHorizontalToVerticalBy.a(path2, 9.0f, 16.0f, 4.0f, -5.0f);
+        HorizontalByVerticalToCloseMoveToSteps.a(path2, 5.0f, 16.0f, 16.0f, 16.0f);
         PathBuilders3.a(path2, -5.0f, -5.0f, 5.0f, 16.0f);
         PathSquareOps.a(path2, 16.0f, 9.0f, 4.0f, 4.0f);
         CloseHelper.a(path2, 12.0f, 9.0f);

@@ -43,7 +43,7 @@ public final class OutlinedBusinessIcons {
         OvalHelper.a(pathBuilder, 8.0f, 5.0f, 2.0f, 2.0f);
         ClosePathOps.a(pathBuilder, 20.0f, 19.0f, -8.0f, -2.0f);
         ArcOps.a(pathBuilder, 2.0f, -2.0f, -2.0f, -2.0f);
-        HorizontalLineHelper2.a(pathBuilder, 2.0f, -2.0f, -2.0f);
+        PathHorizontalByVerticalByHorizontalBy.a(pathBuilder, 2.0f, -2.0f, -2.0f);
         OvalHelper.a(pathBuilder, 12.0f, 9.0f, 8.0f, 10.0f);
         ClosePathOps.a(pathBuilder, 18.0f, 11.0f, -2.0f, 2.0f);
         ClosePathKt.a(pathBuilder, 2.0f, -2.0f, 18.0f, 15.0f);

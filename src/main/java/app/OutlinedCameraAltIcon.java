@@ -40,7 +40,7 @@ public final class OutlinedCameraAltIcon {
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         ArcToKt.addArc(path, 20.0F, 18.0F, 4.0F, 18.0F);
         path.i(4.0F, 6.0F);
-        ArcMoveHelper.addArcMove(path, 4.05F, 1.83F, -2.0F, 4.24F);
+        PathHorizontalByLineByHorizontalBy.addArcMove(path, 4.05F, 1.83F, -2.0F, 4.24F);
         path.j(1.83F, 2.0F);
         CubicHelper.addCubicSegments(path, 20.0F, 6.0F, 12.0F);
         path.k(12.0F, 7.0F);

@@ -49,7 +49,7 @@ public final class OutlinedCleanHandsIcon {
         path.curveToRelative(0.0f, -1.1f, -2.0f, -4.0f, -2.0f, -4.0f);
         path.reflectiveCurveToRelative(-2.0f, 2.9f, -2.0f, 4.0f);
         path.curveTo(18.0f, 13.1f, 18.9f, 14.0f, 20.0f, 14.0f);
-        PathEllipse.append(path, 11.0f, 6.1f, 4.0f, 2.0f);
+        CloseMoveToVerticalToHorizontalBySteps.append(path, 11.0f, 6.1f, 4.0f, 2.0f);
         path.curveToRelative(0.57f, 0.0f, 1.1f, 0.17f, 1.55f, 0.45f);
         path.lineToRelative(1.43f, -1.43f);
         path.curveTo(15.15f, 2.39f, 14.13f, 2.0f, 13.0f, 2.0f);

@@ -37,7 +37,7 @@ public final class OutlinedEditLocationIcon {
         path.j(-0.58f, 0.58f);
         path.j(-6.0f, 6.0f);
         path.i(10.0f, 12.0f);
-        SmoothRelativeHelper.append(path, 10.0f, 8.74f, 6.0f, -6.0f);
+        PathLineToLineByClose.append(path, 10.0f, 8.74f, 6.0f, -6.0f);
         path.k(13.72f, 2.19f);
         path.j(-0.55f, 0.55f);
         path.j(-1.27f, 1.27f);

@@ -46,7 +46,7 @@ public final class OutlinedEmergencyRecordingIcon {
         createPath.lineTo(8.0f, 12.0f);
         createPath.relativeLineTo(-3.0f, -1.73f);
         createPath.relativeLineTo(1.0f, -1.73f);
-        ArcSmooth.appendSmoothArc(createPath, 3.0f, 1.73f, 7.0f, 2.0f);
+        LineByVerticalToHorizontalBySegment.appendSmoothArc(createPath, 3.0f, 1.73f, 7.0f, 2.0f);
         createPath.relativeVerticalLineTo(3.27f);
         createPath.relativeLineTo(3.0f, -1.73f);
         ArcOps2.appendCorner(createPath, 1.0f, 1.73f, 12.0f, 12.0f);

@@ -35,7 +35,7 @@ public final class OutlinedFiberPinIcon {
     path.t(-3.5F);
     path.i(18.8F, 15.0F);
     path.i(20.0F, 15.0F);
-    HorizontalLineHelper3.append(path, 20.0F, 9.0F, -1.25F);
+    PathLineToHorizontalByClose.append(path, 20.0F, 9.0F, -1.25F);
     path.k(7.5F, 9.0F);
     PathOval.append(path, 4.0F, 9.0F, 6.0F, 1.5F);
     path.t(-2.0F);

@@ -44,7 +44,7 @@ public final class OutlinedFitnessCenterIcons {
         pathBuilder.j(1.43f, 1.43f);
         pathBuilder.j(1.43f, -1.43f);
         pathBuilder.j(-1.43f, -1.43f);
-        SmoothRelativeHelper.a(pathBuilder, 22.0f, 16.29f, -1.43f, -1.43f);
+        PathLineToLineByClose.a(pathBuilder, 22.0f, 16.29f, -1.43f, -1.43f);
         // The whole outline is added as one path with a single fill.
         irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new SolidColor(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector value2 = imageVectorBuilder.f();

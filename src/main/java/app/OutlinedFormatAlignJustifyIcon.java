@@ -36,16 +36,16 @@ public final class OutlinedFormatAlignJustifyIcon {
         // range runs from 3 to 21.
         PathBuilder pathBuilder = PathFromStripHelper.create3(3.0F, 21.0F, 18.0F, -2.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 19.0F, 2.0F);
-        ArcRelativeHelper2.addRelativeArc(pathBuilder, 3.0F, 17.0F, 18.0F, -2.0F);
+        CloseMoveToHorizontalByVerticalBySteps.addRelativeArc(pathBuilder, 3.0F, 17.0F, 18.0F, -2.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 15.0F, 2.0F);
-        ArcRelativeHelper2.addRelativeArc(pathBuilder, 3.0F, 13.0F, 18.0F, -2.0F);
+        CloseMoveToHorizontalByVerticalBySteps.addRelativeArc(pathBuilder, 3.0F, 13.0F, 18.0F, -2.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 11.0F, 2.0F);
         pathBuilder.moveTo(3.0F, 9.0F);
         pathBuilder.horizontalLineToRelative(18.0F);
         pathBuilder.lineTo(21.0F, 7.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 7.0F, 2.0F);
         PathArcExt.addSegment(pathBuilder, 3.0F, 3.0F, 2.0F, 18.0F);
-        CurveHelper2.addCurve(pathBuilder, 21.0F, 3.0F, 3.0F, 3.0F);
+        LineToLineTo.addCurve(pathBuilder, 21.0F, 3.0F, 3.0F, 3.0F);
 
         ImageVectorBuilder.addPath(
                 builder,

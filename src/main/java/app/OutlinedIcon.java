@@ -88,7 +88,7 @@ public final class OutlinedIcon {
         path2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path2.t(-2.5f);
         path2.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathRelativeCurve.append(path2, -3.5f, 18.5f, 15.0f, 14.0f);
+        HorizontalByVerticalToCloseMoveToSteps.append(path2, -3.5f, 18.5f, 15.0f, 14.0f);
         PathEllipseOps.append(path2, 1.5f, 1.5f, 15.0f, 14.0f);
 
         ((irh.a) null).d(

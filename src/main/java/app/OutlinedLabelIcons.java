@@ -46,7 +46,7 @@ public final class OutlinedLabelIcons {
         pathBuilder.e(0.0F, 1.1F, 0.9F, 1.99F, 2.0F, 1.99F);
         pathBuilder.i(16.0F, 19.0F);
         pathBuilder.e(0.67F, 0.0F, 1.27F, -0.33F, 1.63F, -0.84F);
-        SmoothRelativeHelper.appendSmooth(pathBuilder, 22.0F, 12.0F, -4.37F, -6.16F);
+        PathLineToLineByClose.appendSmooth(pathBuilder, 22.0F, 12.0F, -4.37F, -6.16F);
         PathSquareOps.appendSquare(pathBuilder, 16.0F, 17.0F, 5.0F, 7.0F);
         pathBuilder.h(11.0F);
         ArcOps2.appendArc(pathBuilder, 3.55F, 5.0F, 16.0F, 17.0F);

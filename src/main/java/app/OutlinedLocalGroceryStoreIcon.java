@@ -55,7 +55,7 @@ public final class OutlinedLocalGroceryStoreIcon {
         pathBuilder.j(3.6f, 7.59f);
         pathBuilder.j(-1.35f, 2.44f);
         pathBuilder.d(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
-        PathHelper3.appendSegment(pathBuilder, 12.0f, -2.0f, 7.0f, 15.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(pathBuilder, 12.0f, -2.0f, 7.0f, 15.0f);
         PathRelativeSteps.append(pathBuilder, 1.1f, -2.0f, 7.45f);
         pathBuilder.k(6.16f, 6.0f);
         pathBuilder.h(12.15f);

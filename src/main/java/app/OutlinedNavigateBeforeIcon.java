@@ -28,7 +28,7 @@ public final class OutlinedNavigateBeforeIcon {
         shapeBuilder.lineToRelative(-6.0f, 6.0f);
         shapeBuilder.lineToRelative(6.0f, 6.0f);
         shapeBuilder.lineToRelative(1.41f, -1.41f);
-        SmoothRelativeHelper.append(shapeBuilder, 11.03f, 12.0f, 4.58f, -4.59f);
+        PathLineToLineByClose.append(shapeBuilder, 11.03f, 12.0f, 4.58f, -4.59f);
         ImageVectorBuilder.d(imageVectorBuilder, shapeBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         _outlinedNavigateBefore = result;

@@ -21,9 +21,9 @@ public final class OutlinedNewLabelIcon {
         int strokeJoin = StrokeJoin.defaultValue;
         PathBuilder pathBuilderStart = PathStartKt.start(21.0f, 12.0f, -4.37f, 6.16f);
         pathBuilderStart.curveTo(16.26f, 18.68f, 15.65f, 19.0f, 15.0f, 19.0f);
-        ArcMoveHelper.addArcMove(pathBuilderStart, -3.0f, 0.0f, -2.0f, 3.0f);
+        PathHorizontalByLineByHorizontalBy.addArcMove(pathBuilderStart, -3.0f, 0.0f, -2.0f, 3.0f);
         pathBuilderStart.lineToRelative(3.55f, -5.0f);
-        ReflectiveCurve.addSegment(pathBuilderStart, 15.0f, 7.0f, 5.0f, 3.0f);
+        LineToHorizontalToVerticalBy.addSegment(pathBuilderStart, 15.0f, 7.0f, 5.0f, 3.0f);
         pathBuilderStart.horizontalLineTo(3.0f);
         pathBuilderStart.verticalLineTo(7.0f);
         // Rounds the top-left corner with radius 2, from (3, 7) to (5, 5).

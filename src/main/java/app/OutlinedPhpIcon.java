@@ -34,7 +34,7 @@ public final class OutlinedPhpIcon {
         // Width, height and viewport are all 24, and every coordinate below lies between 1.5 and
         // 21.5.
         PathBuilder pathBuilder1 = MoveHelper.create(13.0f, 9.0f, 1.5f, 6.0f, 13.0f);
-        EllipseHelper2.append(pathBuilder1, -2.5f, -2.0f, 15.0f, 9.5f);
+        VerticalByHorizontalByVerticalToHorizontalToSteps.append(pathBuilder1, -2.5f, -2.0f, 15.0f, 9.5f);
         LineToHelper.append(pathBuilder1, 9.0f, 11.0f, 2.0f, 2.0f);
         ArcPathHelper2.append(pathBuilder1, 9.0f, 8.0f, 10.5f, 1.0f);
         pathBuilder1.d(8.0f, 12.3f, 7.3f, 13.0f, 6.5f, 13.0f);
@@ -47,7 +47,7 @@ public final class OutlinedPhpIcon {
         PathEllipseHelper.append(pathBuilder1, 2.0f, 10.5f, 21.5f, 10.5f);
         pathBuilder1.t(1.0f);
         pathBuilder1.e(0.0f, 0.8f, -0.7f, 1.5f, -1.5f, 1.5f);
-        PathRelativeArc.append(pathBuilder1, -2.0f, 2.0f, -1.5f, 9.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.append(pathBuilder1, -2.0f, 2.0f, -1.5f, 9.0f);
         pathBuilder1.g(20.0f);
         pathBuilder1.d(20.8f, 9.0f, 21.5f, 9.7f, 21.5f, 10.5f);
         DiamondArcHelper.append(pathBuilder1, 20.0f, 10.5f, -2.0f, 1.0f);

@@ -21,7 +21,7 @@ public final class OutlinedPictureInPictureAltIcon {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        PathBuilder path = PathFactoryE.a3(19.0f, 11.0f, -8.0f, 6.0f, 8.0f);
+        PathBuilder path = MoveToHorizontalByVerticalByHorizontalByStart.a3(19.0f, 11.0f, -8.0f, 6.0f, 8.0f);
         VerticalByCloseMoveToHorizontalBy.a(path, -6.0f, 17.0f, 15.0f, -4.0f);
         VerticalByHorizontalByVerticalByClose.a(path, -2.0f, 4.0f, 2.0f);
         path.k(21.0f, 3.0f);

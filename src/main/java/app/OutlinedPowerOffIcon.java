@@ -46,7 +46,7 @@ public final class OutlinedPowerOffIcon {
         pathBuilder.i(2.71f, 5.25f);
         pathBuilder.i(6.0f, 8.54f);
         CubicPathHelper.appendCubic(pathBuilder, 5.96f, 9.5f, 18.0f, 3.0f);
-        CurveOps.appendCurve(pathBuilder, 5.0f, -3.0f, 0.48f, -0.48f);
+        HorizontalByVerticalByLineBy.appendCurve(pathBuilder, 5.0f, -3.0f, 0.48f, -0.48f);
         pathBuilder.j(4.47f, 4.47f);
         ArcOps2.appendArc(pathBuilder, 1.41f, -1.41f, 4.12f, 3.84f);
         pathBuilder.k(12.5f, 17.17f);

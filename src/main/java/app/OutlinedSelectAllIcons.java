@@ -43,7 +43,7 @@ public final class OutlinedSelectAllIcons {
         HorizontalLineHelper.a(path, 2.0f, 13.0f, 3.0f);
         PathArcExt.a(path, 19.0f, 3.0f, 2.0f, 2.0f);
         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        CubicPathOps.a(path, 5.0f, 21.0f, -2.0f);
+        PathCloseMoveToVerticalBy.a(path, 5.0f, 21.0f, -2.0f);
         path.i(3.0f, 19.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         ArcToHelper.a2(path, 3.0f, 17.0f, 2.0f, -2.0f);
@@ -53,14 +53,14 @@ public final class OutlinedSelectAllIcons {
         LinePathOps.a(path, 9.0f, 3.0f, 11.0f, 21.0f);
         RelativeLinePathOps.a(path, 2.0f, -2.0f, -2.0f, 2.0f);
         CornerPathOps.a(path, 19.0f, 13.0f, 2.0f, -2.0f);
-        CubicCurveHelper.a(path, -2.0f, 2.0f, 19.0f, 21.0f);
+        PathHorizontalByVerticalByCloseMoveTo.a(path, -2.0f, 2.0f, 19.0f, 21.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        CubicCurveHelper.a(path, -2.0f, 2.0f, 19.0f, 9.0f);
+        PathHorizontalByVerticalByCloseMoveTo.a(path, -2.0f, 2.0f, 19.0f, 9.0f);
         CloseSegmentHelper.a(path, 2.0f, 21.0f, 7.0f, -2.0f);
         PathBezierHelper.a(path, 2.0f, 19.0f, 17.0f, 2.0f);
         PathArcHelper.a(path, -2.0f, -2.0f, 2.0f);
         CornerPathOps.a2(path, 15.0f, 21.0f, 2.0f, -2.0f);
-        CubicCurveHelper.a(path, -2.0f, 2.0f, 15.0f, 5.0f);
+        PathHorizontalByVerticalByCloseMoveTo.a(path, -2.0f, 2.0f, 15.0f, 5.0f);
         CloseSegmentHelper.a(path, 2.0f, 17.0f, 3.0f, -2.0f);
         PathBezierHelper.a(path, 2.0f, 7.0f, 17.0f, 10.0f);
         path.i(17.0f, 7.0f);

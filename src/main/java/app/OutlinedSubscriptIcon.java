@@ -36,7 +36,7 @@ public final class OutlinedSubscriptIcon {
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
         PathBuilder pathBuilder = PathOpenHelper.create(22.0f, 18.0f, -2.0f, 1.0f, 3.0f);
-        PathTranslateKt.append(pathBuilder, 1.0f, -4.0f, -2.0f);
+        PathVerticalByHorizontalByVerticalBy.append(pathBuilder, 1.0f, -4.0f, -2.0f);
         pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         ArcOps.append(pathBuilder, 2.0f, -1.0f, -3.0f, -1.0f);
         pathBuilder.h(3.0f);
@@ -45,10 +45,10 @@ public final class OutlinedSubscriptIcon {
         pathBuilder.d(23.0f, 17.55f, 22.55f, 18.0f, 22.0f, 18.0f);
         LineSegmentKt.append(pathBuilder, 5.88f, 18.0f, 2.66f);
         pathBuilder.j(3.4f, -5.42f);
-        ArcMoveHelper.append(pathBuilder, 0.12f, 3.4f, 5.42f, 2.66f);
+        PathHorizontalByLineByHorizontalBy.append(pathBuilder, 0.12f, 3.4f, 5.42f, 2.66f);
         pathBuilder.j(-4.65f, -7.27f);
         pathBuilder.i(17.81f, 4.0f);
-        ArcMoveHelper.append(pathBuilder, -2.68f, -3.07f, 4.99f, -0.12f);
+        PathHorizontalByLineByHorizontalBy.append(pathBuilder, -2.68f, -3.07f, 4.99f, -0.12f);
         pathBuilder.i(8.85f, 4.0f);
         pathBuilder.g(6.19f);
         ArcOps2.append(pathBuilder, 4.32f, 6.73f, 5.88f, 18.0f);

@@ -21,7 +21,7 @@ public final class OutlinedTag {
       SolidColor fill = new SolidColor(color);
       int cap = StrokeCap.defaultCap;
       int join = StrokeJoin.defaultJoin;
-      PathBuilder path = PathStarter3.start(20.0F, 10.0F, 8.0F, -4.0F, 4.0F);
+      PathBuilder path = NewPathMoveToVerticalToHorizontalByVerticalTo.start(20.0F, 10.0F, 8.0F, -4.0F, 4.0F);
       SlantLineSegments.append(path, -2.0F, 4.0F, -4.0F, 4.0F);
       GridLineSegments.append(path, 8.0F, 4.0F, 4.0F, 2.0F);
       GridStepSegments.append(path, 4.0F, 4.0F, 4.0F, 2.0F);

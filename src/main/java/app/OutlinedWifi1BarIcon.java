@@ -20,7 +20,7 @@ public final class OutlinedWifi1BarIcon {
         SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        PathBuilder path = PathOps5.start(15.53f, 17.46f, 12.0f, 21.0f);
+        PathBuilder path = Wifi1BarPathStart.start(15.53f, 17.46f, 12.0f, 21.0f);
         path.j(-3.53f, -3.54f);
         path.d(9.37f, 16.56f, 10.62f, 16.0f, 12.0f, 16.0f);
         path.o(14.63f, 16.56f, 15.53f, 17.46f);

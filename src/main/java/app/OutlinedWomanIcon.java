@@ -25,7 +25,7 @@ public final class OutlinedWomanIcon {
         pathBuilder.d(13.62f, 7.52f, 12.85f, 7.0f, 12.0f, 7.0f);
         pathBuilder.p(-1.62f, 0.52f, -1.94f, 1.31f);
         VerticalLineKt.a(pathBuilder, 7.0f, 16.0f, 3.0f, 6.0f);
-        HorizontalLineHelper2.a(pathBuilder, 4.0f, -6.0f, 3.0f);
+        PathHorizontalByVerticalByHorizontalBy.a(pathBuilder, 4.0f, -6.0f, 3.0f);
         // Returns to 13.94, 8.31, the point passed to PathBuilderFactory.a; move both together.
         pathBuilder.i(13.94f, 8.31f);
         pathBuilder.c();

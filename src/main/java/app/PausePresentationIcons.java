@@ -22,7 +22,7 @@ public final class PausePresentationIcons {
 
         int defaultJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder path = GetOrNull.roundedRect(21.0f, 3.0f, 3.0f, 3.0f);
+        PathBuilder path = MoveToLineToPathStart.roundedRect(21.0f, 3.0f, 3.0f, 3.0f);
         // Frame outer edge: x 1–23, y 3–21, corner radius 2.
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(14.0f);

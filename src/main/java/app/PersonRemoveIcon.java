@@ -51,7 +51,7 @@ public final class PersonRemoveIcon {
         SolidColor brush2 = new SolidColor(colorValue2);
         // The base spans x 2 to 18 along y = 18, 16 units wide, rising 2 units before the curved
         // top.
-        PathBuilder createPath2 = JsonPathHelper.create(cap, join, 2.0f, 18.0f, 2.0f);
+        PathBuilder createPath2 = PersonRemoveBasePathStart.create(cap, join, 2.0f, 18.0f, 2.0f);
         createPath2.horizontalLineToRelative(16.0f);
         createPath2.verticalLineToRelative(-2.0f);
         createPath2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);

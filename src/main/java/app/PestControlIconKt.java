@@ -54,7 +54,7 @@ public final class PestControlIconKt {
         ImageVectorBuilder.d(imagevector_builder, pathbuilder2.a, secondaryColor, str2, brush2, 0.3f, null, 0.3f, 1.0f, i2, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The full-alpha outline is one path, so legs, head and body share a single colour and
         // alpha.
-        PathBuilder pathbuilder3 = PathOps4.create5(StrokeCap.Companion, StrokeJoin.Companion, 21.0f, 15.0f, -2.0f);
+        PathBuilder pathbuilder3 = StyledPathMoveToVerticalBy.create5(StrokeCap.Companion, StrokeJoin.Companion, 21.0f, 15.0f, -2.0f);
         pathbuilder3.horizontalLineToRelative(-3.07f);
         pathbuilder3.curveToRelative(-0.05f, -0.39f, -0.12f, -0.77f, -0.22f, -1.14f);
         pathbuilder3.lineToRelative(2.58f, -1.49f);

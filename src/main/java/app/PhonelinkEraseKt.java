@@ -44,7 +44,7 @@ public final class PhonelinkEraseKt {
     pathBuilder.t(2.0F);
     pathBuilder.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
     pathBuilder.p(1.0F, -0.45F, 1.0F, -1.0F);
-    ArcTo.append(pathBuilder, 4.0F, 10.0F, 16.0F, 9.0F);
+    VerticalToHorizontalByVerticalByHorizontalToSteps.append(pathBuilder, 4.0F, 10.0F, 16.0F, 9.0F);
     pathBuilder.t(-1.0F);
     pathBuilder.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
     pathBuilder.p(-1.0F, 0.45F, -1.0F, 1.0F);

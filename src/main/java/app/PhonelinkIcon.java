@@ -43,8 +43,8 @@ public final class PhonelinkIcon {
         // This relative curve starts at (4,4) and ends 2 left and 2 down, at (2,6).
         pb.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f,-corner,corner);
         CubicPathHelper.appendCurve(pb,11.0f,0.0f,17.0f,3.0f);
-        PathHelper3.appendSegment(pb,14.0f,-3.0f,4.0f,17.0f);
-        PathArcHelperE.appendArc(pb,4.0f,6.0f,23.0f,8.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(pb,14.0f,-3.0f,4.0f,17.0f);
+        LineToCloseMoveToSegment.appendArc(pb,4.0f,6.0f,23.0f,8.0f);
         pb.relativeHorizontalLineTo(-6.0f);
         // Rounds a corner of radius 1, ending 1 left and 1 down from the current point.
         pb.relativeCurveTo(-0.55f, 0.0f, -1.0f,0.45f,-1.0f,1.0f);

@@ -80,7 +80,7 @@ public final class PhonelinkSetupIconKt3 {
         ArcToKt.append(path1, 18.0f, 1.01f, 8.0f, 1.0f);
         path1.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         SegmentStepKt.append(path1, 3.0f, 2.0f, 5.0f, 10.0f);
-        TwoToneCurveHelper.append(path1, 14.0f, 8.0f, -1.0f, 6.0f);
+        VerticalByHorizontalToVerticalByHorizontalTo.append(path1, 14.0f, 8.0f, -1.0f, 6.0f);
         path1.t(3.0f);
         path1.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path1.h(10.0f);

@@ -25,7 +25,7 @@ public final class PhotoAlbumIconKt {
     int strokeCap = StrokeCap.defaultCap;
     int strokeJoin = StrokeJoin.defaultJoin;
     PathBuilder path = PathBuilderStart.start2(20.0F, 2.0F, 4.0F, 20.0F, 16.0F);
-    ReflectiveCurveKt.append(path, 2.0F, 11.0F, 4.0F, 5.0F);
+    PathVerticalToCloseMoveToHorizontalBy.append(path, 2.0F, 11.0F, 4.0F, 5.0F);
     path.verticalLineToRelative(7.0F);
     path.lineToRelative(-2.5F, -1.5F);
     ArcCloseHelper.append(path, 11.0F, 11.0F, 4.0F);

@@ -37,7 +37,7 @@ public final class PhotoCameraRoundedIcon {
             colorProvider.getClass();
             long secondColor = Colors.getDefaultColor();
             SolidColor brushSolidColor2 = new SolidColor(secondColor);
-            PathBuilder body = PathFromCircleHelper.create(strokeCapType, strokeJoinType, 20.0f, 4.0f, -3.17f);
+            PathBuilder body = StyledMoveToHorizontalByStart.create(strokeCapType, strokeJoinType, 20.0f, 4.0f, -3.17f);
             body.lineToRelative(-1.24f, -1.35f);
             body.curveToRelative(-0.37f, -0.41f, -0.91f, -0.65f, -1.47f, -0.65f);
             body.lineTo(9.88f, 2.0f);

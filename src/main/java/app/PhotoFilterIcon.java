@@ -26,7 +26,7 @@ public final class PhotoFilterIcon {
         p1.horizontalLineToRelative(9.0f);
         p1.lineTo(13.98f, 3.0f);
         PathOval.addOval(p1, 3.0f, 3.0f, 18.0f, 18.0f);
-        HorizontalLineHelper3.addHorizontalLine(p1, 21.0f, 10.0f, -2.0f);
+        PathLineToHorizontalByClose.addHorizontalLine(p1, 21.0f, 10.0f, -2.0f);
         // A four-point sparkle centered at (17,7) with tips 3 units out: (17,10), (20,7), (17,4)
         // and (14,7).
         p1.moveTo(17.0f, 10.0f);
@@ -46,7 +46,7 @@ public final class PhotoFilterIcon {
         p1.lineToRelative(2.75f, 1.25f);
         p1.lineTo(12.0f, 16.0f);
         p1.lineToRelative(1.25f, -2.75f);
-        SmoothRelativeHelper.addSmoothRelative(p1, 16.0f, 12.0f, -2.75f, -1.25f);
+        PathLineToLineByClose.addSmoothRelative(p1, 16.0f, 12.0f, -2.75f, -1.25f);
         // The stroke is null, so only the solid fill draws.
         ImageVectorBuilder.addPath(builder, p1.nodes, fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin,

@@ -29,7 +29,7 @@ public final class PhpIcon {
         // The calls below append to one path in call order, so reordering them changes the
         // outline.
         PathBuilder pathBuilder = MoveHelper.move(13.0f, 9.0f, 1.5f, 6.0f, 13.0f);
-        EllipseHelper2.ellipse(pathBuilder, -2.5f, -2.0f, 15.0f, 9.5f);
+        VerticalByHorizontalByVerticalToHorizontalToSteps.ellipse(pathBuilder, -2.5f, -2.0f, 15.0f, 9.5f);
         LineHelper.line(pathBuilder, 9.0f, 11.0f, 2.0f, 2.0f);
         ArcPathHelper2.appendArc2(pathBuilder, 9.0f, 8.0f, 10.5f, 1.0f);
         pathBuilder.d(8.0f, 12.3f, 7.3f, 13.0f, 6.5f, 13.0f);
@@ -40,7 +40,7 @@ public final class PhpIcon {
         PathEllipseHelper.relativeCurve(pathBuilder, 2.0f, 10.5f, 21.5f, 10.5f);
         pathBuilder.t(1.0f);
         pathBuilder.e(0.0f, 0.8f, -0.7f, 1.5f, -1.5f, 1.5f);
-        PathRelativeArc.relativeArc(pathBuilder, -2.0f, 2.0f, -1.5f, 9.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.relativeArc(pathBuilder, -2.0f, 2.0f, -1.5f, 9.0f);
         pathBuilder.g(20.0f);
         pathBuilder.d(20.8f, 9.0f, 21.5f, 9.7f, 21.5f, 10.5f);
         DiamondArcHelper.diamondArc(pathBuilder, 20.0f, 10.5f, -2.0f, 1.0f);

@@ -25,7 +25,7 @@ public final class PictureInPictureAltTwoToneIcon {
          int strokeJoin = joy.e;
          // Every call below works on this one path in order, so reordering steps changes the
          // outline of the first layer.
-         PathBuilder path = PathFactoryE.createPath2(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
+         PathBuilder path = MoveToHorizontalByVerticalByHorizontalByStart.createPath2(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
          PathHelper5.addSegment(path, -6.0F, 17.0F, 15.0F, -4.0F);
          PathRelativeKt.addArcRelative(path, -2.0F, 4.0F, 2.0F);
          path.k(21.0F, 3.0F);

@@ -20,7 +20,7 @@ public final class PinDropIcon {
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        PathBuilder pathBuilder = RoundRectPath.create223(5.0f, 20.0f, 14.0f, 2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.create223(5.0f, 20.0f, 14.0f, 2.0f);
         PathEdgeSteps.append(pathBuilder, 5.0f, 22.0f, -2.0f);
         // The inner circle starts at (12,7). It curves to (10,9), continues to (12,11), then a
         // radius-2 arc with offset (0,-4) returns it to (12,7).

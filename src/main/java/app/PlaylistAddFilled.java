@@ -25,7 +25,7 @@ public final class PlaylistAddFilled {
         PathBuilder path = PathBuilderStart.start(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
         PathHelpersKt.addSegment(path, 10.0f, 14.0f, 6.0f, 3.0f);
         PathHelper.addSegment2(path, 2.0f, 11.0f, 6.0f);
-        PathHelper12.addSegment(path, 18.0f, 14.0f, -4.0f, -2.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(path, 18.0f, 14.0f, -4.0f, -2.0f);
         RectanglePath.addRectangle(path, 4.0f, -4.0f, 2.0f, 4.0f);
         RectanglePath.addRectangle(path, 4.0f, 2.0f, -4.0f, 4.0f);
         PathHelperKt.appendSegment(path, -2.0f, 18.0f, 3.0f, 16.0f);

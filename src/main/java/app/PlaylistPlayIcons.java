@@ -26,13 +26,13 @@ public final class PlaylistPlayIcons {
          // color.
          color = Color2.getDefaultColor();
          fill = new SolidColor(color);
-         path = PathFromCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 3.0F, 6.0F, 11.0F);
+         path = StyledMoveToHorizontalByStart.createPath2(strokeCapCompanion, strokeJoinCompanion, 3.0F, 6.0F, 11.0F);
          PathTransforms.flip(path, 2.0F, -11.0F);
          // Each path is added to the builder on its own, in this order.
          irh.a.d(builder, path.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          color = Color2.getDefaultColor();
          fill = new SolidColor(color);
-         path = PathFromCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 3.0F, 14.0F, 7.0F);
+         path = StyledMoveToHorizontalByStart.createPath2(strokeCapCompanion, strokeJoinCompanion, 3.0F, 14.0F, 7.0F);
          PathTransforms.flip(path, 2.0F, -7.0F);
          irh.a.d(builder, path.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          color = Color2.getDefaultColor();

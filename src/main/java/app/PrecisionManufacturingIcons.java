@@ -41,7 +41,7 @@ public final class PrecisionManufacturingIcons {
          PathStepShift.append(path, 13.0F, -3.0F, -3.62F);
          path.lineTo(8.41F, 8.76F);
          path.curveTo(8.58F, 8.53F, 8.72F, 8.28F, 8.82F, 8.0F);
-         PathStepRing.append(path, 12.0F, 2.0F, 14.0F);
+         PathHorizontalToVerticalByHorizontalToClose.append(path, 12.0F, 2.0F, 14.0F);
          // A circle of radius 1 centred on (6, 7), traced as four quarter curves.
          path.moveTo(6.0F, 8.0F);
          path.curveTo(5.45F, 8.0F, 5.0F, 7.55F, 5.0F, 7.0F);

@@ -57,7 +57,7 @@ public final class PrintDisabledIcon {
         );
         pb.lineTo(6.0f, 3.0f);
         float top = 9.0f;
-        PathCurveKt.appendCurve(pb,1.1f,top,7.0f);
+        VerticalByLineToCloseSteps.appendCurve(pb,1.1f,top,7.0f);
         pb.moveTo(1.2f, 1.8f);
         pb.lineTo(0.0f, 3.0f);
         pb.relativeLineTo(4.9f, 5.0f);

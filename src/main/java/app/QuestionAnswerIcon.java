@@ -42,7 +42,7 @@ public final class QuestionAnswerIcon {
 
         // The first outline's starting segments come from helper calls. The commands after them
         // continue from wherever those calls leave the current point.
-        PathBuilder pathData = RoundRectPath.create4(22.0f, 6.0f, -3.0f, 9.0f);
+        PathBuilder pathData = MoveToHorizontalByVerticalByStart.create4(22.0f, 6.0f, -3.0f, 9.0f);
         PathOval.addOval(pathData, 6.0f, 15.0f, 3.0f, 12.0f);
         ArcOps2.arcTo(pathData, 4.0f, 4.0f, 22.0f, 6.0f);
         // This move is an offset from the current point, which starts a second outline within the

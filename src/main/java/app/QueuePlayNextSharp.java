@@ -28,7 +28,7 @@ public final class QueuePlayNextSharp {
         PathHelper5.addVerticalLine(path, 13.0f, 7.0f, -2.0f, 3.0f);
         PathOval.addOval(path, 8.0f, 10.0f, 2.0f, 3.0f);
         RectanglePath.addRectangle(path, 3.0f, 2.0f, -3.0f, 3.0f);
-        LineToHelper2.addLineTo(path, -2.0f, -3.0f, 24.0f, 18.0f);
+        VerticalByHorizontalByCloseMoveTo.addLineTo(path, -2.0f, -3.0f, 24.0f, 18.0f);
         path.j(-4.5f, 4.5f);
         path.i(18.0f, 21.0f);
         path.j(3.0f, -3.0f);

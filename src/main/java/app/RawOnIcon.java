@@ -31,7 +31,7 @@ public final class RawOnIcon {
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         PathBuilder pathBuilder2 = CircleStartHelper.createPath4(strokeCapCompanion, strokeJoinCompanion, 10.25f, 9.0f);
         pathBuilder2.lineToRelative(-1.5f, 6.0f);
-        ArcMoveHelper.appendCommands(pathBuilder2, 1.5f, 0.38f, -1.5f, 1.75f);
+        PathHorizontalByLineByHorizontalBy.appendCommands(pathBuilder2, 1.5f, 0.38f, -1.5f, 1.75f);
         pathBuilder2.lineToRelative(0.37f, 1.5f);
         PathHelper8.appendRoundedSegment3(pathBuilder2, 1.5f, -1.5f, -6.0f, 10.25f);
         pathBuilder2.moveTo(11.0f, 12.0f);

@@ -37,7 +37,7 @@ public final class ReadMoreIcon {
 
         // Path #2
         final int pathFillAlpha2 = fs20.t;
-        PathBuilder pb2 = PathFromCircleHelper.startPath(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
+        PathBuilder pb2 = StyledMoveToHorizontalByStart.startPath(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
         PathFlipKt.appendSegment(pb2, 2.0f, -9.0f);
         irh.a.d(builder, pb2.a, pathFillAlpha2,
                 "", new SolidColor(p27.a()), 1.0f, null,
@@ -46,7 +46,7 @@ public final class ReadMoreIcon {
 
         // Path #3
         final int pathFillAlpha3 = fs20.t;
-        PathBuilder pb3 = PathFromCircleHelper.startPath(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
+        PathBuilder pb3 = StyledMoveToHorizontalByStart.startPath(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
         PathFlipKt.appendSegment(pb3, 2.0f, -6.0f);
         irh.a.d(builder, pb3.a, pathFillAlpha3,
                 "", new SolidColor(p27.a()), 1.0f, null,

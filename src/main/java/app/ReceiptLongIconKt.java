@@ -75,7 +75,7 @@ public final class ReceiptLongIconKt {
         createPath3.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         createPath3.horizontalLineToRelative(12.0f);
         createPath3.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-        BezierRoundOps.addRoundedCorner(createPath3, 2.0f, 19.5f, 3.5f);
+        VerticalToLineToClose.addRoundedCorner(createPath3, 2.0f, 19.5f, 3.5f);
         createPath3.moveTo(15.0f, 20.0f);
         createPath3.horizontalLineTo(6.0f);
         createPath3.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);

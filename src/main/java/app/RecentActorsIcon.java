@@ -23,7 +23,7 @@ public final class RecentActorsIcon {
         int strokeJoin = StrokeJoin.MITER;
 
         PathBuilder p = PathBuilders2.createPath2(21.0f, 5.0f, 14.0f, 2.0f);
-        HorizontalLineHelper3.addHorizontalLine(p, 23.0f, 5.0f, -2.0f);
+        PathLineToHorizontalByClose.addHorizontalLine(p, 23.0f, 5.0f, -2.0f);
         p.moveTo(17.0f, 19.0f);
         CloseSegmentHelper.addHorizontalVerticalSegment(p, 2.0f, 19.0f, 5.0f, -2.0f);
         ClosePathHelper.addCubic(p, 14.0f, 14.0f, 5.0f);

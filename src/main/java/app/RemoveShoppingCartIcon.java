@@ -55,7 +55,7 @@ public final class RemoveShoppingCartIcon {
       brush = new SolidColor(Colors.baseColor());
       path = PathCircleHelper.circle4(capCompanion, joinCompanion, 20.0F, 4.0F, 7.12F);
       path.lineToRelative(2.0F, 2.0F);
-      ArcMoveHelper.addArcMove(path, 9.19F, -2.76F, 5.0F, -1.44F);
+      PathHorizontalByLineByHorizontalBy.addArcMove(path, 9.19F, -2.76F, 5.0F, -1.44F);
       path.lineToRelative(1.94F, 1.94F);
       path.curveToRelative(0.54F, -0.14F, 0.99F, -0.49F, 1.25F, -0.97F);
       path.lineToRelative(3.58F, -6.49F);

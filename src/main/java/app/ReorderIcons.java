@@ -21,14 +21,14 @@ public final class ReorderIcons {
          // type.
          PathBuilder path = PathFromStripHelper.fromStrip(3.0F, 15.0F, 18.0F, -2.0F);
          CubicHelper.appendCubic(path, 3.0F, 13.0F, 2.0F);
-         ArcRelativeHelper2.appendRelativeArc(path, 3.0F, 19.0F, 18.0F, -2.0F);
+         CloseMoveToHorizontalByVerticalBySteps.appendRelativeArc(path, 3.0F, 19.0F, 18.0F, -2.0F);
          CubicHelper.appendCubic2(path, 3.0F, 17.0F, 2.0F);
          path.k(3.0F, 11.0F);
          path.h(18.0F);
          path.i(21.0F, 9.0F);
          CubicHelper.appendCubic(path, 3.0F, 9.0F, 2.0F);
          PathArcExt.addSegment3(path, 3.0F, 5.0F, 2.0F, 18.0F);
-         CurveHelper2.appendCurve(path, 21.0F, 5.0F, 3.0F, 5.0F);
+         LineToLineTo.appendCurve(path, 21.0F, 5.0F, 3.0F, 5.0F);
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.f();
          cachedIcon = icon;

@@ -22,7 +22,7 @@ public final class RepeatOneIcon2 {
             SolidColor fill = new SolidColor(color);
             int strokeLineCap = StrokeCap.c;
             int strokeLineJoin = StrokeJoin.e;
-            PathBuilder path = RoundRectPath.start(7.0F, 7.0F, 10.0F, 1.79F);
+            PathBuilder path = MoveToHorizontalByVerticalByStart.start(7.0F, 7.0F, 10.0F, 1.79F);
             path.e(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
             path.j(2.79F, -2.79F);
             path.e(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);

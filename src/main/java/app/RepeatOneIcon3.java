@@ -22,7 +22,7 @@ public final class RepeatOneIcon3 {
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
          // One path holds three subpaths, starting here, at (17,17) and at (13,15).
-         PathBuilder path = RoundRectPath.start2(7.0f, 7.0f, 10.0f, 3.0f);
+         PathBuilder path = MoveToHorizontalByVerticalByStart.start2(7.0f, 7.0f, 10.0f, 3.0f);
          // Out 4 right and 4 up, then back 4 left and 4 up: the run ends at the same x, 8 units
          // higher.
          path.relativeLineTo(4.0f, -4.0f);

@@ -37,7 +37,7 @@ public final class RepeatOneOnIcon2 {
          PathArcHelper.setCurvePoints2(path, 10.0F, 10.5F, 9.0F, 3.0F);
          PathCornerHelper.addCorner(path, 6.0F, -1.5F, -4.5F, 10.0F);
          RoundRectHelper.addRoundRect2(path, 17.0F, 10.0F, 7.0F, 7.0F);
-         ArcLoopHelper.addLoop(path, 4.0F, 5.0F, 5.0F, 12.0F);
+         VerticalByHorizontalToVerticalToHorizontalBy.addLoop(path, 4.0F, 5.0F, 5.0F, 12.0F);
          path.verticalTo(2.0F);
          ArcOps2.addArcOps(path, 4.0F, 4.0F, 17.0F, 10.0F);
          // All subpaths are added as one path, so they share the default fill.

@@ -41,7 +41,7 @@ public final class RestoreIcon {
         createPath.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
         createPath.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
         createPath.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
-        CubicPathOps.closeMoveHorizontal(createPath, 12.0f, 8.0f, 5.0f);
+        PathCloseMoveToVerticalBy.closeMoveHorizontal(createPath, 12.0f, 8.0f, 5.0f);
         createPath.lineToRelative(4.25f, 2.52f);
         createPath.lineToRelative(0.77f, -1.28f);
         ArcOps2.addArc(createPath, -3.52f, -2.09f, 13.5f, 8.0f);

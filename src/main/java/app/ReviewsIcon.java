@@ -31,7 +31,7 @@ public final class ReviewsIcon {
     pathBuilderA.j(3.43f, -1.57f);
     pathBuilderA.i(12.0f, 5.0f);
     pathBuilderA.j(1.57f, 3.43f);
-    CurveHelper2.append(pathBuilderA, 17.0f, 10.0f, 13.57f, 11.57f);
+    LineToLineTo.append(pathBuilderA, 17.0f, 10.0f, 13.57f, 11.57f);
     irh.a.d(imageVectorBuilderA, pathBuilderA.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     ImageVector imageVectorF = imageVectorBuilderA.f();
     // Stored before returning so later calls return the same instance without rebuilding.

@@ -31,8 +31,8 @@ public final class RollerSkatingIcon {
         p1.lineToRelative(-5.71f, -1.43f);
         p1.curveTo(13.4f, 8.35f, 12.7f, 7.76f, 12.32f, 7.0f);
         DiamondCurveHelper.addCurve(p1, 9.0f, 6.0f, 3.02f);
-        ArcSweepOps.addArcSweep(p1, 12.0f, 5.0f, 9.0f, 4.0f);
-        ShapeHelpersC.addShape(p1, 3.0f, 1.0f, 4.0f, 15.0f);
+        LineToHorizontalToVerticalToSteps.addArcSweep(p1, 12.0f, 5.0f, 9.0f, 4.0f);
+        HorizontalByVerticalToHorizontalToVerticalBySteps.addShape(p1, 3.0f, 1.0f, 4.0f, 15.0f);
         PathHookOps.addSegment(p1, 20.0f, 5.0f, 23.0f);
         // First wheel: a circle of radius 3 centered at (5,20), drawn from (5,23) as four quarter
         // curves.

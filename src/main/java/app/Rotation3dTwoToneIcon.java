@@ -81,7 +81,7 @@ public final class Rotation3dTwoToneIcon {
         pathBuilderCreate.relativeReflectiveCurveTo(-0.14f, 0.27f, -0.25f, 0.37f);
         pathBuilderCreate.relativeCurveTo(-0.11f, 0.1f, -0.25f, 0.18f, -0.41f, 0.24f);
         pathBuilderCreate.relativeCurveTo(-0.16f, 0.06f, -0.36f, 0.09f, -0.58f, 0.09f);
-        HorizontalLineHelper2.addHorizontalLine(pathBuilderCreate, -0.77f, 1.03f, 0.77f);
+        PathHorizontalByVerticalByHorizontalBy.addHorizontalLine(pathBuilderCreate, -0.77f, 1.03f, 0.77f);
         pathBuilderCreate.relativeCurveTo(0.22f, 0.0f, 0.42f, 0.02f, 0.6f, 0.07f);
         pathBuilderCreate.relativeReflectiveCurveTo(0.33f, 0.13f, 0.45f, 0.23f);
         pathBuilderCreate.relativeCurveTo(0.12f, 0.11f, 0.22f, 0.24f, 0.29f, 0.4f);

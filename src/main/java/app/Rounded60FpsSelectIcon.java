@@ -39,7 +39,7 @@ public final class Rounded60FpsSelectIcon {
         path1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path1.verticalLineTo(6.0f);
         path1.curveTo(20.0f, 4.9f, 19.1f, 4.0f, 18.0f, 4.0f);
-        ArcToHelper3.appendArcTo(path1, 11.0f, 5.0f, 11.0f, 5.0f);
+        CloseMoveToHorizontalBySteps.appendArcTo(path1, 11.0f, 5.0f, 11.0f, 5.0f);
         path1.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path1.horizontalLineTo(6.0f);
         path1.curveTo(4.9f, 4.0f, 4.0f, 4.9f, 4.0f, 6.0f);
@@ -63,7 +63,7 @@ public final class Rounded60FpsSelectIcon {
         path1.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path1.verticalLineToRelative(3.0f);
         path1.curveTo(5.0f, 21.55f, 4.55f, 22.0f, 4.0f, 22.0f);
-        ArcToHelper3.appendArcTo(path1, 8.0f, 22.0f, 8.0f, 22.0f);
+        CloseMoveToHorizontalBySteps.appendArcTo(path1, 8.0f, 22.0f, 8.0f, 22.0f);
         path1.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path1.verticalLineToRelative(-3.0f);
         path1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -71,7 +71,7 @@ public final class Rounded60FpsSelectIcon {
         path1.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path1.verticalLineToRelative(3.0f);
         path1.curveTo(9.0f, 21.55f, 8.55f, 22.0f, 8.0f, 22.0f);
-        ArcToHelper3.appendArcTo(path1, 12.0f, 22.0f, 12.0f, 22.0f);
+        CloseMoveToHorizontalBySteps.appendArcTo(path1, 12.0f, 22.0f, 12.0f, 22.0f);
         path1.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path1.verticalLineToRelative(-3.0f);
         path1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

@@ -52,7 +52,7 @@ public final class RoundedAddChartIcon {
         path.c();
         irh.a.d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new SolidColor(p27.a());
-        path = PathOps4.start2(hoy.b, joy.b, 7.0f, 11.0f, 5.0f);
+        path = StyledPathMoveToVerticalBy.start2(hoy.b, joy.b, 7.0f, 11.0f, 5.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.p(1.0f, -0.45f, 1.0f, -1.0f);
         path.t(-5.0f);
@@ -61,7 +61,7 @@ public final class RoundedAddChartIcon {
         path.c();
         irh.a.d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new SolidColor(p27.a());
-        path = PathOps4.start2(hoy.b, joy.b, 11.0f, 8.0f, 8.0f);
+        path = StyledPathMoveToVerticalBy.start2(hoy.b, joy.b, 11.0f, 8.0f, 8.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.p(1.0f, -0.45f, 1.0f, -1.0f);
         path.s(8.0f);

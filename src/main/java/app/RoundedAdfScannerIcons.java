@@ -36,7 +36,7 @@ public final class RoundedAdfScannerIcons {
         path.t(-3.0f);
         path.d(22.0f, 13.34f, 20.66f, 12.0f, 19.0f, 12.0f);
         PathBuilderHelper.a(path, 16.0f, 12.0f, 8.0f, 6.0f);
-        PathRelativeCurve.a(path, 8.0f, 12.0f, 18.0f, 17.0f);
+        HorizontalByVerticalToCloseMoveToSteps.a(path, 8.0f, 12.0f, 18.0f, 17.0f);
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.p(1.0f, 0.45f, 1.0f, 1.0f);

@@ -50,7 +50,7 @@ public final class RoundedAirportShuttleIcon {
         path.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.42f);
         ArcToKt.append(path, 3.0f, 10.0f, 3.0f, 8.0f);
         path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        PathHelper3.appendSegment(path, 3.0f, 4.0f, 4.0f, 11.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(path, 3.0f, 4.0f, 4.0f, 11.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.close();
         // Circle of radius 1.25 centred at (6, 16). It starts at the bottom point (6, 17.25) and

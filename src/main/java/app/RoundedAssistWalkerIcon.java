@@ -25,7 +25,7 @@ public final class RoundedAssistWalkerIcon {
         int strokeCap = StrokeCap.c;
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.b;
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = PathStartHelper2.a(12.5f, 4.5f, -2.0f, 0.0f);
+        PathBuilder pathBuilder = MoveToMoveByPathStart.a(12.5f, 4.5f, -2.0f, 0.0f);
         // These two calls use the same 2.0, 2.0 pair with x values 4.0 and -4.0; keep them equal
         // and opposite when editing.
         pathBuilder.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);

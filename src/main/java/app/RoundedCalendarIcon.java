@@ -102,7 +102,7 @@ public final class RoundedCalendarIcon {
       SolidColor secondFill = new SolidColor(secondColor);
       // Reuses the cap and join defaults read at the top. The numbers 15, 14 and 1.5 are in the
       // same 24-unit space.
-      PathBuilder circlePath = PathFromCircleHelper.create2(capDefaults, joinDefaults, 15.0F, 14.0F, 1.5F);
+      PathBuilder circlePath = StyledMoveToHorizontalByStart.create2(capDefaults, joinDefaults, 15.0F, 14.0F, 1.5F);
       CircleArcSteps.append(circlePath, 1.5F, -1.5F);
       irh.a.d(builder, circlePath.a, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Assigns and returns in one step, so the first caller gets the instance that later callers

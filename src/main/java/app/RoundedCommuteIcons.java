@@ -64,10 +64,10 @@ public final class RoundedCommuteIcons {
         path.verticalLineToRelative(5.24f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 0.99f, 1.0f, 0.99f);
         path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
-        PathTranslateKt.append(path, -1.0f, 8.0f, 1.0f);
+        PathVerticalByHorizontalByVerticalBy.append(path, -1.0f, 8.0f, 1.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.reflectiveCurveToRelative(0.99f, -0.44f, 1.0f, -0.99f);
-        SmoothRelativeHelper.append(path, 22.0f, 13.77f, -1.43f, -4.11f);
+        PathLineToLineByClose.append(path, 22.0f, 13.77f, -1.43f, -4.11f);
         // The inner outline starts at (12.77,10). It runs 6.48 across the top, with slanted ends
         // of 0.69 by 2.
         path.moveTo(12.77f, 10.0f);

@@ -38,7 +38,7 @@ public final class RoundedDonutSmallIcon {
 
         path.e(0.62f, -0.14f, 1.21f, 0.34f, 1.21f, 0.98f);
 
-        CubicPathOps.closeMoveHorizontal(path, 13.03f, 3.18f, 6.81f);
+        PathCloseMoveToVerticalBy.closeMoveHorizontal(path, 13.03f, 3.18f, 6.81f);
 
         path.e(0f, 0.55f, 0.45f, 1f, 1f, 1f);
 
@@ -50,7 +50,7 @@ public final class RoundedDonutSmallIcon {
 
         path.e(-0.63f, -0.14f, -1.22f, 0.34f, -1.22f, 0.98f);
 
-        CubicPathOps.closeMoveHorizontal(path, 13.03f, 14.01f, 6.81f);
+        PathCloseMoveToVerticalBy.closeMoveHorizontal(path, 13.03f, 14.01f, 6.81f);
 
         path.e(0f, 0.64f, 0.59f, 1.12f, 1.22f, 0.98f);
 

@@ -40,7 +40,7 @@ public final class RoundedFilterListIcon {
         pathBuilder.p(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.i(4.0f, 6.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        ArcToHelper3.append(pathBuilder, 7.0f, 13.0f, 10.0f);
+        CloseMoveToHorizontalBySteps.append(pathBuilder, 7.0f, 13.0f, 10.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.p(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.i(7.0f, 11.0f);

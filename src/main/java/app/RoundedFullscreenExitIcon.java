@@ -20,7 +20,7 @@ public final class RoundedFullscreenExitIcon {
         SolidColor fill = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        PathBuilder path = RoundRectPath.a(6.0f, 16.0f, 2.0f, 2.0f);
+        PathBuilder path = MoveToHorizontalByVerticalByStart.a(6.0f, 16.0f, 2.0f, 2.0f);
         // Every corner repeats the same 0.55, 0.45 and 1.0 offsets with signs flipped per
         // direction. Change them together so all corners keep one shape.
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);

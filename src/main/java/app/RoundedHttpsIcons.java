@@ -60,7 +60,7 @@ public final class RoundedHttpsIcons {
         ArcToKt.append(path, 9.0f, 8.0f, 9.0f, 6.0f);
         path.e(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
         path.p(3.0f, 1.34f, 3.0f, 3.0f);
-        PathCurveKt.append(path, 2.0f, 9.0f, 8.0f);
+        VerticalByLineToCloseSteps.append(path, 2.0f, 9.0f, 8.0f);
         // The whole icon is one filled path with no stroke.
         ImageVectorBuilder.d(
             builder,

@@ -24,7 +24,7 @@ public final class RoundedIconFactory {
          SolidColor fill = new SolidColor(color);
          int cap = StrokeCap.c;
          int join = StrokeJoin.e;
-         PathBuilder path = PathFactory1.create(10.79F, 20.0F, 5.0F, 10.0F, 14.0F);
+         PathBuilder path = MoveToHorizontalToVerticalToHorizontalByPathStart.create(10.79F, 20.0F, 5.0F, 10.0F, 14.0F);
          path.t(2.96F);
          path.e(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
          path.j(0.0F, 0.0F);
@@ -48,7 +48,7 @@ public final class RoundedIconFactory {
          path.h(5.79F);
          path.e(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
          path.j(0.0F, 0.0F);
-         // Ends at 10.79, 20.0, the first pair given to PathFactory1.create.
+         // Ends at 10.79, 20.0, the first pair given to MoveToHorizontalToVerticalToHorizontalByPathStart.create.
          path.d(11.31F, 20.11F, 11.06F, 20.0F, 10.79F, 20.0F);
          path.c();
          path.k(13.71F, 18.26F);

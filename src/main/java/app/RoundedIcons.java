@@ -60,7 +60,7 @@ public final class RoundedIcons {
         pathBuilder.horizontalLineToRelative(-3.0f);
         pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
 
-        PathCurveKt.curve(pathBuilder, 0.17f, 6.83f, 4.0f);
+        VerticalByLineToCloseSteps.curve(pathBuilder, 0.17f, 6.83f, 4.0f);
         // A new subpath starts here. The 16.97 by 16.97 step further down has equal x and y
         // deltas, which gives a 45-degree diagonal about 24 units long.
         pathBuilder.moveTo(20.49f, 21.9f);
@@ -79,7 +79,7 @@ public final class RoundedIcons {
         ArcToKt.arcTo(pathBuilder, 11.0f, 13.83f, 10.17f, 13.0f);
         pathBuilder.horizontalLineTo(10.0f);
         pathBuilder.relativeCurveTo(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
-        HorizontalLineHelper2.horizontalLine(pathBuilder, -2.0f, -3.0f, 0.17f);
+        PathHorizontalByVerticalByHorizontalBy.horizontalLine(pathBuilder, -2.0f, -3.0f, 0.17f);
 
         pathBuilder.lineTo(6.4f, 9.22f);
         pathBuilder.curveTo(6.16f, 9.41f, 6.0f, 9.68f, 6.0f, 10.0f);

@@ -48,7 +48,7 @@ public final class RoundedMapsHomeWork {
         // The second path uses the TINT fill type, not the default fill type used above.
         int secondFillType = VectorDefaults.TINT;
         long secondBlack = Color2.getBlack();
-        PathBuilder pathBuilderCreatePathFromCircle = PathFromCircleHelper.createPathFromCircle(strokeCapCompanion, strokeJoinCompanion, 21.03f, 3.0f, -9.06f);
+        PathBuilder pathBuilderCreatePathFromCircle = StyledMoveToHorizontalByStart.createPathFromCircle(strokeCapCompanion, strokeJoinCompanion, 21.03f, 3.0f, -9.06f);
         pathBuilderCreatePathFromCircle.curveTo(10.88f, 3.0f, 10.0f, 3.88f, 10.0f, 4.97f);
         pathBuilderCreatePathFromCircle.lineToRelative(0.09f, 0.09f);
         pathBuilderCreatePathFromCircle.curveToRelative(0.08f, 0.05f, 0.16f, 0.09f, 0.24f, 0.14f);

@@ -41,7 +41,7 @@ public final class RoundedPaidIcon {
         pathBuilder1.o(17.52f, 2.0f, 12.0f, 2.0f);
         // The inner subpath starts at (12.88, 17.76), where its final curve also ends. It shares
         // the outer circle's fill type.
-        CubicPathOps.append(pathBuilder1, 12.88f, 17.76f, 0.36f);
+        PathCloseMoveToVerticalBy.append(pathBuilder1, 12.88f, 17.76f, 0.36f);
         pathBuilder1.e(0.0f, 0.48f, -0.39f, 0.88f, -0.88f, 0.88f);
         pathBuilder1.h(0.0f);
         pathBuilder1.e(-0.48f, 0.0f, -0.88f, -0.39f, -0.88f, -0.88f);

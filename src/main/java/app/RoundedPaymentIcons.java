@@ -44,7 +44,7 @@ public final class RoundedPaymentIcons {
         // The inner pieces use 1-unit offsets such as (-0.55, 0, -1, -0.45, -1, -1), smaller than
         // the outer 2-unit ones.
         pathBuilder.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        PathTranslateKt.translate(pathBuilder, -5.0F, 16.0F, 5.0F);
+        PathVerticalByHorizontalByVerticalBy.translate(pathBuilder, -5.0F, 16.0F, 5.0F);
         pathBuilder.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
         ArcToKt.appendArcTo(pathBuilder, 20.0F, 8.0F, 4.0F, 8.0F);
         pathBuilder.i(4.0F, 7.0F);

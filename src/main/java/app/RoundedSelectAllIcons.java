@@ -28,7 +28,7 @@ public final class RoundedSelectAllIcons {
         // Relative commands continue from the current point, so reordering any of these calls
         // shifts every later segment.
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        EntityHtmlExtractor.a(path, 3.0f, 13.0f, 2.0f, -2.0f);
+        SelectAllSquareStart.a(path, 3.0f, 13.0f, 2.0f, -2.0f);
         CubicHelper.a(path, 3.0f, 11.0f, 2.0f);
         ClosePathOps.a(path, 7.0f, 21.0f, 2.0f, -2.0f);
         CubicHelper.a(path, 7.0f, 19.0f, 2.0f);
@@ -38,12 +38,12 @@ public final class RoundedSelectAllIcons {
         CubicHelper.a(path, 3.0f, 7.0f, 2.0f);
         ClosePathOps.a(path, 13.0f, 3.0f, -2.0f, 2.0f);
         PathLineHelper.a(path, 2.0f, 13.0f, 3.0f);
-        PathHelper12.a(path, 19.0f, 3.0f, 2.0f, 2.0f);
+        PathCloseMoveToVerticalByHorizontalBy.a(path, 19.0f, 3.0f, 2.0f, 2.0f);
         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        CubicPathOps.a(path, 5.0f, 21.0f, -2.0f);
+        PathCloseMoveToVerticalBy.a(path, 5.0f, 21.0f, -2.0f);
         path.i(3.0f, 19.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        EntityHtmlExtractor.a(path, 3.0f, 17.0f, 2.0f, -2.0f);
+        SelectAllSquareStart.a(path, 3.0f, 17.0f, 2.0f, -2.0f);
         CubicHelper.a(path, 3.0f, 15.0f, 2.0f);
         path.k(9.0f, 3.0f);
         PathOval.a(path, 7.0f, 3.0f, 2.0f, 2.0f);
@@ -67,8 +67,8 @@ public final class RoundedSelectAllIcons {
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.t(8.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        EntityHtmlExtractor.a(path, 9.0f, 9.0f, 6.0f, 6.0f);
-        EntumPathOps.a(path, 9.0f, 15.0f, 9.0f, 9.0f);
+        SelectAllSquareStart.a(path, 9.0f, 9.0f, 6.0f, 6.0f);
+        SelectAllInnerSquareEnd.a(path, 9.0f, 15.0f, 9.0f, 9.0f);
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         // Stored only after the build finishes, so a partly built icon is never returned.

@@ -37,13 +37,13 @@ public final class RoundedSettingsOverscan {
         PathBuilder path = PathFactory5.createPath2(12.01f, 7.0f, 10.0f, 9.0f, 4.0f);
         PathArcHelper.arcTo(path, 12.01f, 7.0f, 17.0f, 10.0f);
         path.t(4.0f);
-        PathIntHelper.arcTo(path, 2.0f, -1.99f, 17.0f, 10.0f);
+        LineByLineToCloseSegment.arcTo(path, 2.0f, -1.99f, 17.0f, 10.0f);
         path.k(7.0f, 10.0f);
         path.j(-2.0f, 2.01f);
         PathRelativeArcHelper.arcToRelative(path, 7.0f, 14.0f, 10.0f);
         path.k(14.0f, 15.0f);
         path.h(-4.0f);
-        PathIntHelper.arcTo(path, 2.01f, 2.0f, 14.0f, 15.0f);
+        LineByLineToCloseSegment.arcTo(path, 2.01f, 2.0f, 14.0f, 15.0f);
         path.k(20.0f, 4.0f);
         path.g(4.0f);
         path.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);

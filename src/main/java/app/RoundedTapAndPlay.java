@@ -42,7 +42,7 @@ public final class RoundedTapAndPlay {
         path.e(0.08f, 0.49f, 0.49f, 0.85f, 0.98f, 0.85f);
         path.e(0.61f, 0.0f, 1.09f, -0.54f, 1.0f, -1.14f);
         path.e(-0.48f, -2.95f, -2.81f, -5.29f, -5.77f, -5.77f);
-        PathRound.addRound(path, 2.0f, 20.0f, 3.0f, 3.0f);
+        CloseMoveToVerticalByHorizontalBySteps.addRound(path, 2.0f, 20.0f, 3.0f, 3.0f);
         path.e(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         path.c();
         path.k(3.11f, 12.06f);
@@ -52,7 +52,7 @@ public final class RoundedTapAndPlay {
         path.e(0.05f, 0.5f, 0.48f, 0.88f, 0.99f, 0.88f);
         path.e(0.59f, 0.0f, 1.06f, -0.51f, 1.0f, -1.1f);
         path.e(-0.51f, -5.2f, -4.63f, -9.32f, -9.83f, -9.84f);
-        PathOptimizeAndMinHelper.arcTo(path, 17.0f, 1.01f, 7.0f, 1.0f);
+        TapAndPlayPhoneOutlineStart.arcTo(path, 17.0f, 1.01f, 7.0f, 1.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.t(7.37f);
         path.e(0.69f, 0.16f, 1.36f, 0.37f, 2.0f, 0.64f);

@@ -34,7 +34,7 @@ public final class ScheduleSendFilledIcon {
             StrokeJoin.StrokeJoinType strokeJoinType = StrokeJoin.defaults;
             strokeJoinType.getClass();
             int defaultJoin = StrokeJoin.defaultJoin;
-            PathBuilder path = PathFactory7.createPath(16.5f, 12.5f, 15.0f, 12.5f, 4.0f);
+            PathBuilder path = MoveToVerticalToPathStart.createPath(16.5f, 12.5f, 15.0f, 12.5f, 4.0f);
             path.lineToRelative(3.0f, 2.0f);
             path.lineToRelative(0.75f, -1.23f);
             PathReturnSegment.append(path, -2.25f, -1.52f, 16.5f, 12.5f);

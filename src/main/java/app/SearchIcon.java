@@ -61,7 +61,7 @@ public final class SearchIcon {
         pathBuilder.j(0.27f, 0.28f);
         pathBuilder.t(0.79f);
         pathBuilder.j(5.0f, 4.99f);
-        SmoothRelativeHelper.appendSmoothRelative(pathBuilder, 20.49f, 19.0f, -4.99f, -5.0f);
+        PathLineToLineByClose.appendSmoothRelative(pathBuilder, 20.49f, 19.0f, -4.99f, -5.0f);
 
         // A second subpath starts here; its points (9.5, 14), (5, 9.5), (9.5, 5) and (14, 9.5) all
         // lie 4.5 from (9.5, 9.5).

@@ -36,7 +36,7 @@ public final class SendAndArchiveIconKt {
         s.relativeCurveTo(0.0f, -0.02f, 0.0f, -0.03f, 0.0f, -0.05f);
         s.relativeCurveTo(0.0f, -0.8f, 0.14f, -1.56f, 0.39f, -2.28f);
         s.lineTo(5.0f, 16.99f);
-        BezierRoundOps.addRoundedBezier(s, 13.5f, 11.0f, 12.0f);
+        VerticalToLineToClose.addRoundedBezier(s, 13.5f, 11.0f, 12.0f);
         ImageVectorBuilder.addPath$default(builder, s.nodes, fillType$iv, "", black$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path exists so it can use ALTERNATE_FILL_TYPE. The first path uses the
         // default fill type.
@@ -52,7 +52,7 @@ public final class SendAndArchiveIconKt {
         s2.reflectiveCurveTo(19.76f, 12.0f, 17.0f, 12.0f);
         ArcCornerOps.arcCorner(s2, 17.0f, 20.0f, -3.0f, -3.0f);
         s2.relativeLineTo(0.71f, -0.71f);
-        ArcSmooth.arcSmooth(s2, 1.79f, 1.79f, 14.0f, 1.0f);
+        LineByVerticalToHorizontalBySegment.arcSmooth(s2, 1.79f, 1.79f, 14.0f, 1.0f);
         s2.relativeVerticalLineTo(4.09f);
         s2.relativeLineTo(1.79f, -1.79f);
         ArcCircle.arcCircle(s2, 20.0f, 17.0f, 17.0f, 20.0f);

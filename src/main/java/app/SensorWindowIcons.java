@@ -61,7 +61,7 @@ public final class SensorWindowIcons {
         CirclePathOps.appendCircle(pathBuilder, 18.0f, 2.0f, 7.0f, 19.0f);
         LineRunOps.appendLineRun(pathBuilder, 10.0f, -6.0f, 7.0f, 19.0f);
         ClosePathOps.appendRoundedRect(pathBuilder, 10.0f, 10.0f, 4.0f, 1.0f);
-        ShapeHelpersC.appendRectangle(pathBuilder, 3.0f, 5.0f, 7.0f, 6.0f);
+        HorizontalByVerticalToHorizontalToVerticalBySteps.appendRectangle(pathBuilder, 3.0f, 5.0f, 7.0f, 6.0f);
         CloseHelper.appendPoint(pathBuilder, 3.0f, 10.0f);
         // Fill and stroke alpha are both 1.0, so this single path draws fully opaque.
         ImageVectorBuilder.addPath$default(

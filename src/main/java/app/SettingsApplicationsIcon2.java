@@ -84,7 +84,7 @@ public final class SettingsApplicationsIcon2 {
         long color2 = Colors.getDefaultColor();
         SolidColor brush2 = new SolidColor(color2);
         // The same cap and join holders are passed on, so both layers share stroke settings.
-        PathBuilder pathBuilder2 = MoveHelper2.move(capDefaults, joinDefaults, 6.21f, 13.97f);
+        PathBuilder pathBuilder2 = SettingsApplicationsSecondPathStart.move(capDefaults, joinDefaults, 6.21f, 13.97f);
         pathBuilder2.j(1.2f, 2.07f);
         pathBuilder2.e(0.08f, 0.13f, 0.23f, 0.18f, 0.37f, 0.13f);
         pathBuilder2.j(1.49f, -0.6f);

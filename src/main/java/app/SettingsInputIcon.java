@@ -49,7 +49,7 @@ public final class SettingsInputIcon {
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
         RectanglePath.addRectangle(pathBuilder, 4.0f, -2.0f, 6.0f, 6.0f);
-        HorizontalLineHelper3.append(pathBuilder, 23.0f, 6.0f, -2.0f);
+        PathLineToHorizontalByClose.append(pathBuilder, 23.0f, 6.0f, -2.0f);
         // This repeats the same two-curve step from (13, 2), ending at (12, 1) and then (11, 2).
         pathBuilder.moveTo(13.0f, 2.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

@@ -25,7 +25,7 @@ public final class SettingsVoiceKt {
         StrokeJoin.StrokeJoinType strokeJoinType = StrokeJoin.INSTANCE;
         strokeJoinType.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = RoundRectPath.roundRect(7.0f, 24.0f, 2.0f, -2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.roundRect(7.0f, 24.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilder, 7.0f, 22.0f, 2.0f);
         // Capsule starting at (12, 13). It covers x 9 to 15 and y 1 to 13, and its ends are
         // rounded with radius 3, so the left side is 12 - 3 = 9.

@@ -32,7 +32,7 @@ public final class Sharp123Icon {
         PathBuilder pathBuilder = MoveVerticalShapeKt.start(7.0f, 15.0f, 5.5f, -4.5f, 4.0f);
         ArcStartHelper.append(pathBuilder, 9.0f, 3.0f, 15.0f);
         ClosePathOps.append2(pathBuilder, 13.5f, 13.5f, -3.0f, -1.0f);
-        ShapeHelpersC.append(pathBuilder, 3.0f, 9.0f, 9.0f, 1.5f);
+        HorizontalByVerticalToHorizontalToVerticalBySteps.append(pathBuilder, 3.0f, 9.0f, 9.0f, 1.5f);
         RectangleHelper.append(pathBuilder, 3.0f, 1.0f, 9.0f, 15.0f);
         PathEllipseHelper.append(pathBuilder, 4.5f, 13.5f, 19.5f, 15.0f);
         LineHelper.append(pathBuilder, 9.0f, 15.0f, 1.5f, 3.0f);

@@ -32,7 +32,7 @@ public final class Sharp16mpKt {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, PathCircleKt.createRoundedRect(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int tintFillType = ColorTheme.tint;
         SolidColor solidColor2 = new SolidColor(Colors.getColorValue());
-        PathBuilder pathBuilderCreatePath = PathCircleHelper2.createPath6(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
+        PathBuilder pathBuilderCreatePath = StyledMoveToVerticalByStart.createPath6(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
         PathFrameSegments.addSegment(pathBuilderCreatePath, 18.0f, 3.0f, 3.0f);
         PathStemSegments.addSegment(pathBuilderCreatePath, 12.0f, 5.5f, 4.5f, 7.0f);
         PathCurveSegments.addSegment(pathBuilderCreatePath, -3.0f, 1.0f, 3.0f, 3.5f);

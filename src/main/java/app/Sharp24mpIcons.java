@@ -49,8 +49,8 @@ public final class Sharp24mpIcons {
         p27.b.getClass();
         long vectorPathFill = p27.a();
         SolidColor vectorPathFillBrush =  new SolidColor(vectorPathFill);
-        PathBuilder vectorPath = PathOps4.createPath2(StrokeCap.b, StrokeJoin.b, 3f, 3f, 18f);
-        PathCurves3.append2(vectorPath, 18f, 3f, 3f);
+        PathBuilder vectorPath = StyledPathMoveToVerticalBy.createPath2(StrokeCap.b, StrokeJoin.b, 3f, 3f, 18f);
+        HorizontalByVerticalToHorizontalToClose.append2(vectorPath, 18f, 3f, 3f);
         TwoToneCloseHelper.append22(vectorPath, 6.5f, 8f, 3f, 7f);
         vectorPath.h(-3f);
         vectorPath.s(5.5f);

@@ -27,7 +27,7 @@ public final class Sharp5kIcon {
         // shapes the path.
         PathBuilder pathBuilderStartArc = PathBuilderStart.startArc2(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
         PathHelpersKt.addSegment(pathBuilderStartArc, 3.0f, 11.0f, 10.5f, 8.0f);
-        EllipseHelper2.addEllipse(pathBuilderStartArc, 1.0f, 3.0f, 15.0f, 6.5f);
+        VerticalByHorizontalByVerticalToHorizontalToSteps.addEllipse(pathBuilderStartArc, 1.0f, 3.0f, 15.0f, 6.5f);
         RectanglePath.addRectangle(pathBuilderStartArc, -1.5f, 3.0f, -1.0f, -3.0f);
         LineToHelper.addLineTo(pathBuilderStartArc, 9.0f, 11.0f, 10.5f);
         pathBuilderStartArc.k(18.0f, 15.0f);

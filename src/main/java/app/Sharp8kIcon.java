@@ -26,7 +26,7 @@ public final class Sharp8kIcon {
             int strokeJoin = joy.e;
             PathBuilder pathBuilderStartPath = ExtendedPathStarter.startPath(8.0f, 12.5f, 1.5f, 14.0f, 8.0f);
             PathReflectiveCurveHelper.appendReflectiveCurve(pathBuilderStartPath, 12.5f, 8.0f, 10.0f, 1.5f);
-            PathMirrors.appendMirror(pathBuilderStartPath, 1.5f, 8.0f, 10.0f);
+            VerticalByHorizontalToVerticalTo.appendMirror(pathBuilderStartPath, 1.5f, 8.0f, 10.0f);
             PathClose.appendClose(pathBuilderStartPath, 21.0f, 3.0f, 3.0f, 18.0f);
             PathEllipseHelper.appendEllipse(pathBuilderStartPath, 18.0f, 3.0f, 11.0f, 10.0f);
             pathBuilderStartPath.t(4.0f);

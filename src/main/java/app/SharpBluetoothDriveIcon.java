@@ -30,7 +30,7 @@ public final class SharpBluetoothDriveIcon {
 
         // The first path is the car body. The later subpaths cut two wheels of radius 1.5, centred
         // at (6.5, 14.5) and (15.5, 14.5).
-        PathBuilder pathBuilder = PathRoundStart.start(15.0f, 10.0f, 4.81f, 1.04f, -3.0f);
+        PathBuilder pathBuilder = NewPathMoveToHorizontalToLineBy.start(15.0f, 10.0f, 4.81f, 1.04f, -3.0f);
         PathArcSteps.append(pathBuilder, 15.0f, 5.0f, 4.43f);
         PathBoxSteps.append(pathBuilder, 2.0f, 12.0f, 9.0f, 3.0f);
         PathEdgeSteps.append3(pathBuilder, -2.0f, 12.0f, 2.0f, 3.0f);

@@ -23,7 +23,7 @@ public final class SharpBookIcon {
         joy.b.getClass();
         int joinStyle = joy.e;
         PathBuilder path = ArcPathStart.start2(20.0f, 2.0f, 4.0f, 20.0f, 16.0f);
-        ReflectiveCurveKt.append(path, 2.0f, 6.0f, 4.0f, 5.0f);
+        PathVerticalToCloseMoveToHorizontalBy.append(path, 2.0f, 6.0f, 4.0f, 5.0f);
         path.t(8.0f);
         path.j(-2.5f, -1.5f);
         ArcCloseHelper.append(path, 6.0f, 12.0f, 4.0f);

@@ -38,7 +38,7 @@ public final class SharpControlCameraIcon {
         PathBuilder pathBuilder1 = SegmentPathStarter.start2(5.54F, 8.46F, 2.0F, 12.0F);
         pathBuilder1.relativeLineTo(3.54F, 3.54F);
         pathBuilder1.relativeLineTo(1.76F, -1.77F);
-        SmoothRelativeHelper.addRelative(pathBuilder1, 5.54F, 12.0F, 1.76F, -1.77F);
+        PathLineToLineByClose.addRelative(pathBuilder1, 5.54F, 12.0F, 1.76F, -1.77F);
         pathBuilder1.moveTo(18.46F, 8.46F);
         pathBuilder1.relativeLineTo(-1.76F, 1.77F);
         pathBuilder1.lineTo(18.46F, 12.0F);

@@ -47,7 +47,7 @@ public final class SharpCropFreeIcon {
                 pathBuilder, 6f, -6f, -2f, 4f);
 
         ClosePathOps.addArcRelative4(pathBuilder, 21f, 3f, -6f, 2f);
-        HorizontalLineHelper2.addHorizontalLine(pathBuilder, 4f, 4f, 2f);
+        PathHorizontalByVerticalByHorizontalBy.addHorizontalLine(pathBuilder, 4f, 4f, 2f);
 
         pathBuilder.i(21f, 3f);
         // Close the last subpath before the path data goes to the builder.

@@ -29,7 +29,7 @@ public final class SharpDeselectIcon {
         int i3 = StrokeJoin.Bevel;
         PathBuilder pathBuilderA = MoveHelper.begin2(3.0f, 13.0f, 2.0f, -2.0f, 3.0f);
         SegmentOps.append(pathBuilderA, 13.0f, 7.0f, 21.0f, 2.0f);
-        PathMirrors.append(pathBuilderA, -2.0f, 7.0f, 21.0f);
+        VerticalByHorizontalToVerticalTo.append(pathBuilderA, -2.0f, 7.0f, 21.0f);
         ClosePathOps.append2(pathBuilderA, 13.0f, 3.0f, -2.0f, 2.0f);
         PathEllipseHelper.append(pathBuilderA, 2.0f, 3.0f, 19.0f, 3.0f);
         ArcPathHelper.append2(pathBuilderA, 2.0f, 2.0f, 3.0f, 19.0f);
@@ -64,7 +64,7 @@ public final class SharpDeselectIcon {
         pathBuilderA.horizontalTo(9.0f);
         pathBuilderA.close();
         PathArcHelper.setCurvePoints(pathBuilderA, 15.0f, 12.17f, 9.0f, -3.17f);
-        RelativeCurveKt.append(pathBuilderA, -2.0f, -2.0f, 17.0f, 7.17f);
+        LineByHorizontalToVerticalBy.append(pathBuilderA, -2.0f, -2.0f, 17.0f, 7.17f);
         pathBuilderA.lineTo(15.0f, 12.17f);
         pathBuilderA.close();
         // Fill only, in opaque black. The stroke is null, so cap and join settings have no effect.

@@ -26,8 +26,8 @@ public final class SharpEventIcon {
         joy.b.getClass();
         // Each step continues from the point the previous one ends on, so keep the order as
         // written.
-        PathBuilder pathBuilder = PathFactoryE.create2(17.0f, 13.0f, -5.0f, 5.0f, 5.0f);
-        PathCurveHelperD.append(pathBuilder, -5.0f, 16.0f, 2.0f, 2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByStart.create2(17.0f, 13.0f, -5.0f, 5.0f, 5.0f);
+        PathVerticalByCloseMoveToVerticalBy.append(pathBuilder, -5.0f, 16.0f, 2.0f, 2.0f);
         pathBuilder.i(8.0f, 4.0f);
         pathBuilder.i(8.0f, 2.0f);
         pathBuilder.i(6.0f, 2.0f);
@@ -35,7 +35,7 @@ public final class SharpEventIcon {
         pathBuilder.i(3.01f, 4.0f);
         pathBuilder.i(3.0f, 22.0f);
         CloseSegmentHelper.append(pathBuilder, 18.0f, 21.0f, 4.0f, -3.0f);
-        HorizontalLineHelper3.append(pathBuilder, 18.0f, 2.0f, -2.0f);
+        PathLineToHorizontalByClose.append(pathBuilder, 18.0f, 2.0f, -2.0f);
         pathBuilder.k(19.0f, 20.0f);
         pathBuilder.i(5.0f, 20.0f);
         OvalHelper.append(pathBuilder, 5.0f, 9.0f, 14.0f, 11.0f);

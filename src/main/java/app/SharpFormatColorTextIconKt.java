@@ -27,7 +27,7 @@ public final class SharpFormatColorTextIconKt {
         // The values are coordinates in the 24-unit viewport above. Editing any one of them shifts
         // part of the glyph.
         PathBuilder path = MoveHelper.a(2.0f, 20.0f, 20.0f, 4.0f, 2.0f);
-        ReflectiveCurveKt.a(path, 20.0f, 5.49f, 17.0f, 2.42f);
+        PathVerticalToCloseMoveToHorizontalBy.a(path, 20.0f, 5.49f, 17.0f, 2.42f);
         path.j(1.27f, -3.58f);
         PathSegmentHelper.a(path, 5.65f, 16.09f, 17.0f, 2.42f);
         path.i(13.25f, 3.0f);

@@ -30,7 +30,7 @@ public final class SharpGestureIcon {
         // Only this start point and the two curveTo calls are absolute. Every curveToRelative is
         // measured from the end of the previous segment, so changing or reordering one shifts
         // everything drawn after it.
-        PathBuilder pathBuilder = SizeChangeAnimationHelper.startPath(4.59f, 6.89f);
+        PathBuilder pathBuilder = GesturePathStart.startPath(4.59f, 6.89f);
         pathBuilder.curveToRelative(0.7f, -0.71f, 1.4f, -1.35f, 1.71f, -1.22f);
         pathBuilder.curveToRelative(0.5f, 0.2f, 0.0f, 1.03f, -0.3f, 1.52f);
         pathBuilder.curveToRelative(-0.25f, 0.42f, -2.86f, 3.89f, -2.86f, 6.31f);

@@ -32,7 +32,7 @@ public final class SharpGirlIcon {
         pathBuilder.o(12.97f, 4.0f, 12.0f, 4.0f);
         pathBuilder.p(-1.75f, 0.78f, -1.75f, 1.75f);
         pathBuilder.o(11.03f, 7.5f, 12.0f, 7.5f);
-        PathRound.append(pathBuilder, 14.0f, 16.0f, 4.0f, -4.0f);
+        CloseMoveToVerticalByHorizontalBySteps.append(pathBuilder, 14.0f, 16.0f, 4.0f, -4.0f);
         PathHelper13.addSegment(pathBuilder, -4.0f, 8.0f, 2.38f, -6.38f);
         pathBuilder.d(10.63f, 8.95f, 11.28f, 8.5f, 12.0f, 8.5f);
         pathBuilder.p(1.37f, 0.45f, 1.62f, 1.12f);

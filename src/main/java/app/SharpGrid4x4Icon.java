@@ -23,8 +23,8 @@ public final class SharpGrid4x4Icon {
         int defaultCap = StrokeCap.defaultCap;
         int defaultJoin = StrokeJoin.defaultJoin;
         // The whole grid is one path started at (22,7) and extended only by helper calls.
-        PathBuilder start = PathStartArc.start2(22.0f, 7.0f, 5.0f, -3.0f, 2.0f);
-        PathRelativeArc.appendRelativeArc(start, -2.0f, 3.0f, -4.0f, 2.0f);
+        PathBuilder start = MoveToVerticalToHorizontalByVerticalToPathStart.start2(22.0f, 7.0f, 5.0f, -3.0f, 2.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.appendRelativeArc(start, -2.0f, 3.0f, -4.0f, 2.0f);
         PathArcRelativeHelper.appendRelativeArc(start, -2.0f, 3.0f, 7.0f, 2.0f);
         DiamondLineHelper.appendDiamond(start, 5.0f, 3.0f, 2.0f, 2.0f);
         // This call and the next are identical, and each appends its own segments, so dropping one
@@ -35,10 +35,10 @@ public final class SharpGrid4x4Icon {
         ArcOps.appendArcOp(start, 4.0f, 3.0f, 2.0f, -3.0f);
         ArcOps.appendArcOp(start, 4.0f, 3.0f, 2.0f, -3.0f);
         ArcOps.appendArcOp(start, 3.0f, -2.0f, -3.0f, -4.0f);
-        PathRelativeArc.appendRelativeArc(start, 3.0f, -2.0f, -3.0f, 7.0f);
+        PathHorizontalByVerticalByHorizontalByVerticalTo.appendRelativeArc(start, 3.0f, -2.0f, -3.0f, 7.0f);
         PathSmoothHelper.appendSmooth(start, 22.0f, 7.0f, 7.0f, 4.0f);
-        PathMirrors.appendMirror(start, 4.0f, 7.0f, 7.0f);
-        PathHelper12.addSegment(start, 7.0f, 17.0f, -4.0f, 4.0f);
+        VerticalByHorizontalToVerticalTo.appendMirror(start, 4.0f, 7.0f, 7.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(start, 7.0f, 17.0f, -4.0f, 4.0f);
         PathHelperKt.appendSegment(start, 4.0f, 7.0f, 17.0f, 17.0f);
         PathBuilders3.appendSegments(start, -4.0f, -4.0f, 4.0f, 17.0f);
         TwoToneCloseHelper.appendTwoToneClose(start, 17.0f, 11.0f, -4.0f, 7.0f);

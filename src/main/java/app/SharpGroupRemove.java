@@ -37,7 +37,7 @@ public final class SharpGroupRemove {
         // A new subpath below the circle, with its top edge starting at (8,13).
         path.moveTo(8.0f, 13.0f);
         path.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-        PathTranslateKt.translate(path, 3.0f, 16.0f, -3.0f);
+        PathVerticalByHorizontalByVerticalBy.translate(path, 3.0f, 16.0f, -3.0f);
         path.curveTo(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f);
         path.close();
         // This crescent to the right of the circle runs from (12.51,4.05) out to x=16 and back
@@ -50,7 +50,7 @@ public final class SharpGroupRemove {
         path.close();
         path.moveTo(16.53f, 13.83f);
         path.curveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f);
-        PathTranslateKt.translate(path, 3.0f, 2.0f, -3.0f);
+        PathVerticalByHorizontalByVerticalBy.translate(path, 3.0f, 2.0f, -3.0f);
         path.curveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f);
         path.close();
 

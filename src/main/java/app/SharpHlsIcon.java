@@ -22,7 +22,7 @@ public final class SharpHlsIcon {
         PathBuilder path = MoveVerticalShapeKt.buildMoveVerticalPath2(6.5f, 9.0f, 8.0f, 6.0f, 6.5f);
         EllipseHelper.appendEllipse(path, -2.5f, -2.0f, 15.0f, 3.0f);
         OvalHelper.appendOval2(path, 9.0f, 1.5f, 2.0f, 2.0f);
-        ReflectiveCurveKt.appendReflectiveCurve(path, 9.0f, 15.5f, 15.0f, 5.0f);
+        PathVerticalToCloseMoveToHorizontalBy.appendReflectiveCurve(path, 9.0f, 15.5f, 15.0f, 5.0f);
         ArcPathHelper.appendArc(path, -3.5f, 17.0f, -1.0f, 2.0f);
         PathCurves.appendCurves(path, 11.0f, 1.5f, 9.0f, -5.0f);
         ArcPathHelper.appendArc(path, 3.5f, 19.0f, 1.0f, -2.0f);

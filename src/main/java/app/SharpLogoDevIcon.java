@@ -49,12 +49,12 @@ public final class SharpLogoDevIcon {
         p1.curveToRelative(1.28f, 0.0f, 1.71f, 1.03f, 1.71f, 1.71f);
         p1.lineToRelative(0.0f, 2.56f);
         p1.curveTo(9.42f, 13.95f, 9.0f, 14.98f, 7.68f, 14.98f);
-        PathRound.addRound(p1, 12.38f, 11.46f, 1.07f, -1.18f);
+        CloseMoveToVerticalByHorizontalBySteps.addRound(p1, 12.38f, 11.46f, 1.07f, -1.18f);
         PathCornerOps.addRectangle(p1, 1.39f, 1.93f, 1.07f, -2.25f);
         p1.curveToRelative(-0.4f, 0.01f, -0.74f, -0.31f, -0.75f, -0.71f);
         p1.verticalLineTo(9.75f);
         p1.curveToRelative(-0.01f, -0.4f, 0.31f, -0.74f, 0.71f, -0.75f);
-        ArcMoveHelper.addArcMove(p1, 2.28f, 0.0f, 1.07f, -1.92f);
+        PathHorizontalByLineByHorizontalBy.addArcMove(p1, 2.28f, 0.0f, 1.07f, -1.92f);
         PathFrameOps.appendSegment(p1, 1.39f, 12.38f, 16.88f, 14.23f);
         p1.curveToRelative(-0.48f, 1.11f, -1.33f, 0.89f, -1.71f, 0.0f);
         p1.lineTo(13.77f, 9.0f);

@@ -29,7 +29,7 @@ public final class SharpPaidIcon {
         shapeBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
         shapeBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         // The remaining commands trace the inner mark as a further contour of the same path.
-        PathEllipse.append(shapeBuilder, 12.88f, 17.76f, 19.0f, -1.75f);
+        CloseMoveToVerticalToHorizontalBySteps.append(shapeBuilder, 12.88f, 17.76f, 19.0f, -1.75f);
         shapeBuilder.verticalLineToRelative(-1.29f);
         shapeBuilder.curveToRelative(-0.74f, -0.18f, -2.39f, -0.77f, -3.02f, -2.96f);
         shapeBuilder.lineToRelative(1.65f, -0.67f);

@@ -21,7 +21,7 @@ public final class SharpPinEnd {
       SolidColor fill = new SolidColor(color);
       int cap = StrokeCap.defaultCap;
       int join = StrokeJoin.defaultJoin;
-      PathBuilder path = PathStarter2.start(20.0F, 12.0F, 6.0F, 4.0F, 12.0F);
+      PathBuilder path = MoveToVerticalToHorizontalToVerticalByPathStart.start(20.0F, 12.0F, 6.0F, 4.0F, 12.0F);
       HorizontalJogSegments.append(path, 10.0F, 0.0F, 2.0F, 2.0F);
       BorderCloseSegments.append(path, 4.0F, 20.0F, 8.0F, 20.0F);
       // Circle contour: four curves of 3 units each trace a circle of radius 3 centred on (19,

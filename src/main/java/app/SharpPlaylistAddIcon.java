@@ -44,7 +44,7 @@ public final class SharpPlaylistAddIcon {
         PathBuilder pathBuilder = PathBuilderStart.start22(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
         PathHelpersKt.addSegment(pathBuilder, 10.0f, 14.0f, 6.0f, 3.0f);
         PathHelper.addSegment2(pathBuilder, 2.0f, 11.0f, 6.0f);
-        PathHelper12.addSegment(pathBuilder, 18.0f, 14.0f, -4.0f, -2.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(pathBuilder, 18.0f, 14.0f, -4.0f, -2.0f);
         RectanglePath.addRectangle(pathBuilder, 4.0f, -4.0f, 2.0f, 4.0f);
         RectanglePath.addRectangle(pathBuilder, 4.0f, 2.0f, -4.0f, 4.0f);
         PathHelperKt.appendSegment(pathBuilder, -2.0f, 18.0f, 3.0f, 16.0f);

@@ -29,7 +29,7 @@ public final class SharpShoppingBasketIcon {
         // to (14.8, 9).
         pathBuilderStart.moveTo(11.99f, 4.79f);
         pathBuilderStart.lineTo(14.8f, 9.0f);
-        SmoothRelativeHelper.addSmooth(pathBuilderStart, 9.18f, 9.0f, 2.81f, -4.21f);
+        PathLineToLineByClose.addSmooth(pathBuilderStart, 9.18f, 9.0f, 2.81f, -4.21f);
         // Hole in the basket, a circle of radius 2 centred at (12, 15), traced from its bottom
         // point.
         pathBuilderStart.moveTo(12.0f, 17.0f);

@@ -33,7 +33,7 @@ public final class SharpSubdirectoryArrowLeft {
         int strokeJoin = joy.e;
 
         PathBuilder path = PathStartKt.startPath2(11.0f, 9.0f, 1.42f, 1.42f);
-        ArcSweepOps.addArcSweep(path, 8.83f, 14.0f, 18.0f, 4.0f);
+        LineToHorizontalToVerticalToSteps.addArcSweep(path, 8.83f, 14.0f, 18.0f, 4.0f);
         PathLine.addLine(path, 2.0f, 12.0f, 8.83f);
         path.j(3.59f, 3.58f);
         path.i(11.0f, 21.0f);

@@ -31,7 +31,7 @@ public final class SharpTramIcon {
         path.e(0.0f, 1.5f, 1.11f, 2.73f, 2.55f, 2.95f);
         PathOval.append(path, 6.0f, 21.5f, 0.5f, 2.0f);
         path.j(2.0f, -2.0f);
-        ArcMoveHelper.append(path, 4.0f, 2.0f, 2.0f, 2.0f);
+        PathHorizontalByLineByHorizontalBy.append(path, 4.0f, 2.0f, 2.0f, 2.0f);
         path.t(-0.5f);
         path.j(-1.55f, -1.55f);
         path.d(17.89f, 19.73f, 19.0f, 18.5f, 19.0f, 17.0f);

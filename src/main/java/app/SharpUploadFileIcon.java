@@ -24,7 +24,7 @@ public final class SharpUploadFileIcon {
         int strokeJoin = StrokeJoin.defaultJoin;
 
         PathBuilder pathBuilder = PathBuilderStart.start2(14.0f, 2.0f, 4.0f, 20.0f, 16.0f);
-        BezierRoundOps.append(pathBuilder, 8.0f, 14.0f, 2.0f);
+        VerticalToLineToClose.append(pathBuilder, 8.0f, 14.0f, 2.0f);
         PathArcExt.addSegment(pathBuilder, 13.0f, 15.0f, 4.0f, -2.0f);
         PathHelper13.addSegment(pathBuilder, -4.0f, 8.0f, 4.01f, -4.0f);
         PathFinishHelper.append(pathBuilder, 16.0f, 15.0f, 13.0f);

@@ -29,7 +29,7 @@ public final class SharpVerticalShadesClosedIcon
         final PathBuilder pathBuilder = PathBeginHelper.start(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
         DiamondCloseHelper.append(pathBuilder, 2.0f, 2.0f, 20.0f, -2.0f);
         PathStepHelper.append(pathBuilder, 20.0f, 13.0f, 5.0f, 1.5f);
-        PathMirrors.append(pathBuilder, 14.0f, 13.0f, 5.0f);
+        VerticalByHorizontalToVerticalTo.append(pathBuilder, 14.0f, 13.0f, 5.0f);
         PathSquareOps.append(pathBuilder, 11.0f, 19.0f, 9.5f, 5.0f);
         PathLineToOps.append(pathBuilder, 11.0f, 19.0f, 6.0f, 5.0f);
         PathShapesKt.addVerticalHorizontalClose2(pathBuilder, 1.5f, 14.0f, 6.0f, 5.0f);

@@ -35,11 +35,11 @@ public final class ShoppingCartCheckoutOutlined {
         path.i(21.0f, 4.96f);
         path.i(19.25f, 4.0f);
         path.j(-3.7f, 7.0f);
-        PathHelper3.appendSegment2(path, 8.53f, 4.27f, 2.0f, 1.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment2(path, 8.53f, 4.27f, 2.0f, 1.0f);
         CubicHelper.addCubic(path, 2.0f, 2.0f, 3.6f, 7.59f);
         path.j(-1.35f, 2.44f);
         path.d(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
-        PathPath3Helper.addPathLine(path, 12.0f, -2.0f, 7.0f);
+        PathHorizontalByVerticalByHorizontalTo.addPathLine(path, 12.0f, -2.0f, 7.0f);
         CirclePathOps.addCircle(path, 8.1f, 13.0f, 12.0f, 2.0f);
         path.j(4.0f, 4.0f);
         path.j(-4.0f, 4.0f);

@@ -23,7 +23,7 @@ public final class ShortTextIcon {
          int strokeCap = StrokeCap.defaultCap;
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
-         PathBuilder path = RoundRectPath.start2(4.0f, 9.0f, 16.0f, 2.0f);
+         PathBuilder path = MoveToHorizontalByVerticalByStart.start2(4.0f, 9.0f, 16.0f, 2.0f);
          ArcCircle.append(path, 4.0f, 11.0f, 4.0f, 9.0f);
          ClosePathOps.append(path, 4.0f, 13.0f, 10.0f, 2.0f);
          CubicHelper.append(path, 4.0f, 15.0f, -2.0f);

@@ -22,8 +22,8 @@ public final class ShortTextKt {
             int strokeCap = StrokeCap.BUTT;
             int strokeJoin = StrokeJoin.BEVEL;
             PathBuilder pathBuilder = MoveHelper.startPath(4.0f, 9.0f, 16.0f, 2.0f, 4.0f);
-            ReflectiveCurveKt.addSegments(pathBuilder, 9.0f, 4.0f, 13.0f, 10.0f);
-            PathMirrors.finishPath(pathBuilder, 2.0f, 4.0f, 13.0f);
+            PathVerticalToCloseMoveToHorizontalBy.addSegments(pathBuilder, 9.0f, 4.0f, 13.0f, 10.0f);
+            VerticalByHorizontalToVerticalTo.finishPath(pathBuilder, 2.0f, 4.0f, 13.0f);
             ImageVectorBuilder.addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector result = imageVectorBuilder.build();
             shortTextIcon = result;

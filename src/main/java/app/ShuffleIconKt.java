@@ -32,7 +32,7 @@ public final class ShuffleIconKt {
         pathBuilder.lineTo(5.41f, 20.0f);
         pathBuilder.lineTo(17.96f, 7.46f);
         pathBuilder.lineTo(20.0f, 9.5f);
-        HorizontalLineHelper3.append(pathBuilder, 20.0f, 4.0f, -5.5f);
+        PathLineToHorizontalByClose.append(pathBuilder, 20.0f, 4.0f, -5.5f);
         pathBuilder.moveTo(14.83f, 13.41f);
         // Two relative steps from (14.83, 13.41) reach (13.42, 14.82) and then (16.55, 17.95).
         pathBuilder.lineToRelative(-1.41f, 1.41f);

@@ -22,7 +22,7 @@ public final class ShuffleOnIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        PathBuilder $this$path = ListExtensions.create4(21.0f, 1.0f, 3.0f);
+        PathBuilder $this$path = MoveToHorizontalToPathStart.create4(21.0f, 1.0f, 3.0f);
         $this$path.d(1.9f, 1.0f, 1.0f, 1.9f, 1.0f, 3.0f);
         $this$path.t(18.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);

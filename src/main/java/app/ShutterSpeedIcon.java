@@ -49,7 +49,7 @@ public final class ShutterSpeedIcon {
         PathArcCurve.addArcCurve(path, -0.11F, -0.06F, 2.03F, -3.5F);
         path.k(17.65F, 11.0F);
         path.e(-0.57F, -1.6F, -1.78F, -2.89F, -3.34F, -3.54F);
-        HorizontalLineHelper3.addLine(path, 12.26F, 11.0F, 5.39F);
+        PathLineToHorizontalByClose.addLine(path, 12.26F, 11.0F, 5.39F);
         path.k(10.61F, 18.83F);
         path.e(0.45F, 0.11F, 0.91F, 0.17F, 1.39F, 0.17F);
         path.e(1.34F, 0.0F, 2.57F, -0.45F, 3.57F, -1.19F);

@@ -28,7 +28,7 @@ public final class SignalWifiNoInternetIcon {
         PathBuilder path3 = CircleStartHelper.startPath(StrokeCap.Companion, StrokeJoin.Companion, 12.0f, 4.0f);
         path3.curveTo(7.31f, 4.0f, 3.07f, 5.9f, 0.0f, 8.98f);
         path3.lineTo(12.0f, 21.0f);
-        ArcSmooth.appendSegments(path3, 5.0f, -5.01f, 8.0f, 5.92f);
+        LineByVerticalToHorizontalBySegment.appendSegments(path3, 5.0f, -5.01f, 8.0f, 5.92f);
         path3.curveTo(19.97f, 5.51f, 16.16f, 4.0f, 12.0f, 4.0f);
         path3.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, path3.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -36,7 +36,7 @@ public final class SipIcon {
     builderA.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
     builderA.s(6.0f);
     builderA.d(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
-    ArcHelper3.append(builderA, 10.0f, 10.5f, 6.5f, 0.75f);
+    PathCloseMoveToHorizontalToVerticalBy.append(builderA, 10.0f, 10.5f, 6.5f, 0.75f);
     builderA.g(9.0f);
     builderA.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
     builderA.s(14.0f);
@@ -46,7 +46,7 @@ public final class SipIcon {
     builderA.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
     builderA.s(10.0f);
     builderA.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-    PathRelativeCurve.append(builderA, 4.0f, 10.5f, 13.0f, 15.0f);
+    HorizontalByVerticalToCloseMoveToSteps.append(builderA, 4.0f, 10.5f, 13.0f, 15.0f);
     PathRects.addRect(builderA, -2.0f, 9.0f, 2.0f, 15.0f);
     builderA.k(19.0f, 12.0f);
     builderA.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);

@@ -36,15 +36,15 @@ public final class SortByAlphaIcon {
         LineOps.lineTo(path, 4.66f, -2.33f, 2.33f);
         path.moveTo(6.1f, 6.27f);
         path.lineTo(1.6f, 17.73f);
-        ArcMoveHelper.arcMove(path, 1.84f, 0.92f, -2.45f, 5.11f);
+        PathHorizontalByLineByHorizontalBy.arcMove(path, 1.84f, 0.92f, -2.45f, 5.11f);
         path.lineToRelative(0.92f, 2.45f);
         path.horizontalLineToRelative(1.84f);
         ArcCircle.addCurve(path, 7.74f, 6.27f, 6.1f, 6.27f);
         path.moveTo(4.97f, 13.64f);
         path.lineToRelative(1.94f, -5.18f);
         ArcOps2.addArc(path, 1.94f, 5.18f, 4.97f, 13.64f);
-        ArcRelativeHelper2.addArc(path, 15.73f, 16.14f, 6.12f, 1.59f);
-        CurveOps.curveTo(path, -8.53f, -1.29f, 5.92f, -8.56f);
+        CloseMoveToHorizontalByVerticalBySteps.addArc(path, 15.73f, 16.14f, 6.12f, 1.59f);
+        HorizontalByVerticalByLineBy.curveTo(path, -8.53f, -1.29f, 5.92f, -8.56f);
         ArcOps.arcTo(path, -5.88f, -1.6f, 8.3f, 1.26f);
         path.lineToRelative(-5.93f, 8.6f);
         path.close();

@@ -55,11 +55,11 @@ public final class SpeakerNotesIcons {
         ReturnLineOps.appendReturnLine(pathBuilder, -8.0f, 10.0f, 9.0f);
         ClosePathOps.appendRoundedRect(pathBuilder, 10.0f, 12.0f, 5.0f, 2.0f);
         SubpathOps.finishAndMove(pathBuilder, -5.0f, -2.0f, 6.0f, 6.0f);
-        PathHelper3.appendCurve(pathBuilder, 2.0f, 2.0f, 6.0f, 8.0f);
+        PathHorizontalByVerticalByLineTo.appendCurve(pathBuilder, 2.0f, 2.0f, 6.0f, 8.0f);
         CirclePathOps.appendCircle(pathBuilder, 6.0f, 6.0f, 6.0f, 9.0f);
-        PathHelper3.appendCurve(pathBuilder, 2.0f, 2.0f, 6.0f, 11.0f);
+        PathHorizontalByVerticalByLineTo.appendCurve(pathBuilder, 2.0f, 2.0f, 6.0f, 11.0f);
         CirclePathOps.appendCircle(pathBuilder, 6.0f, 9.0f, 6.0f, 12.0f);
-        PathHelper3.appendCurve(pathBuilder, 2.0f, 2.0f, 6.0f, 14.0f);
+        PathHorizontalByVerticalByLineTo.appendCurve(pathBuilder, 2.0f, 2.0f, 6.0f, 14.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.close();
         // Fill and stroke alpha of 0.3 set this layer apart from the opaque one. Both layers use

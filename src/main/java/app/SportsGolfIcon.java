@@ -61,9 +61,9 @@ public final class SportsGolfIcon {
     SolidColor solidColor5 = new SolidColor(p27.a());
     // The last path starts at (7, 19) and is built through different helpers from the three
     // repeated paths above.
-    PathBuilder builderCreatePath = PathFromCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 19.0f, 2.0f);
+    PathBuilder builderCreatePath = StyledMoveToHorizontalByStart.createPath2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 19.0f, 2.0f);
     builderCreatePath.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-    ClosePathHelper3.append(builderCreatePath, 1.0f, 2.0f, -1.0f);
+    VerticalByHorizontalByVerticalBySegment.append(builderCreatePath, 1.0f, 2.0f, -1.0f);
     builderCreatePath.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
     PathEllipseOps.addVerticalHorizontalClose(builderCreatePath, 2.0f, -2.0f, 7.0f, 19.0f);
     irh.a.d(imageVectorBuilderA, builderCreatePath.a, i4, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

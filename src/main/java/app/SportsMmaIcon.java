@@ -24,7 +24,7 @@ public final class SportsMmaIcon {
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.h(8.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        PathMirrors.append2(pathBuilder, -3.0f, 7.0f, 20.0f);
+        VerticalByHorizontalToVerticalTo.append2(pathBuilder, -3.0f, 7.0f, 20.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path reads its fill type from the field rather than defaultFillType(), and
         // gets its own color object.

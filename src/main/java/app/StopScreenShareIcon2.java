@@ -40,7 +40,7 @@ public final class StopScreenShareIcon2 {
       int strokeCap = StrokeCap.c;
       int strokeJoin = StrokeJoin.e;
       PathBuilder pathBuilder = PathStartKt.start(21.22F, 18.02F, 2.0F, 2.0F);
-      PathOps2.addSegment(pathBuilder, 24.0F, 20.02F, -2.0F, -2.78F);
+      PathLineToVerticalByHorizontalByClose.addSegment(pathBuilder, 24.0F, 20.02F, -2.0F, -2.78F);
       pathBuilder.k(21.99F, 16.02F);
       pathBuilder.j(0.01F, -10.0F);
       pathBuilder.e(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);

@@ -54,7 +54,7 @@ public final class SubtitlesOffIcon {
 		// Paths are added in order and painted in that order, so later paths cover earlier ones
 		// where they overlap.
 		PathBuilder pb3 = PathCircleHelper.startCircle2(capCompanion, joinCompanion, 20.0f, 4.0f, 6.83f);
-		RelativeCurveKt.addRelativeCurve(pb3, 2.0f, 2.0f, 20.0f, 11.17f);
+		LineByHorizontalToVerticalBy.addRelativeCurve(pb3, 2.0f, 2.0f, 20.0f, 11.17f);
 		pb3.lineToRelative(1.76f, 1.76f);
 		pb3.curveTo(21.91f, 18.65f, 22.0f, 18.34f, 22.0f, 18.0f);
 		pb3.verticalLineTo(6.0f);

@@ -30,14 +30,14 @@ public final class SuperscriptIcon {
         int strokeJoin = StrokeJoin.DEFAULT;
         // The path begins with helper calls. The point (22, 7) passed first here is reached again
         // by the absolute curve below.
-        PathBuilder pathBuilder = PathFactoryE.create3(22.0f, 7.0f, -2.0f, 1.0f, 3.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByStart.create3(22.0f, 7.0f, -2.0f, 1.0f, 3.0f);
         LinePathOps.addLine(pathBuilder, 1.0f, -4.0f, 7.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        PathHelper6.addRelativeSteps(pathBuilder, 2.0f, 5.0f, -3.0f, 4.0f);
+        HorizontalByVerticalToHorizontalByVerticalTo.addRelativeSteps(pathBuilder, 2.0f, 5.0f, -3.0f, 4.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.verticalLineToRelative(1.0f);
-        // This absolute curve ends at (22, 7), the same point first passed to PathFactoryE.create.
+        // This absolute curve ends at (22, 7), the same point first passed to MoveToHorizontalByVerticalByHorizontalByStart.create.
         pathBuilder.curveTo(23.0f, 6.55f, 22.55f, 7.0f, 22.0f, 7.0f);
         // The next outline is drawn with a mix of relative lines and helper arcs.
         LineSegmentKt.arcTo(pathBuilder, 5.88f, 20.0f, 2.66f);

@@ -28,7 +28,7 @@ public final class SwapHorizontalCircleIconKt {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder p = DrawingModes.createPath(22.0f, 12.0f);
+        PathBuilder p = NewPathMoveTo.createPath(22.0f, 12.0f);
         p.e(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
         p.o(2.0f, 6.48f, 2.0f, 12.0f);
         p.p(4.48f, 10.0f, 10.0f, 10.0f);

@@ -39,7 +39,7 @@ public final class SyncAltIcons {
         int strokeLineCap = StrokeCap.c;
         int strokeLineJoin = StrokeJoin.e;
         // First of two paths; both use the same stroke cap and join taken just above.
-        PathBuilder pathBuilder = PathOps0.startPath(21.65f, 7.65f, -2.79f, -2.79f);
+        PathBuilder pathBuilder = MoveToLineByPathStart.startPath(21.65f, 7.65f, -2.79f, -2.79f);
         pathBuilder.d(18.54f, 4.54f, 18.0f, 4.76f, 18.0f, 5.21f);
         pathBuilder.s(7.0f);
         pathBuilder.g(4.0f);

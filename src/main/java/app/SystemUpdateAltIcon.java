@@ -21,9 +21,9 @@ public final class SystemUpdateAltIcon {
         int strokeJoin = joy.e;
         PathBuilder pathBuilder = VectorPaths.create(12.0f, 16.0f, 4.0f, -4.0f, -3.0f);
         VerticalLineKt.append(pathBuilder, 13.0f, 3.0f, -2.0f, 9.0f);
-        SmoothRelativeHelper.append(pathBuilder, 8.0f, 12.0f, 4.0f, 4.0f);
+        PathLineToLineByClose.append(pathBuilder, 8.0f, 12.0f, 4.0f, 4.0f);
         ClosePathOps.append(pathBuilder, 21.0f, 3.0f, -6.0f, 1.99f);
-        PathHelper3.append(pathBuilder, 6.0f, 14.03f, 3.0f, 19.02f);
+        PathHorizontalByVerticalByLineTo.append(pathBuilder, 6.0f, 14.03f, 3.0f, 19.02f);
         pathBuilder.i(3.0f, 4.99f);
         pathBuilder.h(6.0f);
         pathBuilder.i(9.0f, 3.0f);

@@ -35,7 +35,7 @@ public final class TableBarIcons {
         pathBuilder.horizontalLineTo(9.35F);
         pathBuilder.cubicToRelative(-0.82F, 0.0F, -1.55F, 0.5F, -1.86F, 1.26F);
         pathBuilder.lineTo(6.0F, 20.0F);
-        ArcMoveHelper.arcMove(pathBuilder, 2.0F, 1.2F, -3.0F, 5.6F);
+        PathHorizontalByLineByHorizontalBy.arcMove(pathBuilder, 2.0F, 1.2F, -3.0F, 5.6F);
         pathBuilder.lineToRelative(1.2F, 3.0F);
         pathBuilder.horizontalLineToRelative(2.0F);
         pathBuilder.lineToRelative(-1.5F, -3.74F);

@@ -38,13 +38,13 @@ public final class TableViewIcon2 {
         PathBuilderUtil.buildPath(pathBuilder, 19.0f, 9.0f, 2.0f, 9.0f);
         PathLinesHelper.append(pathBuilder, 9.0f, 19.0f, 13.0f, 15.0f);
         PathTurnsHelper.append(pathBuilder, -2.0f, 2.0f, 2.0f, 13.0f);
-        PathHelper12.addSegment(pathBuilder, 15.0f, 17.0f, 2.0f, -2.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(pathBuilder, 15.0f, 17.0f, 2.0f, -2.0f);
         PathHelperKt.appendSegment(pathBuilder, -2.0f, 15.0f, 11.0f, 15.0f);
         PathStrokesHelper.append(pathBuilder, 9.0f, -2.0f, 2.0f, 15.0f);
         ClosePathOps.append2(pathBuilder, 17.0f, 13.0f, 2.0f, 2.0f);
         PathEllipseHelper.append(pathBuilder, -2.0f, 13.0f, 9.0f, 17.0f);
         PathShapesKt.addVerticalHorizontalClose2(pathBuilder, 2.0f, 2.0f, 9.0f, 17.0f);
-        PathHelper12.addSegment(pathBuilder, 17.0f, 19.0f, -2.0f, 2.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(pathBuilder, 17.0f, 19.0f, -2.0f, 2.0f);
         PathHelperKt.appendSegment(pathBuilder, 2.0f, 17.0f, 6.0f, 17.0f);
         // From x = 5 the steps curve to x = 3, rise to y = 5, curve to (5, 3), run to (15, 3) and
         // curve to (17, 5).
@@ -54,7 +54,7 @@ public final class TableViewIcon2 {
         pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder.horizontalLineToRelative(10.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-        EllipseHelper2.append(pathBuilder, 1.0f, -2.0f, 5.0f, 5.0f);
+        VerticalByHorizontalByVerticalToHorizontalToSteps.append(pathBuilder, 1.0f, -2.0f, 5.0f, 5.0f);
         PathHelper.addSegment(pathBuilder, 10.0f, 1.0f, 17.0f);
         // addPathDefault is static; the null receiver is never dereferenced
         ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -19,7 +19,7 @@ public final class TakeoutDiningIcons {
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.MITER;
         PathBuilder pathBuilder = PathStartCurve.start23(5.26f, 11.0f, 13.48f, -0.67f, 9.0f);
-        CurveCloseSegment.append(pathBuilder, 5.93f, 5.26f, 11.0f);
+        HorizontalToLineToClose.append(pathBuilder, 5.93f, 5.26f, 11.0f);
         // The second subpath starts here. It is filled together with the first under the even-odd
         // rule.
         pathBuilder.moveTo(9.02f, 4.0f);

@@ -40,7 +40,7 @@ public final class TempleHinduIcon {
         long jA2 = Colors.a();
         SolidColor brush$iv2 = new SolidColor(jA2);
         // Paths are drawn in the order they are added, so later paths paint over earlier ones.
-        PathBuilder $this$path$iv2 = PathCircleHelper2.a(capDefaults, joinDefaults, 20.0f, 12.0f, 1.0f);
+        PathBuilder $this$path$iv2 = StyledMoveToVerticalByStart.a(capDefaults, joinDefaults, 20.0f, 12.0f, 1.0f);
         $this$path$iv2.g(4.0f);
         $this$path$iv2.t(-1.0f);
         $this$path$iv2.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -65,7 +65,7 @@ public final class TempleHinduIcon {
         colors.getClass();
         long jA3 = Colors.a();
         SolidColor brush$iv3 = new SolidColor(jA3);
-        PathBuilder $this$path$iv3 = CirclePathHelper2Kt.a(capDefaults, joinDefaults, 15.9f, 6.0f);
+        PathBuilder $this$path$iv3 = TempleHinduThirdPathStart.a(capDefaults, joinDefaults, 15.9f, 6.0f);
         $this$path$iv3.i(15.0f, 3.0f);
         $this$path$iv3.s(2.0f);
         $this$path$iv3.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

@@ -32,7 +32,7 @@ public final class TextRotationDownSharp {
         pathBuilderFactory2.lineTo(7.0f, 4.0f);
         pathBuilderFactory2.lineTo(5.0f, 4.0f);
         pathBuilderFactory2.verticalLineToRelative(13.0f);
-        SmoothRelativeHelper.smoothRelative(pathBuilderFactory2, 3.0f, 17.0f, 3.0f, 3.0f);
+        PathLineToLineByClose.smoothRelative(pathBuilderFactory2, 3.0f, 17.0f, 3.0f, 3.0f);
         PathBuilder pathBuilderFactory3 = pathBuilderFactory2;
         // Starts a second subpath on the same builder, so both shapes end up in one pathData with
         // one fill.

@@ -24,7 +24,7 @@ public final class ThirtyFpsSelectIconKt {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Coordinates are fixed glyph geometry within the 24-unit viewport.
-        PathBuilder path = PathFactory9.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+        PathBuilder path = MoveToVerticalByHorizontalByVerticalByPathStart.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
         DiamondCloseHelper.a(path, 5.0f, 2.0f, 4.0f, 2.0f);
         ArcHelper.a(path, 4.0f, 2.0f, 5.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

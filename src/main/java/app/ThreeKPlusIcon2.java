@@ -35,8 +35,8 @@ public final class ThreeKPlusIcon2 {
         ArcOps.addArc(p, -2.0F, -1.0F, 2.0F, -1.0F);
         HorizontalKt.addHorizontal(p, -3.0F, 9.0F, 10.0F);
         p.k(16.0F, 15.0F);
-        SmoothHelper2.addSmooth(p, -1.75F, -1.75F, -2.25F, 15.0F);
-        ArcHelper9.addArc(p, 11.0F, 9.0F, 1.5F, 2.25F);
+        PathHorizontalByLineByVerticalTo.addSmooth(p, -1.75F, -1.75F, -2.25F, 15.0F);
+        PathHorizontalToVerticalToHorizontalByVerticalBy.addArc(p, 11.0F, 9.0F, 1.5F, 2.25F);
         p.i(14.25F, 9.0F);
         p.g(16.0F);
         ArcOps2.addArc(p, -2.25F, 3.0F, 16.0F, 15.0F);

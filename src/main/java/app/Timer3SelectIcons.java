@@ -37,7 +37,7 @@ public final class Timer3SelectIcons {
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder pathBuilder = PathFactory9.createPath(21.0f, 11.0f, 2.0f, -4.0f, 1.0f);
+        PathBuilder pathBuilder = MoveToVerticalByHorizontalByVerticalByPathStart.createPath(21.0f, 11.0f, 2.0f, -4.0f, 1.0f);
         pathBuilder.horizontalLineToRelative(2.5f);
         // End offsets of 1.5 on both axes give a rounded corner of radius 1.5.
         pathBuilder.curveToRelative(0.83f, 0.0f, 1.5f, 0.68f, 1.5f, 1.5f);

@@ -59,7 +59,7 @@ public final class TornadoTwoToneIcon {
         n4.lineTo(10.26f, 15.0f);
         LineHelper.appendSegments(n4, 3.48f, 12.0f, 18.01f);
         n4.moveTo(14.9f, 13.0f);
-        PathArcHelper6.appendSegments(n4, 9.1f, -1.74f, -3.0f, 9.27f);
+        PathHorizontalToLineByHorizontalBy.appendSegments(n4, 9.1f, -1.74f, -3.0f, 9.27f);
         CirclePathOps.appendSegments(n4, 14.9f, 13.0f, 6.21f, 8.0f);
         n4.lineTo(4.47f, 5.0f);
         PathHelper8.appendSegments(n4, 15.06f, -1.74f, 3.0f, 6.21f);

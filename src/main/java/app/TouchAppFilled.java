@@ -19,7 +19,7 @@ public final class TouchAppFilled {
         SolidColor brush = new SolidColor(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        PathBuilder path = PathFactory7.createPath2(9.0f, 11.24f, 7.5f);
+        PathBuilder path = MoveToVerticalToPathStart.createPath2(9.0f, 11.24f, 7.5f);
         path.d(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
         path.o(14.0f, 6.12f, 14.0f, 7.5f);
         path.t(3.74f);

@@ -28,7 +28,7 @@ public final class TurnRightIcon {
             pb.lineTo(9.0f, 9.0f);
             // Rounds the corner with radius 2, ending at (7,11).
             pb.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            PathTranslateKt.translate(pb, 9.0f, 2.0f, -9.0f);
+            PathVerticalByHorizontalByVerticalBy.translate(pb, 9.0f, 2.0f, -9.0f);
             pb.lineTo(17.17f, 11.0f);
             pb.close();
             ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -24,7 +24,7 @@ public final class TurnSharpLeftIcon {
         pathBuilder.i(9.59f, 8.41f);
         RoundedArcOps.a(pathBuilder, 8.0f, 6.83f, 13.0f, 8.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-        SmoothCurveOps.a(pathBuilder, 6.0f, -2.0f, -6.0f, 8.0f);
+        PathVerticalByHorizontalByVerticalByHorizontalTo.a(pathBuilder, 6.0f, -2.0f, -6.0f, 8.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.s(6.83f);
         pathBuilder.c();

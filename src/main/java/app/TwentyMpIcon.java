@@ -32,14 +32,14 @@ public final class TwentyMpIcon {
             // default colour.
             int pathFill2 = ColorTheme.fallbackFillType;
             SolidColor brush2 = new SolidColor(Colors.getDefaultColor());
-            PathBuilder pb2 = PathOps4.start3(capCompanion, joinCompanion, 13.5f, 12.5f, 6.0f);
+            PathBuilder pb2 = StyledPathMoveToVerticalBy.start3(capCompanion, joinCompanion, 13.5f, 12.5f, 6.0f);
             DiamondCurveHelper.addDiamond(pb2, 15.0f, 17.0f, 2.0f);
             // A 0.55 offset on a 1-unit step is the 0.552 quarter-circle factor, so these corners
             // have radius 1.
             pb2.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pb2.relativeVerticalLineTo(-2.5f);
             pb2.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            PathCurves2.addCurve(pb2, 13.5f, 16.5f, 15.5f, 15.0f);
+            HorizontalToCloseMoveToHorizontalTo.addCurve(pb2, 13.5f, 16.5f, 15.5f, 15.0f);
             PathReflectHelper.reflect(pb2, 14.0f, 1.5f, 15.5f);
             ImageVectorBuilder.addPath(builder, pb2.nodes, pathFill2, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             SolidColor brush3 = new SolidColor(Colors.getDefaultColor());
@@ -57,7 +57,7 @@ public final class TwentyMpIcon {
             CloseHelper.close(pb3, 14.0f, 19.0f);
             ImageVectorBuilder.addPath(builder, pb3.nodes, pathFill2, "", brush3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             SolidColor brush4 = new SolidColor(Colors.getDefaultColor());
-            PathBuilder pb4 = PathFromCircleHelper.create3(capCompanion, joinCompanion, 14.0f, 11.5f, 2.5f);
+            PathBuilder pb4 = StyledMoveToHorizontalByStart.create3(capCompanion, joinCompanion, 14.0f, 11.5f, 2.5f);
             // Same radius-1 corners as the second path.
             pb4.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pb4.relativeVerticalLineTo(-4.0f);
@@ -80,7 +80,7 @@ public final class TwentyMpIcon {
             PathRoundHelper.addRound(pb5, 6.5f, 7.0f, 3.0f, 1.0f);
             pb5.horizontalLineToRelative(-2.0f);
             pb5.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-            PathMirrors.mirror2(pb5, 2.5f, 11.0f, 10.0f);
+            VerticalByHorizontalToVerticalTo.mirror2(pb5, 2.5f, 11.0f, 10.0f);
             ImageVectorBuilder.addPath(builder, pb5.nodes, pathFill2, "", brush5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector built = builder.build();
             cachedIcon = built;

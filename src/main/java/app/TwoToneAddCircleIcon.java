@@ -35,7 +35,7 @@ public final class TwoToneAddCircleIcon {
         path.reflectiveCurveToRelative(8.0f, -3.59f, 8.0f, -8.0f);
         path.reflectiveCurveToRelative(-3.59f, -8.0f, -8.0f, -8.0f);
         DiamondArcHelper.append(path, 17.0f, 13.0f, -4.0f, 4.0f);
-        PathHelper3.appendSegment(path, -2.0f, -4.0f, 7.0f, 13.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(path, -2.0f, -4.0f, 7.0f, 13.0f);
         PathQuadHelper.append(path, -2.0f, 4.0f, 11.0f, 7.0f);
         PathUtils2.addRect2(path, 2.0f, 4.0f, 4.0f, 2.0f);
         // Fill and stroke alpha of 0.3 give the light tone layer. The second path uses 1.0, so the

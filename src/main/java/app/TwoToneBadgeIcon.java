@@ -43,8 +43,8 @@ public final class TwoToneBadgeIcon {
         // The body outline and the cut-outs are subpaths of one path, so they share one fill type
         // and colour.
         PathBuilder pathBuilder1 = PathStarter.start5(14.0F, 13.5F, 4.0F, 12.0F, -4.0F);
-        CurveToHelper.addReflectCurve(pathBuilder1, 13.5F, 14.0F, 16.5F, 4.0F);
-        ArcReflectHelper.addReflect(pathBuilder1, 15.0F, -4.0F, 16.5F);
+        VerticalToCloseMoveToHorizontalBySteps.addReflectCurve(pathBuilder1, 13.5F, 14.0F, 16.5F, 4.0F);
+        VerticalToHorizontalByVerticalTo.addReflect(pathBuilder1, 15.0F, -4.0F, 16.5F);
         PathLines.addLines(pathBuilder1, 20.0F, 7.0F, -5.0F, 4.0F);
         pathBuilder1.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         pathBuilder1.horizontalLineToRelative(-2.0F);
@@ -59,12 +59,12 @@ public final class TwoToneBadgeIcon {
         pathBuilder1.verticalLineTo(9.0F);
         pathBuilder1.curveTo(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F);
         ArcPathHelper2.addArc(pathBuilder1, 11.0F, 4.0F, 2.0F, 5.0F);
-        PathRelativeCurve.addRelativeCurve(pathBuilder1, -2.0F, 4.0F, 20.0F, 20.0F);
+        HorizontalByVerticalToCloseMoveToSteps.addRelativeCurve(pathBuilder1, -2.0F, 4.0F, 20.0F, 20.0F);
         DiamondCurveHelper.addCurve(pathBuilder1, 4.0F, 9.0F, 5.0F);
         pathBuilder1.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         pathBuilder1.horizontalLineToRelative(2.0F);
         pathBuilder1.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        PathRelativeCurve.addRelativeCurve(pathBuilder1, 5.0F, 20.0F, 9.0F, 15.0F);
+        HorizontalByVerticalToCloseMoveToSteps.addRelativeCurve(pathBuilder1, 5.0F, 20.0F, 9.0F, 15.0F);
         pathBuilder1.relativeCurveTo(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
         pathBuilder1.relativeCurveTo(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
         pathBuilder1.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
@@ -107,7 +107,7 @@ public final class TwoToneBadgeIcon {
         // The overlay uses a different fill type from the body, so the two paths do not share one
         // fill rule.
         SolidColor color2 = new SolidColor(Color2.getBlack());
-        PathBuilder pathBuilder2 = PathFromCircleHelper.createPath3(
+        PathBuilder pathBuilder2 = StyledMoveToHorizontalByStart.createPath3(
                 strokeCaps,
                 strokeJoins,
                 13.0F,
@@ -124,13 +124,13 @@ public final class TwoToneBadgeIcon {
         pathBuilder2.relativeCurveTo(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
         pathBuilder2.reflectiveCurveToRelative(-1.5F, -0.67F, -1.5F, -1.5F);
         pathBuilder2.curveTo(7.5F, 12.67F, 8.17F, 12.0F, 9.0F, 12.0F);
-        ArcHelper3.addSegment(pathBuilder2, 12.0F, 18.0F, 6.0F, -0.43F);
+        PathCloseMoveToHorizontalToVerticalBy.addSegment(pathBuilder2, 12.0F, 18.0F, 6.0F, -0.43F);
         pathBuilder2.relativeCurveTo(0.0F, -0.6F, 0.36F, -1.15F, 0.92F, -1.39F);
         pathBuilder2.curveTo(7.56F, 15.9F, 8.26F, 15.75F, 9.0F, 15.75F);
         pathBuilder2.reflectiveCurveToRelative(1.44F, 0.15F, 2.08F, 0.43F);
         pathBuilder2.relativeCurveTo(0.55F, 0.24F, 0.92F, 0.78F, 0.92F, 1.39F);
-        CurveToHelper.addReflectCurve(pathBuilder2, 18.0F, 18.0F, 16.5F, -4.0F);
-        ArcReflectHelper.addReflect(pathBuilder2, 15.0F, 4.0F, 16.5F);
+        VerticalToCloseMoveToHorizontalBySteps.addReflectCurve(pathBuilder2, 18.0F, 18.0F, 16.5F, -4.0F);
+        VerticalToHorizontalByVerticalTo.addReflect(pathBuilder2, 15.0F, 4.0F, 16.5F);
         PathLines.addLines(pathBuilder2, 18.0F, 13.5F, -4.0F, 12.0F);
         CloseHelper.close(pathBuilder2, 4.0F, 13.5F);
 

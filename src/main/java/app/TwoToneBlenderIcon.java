@@ -29,7 +29,7 @@ public final class TwoToneBlenderIcon {
         int strokeJoin = joy.e;
         PathBuilder built = MoveStartHelper.create(13.0f, 16.0f, -2.0f);
         built.e(-1.65f, 0.0f, -3.0f, 1.35f, -3.0f, 3.0f);
-        PathTranslateKt.apply(built, 1.0f, 8.0f, -1.0f);
+        PathVerticalByHorizontalByVerticalBy.apply(built, 1.0f, 8.0f, -1.0f);
         built.d(16.0f, 17.35f, 14.65f, 16.0f, 13.0f, 16.0f);
         built.c();
         built.k(12.0f, 19.0f);
@@ -46,7 +46,7 @@ public final class TwoToneBlenderIcon {
         colorProvider.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.a());
         PathBuilder built2 = CircleStartHelper.create(companion, companion2, 16.13f, 15.13f);
-        PathCurve.apply(built2, 18.0f, 3.0f, -4.0f, 2.0f);
+        LineToHorizontalByVerticalTo.apply(built2, 18.0f, 3.0f, -4.0f, 2.0f);
         PathLine.apply(built2, -4.0f, 1.0f, 5.0f);
         built2.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         built2.t(4.0f);
@@ -60,7 +60,7 @@ public final class TwoToneBlenderIcon {
         built2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         built2.t(-1.0f);
         built2.d(18.0f, 17.43f, 17.26f, 16.05f, 16.13f, 15.13f);
-        PathEllipse.apply(built2, 5.0f, 9.0f, 5.0f, 1.31f);
+        CloseMoveToVerticalToHorizontalBySteps.apply(built2, 5.0f, 9.0f, 5.0f, 1.31f);
         HorizontalLineKt.apply(built2, 0.62f, 4.0f, 5.0f);
         built2.k(15.67f, 5.0f);
         built2.j(-1.38f, 9.0f);

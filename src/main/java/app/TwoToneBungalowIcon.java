@@ -78,7 +78,7 @@ public final class TwoToneBungalowIcon {
       ArcOps2.append(pathBuilder, 7.8F, 12.5F, 18.1F, 16.56F);
       pathBuilder.k(15.0F, 11.59F);
       pathBuilder.j(-3.0F, -4.8F);
-      ArcSmooth.append(pathBuilder, -3.0F, 4.8F, 19.0F, 2.0F);
+      LineByVerticalToHorizontalBySegment.append(pathBuilder, -3.0F, 4.8F, 19.0F, 2.0F);
       RectanglePath.addRectangle(pathBuilder, -3.0F, 2.0F, 3.0F, 2.0F);
       pathBuilder.s(11.59F);
       pathBuilder.c();

@@ -35,7 +35,7 @@ public final class TwoToneCastIcon {
         start.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         start.lineTo(23.0f, 5.0f);
         start.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        PathRound.addRound(start, 1.0f, 18.0f, 3.0f, 3.0f);
+        CloseMoveToVerticalByHorizontalBySteps.addRound(start, 1.0f, 18.0f, 3.0f, 3.0f);
         // Quarter circles are cubics with control offsets of about 0.552 times the radius: 1.66
         // for radius 3, 2.76 for 5, 3.87 for 7, 4.97 for 9, 6.08 for 11.
         start.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);

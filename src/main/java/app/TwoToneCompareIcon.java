@@ -25,7 +25,7 @@ public final class TwoToneCompareIcon {
             StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
             int groupStrokeJoin = StrokeJoin.e;
             // Translucent background layer
-            PathBuilder pathBuilder = RoundRectPath.create(19.0f, 5.0f, -5.0f, 7.0f);
+            PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.create(19.0f, 5.0f, -5.0f, 7.0f);
             ArcPathOps.append(pathBuilder, 5.0f, 6.0f, 10.0f, 18.0f);
             CompareFrameClose.append(pathBuilder, -6.0f, -5.0f, 6.0f);
             // First layer at 0.3 alpha. Paths added later paint over earlier ones, so it must be

@@ -53,7 +53,7 @@ public final class TwoToneContentPasteGoIcon {
         path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.verticalLineToRelative(14.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        PathRelativeCurve.appendSegments(path, 5.0f, 19.0f, 12.0f, 3.0f);
+        HorizontalByVerticalToCloseMoveToSteps.appendSegments(path, 5.0f, 19.0f, 12.0f, 3.0f);
         // Ring of radius 1 around (12, 4), traced through (13, 4), (12, 5), (11, 4) and back to
         // (12, 3). Here 0.55 ≈ 1 × 0.552.
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);

@@ -33,7 +33,7 @@ public final class TwoToneDownloadForOfflineIcon {
         sb.curveToRelative(0.0f, 4.41f, 3.59f, 8.0f, 8.0f, 8.0f);
         sb.reflectiveCurveToRelative(8.0f, -3.59f, 8.0f, -8.0f);
         sb.curveTo(20.0f, 7.59f, 16.41f, 4.0f, 12.0f, 4.0f);
-        PathEllipse.addEllipse(sb, 11.0f, 10.0f, 6.0f, 2.0f);
+        CloseMoveToVerticalToHorizontalBySteps.addEllipse(sb, 11.0f, 10.0f, 6.0f, 2.0f);
         CubicHelper.addCubic(sb, 4.0f, 3.0f, -4.0f, 4.0f);
         HorizontalLineKt.addHorizontalStep(sb, -4.0f, -4.0f, 11.0f);
         PathClose.addClose(sb, 17.0f, 17.0f, 7.0f, -2.0f);

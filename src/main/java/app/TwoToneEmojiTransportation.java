@@ -45,11 +45,11 @@ public final class TwoToneEmojiTransportation {
         path12.horizontalLineToRelative(0.61f);
         path12.relativeCurveTo(0.38f, 0.0f, 0.69f, -0.34f, 0.69f, -0.72f);
         path12.lineTo(22.0f, 18.91f);
-        PathCurveKt.addCurve(path12, -4.14f, 20.57f, 10.66f);
+        VerticalByLineToCloseSteps.addCurve(path12, -4.14f, 20.57f, 10.66f);
         // moveTo starts a new subpath inside the same path, so these shapes share one fill.
         path12.moveTo(12.41f, 11.0f);
-        ArcMoveHelper.addArcMove(path12, 7.19f, 1.03f, 3.0f, -9.25f);
-        PathArcHelperE.addArc(path12, 12.41f, 11.0f, 12.0f, 17.0f);
+        PathHorizontalByLineByHorizontalBy.addArcMove(path12, 7.19f, 1.03f, 3.0f, -9.25f);
+        LineToCloseMoveToSegment.addArc(path12, 12.41f, 11.0f, 12.0f, 17.0f);
         path12.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path12.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
         path12.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);

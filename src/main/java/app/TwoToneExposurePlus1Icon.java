@@ -40,7 +40,7 @@ public final class TwoToneExposurePlus1Icon {
         pathBuilder.i(15.0f, 6.7f);
         pathBuilder.t(1.7f);
         ArcOps2.append(pathBuilder, 3.0f, -1.02f, 18.0f, 18.0f);
-        PathHelper12.addSegment2(pathBuilder, 10.0f, 17.0f, -4.0f, 4.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment2(pathBuilder, 10.0f, 17.0f, -4.0f, 4.0f);
         PathQuadHelper.append(pathBuilder, -2.0f, -4.0f, 10.0f, 7.0f);
         pathBuilder.i(8.0f, 7.0f);
         CubicPathHelper.append(pathBuilder, 4.0f, 4.0f, 11.0f, 2.0f);

@@ -78,7 +78,7 @@ public final class TwoToneFamilyRestroomIcon {
 
         ArcRelativeHelper.addArcRelative(visualPath, 6f, 1.5f, 7f, 7.5f);
 
-        PathHelper12.addSegment(visualPath, 14f, 22f, -4f, 1f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(visualPath, 14f, 22f, -4f, 1f);
 
         visualPath.t(-4f);
         visualPath.e(0f, -0.82f, -0.68f, -1.5f, -1.5f, -1.5f);

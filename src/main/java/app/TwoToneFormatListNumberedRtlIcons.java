@@ -16,7 +16,7 @@ public final class TwoToneFormatListNumberedRtlIcons {
             return value;
         }
         irh.a imageVectorBuilder = new irh.a("TwoTone.FormatListNumberedRtl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        PathBuilder pathBuilder = RoundRectPath.a(2.0f, 11.0f, 14.0f, 2.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.a(2.0f, 11.0f, 14.0f, 2.0f);
         CirclePathOps.a(pathBuilder, 2.0f, 13.0f, 18.0f, 17.0f);
         ArcOps.a(pathBuilder, 2.0f, 0.5f, -1.0f, 1.0f);
         ArcOps.a(pathBuilder, 1.0f, 0.5f, -2.0f, 1.0f);
@@ -26,9 +26,9 @@ public final class TwoToneFormatListNumberedRtlIcons {
         pathBuilder.h(1.8f);
         pathBuilder.i(18.0f, 13.1f);
         pathBuilder.t(0.9f);
-        HorizontalLineHelper2.a(pathBuilder, 3.0f, -1.0f, -1.8f);
+        PathHorizontalByVerticalByHorizontalBy.a(pathBuilder, 3.0f, -1.0f, -1.8f);
         pathBuilder.j(1.8f, -2.1f);
-        HorizontalLineHelper3.a(pathBuilder, 21.0f, 10.0f, -3.0f);
+        PathLineToHorizontalByClose.a(pathBuilder, 21.0f, 10.0f, -3.0f);
         pathBuilder.k(20.0f, 8.0f);
         VerticalLineKt.a(pathBuilder, 20.0f, 4.0f, -2.0f, 1.0f);
         ClosePathKt.a(pathBuilder, 1.0f, 3.0f, 2.0f, 17.0f);

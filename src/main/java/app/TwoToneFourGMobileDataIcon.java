@@ -35,9 +35,9 @@ public final class TwoToneFourGMobileDataIcon {
         PathBuilder path = MoveVerticalShapeKt.buildMoveVerticalPath2(9.0f, 7.0f, 7.0f, 5.0f, 5.0f);
         LineHelper.append(path, 7.0f, 3.0f, 7.0f, 4.0f);
         RectanglePath.addRectangle(path, 3.0f, 2.0f, -3.0f, 2.0f);
-        PathMirrors.append(path, -2.0f, 9.0f, 7.0f);
-        PathHelper12.addSegment(path, 17.0f, 11.0f, 2.0f, 2.0f);
-        CurveHelper3.append(path, 2.0f, -5.0f, 9.0f, 7.0f);
+        VerticalByHorizontalToVerticalTo.append(path, -2.0f, 9.0f, 7.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment(path, 17.0f, 11.0f, 2.0f, 2.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.append(path, 2.0f, -5.0f, 9.0f, 7.0f);
         // Rounded outline with 2-unit corners, a 5-unit top and bottom and a 6-unit side, spanning
         // 9 by 10 units. The control offsets of 1.1 are 0.55 times the radius of 2.
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

@@ -66,7 +66,7 @@ public final class TwoToneIcons {
         pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         PathSmoothHelper.addSmooth3(pathBuilder2, 5.0f, 11.0f, 14.0f, -1.0f);
         PathCurveHelper.addCurve7(pathBuilder2, 3.0f, 8.5f, -3.0f, -1.0f);
-        PathMirrors.addMirror3(pathBuilder2, 4.5f, 6.0f, 13.5f);
+        VerticalByHorizontalToVerticalTo.addMirror3(pathBuilder2, 4.5f, 6.0f, 13.5f);
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, defaultFill, "", solidColor3, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color4 = Colors.paletteColor();
@@ -75,7 +75,7 @@ public final class TwoToneIcons {
         // i2 for addPath.
         PathBuilder pathBuilder4 = StyledPathFactory.createPath3(strokeCapType, joinGroup, 7.5f, 14.0f, 1.0f);
         PathCurveHelper.addCurve7(pathBuilder4, 3.0f, 10.0f, -3.0f, 1.0f);
-        PathTranslateKt.addTranslate(pathBuilder4, 4.5f, 1.5f, -5.0f);
+        PathVerticalByHorizontalByVerticalBy.addTranslate(pathBuilder4, 4.5f, 1.5f, -5.0f);
         pathBuilder4.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder4.horizontalLineTo(7.0f);
         pathBuilder4.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -90,7 +90,7 @@ public final class TwoToneIcons {
         pathBuilder5.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder5.verticalLineToRelative(-2.5f);
         pathBuilder5.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathRelativeCurve.addRelativeCurve(pathBuilder5, -3.5f, 18.5f, 15.0f, 14.0f);
+        HorizontalByVerticalToCloseMoveToSteps.addRelativeCurve(pathBuilder5, -3.5f, 18.5f, 15.0f, 14.0f);
         PathEllipseOps.addVerticalHorizontalClose(pathBuilder5, 1.5f, 1.5f, 15.0f, 14.0f);
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder5.nodes, defaultFill, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();

@@ -31,7 +31,7 @@ public final class TwoToneLoginIcon {
         int miterJoin = StrokeJoin.Miter;
         // Arrow outline: the shaft and head, closed back to (11, 7) through the point (11, 17).
         PathBuilder path = NewPathWithLine.startAt2(11.0f, 7.0f, 9.6f, 8.4f);
-        RelativeCurveKt.append(path, 2.6f, 2.6f, 2.0f, 2.0f);
+        LineByHorizontalToVerticalBy.append(path, 2.6f, 2.6f, 2.0f, 2.0f);
         path.horizontalLineToRelative(10.2f);
         path.lineToRelative(-2.6f, 2.6f);
         path.lineTo(11.0f, 17.0f);

@@ -25,7 +25,7 @@ public final class TwoToneMedicationIcon {
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
         PathBuilder pathBuilder = PathStartWithLines.create(7.0f, 19.0f, 10.0f, 8.0f, 7.0f);
-        ReflectiveCurveKt.curve(pathBuilder, 19.0f, 8.0f, 12.0f, 2.5f);
+        PathVerticalToCloseMoveToHorizontalBy.curve(pathBuilder, 19.0f, 8.0f, 12.0f, 2.5f);
         LineToHelper.lineTo(pathBuilder, 9.5f, 3.0f, 12.0f, 16.0f);
         RectanglePath.addRectangle(pathBuilder, 3.0f, -2.5f, 2.5f, -3.0f);
         TrailingLineHelper.lineTo(pathBuilder, 15.0f, 8.0f, 12.0f);

@@ -37,7 +37,7 @@ public final class TwoToneOpenInBrowserIcon {
         path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
         PathCurves.addPath(path, 4.0f, -2.0f, 5.0f, 18.0f);
         ArcHelper2.addArc(path, 5.0f, 8.0f, 14.0f, 10.0f);
-        HorizontalLineHelper2.addHorizontalLine(path, -4.0f, 2.0f, 4.0f);
+        PathHorizontalByVerticalByHorizontalBy.addHorizontalLine(path, -4.0f, 2.0f, 4.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.lineTo(21.0f, 6.0f);
         path.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);

@@ -48,8 +48,8 @@ public final class TwoTonePermScanWifiIcon {
         pathBuilder2.k(2.92f, 7.65f);
         pathBuilder2.d(5.8f, 5.85f, 8.74f, 5.0f, 12.0f, 5.0f);
         pathBuilder2.e(3.25f, 0.0f, 6.18f, 0.85f, 9.08f, 2.67f);
-        CurveHelper2.a(pathBuilder2, 12.0f, 18.83f, 2.92f, 7.65f);
-        ArcRelativeHelper2.a(pathBuilder2, 11.0f, 10.0f, 2.0f, 6.0f);
+        LineToLineTo.a(pathBuilder2, 12.0f, 18.83f, 2.92f, 7.65f);
+        CloseMoveToHorizontalByVerticalBySteps.a(pathBuilder2, 11.0f, 10.0f, 2.0f, 6.0f);
         LinePathHelper.a(pathBuilder2, -2.0f, 11.0f, 6.0f, 2.0f);
         PathFlipKt.a(pathBuilder2, 2.0f, -2.0f);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

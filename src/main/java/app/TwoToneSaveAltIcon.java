@@ -21,7 +21,7 @@ public final class TwoToneSaveAltIcon {
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.h(14.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        LineToHelper2.a(pathBuilder, -7.0f, -2.0f, 13.0f, 12.67f);
+        VerticalByHorizontalByCloseMoveTo.a(pathBuilder, -7.0f, -2.0f, 13.0f, 12.67f);
         pathBuilder.j(2.59f, -2.58f);
         pathBuilder.i(17.0f, 11.5f);
         // These two relative lines form the arrowhead. From (17,11.5) they go to the tip at

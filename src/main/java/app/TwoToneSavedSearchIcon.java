@@ -36,7 +36,7 @@ public final class TwoToneSavedSearchIcon {
         pathBuilder.curveTo(3.0f, 13.09f, 5.91f, 16.0f, 9.5f, 16.0f);
         pathBuilder.curveToRelative(1.43f, 0.0f, 2.74f, -0.48f, 3.81f, -1.27f);
         pathBuilder.lineTo(19.59f, 21.0f);
-        PathSegmentHelper5.append(pathBuilder, 21.0f, 19.59f, 14.73f, 13.31f);
+        LineToLineToCloseSegment.append(pathBuilder, 21.0f, 19.59f, 14.73f, 13.31f);
         // Second subpath traces the ring's inner edge, radius 4.5 around the same centre (5 to
         // 14).
         pathBuilder.moveTo(9.5f, 14.0f);

@@ -52,7 +52,7 @@ public final class TwoToneSchemaIcon {
 
         SolidColor solidColor2 = new SolidColor(color2);
 
-        PathBuilder pathBuilder2 = PathOps4.create2(capCompanion, joinCompanion, 14.0f, 9.0f, 2.0f);
+        PathBuilder pathBuilder2 = StyledPathMoveToVerticalBy.create2(capCompanion, joinCompanion, 14.0f, 9.0f, 2.0f);
         pathBuilder2.h(-3.0f);
         pathBuilder2.s(9.0f);
         pathBuilder2.g(8.5f);

@@ -115,7 +115,7 @@ public final class TwoToneShutterSpeedIcon {
         path2.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
         path2.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
         PathArcHelper2.addDiamondArc(path2, 9.0f, 1.0f, 6.0f, 2.0f);
-        PathArcHelperE.addCirclePath(path2, 9.0f, 3.0f, 16.34f, 17.13f);
+        LineToCloseMoveToSegment.addCirclePath(path2, 9.0f, 3.0f, 16.34f, 17.13f);
         path2.curveTo(17.37f, 16.06f, 18.0f, 14.6f, 18.0f, 13.0f);
         path2.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
         LineOps.addLine(path2, -4.34f, 2.77f, 5.13f);

@@ -56,11 +56,11 @@ public final class TwoToneSpeakerNotesIcon {
 		LineHelper.append4(basePath, -8.0f, 10.0f, 9.0f);
 		ClosePathOps.append7(basePath, 10.0f, 12.0f, 5.0f, 2.0f);
 		ClosePathKt.append(basePath, -5.0f, -2.0f, 6.0f, 6.0f);
-		PathHelper3.append(basePath, 2.0f, 2.0f, 6.0f, 8.0f);
+		PathHorizontalByVerticalByLineTo.append(basePath, 2.0f, 2.0f, 6.0f, 8.0f);
 		CirclePathOps.append(basePath, 6.0f, 6.0f, 6.0f, 9.0f);
-		PathHelper3.append(basePath, 2.0f, 2.0f, 6.0f, 11.0f);
+		PathHorizontalByVerticalByLineTo.append(basePath, 2.0f, 2.0f, 6.0f, 11.0f);
 		CirclePathOps.append(basePath, 6.0f, 9.0f, 6.0f, 12.0f);
-		PathHelper3.append(basePath, 2.0f, 2.0f, 6.0f, 14.0f);
+		PathHorizontalByVerticalByLineTo.append(basePath, 2.0f, 2.0f, 6.0f, 14.0f);
 		basePath.verticalLineToRelative(-2.0f);
 		basePath.close();
 

@@ -22,7 +22,7 @@ public final class TwoToneSpeakerNotesOffIcon {
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultColor();
         SolidColor brush = new SolidColor(colorValue);
-        // These two values feed only the second path's PathOps4.start. The first path uses only
+        // These two values feed only the second path's StyledPathMoveToVerticalBy.start. The first path uses only
         // the int cap and join.
         StrokeCap.StrokeCapType strokeCapType = StrokeCap.StrokeCapValues;
         int strokeCap = StrokeCap.DEFAULT;
@@ -35,14 +35,14 @@ public final class TwoToneSpeakerNotesOffIcon {
         pathBuilder.lineTo(13.0f, 16.0f);
         ArcOps2.append(pathBuilder, -5.0f, -5.0f, 6.0f, 11.0f);
         pathBuilder.moveTo(8.0f, 14.0f);
-        ArcHelper4.append(pathBuilder, 6.0f, 14.0f, -2.0f, 2.0f);
+        LineToVerticalByHorizontalBySteps.append(pathBuilder, 6.0f, 14.0f, -2.0f, 2.0f);
         ClosePathHelper.append(pathBuilder, 2.0f, 20.0f, 4.0f);
         pathBuilder.lineTo(6.66f, 4.0f);
         pathBuilder.lineTo(10.0f, 7.34f);
         ArcHelper2.append(pathBuilder, 10.0f, 6.0f, 8.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(-7.34f);
         pathBuilder.lineToRelative(1.0f, 1.0f);
-        ArcHelper4.append(pathBuilder, 18.0f, 9.0f, 2.0f, -4.34f);
+        LineToVerticalByHorizontalBySteps.append(pathBuilder, 18.0f, 9.0f, 2.0f, -4.34f);
         ArcOps2.append(pathBuilder, 5.0f, 5.0f, 20.0f, 16.0f);
         ((ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses alternateFillType, while the first path uses the default fill type.
@@ -50,7 +50,7 @@ public final class TwoToneSpeakerNotesOffIcon {
         int secondFillType = ColorTheme.alternateFillType;
         long secondColorValue = Colors.defaultColor();
         SolidColor secondBrush = new SolidColor(secondColorValue);
-        PathBuilder secondPathBuilder = PathOps4.start(strokeCapType, strokeJoinType, 20.0f, 4.0f, 12.0f);
+        PathBuilder secondPathBuilder = StyledPathMoveToVerticalBy.start(strokeCapType, strokeJoinType, 20.0f, 4.0f, 12.0f);
         secondPathBuilder.horizontalLineToRelative(-1.34f);
         secondPathBuilder.lineToRelative(1.91f, 1.91f);
         secondPathBuilder.curveTo(21.39f, 17.66f, 22.0f, 16.9f, 22.0f, 16.0f);

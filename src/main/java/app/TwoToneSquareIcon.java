@@ -42,7 +42,7 @@ public final class TwoToneSquareIcon {
         // with the alternate blend mode.
         int innerMode = ColorTheme.alternateMode;
         SolidColor innerBrush = new SolidColor(Colors.defaultColor());
-        PathBuilder path = PathOps4.start5(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
+        PathBuilder path = StyledPathMoveToVerticalBy.start5(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
         HorizontalKt.append(path, 18.0f, 3.0f, 3.0f);
         PathSquareOps.append(path, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.append(path, 14.0f, 19.0f);

@@ -22,7 +22,7 @@ public final class TwoToneStorageIcon {
             SolidColor fill = new SolidColor(color);
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder b = RoundRectPath.startPath2(2.0F, 20.0F, 20.0F, -4.0F);
+            PathBuilder b = MoveToHorizontalByVerticalByStart.startPath2(2.0F, 20.0F, 20.0F, -4.0F);
             EdgeCloseHelper.addEdgeAndClose(b, 2.0F, 16.0F, 4.0F);
             ArcRelativeHelper.addArcRelative3(b, 4.0F, 17.0F, 2.0F, 2.0F);
             EdgeCloseHelper.addEdgeAndClose(b, 4.0F, 19.0F, -2.0F);

@@ -30,7 +30,7 @@ public final class TwoToneSwapHorizIcon {
             b.close();
             b.moveTo(21.0F, 9.0F);
             CurveSegmentHelper.addCurveSegment(b, -3.99F, -4.0F, 3.0F, 10.0F);
-            PathTranslateKt.addTranslatedClose(b, 2.0F, 7.01F, 3.0F);
+            PathVerticalByHorizontalByVerticalBy.addTranslatedClose(b, 2.0F, 7.01F, 3.0F);
             // Returns to (21, 9), where this subpath began, so the close adds no extra edge.
             b.lineTo(21.0F, 9.0F);
             b.close();

@@ -55,9 +55,9 @@ public final class TwoToneTapasIcon {
          outline.verticalLineToRelative(9.0F);
          outline.curveToRelative(0.0F, 1.86F, 1.28F, 3.41F, 3.0F, 3.86F);
          OvalSegmentHelper.addOvalSegment(outline, 21.0F, -2.0F, 2.0F, 6.0F);
-         PathTranslateKt.translatePath(outline, -2.0F, -2.0F, -7.14F);
+         PathVerticalByHorizontalByVerticalBy.translatePath(outline, -2.0F, -2.0F, -7.14F);
          outline.curveTo(20.72F, 13.41F, 22.0F, 11.86F, 22.0F, 10.0F);
-         PathRound.addRoundedCorner(outline, 20.0F, 3.0F, 3.0F, -4.0F);
+         CloseMoveToVerticalByHorizontalBySteps.addRoundedCorner(outline, 20.0F, 3.0F, 3.0F, -4.0F);
          PathCubicHelper.addCubicSegment2(outline, 3.0F, 20.0F, 16.0F, 10.0F);
          PathFillHelper.addRoundedLine(outline, 8.0F, 4.0F, 2.0F);
          outline.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);

@@ -30,11 +30,11 @@ public final class TwoToneTextFieldsIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        PathBuilder pathBuilder = PathFactoryE.create2(12.5f, 12.0f, 3.0f, 7.0f, 3.0f);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByStart.create2(12.5f, 12.0f, 3.0f, 7.0f, 3.0f);
         PathQuadHelper.addQuad2(pathBuilder, -7.0f, 3.0f, 21.5f, 9.0f);
         PathCurveHelper.addCurve4(pathBuilder, -9.0f, 15.5f, 4.0f, -13.0f);
         RectanglePath.addRectangle(pathBuilder, 3.0f, 5.0f, 12.0f, 3.0f);
-        HorizontalLineHelper3.addHorizontalLine(pathBuilder, 10.5f, 7.0f, 5.0f);
+        PathLineToHorizontalByClose.addHorizontalLine(pathBuilder, 10.5f, 7.0f, 5.0f);
 
         ((irh.a) null).d(
                 builder,

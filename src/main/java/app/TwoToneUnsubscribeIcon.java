@@ -48,7 +48,7 @@ public final class TwoToneUnsubscribeIcon {
         pathBuilder2.e(1.34f, -0.27f, 2.43f, -1.37f, 2.7f, -2.71f);
         pathBuilder2.e(0.25f, -1.24f, -0.16f, -2.39f, -0.94f, -3.18f);
         PathHelper.a(pathBuilder2, 18.99f, 5.0f, 12.0f, 8.5f);
-        HorizontalLineHelper3.a(pathBuilder2, 5.0f, 5.0f, 13.99f);
+        PathLineToHorizontalByClose.a(pathBuilder2, 5.0f, 5.0f, 13.99f);
         // The points 19, 7 and 5, 7 and the 3.5 step between them also appear in the first layer,
         // taken in the other direction; edit both layers together.
         pathBuilder2.k(15.35f, 15.0f);

@@ -46,7 +46,7 @@ public final class TwoToneVideoStableIcon {
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.verticalLineTo(6.0f);
         path.curveTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
-        PathEllipse.appendSegments(path, 4.0f, 18.0f, 6.0f, 2.95f);
+        CloseMoveToVerticalToHorizontalBySteps.appendSegments(path, 4.0f, 18.0f, 6.0f, 2.95f);
         path.lineToRelative(-2.33f, 8.73f);
         PathQuads.appendSegments(path, 16.82f, 18.0f, 4.0f);
         path.moveTo(15.62f, 15.61f);

@@ -21,7 +21,7 @@ public final class TwoToneViewColumnIcon {
          int strokeJoin = StrokeJoin.e;
          // Translucent background shape
          PathBuilder backgroundPath = PathStarts.create(8.33F, 17.0F, 5.0F, 7.0F, 3.33F);
-         ReflectiveCurveKt.append(backgroundPath, 17.0F, 13.67F, 17.0F, -3.33F);
+         PathVerticalToCloseMoveToHorizontalBy.append(backgroundPath, 17.0F, 13.67F, 17.0F, -3.33F);
          PathSegmentHelper.append3(backgroundPath, 7.0F, 3.33F, 17.0F);
          TwoToneCloseHelper.append(backgroundPath, 19.0F, 17.0F, -3.33F, 7.0F);
          PathLineHelper.append(backgroundPath, 19.0F, 17.0F);
@@ -33,7 +33,7 @@ public final class TwoToneViewColumnIcon {
          PathBuilder outlinePath = StyledPathStarts.create(strokeCapCompanion, strokeJoinCompanion, 3.0F, 5.0F, 14.0F);
          HorizontalKt.append(outlinePath, 18.0F, 5.0F, 3.0F);
          PathSquareOps.append(outlinePath, 8.33F, 17.0F, 5.0F, 7.0F);
-         PathRelativeCurve.append(outlinePath, 3.33F, 17.0F, 13.67F, 17.0F);
+         HorizontalByVerticalToCloseMoveToSteps.append(outlinePath, 3.33F, 17.0F, 13.67F, 17.0F);
          PathRects.append(outlinePath, -3.33F, 7.0F, 3.33F, 17.0F);
          TwoToneCloseHelper.append2(outlinePath, 19.0F, 17.0F, -3.33F, 7.0F);
          PathLineHelper.append(outlinePath, 19.0F, 17.0F);

@@ -32,7 +32,7 @@ public final class TwoToneWidgetsIcon {
         strokeJoinType.getClass();
         int strokeJoin = StrokeJoin.e;
         // The tone layer is added first, so it sits beneath the outlines added after it.
-        PathBuilder tonePath = RoundRectPath.a2(5.0f, 5.0f, 4.0f, 4.0f);
+        PathBuilder tonePath = MoveToHorizontalByVerticalByStart.a2(5.0f, 5.0f, 4.0f, 4.0f);
         PathShapeOps.a(tonePath, 5.0f, 9.0f, 15.0f, 15.0f);
         ArcRelativeHelper.a(tonePath, 4.0f, 4.0f, -4.0f);
         ClosePathOps.a(tonePath, 5.0f, 15.0f, 4.0f, 4.0f);
@@ -55,7 +55,7 @@ public final class TwoToneWidgetsIcon {
         mainPath.j(2.83f, -2.83f);
         mainPath.j(2.83f, 2.83f);
         PathArcCurve.a(mainPath, -2.83f, 2.83f, -2.83f, -2.83f);
-        PathHelper12.a2(mainPath, 3.0f, 3.0f, 8.0f, 8.0f);
+        PathCloseMoveToVerticalByHorizontalBy.a2(mainPath, 3.0f, 3.0f, 8.0f, 8.0f);
         ArcCircle.a(mainPath, 11.0f, 3.0f, 3.0f, 3.0f);
         mainPath.k(9.0f, 9.0f);
         mainPath.i(5.0f, 9.0f);
@@ -64,8 +64,8 @@ public final class TwoToneWidgetsIcon {
         CubicHelper.a(mainPath, 3.0f, 13.0f, 8.0f);
         ClosePathOps.a(mainPath, 5.0f, 15.0f, 4.0f, 4.0f);
         CubicHelper.a(mainPath, 5.0f, 19.0f, -4.0f);
-        PathHelper12.a2(mainPath, 13.0f, 13.0f, 8.0f, 8.0f);
-        LineToHelper2.a(mainPath, -8.0f, -8.0f, 19.0f, 19.0f);
+        PathCloseMoveToVerticalByHorizontalBy.a2(mainPath, 13.0f, 13.0f, 8.0f, 8.0f);
+        VerticalByHorizontalByCloseMoveTo.a(mainPath, -8.0f, -8.0f, 19.0f, 19.0f);
         PathUtils2.a(mainPath, -4.0f, -4.0f, 4.0f, 4.0f);
         ImageVectorBuilder.d(builder, mainPath.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();

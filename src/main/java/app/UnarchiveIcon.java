@@ -38,7 +38,7 @@ public final class UnarchiveIcon {
         CubicHelper.cubic(path1, 5.0f, 8.0f, 11.0f);
         path1.moveTo(12.0f, 10.0f);
         QuadraticHelper.quadratic(path1, 4.0f, 4.0f, -2.55f, 3.0f);
-        PathHelper3.appendSegment(path1, -2.91f, -3.0f, 8.0f, 14.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(path1, -2.91f, -3.0f, 8.0f, 14.0f);
         path1.lineToRelative(4.0f, -4.0f);
         path1.close();
 
@@ -68,9 +68,9 @@ public final class UnarchiveIcon {
         path2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path2.lineTo(21.0f, 6.5f);
         path2.curveToRelative(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
-        ArcToHelper3.lineSegment(path2, 6.24f, 5.0f, 11.52f);
+        CloseMoveToHorizontalBySteps.lineSegment(path2, 6.24f, 5.0f, 11.52f);
         path2.lineToRelative(0.83f, 1.0f);
-        SmoothRelativeHelper.smoothRelative(path2, 5.42f, 6.0f, 0.82f, -1.0f);
+        PathLineToLineByClose.smoothRelative(path2, 5.42f, 6.0f, 0.82f, -1.0f);
         // Inner sub-path: it starts at (19,19) and goes back to (5,19), tracing the area inside
         // the outline.
         path2.moveTo(19.0f, 19.0f);

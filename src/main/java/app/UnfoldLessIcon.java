@@ -31,13 +31,13 @@ public final class UnfoldLessIcon {
         render.i(12.0f , 16.83f);
         render.i(15.17f , 20.0f);
         render.j(1.41f , -1.41f);
-        SmoothRelativeHelper.lineLineRelativeClose(render, 12.0f , 14.0f , -4.59f , 4.59f);
+        PathLineToLineByClose.lineLineRelativeClose(render, 12.0f , 14.0f , -4.59f , 4.59f);
         render.k(16.59f , 5.41f);
         render.i(15.17f , 4.0f);
         render.i(12.0f , 7.17f);
         render.i(8.83f , 4.0f);
         render.i(7.41f , 5.41f);
-        SmoothRelativeHelper.lineLineRelativeClose(render, 12.0f , 10.0f , 4.59f , -4.59f);
+        PathLineToLineByClose.lineLineRelativeClose(render, 12.0f , 10.0f , 4.59f , -4.59f);
         // The fill is solid black at alpha 1, with no stroke brush.
         ImageVectorBuilder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();

@@ -25,7 +25,7 @@ public final class VaccinesIcon2 {
         int strokeBuff2 = StrokeJoin.e;
         // The first path is added with fill and stroke alpha 0.3, so it draws as the lighter tone
         // of the two.
-        PathBuilder path1 = PathFactoryE.newPath2(19.0f, 17.0f, -4.0f, -1.5f,
+        PathBuilder path1 = MoveToHorizontalByVerticalByHorizontalByStart.newPath2(19.0f, 17.0f, -4.0f, -1.5f,
                 4.0f);
         PathHelpersKt.addSegment(path1, 17.0f, 9.0f, 7.5f, 5.0f);
         PathStemOps.addSegment(path1, 15.0f, 4.0f, 0.0f, -1.5f);
@@ -70,7 +70,7 @@ public final class VaccinesIcon2 {
         path2.s(15.0f);
         path2.e(0.0f, 1.1f, 0.9f, 2.0f,
                 2.0f, 2.0f);
-        CurveOps.addSegment(path2, 1.0f, 4.0f,
+        HorizontalByVerticalByLineBy.addSegment(path2, 1.0f, 4.0f,
                 2.0f, 1.5f);
         path2.s(17.0f);
         path2.h(1.0f);
@@ -119,7 +119,7 @@ public final class VaccinesIcon2 {
         path2.t(-6.5f);
         path2.d(21.0f, 11.66f, 19.5f,
                 11.0f, 19.5f, 10.5f);
-        PathEllipse.addSegment(path2, 16.5f, 10.5f,
+        CloseMoveToVerticalToHorizontalBySteps.addSegment(path2, 16.5f, 10.5f,
                 10.0f, 1.0f);
         path2.t(0.5f);
         path2.e(0.0f, 1.6f, 1.5f,
@@ -130,7 +130,7 @@ public final class VaccinesIcon2 {
                 -0.39f, 0.0f, -0.5f);
         path2.d(15.0f, 12.5f, 16.5f,
                 12.1f, 16.5f, 10.5f);
-        PathEllipse.addSegment(path2, 19.0f, 15.5f,
+        CloseMoveToVerticalToHorizontalBySteps.addSegment(path2, 19.0f, 15.5f,
                 17.0f, -4.0f);
         path2.e(0.0f, -0.51f, 0.0f, -1.02f,
                 0.0f, -1.5f);

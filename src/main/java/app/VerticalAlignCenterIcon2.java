@@ -23,15 +23,15 @@ public final class VerticalAlignCenterIcon2 {
         SolidColor solidColor = new SolidColor(defaultColor);
         int defaultCap = StrokeCap.c;
         int defaultJoin = StrokeJoin.e;
-        PathBuilder pathBuilderMoveTo = PathFactoryE.startPath(8.0f, 19.0f, 3.0f, 4.0f, 2.0f);
+        PathBuilder pathBuilderMoveTo = MoveToHorizontalByVerticalByHorizontalByStart.startPath(8.0f, 19.0f, 3.0f, 4.0f, 2.0f);
         PathRunHelper.addSegments(pathBuilderMoveTo, -4.0f, 3.0f, -4.0f, -4.0f);
         ArcPathOps.addArc(pathBuilderMoveTo, -4.0f, 4.0f, 16.0f, 5.0f);
         PathSegmentHelper.addHorizontalVerticalSegment(pathBuilderMoveTo, -3.0f, 13.0f, 1.0f, -2.0f);
         pathBuilderMoveTo.t(4.0f);
         pathBuilderMoveTo.lineTo(8.0f, 5.0f);
         PathArcCurve.addCurve(pathBuilderMoveTo, 4.0f, 4.0f, 4.0f, -4.0f);
-        PathHelper12.addSegment2(pathBuilderMoveTo, 4.0f, 11.0f, 2.0f, 16.0f);
-        PathCurveKt.addCurveSegment(pathBuilderMoveTo, -2.0f, 4.0f, 11.0f);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment2(pathBuilderMoveTo, 4.0f, 11.0f, 2.0f, 16.0f);
+        VerticalByLineToCloseSteps.addCurveSegment(pathBuilderMoveTo, -2.0f, 4.0f, 11.0f);
         // Default mask 14336 (bits 11 to 13) makes the last three float arguments fall back to
         // their defaults.
         ImageVectorBuilder.d(b$default, pathBuilderMoveTo.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -29,7 +29,7 @@ public final class VerticalDistributeIcon {
         final int defaultJoin = StrokeJoinValues.DEFAULT_JOIN;
         // Curve control offsets are about 0.55 times the corner radius. So 0.55 gives a radius-1
         // corner, and 0.83 ≈ 0.55 × 1.5 gives a radius-1.5 corner.
-        PathBuilder pathBuilder = UnitImpl.circle(22.0f, 3.0f, 22.0f, 3.0f);
+        PathBuilder pathBuilder = VerticalDistributePathStart.circle(22.0f, 3.0f, 22.0f, 3.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.horizontalLineTo(3.0f);
         pathBuilder.curveTo(2.45f, 4.0f, 2.0f, 3.55f, 2.0f, 3.0f);

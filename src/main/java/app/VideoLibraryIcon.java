@@ -50,7 +50,7 @@ public final class VideoLibraryIcon {
 
         PathBuilder outlinePathBuilder = PathStartHelper.start2(8.0f, 16.0f, 12.0f, 20.0f, 4.0f);
 
-        PathHelper3.appendSegment(outlinePathBuilder, 8.0f, 4.0f, 12.0f);
+        PathHorizontalByVerticalByLineTo.appendSegment(outlinePathBuilder, 8.0f, 4.0f, 12.0f);
         // The shape restarts at (12, 5.5), the same point where the second layer's final subpath
         // starts.
         outlinePathBuilder.k(12.0f, 5.5f);
@@ -94,7 +94,7 @@ public final class VideoLibraryIcon {
         innerFillPathBuilder.t(14.0f);
         innerFillPathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         PathHelper4.appendSegment(innerFillPathBuilder, 14.0f, -2.0f, 4.0f, 20.0f);
-        PathArcHelperE.appendArc(innerFillPathBuilder, 4.0f, 6.0f, 20.0f, 2.0f);
+        LineToCloseMoveToSegment.appendArc(innerFillPathBuilder, 4.0f, 6.0f, 20.0f, 2.0f);
 
         // All subpaths from here on share innerFillPathBuilder, and so one brush and one alpha.
         innerFillPathBuilder.i(8.0f, 2.0f);

@@ -22,7 +22,7 @@ public final class VideoSettingsIconKt {
         int joinType = StrokeJoin.defaultJoin;
         // Frame path; curves with 1.1/0.9/2 offsets approximate radius-2 rounded corners, for
         // example from (3, 4) to (1, 6).
-        PathBuilder path = PathFactoryE.create3(3.0f, 6.0f, 18.0f, 5.0f, 2.0f);
+        PathBuilder path = MoveToHorizontalByVerticalByHorizontalByStart.create3(3.0f, 6.0f, 18.0f, 5.0f, 2.0f);
         path.verticalLineTo(6.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.horizontalLineTo(3.0f);

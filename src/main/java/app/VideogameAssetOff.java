@@ -60,7 +60,7 @@ public final class VideogameAssetOff {
         // This moveTo starts a third subpath at (13.17, 16), the same point the tone path reaches
         // before its corner segment.
         outlinePath.moveTo(13.17f, 16.0f);
-        RelativeCurveKt.appendRelative(outlinePath, -3.0f, -3.0f, 9.0f, 2.0f);
+        LineByHorizontalToVerticalBy.appendRelative(outlinePath, -3.0f, -3.0f, 9.0f, 2.0f);
         DiamondLineHelper.appendLines(outlinePath, 7.0f, -2.0f, 5.0f, -2.0f);
         outlinePath.horizontalBy(2.0f);
         outlinePath.verticalTo(9.83f);

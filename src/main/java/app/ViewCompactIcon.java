@@ -29,7 +29,7 @@ public final class ViewCompactIcon {
             // Every segment goes into this one builder, so the whole icon becomes a single path
             // with one fill type and one color.
             PathBuilder pathBuilderCreate = PathRoundRectHelper.create(2.0f, 4.0f, 16.0f, 20.0f, 4.0f);
-            PathCurves2.addCurves(pathBuilderCreate, 2.0f, 6.5f, 18.0f, 4.0f);
+            HorizontalToCloseMoveToHorizontalTo.addCurves(pathBuilderCreate, 2.0f, 6.5f, 18.0f, 4.0f);
             PathHelper.addSegment2(pathBuilderCreate, -2.5f, 2.5f, 18.0f);
             PathClose.addSegment(pathBuilderCreate, 6.5f, 13.25f, 4.0f, -2.5f);
             PathEllipseHelper.addEllipse(pathBuilderCreate, 2.5f, 13.25f, 6.5f, 8.5f);

@@ -57,10 +57,10 @@ public final class ViewListIcon2 {
         long color2 = Colors.getColor();
         SolidColor brush2 = new SolidColor(color2);
 
-        PathBuilder path2 = PathOps4.create(capType, joinType, 3.0f, 5.0f, 14.0f);
+        PathBuilder path2 = StyledPathMoveToVerticalBy.create(capType, joinType, 3.0f, 5.0f, 14.0f);
         HorizontalKt.horizontal(path2, 18.0f, 5.0f, 3.0f);
         ClosePathHelper.closeTo(path2, 7.0f, 7.0f, 2.0f, 5.0f);
-        PathArcStep.arc(path2, 7.0f, 7.0f, 5.0f, 13.0f);
+        VerticalToHorizontalToCloseMoveTo.arc(path2, 7.0f, 7.0f, 5.0f, 13.0f);
         PathQuadStep.quad(path2, -2.0f, 2.0f, 2.0f, 5.0f);
         ClosePathOps.appendArc2(path2, 5.0f, 15.0f, 2.0f, 2.0f);
         PathLineToOps.lineTo(path2, 5.0f, 15.0f, 19.0f, 17.0f);

@@ -28,7 +28,7 @@ public final class ViewStreamIconKt {
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
         PathBuilder p = PathBuilders.createPath(3.0f, 19.0f, -6.0f, 18.0f, 6.0f);
-        ShapeHelpersA.append(p, 3.0f, 3.0f, 5.0f, 6.0f);
+        HorizontalToCloseMoveToVerticalBy.append(p, 3.0f, 3.0f, 5.0f, 6.0f);
         HorizontalKt.append4(p, 18.0f, 5.0f, 3.0f);
         // One path with fill alpha 1.0 and the default trailing arguments selected by mask 14336.
         ImageVectorBuilder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

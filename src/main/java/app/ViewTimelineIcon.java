@@ -37,7 +37,7 @@ public final class ViewTimelineIcon {
         strokeJoin = StrokeJoin.defaultJoin;
 
         pathData = PathStartHelper.startAt(5.0f, 19.0f, 14.0f, 5.0f, 5.0f);
-        CurveToHelper.addReflectedCurve(pathData, 19.0f, 12.0f, 7.0f, 6.0f);
+        VerticalToCloseMoveToHorizontalBySteps.addReflectedCurve(pathData, 19.0f, 12.0f, 7.0f, 6.0f);
         PathHelper.addSegment(pathData, 2.0f, -6.0f, 7.0f);
         ClosePathOps.addClosePath3(pathData, 9.0f, 11.0f, 6.0f, 2.0f);
         PathLineToOps.addLineSegment(pathData, 9.0f, 11.0f, 6.0f, 15.0f);

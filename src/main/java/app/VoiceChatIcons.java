@@ -31,7 +31,7 @@ public final class VoiceChatIcons {
         pathBuilder.s(4.0F);
         pathBuilder.d(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
         PathDiamondHelper.a(pathBuilder, 20.0F, 16.0F, 6.0F);
-        ArcSmooth.a(pathBuilder, -2.0F, 2.0F, 4.0F, 16.0F);
+        LineByVerticalToHorizontalBySegment.a(pathBuilder, -2.0F, 2.0F, 4.0F, 16.0F);
         pathBuilder.s(16.0F);
         pathBuilder.c();
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

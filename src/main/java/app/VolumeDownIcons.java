@@ -31,7 +31,7 @@ public final class VolumeDownIcons {
         // from where it starts.
         pathBuilder2StartPath.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
         pathBuilder2StartPath.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
-        PathRound.roundedRect(pathBuilder2StartPath, 5.0f, 9.0f, 6.0f, 4.0f);
+        CloseMoveToVerticalByHorizontalBySteps.roundedRect(pathBuilder2StartPath, 5.0f, 9.0f, 6.0f, 4.0f);
         pathBuilder2StartPath.lineToRelative(5.0f, 5.0f);
         pathBuilder2StartPath.lineTo(14.0f, 4.0f);
         ArcCircle.arcTo(pathBuilder2StartPath, 9.0f, 9.0f, 5.0f, 9.0f);

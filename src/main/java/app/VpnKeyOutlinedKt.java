@@ -28,7 +28,7 @@ public final class VpnKeyOutlinedKt {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = KeyPathHelper.startKey(22.0F, 19.0F, -6.0F, -4.0F, -2.68F);
+        PathBuilder pathBuilder = VpnKeyPathStart.startKey(22.0F, 19.0F, -6.0F, -4.0F, -2.68F);
         pathBuilder.e(-1.14F, 2.42F, -3.6F, 4.0F, -6.32F, 4.0F);
         // The handle 3.86 is about 0.552 × 7, which gives a quarter circle of radius 7 for the
         // outer rim of the key head.

@@ -45,7 +45,7 @@ public final class WashIcon {
             ArcHelper.addArc(pb, 12.0f, -1.0f, 7.75f);
             pb.relativeCubicTo(0.69f, 0.0f, 1.25f, -0.56f, 1.25f, -1.25f);
             pb.reflectiveCurveTo(20.44f, 17.0f, 19.75f, 17.0f);
-            PathMirrorHelper.mirror(pb, 12.0f, -1.0f, 20.75f);
+            HorizontalToVerticalByHorizontalToClose.mirror(pb, 12.0f, -1.0f, 20.75f);
             pb.moveTo(10.0f, 21.0f);
             pb.horizontalLineTo(4.0f);
             pb.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);

@@ -28,13 +28,13 @@ public final class WaterfallChartIcon {
     StrokeJoin.a joinCompanion = StrokeJoin.b;
     joinCompanion.getClass();
     int strokeJoin = StrokeJoin.e;
-    PathBuilder pathBuilder = PathFactoryE.create(18.0f, 4.0f, 3.0f, 16.0f, -3.0f);
-    CurveToHelper.curveTo(pathBuilder, 4.0f, 3.0f, 13.0f, 3.0f);
-    PathMirrors.mirror(pathBuilder, 7.0f, 3.0f, 13.0f);
-    ArcRelativeHelper2.arcRelative(pathBuilder, 14.0f, 4.0f, 3.0f, 3.0f);
-    PathRelativeCurve.relativeCurve(pathBuilder, -3.0f, 4.0f, 10.0f, 5.0f);
+    PathBuilder pathBuilder = MoveToHorizontalByVerticalByHorizontalByStart.create(18.0f, 4.0f, 3.0f, 16.0f, -3.0f);
+    VerticalToCloseMoveToHorizontalBySteps.curveTo(pathBuilder, 4.0f, 3.0f, 13.0f, 3.0f);
+    VerticalByHorizontalToVerticalTo.mirror(pathBuilder, 7.0f, 3.0f, 13.0f);
+    CloseMoveToHorizontalByVerticalBySteps.arcRelative(pathBuilder, 14.0f, 4.0f, 3.0f, 3.0f);
+    HorizontalByVerticalToCloseMoveToSteps.relativeCurve(pathBuilder, -3.0f, 4.0f, 10.0f, 5.0f);
     PathBuilders3.appendSegments(pathBuilder, 3.0f, 4.0f, -3.0f, 5.0f);
-    ArcRelativeHelper2.arcRelative(pathBuilder, 7.0f, 10.0f, 3.0f, 4.0f);
+    CloseMoveToHorizontalByVerticalBySteps.arcRelative(pathBuilder, 7.0f, 10.0f, 3.0f, 4.0f);
     PathLineHelper.addLinesAndClose(pathBuilder, 7.0f, 10.0f);
     ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     // Cached before returning so later calls skip path building.

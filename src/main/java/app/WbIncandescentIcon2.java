@@ -41,8 +41,8 @@ public final class WbIncandescentIcon2 {
     path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
     path.p(6.0F, -2.69F, 6.0F, -6.0F);
     path.e(0.0F, -2.22F, -1.21F, -4.15F, -3.0F, -5.19F);
-    LineToHelper2.append2(path, 20.0F, 10.5F, 2.0F, 3.0F);
-    LineToHelper3.append(path, -2.0F, -3.0F, 17.24F, 18.16F);
+    VerticalByHorizontalByCloseMoveTo.append2(path, 20.0F, 10.5F, 2.0F, 3.0F);
+    PathVerticalByHorizontalByCloseMoveTo.append(path, -2.0F, -3.0F, 17.24F, 18.16F);
     path.j(1.79F, 1.8F);
     path.j(1.41F, -1.41F);
     PathArcCurve.append(path, -1.8F, -1.79F, -1.4F, 1.4F);

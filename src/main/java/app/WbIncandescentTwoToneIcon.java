@@ -28,7 +28,7 @@ public final class WbIncandescentTwoToneIcon {
         int i3 = StrokeJoin.value;
         // The light layer, added below at 0.3f alpha.
         PathBuilder pathBuilderStartPath = PathHelper4.startPath32(14.0f, 8.59f, -1.0f, -0.58f, 4.05f);
-        CurveOps.addCurve(pathBuilderStartPath, -2.0f, 3.96f, -1.0f, 0.58f);
+        HorizontalByVerticalByLineBy.addCurve(pathBuilderStartPath, -2.0f, 3.96f, -1.0f, 0.58f);
         pathBuilderStartPath.relativeCurveTo(-1.24f, 0.72f, -2.0f, 2.04f, -2.0f, 3.46f);
         // A control offset of 2.21 ≈ 0.552 × 4 is the usual cubic approximation of a radius-4
         // quarter circle.
@@ -47,8 +47,8 @@ public final class WbIncandescentTwoToneIcon {
         pathBuilderStartPath2.relativeLineTo(1.41f, 1.41f);
         PathArcCurve.addArcCurve(pathBuilderStartPath2, 1.79f, -1.8f, -1.41f, -1.41f);
         ClosePathOps.addArc3(pathBuilderStartPath2, 11.0f, 20.0f, 2.0f, 3.0f);
-        CurveHelper3.addCurve(pathBuilderStartPath2, -2.0f, 1.0f, 11.0f, 3.0f);
-        PathCurveKt.addCurveSegment(pathBuilderStartPath2, 2.0f, 1.0f, 13.0f);
+        VerticalByHorizontalByVerticalToHorizontalBy.addCurve(pathBuilderStartPath2, -2.0f, 1.0f, 11.0f, 3.0f);
+        VerticalByLineToCloseSteps.addCurveSegment(pathBuilderStartPath2, 2.0f, 1.0f, 13.0f);
         pathBuilderStartPath2.moveTo(15.0f, 6.86f);
         pathBuilderStartPath2.lineTo(15.0f, 2.05f);
         pathBuilderStartPath2.lineTo(9.0f, 2.05f);

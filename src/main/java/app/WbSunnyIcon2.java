@@ -46,8 +46,8 @@ public final class WbSunnyIcon2 {
         p.j(1.79F, 1.8F);
         p.j(1.41F, -1.41F);
         PathArcCurve.addCircle(p, -1.8F, -1.79F, -1.4F, 1.4F);
-        PathHelper12.addSegment2(p, 20.0F, 10.5F, 2.0F, 3.0F);
-        LineToHelper2.addLineTo(p, -2.0F, -3.0F, 12.0F, 5.5F);
+        PathCloseMoveToVerticalByHorizontalBy.addSegment2(p, 20.0F, 10.5F, 2.0F, 3.0F);
+        VerticalByHorizontalByCloseMoveTo.addLineTo(p, -2.0F, -3.0F, 12.0F, 5.5F);
         p.e(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
         p.p(2.69F, 6.0F, 6.0F, 6.0F);
         p.p(6.0F, -2.69F, 6.0F, -6.0F);

@@ -44,14 +44,14 @@ public final class WeekendIcon {
         builder2.e(-0.61f, 0.55f, -1.0f, 1.34f, -1.0f, 2.22f);
         QuadToHelper.apply(builder2, 2.0f, 6.0f, 14.0f, -2.0f);
         builder2.e(0.0f, -0.88f, -0.39f, -1.67f, -1.0f, -2.22f);
-        PathArcHelperE.apply(builder2, 5.0f, 7.0f, 22.0f, 17.0f);
+        LineToCloseMoveToSegment.apply(builder2, 5.0f, 7.0f, 22.0f, 17.0f);
         builder2.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         builder2.i(3.0f, 18.0f);
         builder2.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         builder2.t(-5.0f);
         builder2.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         builder2.p(1.0f, 0.45f, 1.0f, 1.0f);
-        ClosePathHelper3.apply(builder2, 4.0f, 16.0f, -4.0f);
+        VerticalByHorizontalByVerticalBySegment.apply(builder2, 4.0f, 16.0f, -4.0f);
         builder2.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         builder2.p(1.0f, 0.45f, 1.0f, 1.0f);
         builder2.t(5.0f);

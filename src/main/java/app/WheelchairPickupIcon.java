@@ -54,7 +54,7 @@ public final class WheelchairPickupIcon {
         // Here 2.76 ≈ 0.552 × 5 traces the radius-5 outer arc around the same centre.
         pathBuilder.relativeCurveTo(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
         pathBuilder.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
-        PathCurveEndOps.curveTo(pathBuilder, 16.5f, 19.54f, 14.0f, 15.0f);
+        PathHorizontalToCloseMoveToHorizontalTo.curveTo(pathBuilder, 16.5f, 19.54f, 14.0f, 15.0f);
         PathOvalOps.addOval(pathBuilder, 8.0f, -2.0f, 8.0f, 5.46f);
         pathBuilder.relativeLineTo(2.47f, 3.71f);
         PathArcOps.addArc2(pathBuilder, 1.66f, -1.11f, 19.54f, 14.0f);

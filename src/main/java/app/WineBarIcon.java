@@ -37,7 +37,7 @@ public final class WineBarIcon {
     pathBuilder = PathStartKt.startPath4(6.0f, 3.0f, 0.0f, 6.0f);
     pathBuilder.relativeCurveTo(0.0f, 2.97f, 2.16f, 5.43f, 5.0f, 5.91f);
     LineHelper.addLine(pathBuilder, 19.0f, 8.0f, 2.0f, 8.0f);
-    PathTranslateKt.translatePath(pathBuilder, -2.0f, -3.0f, -4.09f);
+    PathVerticalByHorizontalByVerticalBy.translatePath(pathBuilder, -2.0f, -3.0f, -4.09f);
     pathBuilder.relativeCurveTo(2.84f, -0.48f, 5.0f, -2.94f, 5.0f, -5.91f);
     PathRoundHelper.addRoundCorner(pathBuilder, 3.0f, 6.0f, 12.0f, 13.0f);
     pathBuilder.relativeCurveTo(-1.86f, 0.0f, -3.41f, -1.28f, -3.86f, -3.0f);

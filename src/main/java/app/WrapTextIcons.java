@@ -33,7 +33,7 @@ public final class WrapTextIcons {
         int i2 = joy.e;
         // Every call below appends to this one builder, and its a field is read only after c(), so
         // the order of the calls defines the shape.
-        PathBuilder pathBuilder = RoundRectPath.create2(4.0F, 17.0F, 6.0F, 2.0F);
+        PathBuilder pathBuilder = MoveToHorizontalByVerticalByStart.create2(4.0F, 17.0F, 6.0F, 2.0F);
         CirclePathOps.addCircle(pathBuilder, 4.0F, 19.0F, 17.0F, 11.0F);
         PathOval.addOval(pathBuilder, 4.0F, 11.0F, 2.0F, 13.25F);
         pathBuilder.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);

@@ -1,0 +1,13 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class EightKPlusFramePathStart {
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+}

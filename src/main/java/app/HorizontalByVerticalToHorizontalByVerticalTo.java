@@ -1,0 +1,21 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class HorizontalByVerticalToHorizontalByVerticalTo {
+
+    /** A horizontal line by, a vertical line to, a horizontal line by, a vertical line to. */
+    public static void addRelativeSteps(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** A horizontal line by, a vertical line to, a horizontal line by, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
+}

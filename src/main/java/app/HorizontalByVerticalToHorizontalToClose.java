@@ -1,0 +1,28 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class HorizontalByVerticalToHorizontalToClose {
+
+    /** A horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.close();
+    }
+
+    /** A horizontal line by, a vertical line to, a horizontal line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+    }
+
+    /** A horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.close();
+    }
+}

@@ -1,0 +1,135 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MoveToHorizontalByVerticalByHorizontalByStart {
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder a(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder a2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder a3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder createPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder startHorizontalVerticalHorizontal(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder create3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder newPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+}

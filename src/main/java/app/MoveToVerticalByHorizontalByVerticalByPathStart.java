@@ -1,0 +1,55 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MoveToVerticalByHorizontalByVerticalByPathStart {
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static PathBuilder createPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static PathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+}

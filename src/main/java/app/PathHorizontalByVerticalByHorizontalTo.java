@@ -1,0 +1,12 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathHorizontalByVerticalByHorizontalTo {
+
+    /** A horizontal line by, a vertical line by, a horizontal line to. */
+    public static void addPathLine(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+    }
+}

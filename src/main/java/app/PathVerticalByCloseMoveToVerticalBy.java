@@ -1,0 +1,37 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathVerticalByCloseMoveToVerticalBy {
+
+    /** A vertical line by, closes the subpath, moves to, a vertical line by. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A vertical line by, closes the subpath, moves to, a vertical line by. */
+    public static void addCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A vertical line by, closes the subpath, moves to, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A vertical line by, closes the subpath, moves to, a vertical line by. */
+    public static void verticalCloseMoveVertical(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
+}

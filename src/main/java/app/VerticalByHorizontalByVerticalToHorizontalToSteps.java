@@ -1,0 +1,29 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class VerticalByHorizontalByVerticalToHorizontalToSteps {
+
+    /** A vertical line by, a horizontal line by, a vertical line to, a horizontal line to. */
+    public static void addEllipse(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line to, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line to, a horizontal line to. */
+    public static void ellipse(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+}
