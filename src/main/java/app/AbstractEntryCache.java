@@ -2,8 +2,8 @@ package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds entries in a StateList. capacity starts at 300 and only feeds insertFraction, and size
- * changes here only through setSize.
+ * Holds entries in a StateList. capacity starts at 300, and size changes here only through
+ * setSize.
  */
 public abstract class AbstractEntryCache<T, E extends CacheEntry<T>> {
     public int size;
@@ -26,11 +26,11 @@ public abstract class AbstractEntryCache<T, E extends CacheEntry<T>> {
     }
 
     /**
-     * Index is capacity times fraction, rounded: with capacity 300, fraction 0.5 inserts at 150.
-     * It is based on capacity, not on the current entry count.
+     * Index is the current entry count times fraction, rounded: with 4 entries, fraction 0.5
+     * inserts at 2.
      */
     public E insertFraction(T data, float fraction) {
-        return this.insertAt(data, Math.round(((float)this.capacity) * fraction));
+        return this.insertAt(data, Math.round(((float)this.entries.size()) * fraction));
     }
 
     public final int getSize() {

@@ -39,7 +39,8 @@ class BandEqualiserViewModel2 @Inject constructor(
     }
 
     fun changeCustomBandValue(bandIndex: Int, value: Int) {
-        val uiState = state() ?: return
+        // Without the custom equaliser (customEq off) there is no custom preset to take the edit.
+        val uiState = state()?.takeIf { it.customEq } ?: return
         val currentBand = BandValue.toArray(uiState.band)
         currentBand[bandIndex] = value
         val newBandValue = BandValue.fromArray(currentBand)
@@ -55,8 +56,7 @@ class BandEqualiserViewModel2 @Inject constructor(
             equaliserRepository.updateBandValues(BandValue.toArray(currentBandValue))
             // Editing the bands switches the active step to the custom preset
             if (!uiState.activePreset.isCustomPreset()) {
-                // With customEq off, the custom preset is filtered out of presetList, so this
-                // yields -1.
+                // customEq is on here, so the custom preset is in presetList.
                 val customIndex = uiState.presetList.indexOfFirst { it.isCustomPreset() }
                 repository.setPreset(uiState.activeStep, customIndex)
             }

@@ -40,7 +40,8 @@ class BandEqualizerCustomViewModel @Inject constructor(
   }
 
   override fun updateCurrentBand(band: Int, value: Int) {
-    val uiState = this.uiState as? EqualizerUiState.Ready ?: return
+    // Without the custom equaliser the presets hold no custom preset to take the edit.
+    val uiState = (this.uiState as? EqualizerUiState.Ready)?.takeIf { ready -> ready.presets.any { it.isCustomPreset() } } ?: return
     val bandsAsIntArray = BandValue.toArray(uiState.bandValue)
     // band is an array index; a value outside the band count throws.
     bandsAsIntArray[band] = value

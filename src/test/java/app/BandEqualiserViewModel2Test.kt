@@ -56,6 +56,23 @@ class BandEqualiserViewModel2Test {
         assertEquals(BandValue(7, 2, 4, 2, 0), state().band)
         device.release()
     }
+
+    @Test
+    fun aBandEditWithoutTheCustomEqualiserLeavesTheStepsPreset() {
+        // Step 1 holds the bass boost; the device has no custom equaliser, so no custom preset is offered.
+        val device = mockDevice(mapOf(band to MultiBandEqualizerInfo(1, 3, PresetCategory.AUDIO, listOf(0, 1, 2))), band)
+        val connections = SelectedMockDevice(device)
+        val viewModel = BandEqualiserViewModel2(
+            BandRepository(storeFactory(connections), connections, bandEqualiserFeatures), EqualiserRepository(storeFactory(connections)),
+            EqualizerAnalytics(noAnalytics), PresetManager(AdaptiveLoudnessRepository(device, bandEqualiserFeatures), FeatureToggle(noAnalytics)),
+        )
+        until { viewModel.state() != null }
+        viewModel.changeCustomBandValue(0, 7)
+        viewModel.setActiveStep(2)
+        until { viewModel.state()!!.activeStep == 2 }
+        assertEquals(listOf(0, 1, 2), viewModel.state()!!.selectedPresets)
+        device.release()
+    }
 }
 
 /** The device's features: the band equaliser, every audio preset supported. */

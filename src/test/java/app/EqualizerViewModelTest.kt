@@ -54,4 +54,22 @@ class EqualizerViewModelTest {
         until { readBack(device, custom) == BandValue(7, 2, 3, 4, 5) }
         device.release()
     }
+
+    @Test
+    fun aBandEditWithoutTheCustomEqualiserLeavesTheStepsPreset() {
+        // Step 1 holds the bass boost; the device has no custom equaliser, so no custom preset is offered.
+        val device = mockDevice(mapOf(band to MultiBandEqualizerInfo(1, 3, PresetCategory.AUDIO, listOf(0, 1, 2))), band)
+        val connections = SelectedMockDevice(device)
+        val viewModel = BandEqualizerCustomViewModel(
+            BandRepository(storeFactory(connections), connections, bandEqualiserFeatures), EqualiserRepository(storeFactory(connections)),
+        )
+        until { viewModel.uiState is EqualizerUiState.Ready }
+        viewModel.updateCurrentBand(0, 7)
+        viewModel.selectBand(2)
+        until { ready(viewModel).selectedBand == 2 }
+        viewModel.selectBand(1)
+        until { ready(viewModel).selectedBand == 1 }
+        assertEquals(AudioPreset.BASS_BOOST, ready(viewModel).activePreset)
+        device.release()
+    }
 }

@@ -37,6 +37,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.CountDownLatch;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+
 import org.json.JSONObject;
 
 public class LiveStream {
@@ -200,7 +204,11 @@ public class LiveStream {
                 SydalioLogger.info("ALLiveStream: LiveStream: MainThread started");
                 SydalioLogger.info("ALLiveStream: host: %s, port: %d", host, streamPort);
 
-                socket = new Socket(host, streamPort);
+                SSLSocket sslSocket = (SSLSocket) SSLSocketFactory.getDefault().createSocket(host, streamPort);
+                SSLParameters sslParameters = sslSocket.getSSLParameters();
+                sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+                sslSocket.setSSLParameters(sslParameters);
+                socket = sslSocket;
                 socket.setKeepAlive(true);
 
                 SydalioLogger.info("ALLiveStream: LiveStream: Connected!");
