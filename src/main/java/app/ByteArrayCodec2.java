@@ -34,9 +34,9 @@ public final class ByteArrayCodec2 extends ArraySerializer
     public void readFrom(ElementDecoder format, int index, ByteArrayBuffer arrayBuffer, boolean skipUnknown) {
         Objects.requireNonNull(format);
         Objects.requireNonNull(arrayBuffer);
-        // Each call decodes one inline element and replaces the buffer's bytes with it.
+        // Each call decodes one inline element and appends its byte to the buffer.
         // skipUnknown is not read.
-        arrayBuffer.setBytes(format.decodeInlineElement(descriptor, index).decodeBytes());
+        arrayBuffer.append(format.decodeInlineElement(descriptor, index).decodeByte());
     }
 
     public ByteArrayBuffer wrapOrCopy(byte[] receiver, int length) {
