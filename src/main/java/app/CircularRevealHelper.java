@@ -178,7 +178,7 @@ public class CircularRevealHelper {
 
     public boolean shouldClipOutline(){
         // Outline clipping only applies while the host is opaque and no circle is showing.
-        return delegate.isOpaque() && !isCircleVisible();
+        return delegate.isOpaqueSuper() && !isCircleVisible();
     }
 
     public void setOverlayDrawable(Drawable overlayDrawable){
@@ -231,7 +231,7 @@ public class CircularRevealHelper {
 
     public interface Delegate {
         /** @noinspection BooleanMethodIsAlwaysInverted */
-        boolean isOpaque();
+        boolean isOpaqueSuper();
 
         void drawContent(Canvas canvas);
     }

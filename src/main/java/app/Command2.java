@@ -94,15 +94,14 @@ public class Command2 {
       if (this == o) return true;
       if (o == null || getClass() != o.getClass()) return false;
       Command2 command1 = (Command2) o;
-      // Feature is left out, so commands that differ only in feature are equal. hashCode uses the
-      // same two fields.
-      return command == command1.command &&
+      // hashCode uses the same three fields.
+      return feature == command1.feature && command == command1.command &&
           type == command1.type;
    }
 
    @Override
    public int hashCode() {
-      return Objects.hash(command, type);
+      return Objects.hash(feature, command, type);
    }
 
    @Override

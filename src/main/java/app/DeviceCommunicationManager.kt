@@ -29,10 +29,6 @@ class DeviceCommunicationManager(
     private val commandQueue: CommandChannel =
         CommandChannel(ctx, onReceive = ::receiveCommand)
 
-    init {
-        initNotificationReceiver()
-    }
-
     /**
      * With replay 0 and 100 extra slots, tryEmit returns false and drops the value once 100 items
      * wait on a slow subscriber; with no subscriber, every emission is dropped.
@@ -41,6 +37,10 @@ class DeviceCommunicationManager(
         replay = 0, extraBufferCapacity = 100, onBufferOverflow = BufferOverflow.SUSPEND
     )
     private val commandFlow: SharedFlow<DeviceCommand2> = _commandFlow.asSharedFlow()
+
+    init {
+        initNotificationReceiver()
+    }
 
     fun getFeatures(): List<FeatureEndpointItem> {
         return endpoints
