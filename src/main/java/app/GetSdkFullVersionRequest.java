@@ -25,13 +25,10 @@ public class GetSdkFullVersionRequest extends BaseCommand {
 
         LorvevelRacePacket packet = packetMap.get(tag);
 
-        // length is a signed byte, so reported lengths above 127 read as negative and take the
-        // NotSend path.
-        if (length > 0) {
-            // The version bytes start at offset 7.
-            byte[] copyOfRange = Arrays.copyOfRange(data, 7, ((int) length) + 7);
-            // If data holds fewer than length + 7 bytes, copyOfRange pads the copy with zero
-            // bytes.
+        // length holds the reply's status byte: 0 is success.
+        if (length == 0) {
+            // The version bytes start at offset 7 and run to the end of the reply.
+            byte[] copyOfRange = Arrays.copyOfRange(data, 7, data.length);
             String fullVersion = ByteConverter.bytesToString(copyOfRange);
             packet.sendState = PacketStatus.Success;
             this.respSuccess = true;
@@ -41,7 +38,7 @@ public class GetSdkFullVersionRequest extends BaseCommand {
             return;
         }
 
-        // A zero length leaves responded and retries unchanged.
+        // Any other status leaves responded and retries unchanged.
         packet.sendState = PacketStatus.NotSend;
     }
 }

@@ -218,6 +218,7 @@ public class ImageLayer extends ComponentArgs {
             effectRenderer.end();
 
             if (effectRenderer.isSkipped()) {
+                canvas.restore();
                 return;
             }
         }

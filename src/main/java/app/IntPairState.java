@@ -61,12 +61,12 @@ public final class IntPairState implements RangeSelector {
 
     @Override
     public int getCurrent() {
-        return this.first.getValue();
+        return this.second.getValue();
     }
 
     @Override
     public int getLimit() {
-        return this.second.getValue();
+        return this.first.getValue();
     }
 
     @Override

@@ -50,4 +50,19 @@ class AncStageQueuesTest {
         assertNull(controller.currentStage)
         assertEquals(0, controller.stageQueue.size)
     }
+
+    @Test
+    fun ancControllerSdkVersionStageReportsTheVersionOfAReplyWithStatusZero() {
+        val versions = LinkedBlockingQueue<String>()
+        val callback = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceCommandCallback::class.java)) { _, method, args ->
+            if (method.name == "onDeviceName") versions += args[0] as String
+            null
+        } as DeviceCommandCallback
+        val stage = GetSdkFullVersionRequest(AncController("test", race.link, callback, null, null))
+        stage.sendRequest()
+        // The reply: header, id 0x0301, status 0, then the version's text.
+        stage.handleResp(0x0301, byteArrayOf(5, 0x5B, 6, 0, 1, 3, 0) + "1.2".toByteArray(), 0x5B)
+        assertEquals("1.2", versions.poll())
+        assertEquals(PacketStatus.Success, stage.packetMap[stage.tag]!!.sendState)
+    }
 }
