@@ -40,13 +40,13 @@ public final class LayoutRect {
     }
 
     public final int getWidth() {
-        int position = (int) this.topLeft;
-        return (int) this.bottomRight - position;
+        int position = (int) (this.topLeft >> 32);
+        return (int) (this.bottomRight >> 32) - position;
     }
 
     public final int getHeight() {
-        int position = (int) (this.topLeft >> 32);
-        return (int) (this.bottomRight >> 32) - position;
+        int position = (int) this.topLeft;
+        return (int) this.bottomRight - position;
     }
 
     public final long getPackedOrigin() {

@@ -100,11 +100,10 @@ public class MenuModel2 {
                 default:
                     break;
             }
-            // Runs after every attribute, so placeholders use only the values parsed so far. For
-            // example, title="$id" read before id resolves to null, and a later id does not fix
-            // it.
-            resolveReferences();
         }
+        // Runs once every attribute is read, so placeholders take the final id and title, in any
+        // attribute order.
+        resolveReferences();
     }
 
     @Override

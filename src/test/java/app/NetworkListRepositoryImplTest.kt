@@ -39,4 +39,10 @@ class NetworkListRepositoryImplTest {
         val refusing = speaker(json.chunked(40), mapOf(list to Payload("[]")))
         assertEquals(emptyList<NetworkItem>(), withTimeout(3_000) { NetworkListRepositoryImpl(NetworkModule.INSTANCE.createJson(), refusing).readNetworkList("speaker") })
     }
+
+    @Test
+    fun theMockSpeakersNetworkRecordDescribesEachOfItsElements() {
+        val record = MockWifiNetwork.Companion().serializer().descriptor
+        assertEquals(listOf("kotlin.String", "kotlin.Int", "kotlin.Int", "kotlin.String"), List(4) { record.getElementDescriptor(it).serialName })
+    }
 }
