@@ -38,12 +38,12 @@ public final class LongArrayOps extends PrimitiveArraySerializer implements KSer
     }
 
     /**
-     * Decodes the element at index as an inline value and appends all of its longs to the builder.
+     * Decodes the element at index as an inline value and appends its long to the builder.
      */
     public void readItem(ElementDecoder elementDecoder, int index, LongArrayBuilder longArrayBuilder, boolean checkIndex) {
         elementDecoder.getClass();
         longArrayBuilder.getClass();
-        longArrayBuilder.appendAll(elementDecoder.decodeInlineElement(this.descriptor, index).asLongArray());
+        longArrayBuilder.append(elementDecoder.decodeInlineElement(this.descriptor, index).decodeLong());
     }
 
     /**
