@@ -104,7 +104,7 @@ fun SubwooferLinkScreenContent(
 
                     // Shown as the unlinked state; a chosen subwoofer is linked to this soundbar
                     is SubwooferLink.UnlinkedWithAvailable -> SubwooferUnlinkedWithAvailableContent(
-                        s = SubwooferLink.Unlinked(link.soundbarName),
+                        s = SubwooferLink.Unlinked(link.productName),
                         onAddDevice = onAddSubwoofer,
                         onOtherSubwooferSelected = onReset,
                         onDeviceSelected = { subwooferId, subwooferName ->

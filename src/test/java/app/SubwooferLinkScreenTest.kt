@@ -69,4 +69,34 @@ class SubwooferLinkScreenTest {
         assertEquals(listOf<NavKey>(Dashboard), left)
         speaker.release()
     }
+
+    /** A soundbar with a saved subwoofer that no soundbar links: the page headlines the subwoofer's product, not the soundbar. */
+    @Test
+    fun aFreeSubwooferPageShowsTheSubwoofersProduct() {
+        val app = RuntimeEnvironment.getApplication()
+        val sub = DeviceModel.ZAPPA_B.deviceSpecificationId
+        db.saveSpeakerSpecification(7, "Soundbar")
+        db.saveSpeakerSpecification(sub, "Heston Sub 200", category = "subwoofer")
+        val devices = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
+        val soundbar = runBlocking {
+            devices.save(DeviceConnection3.BleConnection(sub, "Den sub", 100L, DeviceColor.P2, "EE:FF", "GG:HH"))
+            devices.save(DeviceConnection3.BleConnection(7, "Soundbar", 100L, DeviceColor.P2, "AA:BB", "CC:DD"))
+            devices.observeAll().first().single { it.name == "Soundbar" }
+        }
+        val selected = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
+            when (m.name) { "getSelectedDeviceFlow" -> MutableStateFlow(soundbar); "getSelectedDevice" -> soundbar; else -> null }
+        } as DeviceConnectionSource
+        val speaker = mockDevice(emptyMap())
+        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, _, _ -> null } as ConnectionService
+        val viewModel = SubwooferLinkViewModel(LinkRepository(db.speakerLinkDao()), selected, devices, BroadcastController(SelectedMockDevice(speaker), selected),
+            unused, StoredValueRepository(db.savedDeviceMetadataDao()), SubwooferConfigRepositoryImpl(SelectedMockDevice(speaker)),
+            DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(app))))
+        featurePage(SetupAndCalibrationRoutes.SubwooferRoute.INSTANCE, { backStack ->
+            SetupAndCalibrationNavigation.registerSetupNavigation(this, backStack, {}, {}, {}, {}, { _, _, _ -> })
+        }, viewModel) {
+            settle { viewModel.linkState is SubwooferLink.UnlinkedWithAvailable }
+            assertTrue(texts().toString(), texts().contains("HESTON SUB 200"))
+        }
+        speaker.release()
+    }
 }
