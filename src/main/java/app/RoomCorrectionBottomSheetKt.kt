@@ -47,9 +47,8 @@ fun RoomCorrectionBottomSheet(subtitle: String, deviceType: DeviceModel, onSetup
                 modifier = Modifier.fillMaxSize(),
                 ContentScale.FillHeight,
             )
-        }
 
-        // Declared after the Box, so the text and buttons draw on top of the full-screen image.
+        // Declared after the image inside the Box, so the text and buttons draw on top of the full-screen image.
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -91,6 +90,7 @@ fun RoomCorrectionBottomSheet(subtitle: String, deviceType: DeviceModel, onSetup
                         .invokeOnCompletion { onDismiss() }
                 }
             )
+        }
         }
     }
 }
