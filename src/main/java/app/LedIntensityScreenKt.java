@@ -278,8 +278,7 @@ public final class LedIntensityScreenKt {
 
         int that = value;
 
-        // The change is tracked before the new value is stored.
-        viewModel.goBack();
+        // The new value is stored; the page stays open.
         viewModel.setLedIntensity(that);
 
         return Unit.INSTANCE;
