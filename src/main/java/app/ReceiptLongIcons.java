@@ -57,6 +57,10 @@ public final class ReceiptLongIcons {
         a4.h(12.0f);
         a4.e(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
         VerticalToLineToClose.append(a4, 2.0f, 19.5f, 3.5f);
+        a4.k(15.0f, 20.0f);
+        a4.g(6.0f);
+        a4.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        ReceiptSlipSegment.append(a4, -1.0f, 10.0f, 20.0f);
         a4.k(19.0f, 19.0f);
         a4.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         a4.p(-1.0f, -0.45f, -1.0f, -1.0f);
