@@ -81,7 +81,7 @@ fun AirableRadioListScreen(
 		// Loading is checked first, so an itemCount of 0 during loading shows the indicator, not
 		// the empty view.
 		when {
-			state.isLoading -> {
+			state.isLoading && state.stations.isEmpty() -> {
 				LoadingIndicator(modifier = Modifier.weight(1f))
 			}
 			state.itemCount == 0 -> {

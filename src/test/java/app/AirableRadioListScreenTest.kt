@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,23 @@ class AirableRadioListScreenTest {
         } finally {
             scene.close()
             device.release()
+        }
+    }
+
+    /** While a further page loads, the stations already loaded stay listed. */
+    @Test
+    fun theLoadedStationsStayWhileTheNextPageLoads() {
+        val state = RadioListState("Stations", itemCount = 40, stations = listOf(FilterItemResponse(title = "Jazz FM", id = "1", type = "audio")), isLoading = true)
+        val scene = ImageComposeScene(400, 1600) {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                AirableRadioListScreen(state, StationListState(), {}, {}, {}, {}, {})
+            }
+        }
+        try {
+            scene.render()
+            assertTrue(scene.texts().toString(), scene.texts().contains("Jazz FM"))
+        } finally {
+            scene.close()
         }
     }
 }
