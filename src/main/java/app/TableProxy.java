@@ -158,15 +158,14 @@ public class TableProxy extends BaseListenerGroup implements NotificationSink {
                 Log.d("TABLEProxy", "Write fail");
                 break;
             }
-            // Reasons 4 to 7 are consumed here and no listener is notified.
+            // Reasons 4 to 7 fall through to the parsing below, which reports the subscribe or
+            // unsubscribe result.
             case 4:
             case 5:
             case 6:
             case 7:
 
-                break;
-
-            // Reasons 0, 8 and any code not listed above get here. The characteristic is parsed,
+            // Reasons 0, 4 to 8 and any code not listed above get here. The characteristic is parsed,
             // and a null packet ends the call without notifying anyone.
             default: {
                 Log.d("TABLEProxy", "Recv Data: "
