@@ -274,9 +274,8 @@ public class DeviceController extends BaseService<DeviceListener> implements Dev
                 }
             }
 
-            // From here on the keys form one else-if chain, so each update handles only the first
-            // of these keys that is present. The preset, brightness, battery and power keys above
-            // are each checked on their own.
+            // Like the preset, brightness, battery and power keys above, each key below is checked
+            // on its own, so an update carrying several keys notifies each of them.
             if (response.containsKey(PropertyKey.ModelNumber)) {
                 try {
                     String modelNumber = (String) response.get(PropertyKey.ModelNumber);
@@ -284,35 +283,40 @@ public class DeviceController extends BaseService<DeviceListener> implements Dev
                 } catch (Exception ex5) {
                     ex5.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.SerialNumber)) {
+            }
+            if (response.containsKey(PropertyKey.SerialNumber)) {
                 try {
                     String serialNumber = (String) response.get(PropertyKey.SerialNumber);
                     notifySerialNumber(device, serialNumber);
                 } catch (Exception ex6) {
                     ex6.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.SoftwareVersion)) {
+            }
+            if (response.containsKey(PropertyKey.SoftwareVersion)) {
                 try {
                     String softwareVersion = (String) response.get(PropertyKey.SoftwareVersion);
                     notifySoftwareVersion(device, softwareVersion);
                 } catch (Exception ex7) {
                     ex7.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.DeviceInformation)) {
+            }
+            if (response.containsKey(PropertyKey.DeviceInformation)) {
                 try {
                     byte[] value = (byte[]) response.get(PropertyKey.DeviceInformation);
                     handleDeviceInformation(device, value);
                 } catch (Exception ex8) {
                     ex8.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.DeviceIdentifier)) {
+            }
+            if (response.containsKey(PropertyKey.DeviceIdentifier)) {
                 try {
                     byte[] value = (byte[]) response.get(PropertyKey.DeviceIdentifier);
                     notifyDeviceIdentifier(device, value);
                 } catch (Exception ex9) {
                     ex9.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.ActionAndNotify)) {
+            }
+            if (response.containsKey(PropertyKey.ActionAndNotify)) {
                 try {
                     int actionAndNotify = (Integer) response.get(PropertyKey.ActionAndNotify);
                     // Values 0 and 1 go to notifyActionChanged and values 2 and 3 go to
@@ -331,21 +335,24 @@ public class DeviceController extends BaseService<DeviceListener> implements Dev
                 } catch (Exception ex9) {
                     ex9.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.CurrentTime)) {
+            }
+            if (response.containsKey(PropertyKey.CurrentTime)) {
                 try {
                     byte[] currentTime = (byte[]) response.get(PropertyKey.CurrentTime);
                     notifyCurrentTime(device, currentTime);
                 } catch (Exception ex11) {
                     ex11.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.Alarm)) {
+            }
+            if (response.containsKey(PropertyKey.Alarm)) {
                 try {
                     byte[] alarm = (byte[]) response.get(PropertyKey.Alarm);
                     notifyAlarm(device, alarm);
                 } catch (Exception ex12) {
                     ex12.printStackTrace();
                 }
-            } else if (response.containsKey(PropertyKey.AutoOffTimer)) {
+            }
+            if (response.containsKey(PropertyKey.AutoOffTimer)) {
                 try {
                     byte[] autoOffTimerData = (byte[]) response.get(PropertyKey.AutoOffTimer);
                     if(autoOffTimerData != null && autoOffTimerData.length > 0) {
