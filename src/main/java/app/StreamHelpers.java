@@ -153,10 +153,10 @@ public final class StreamHelpers {
 	public static final <T, U> void drainSubscriber(final PollableSource<T> pollableSource, final Subscriber<? super U> subscriber, final boolean b, final Disposable disposable, final FlowableSource<T, U> flowableSource) {
 		int requestFusion = 1;
 		while (true) {
-			final boolean cancelled = flowableSource.isCancelled();
+			final boolean done = flowableSource.isDone();
 			final T poll = pollableSource.poll();
 			final boolean empty = poll == null;
-			if (checkTerminatedSubscriber(cancelled, empty, subscriber, b, pollableSource, flowableSource)) {
+			if (checkTerminatedSubscriber(done, empty, subscriber, b, pollableSource, flowableSource)) {
 				break;
 			}
 			if (empty) {
