@@ -104,7 +104,7 @@ public class WindowInsetsHolder {
             public void onPrepare(InsetsAnimation animation) {
                 if (isRelevant(animation)) {
                     for (int i = WindowInsetsHolder.this.listeners.size() - 1; i >= 0; i--) {
-                        WindowInsetsHolder.this.listeners.get(i).onEnd();
+                        WindowInsetsHolder.this.listeners.get(i).onPrepare();
                     }
                 }
             }
@@ -115,7 +115,7 @@ public class WindowInsetsHolder {
                     // Dropping the entry means later progress frames ignore this animation.
                     this.typeMasks.remove(animation);
                     for (int i = WindowInsetsHolder.this.listeners.size() - 1; i >= 0; i--) {
-                        WindowInsetsHolder.this.listeners.get(i).onPrepare();
+                        WindowInsetsHolder.this.listeners.get(i).onEnd();
                     }
                 }
             }
