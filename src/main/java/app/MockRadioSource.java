@@ -223,7 +223,8 @@ public final class MockRadioSource implements CorrectionHandler {
             // UnsupportedEncodingException, which sneakyThrow rethrows undeclared. Malformed
             // percent escapes throw IllegalArgumentException, which also propagates.
             try {
-                String decode = URLDecoder.decode(q.replace("\\?", ""), Charsets.UTF_8.name());
+                // The query is the part after the "\?" that FilterManager.appendQueryParam writes.
+                String decode = URLDecoder.decode(StringsKt.substringAfter(q, "\\?", q), Charsets.UTF_8.name());
                 Regex regex = new Regex("(?:^|&)q\\\\=");
                 MatchResult match = regex.find(decode, 0);
                 CharSequence substring;

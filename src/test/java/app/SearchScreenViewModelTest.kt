@@ -1,5 +1,7 @@
 package app
 
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,17 @@ class SearchScreenViewModelTest {
         viewModel.playStation(station)
         until { (readBack(device, control) as PlaybackCommand).type == PlaybackCommandType.Play }
         assertEquals(station.path, (readBack(device, control) as PlaybackCommand).roles!!.path)
+        device.release()
+    }
+
+    /** On the path the page builds for a query, the mock radio's search lists the stations whose title starts with it. */
+    @Test
+    fun theMockRadiosSearchListsTheStationsStartingWithTheQuery() {
+        val device = mockRadio()
+        val repository = AirableRadioRepositoryImpl(device)
+        val path = FilterManager(repository, 2).appendQueryParam("airable:mock/radios/filter", "Test")
+        val page = runBlocking { withTimeout(20_000) { repository.fetchPage(path) } }
+        assertEquals(listOf("Test Radio", "Testing Coverage FM"), page.items.map { it.title })
         device.release()
     }
 
