@@ -31,12 +31,12 @@ public final class MultiKeyParser implements KeyParser {
                 Map keepMap = new LinkedHashMap();
                 for (Map.Entry<String, List<Integer>> entry : this.indexMap.entrySet()) {
                     String key = entry.getKey();
+                    List fused = new ArrayList();
                     for (Number number : entry.getValue()) {
                         int indexNumber = number.intValue();
-                        List fused = new ArrayList();
-                        // Each index overwrites the key's entry, so the last index with a present
-                        // group wins. For a key mapped to [1, 2] with groups "x" and "y", the key
-                        // gets ["y"]. A missing group keeps the earlier entry.
+                        // Each index with a present group adds its value to the key's list. For a
+                        // key mapped to [1, 2] with groups "x" and "y", the key gets ["x", "y"]. A
+                        // missing group adds nothing.
                         Group indexGroup = acceptedTokenRecord.groups.get(indexNumber);
                         if (indexGroup != null) {
                             fused.add(indexGroup.value);
