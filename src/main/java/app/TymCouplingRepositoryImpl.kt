@@ -29,6 +29,7 @@ class TymCouplingRepositoryImpl(
         val list = mutableListOf<CouplingDevice>()
         for (slave in slaveManager.devices()) {
             val isCurrent = slave.address == slaveManager.currentDevice().address()
+            if (!isCurrent) list.add(CouplingDevice(slave.address))
         }
         return list
     }
