@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionTransitionAction implements Function2 {
 
-    public SessionTransitionAction() {}
+    public SessionEvent.Handler handler;
+
+    public SessionTransitionAction(SessionEvent.Handler handler) { this.handler = handler; }
 
     @Override
     public final Object invoke(Object session, Object event) {
-        return ((SessionEvent.Handler) null).handle((Session) session, (SessionEvent) event);
+        return this.handler.handle((Session) session, (SessionEvent) event);
     }
 
     public SessionTransitionAction(int i) {}
