@@ -564,7 +564,7 @@ public class SydalioTranslator {
             SydalioLogger.warn("getQuantityTranslation failed. Sydalio is not fully initialized.");
             return null;
         }
-        Sydalio2.PluralCategory pluralCategoryOf = PluralRules.pluralCategoryOf(this.languageResolver, quantity);
+        Sydalio2.PluralCategory pluralCategoryOf = PluralRules.pluralCategoryForLocale(quantity, lang, SydalioCore.splitLocaleParts(lang)[0]);
         StringBuilder keyBuilder = StringBuilderHelper.prefixed(key, "[");
         return getTranslationForLanguage(keyBuilder.append(getPluralCategoryNames().get(pluralCategoryOf)).append("]").toString(), lang);
     }

@@ -49,6 +49,7 @@ public class UpdaterTest {
         System.clearProperty("sydalio.appId");
         System.clearProperty("sydalio.apiSecret");
         System.clearProperty("sydalio.initialUpdate");
+        System.clearProperty("sydalio.baseLanguage");
         Sydalio.instance = null;
         server.close();
     }
@@ -80,6 +81,15 @@ public class UpdaterTest {
         assertEquals("Room tuning", translator.getStringById(null, R.string.room_correction_toolbar));
         assertEquals("1 track", Sydalio2.getQuantityStringWithArgs("tracks", 1, 1));
         assertEquals("3 tracks", Sydalio2.getQuantityStringWithArgs("tracks", 3, 3));
+    }
+
+    @Test
+    public void aQuantityInAnotherLanguageTakesThatLanguagesPluralCategory() throws Exception {
+        System.setProperty("sydalio.baseLanguage", "pl");
+        server.project("speaker-app", "device-secret", "pl").put("pl", "main", "tracks[few]", "%d utwory");
+
+        assertTrue(update());
+        assertEquals("%d utwory", Sydalio.getInstance().getStringTranslatorInstance().getQuantityTranslationForLanguage("tracks", 3, "pl"));
     }
 
     @Test
