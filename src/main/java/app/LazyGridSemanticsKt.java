@@ -27,7 +27,7 @@ public final class LazyGridSemanticsKt {
             objRememberedValue = new ItemMeasurer() {
                 @Override
                 public float getOffset() {
-                    return LazyGridMeasureHelper.spacingOf(lazyGridState.getMainAxisSize(), lazyGridState.getCrossAxisSize());
+                    return LazyGridMeasureHelper.offsetOf(lazyGridState.getMainAxisSize(), lazyGridState.getCrossAxisSize(), lazyGridState.getSpacing());
                 }
 
                 @Override
@@ -37,7 +37,7 @@ public final class LazyGridSemanticsKt {
 
                 @Override
                 public float getSpacing() {
-                    return LazyGridMeasureHelper.offsetOf(lazyGridState.getMainAxisSize(), lazyGridState.getCrossAxisSize(), lazyGridState.getSpacing());
+                    return LazyGridMeasureHelper.spacingOf(lazyGridState.getMainAxisSize(), lazyGridState.getCrossAxisSize());
                 }
 
                 @Override
