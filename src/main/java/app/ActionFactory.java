@@ -10,8 +10,8 @@ public final class ActionFactory {
 
     public final ActionHandler createAction(Function0<Unit> block) {
 
-        // Each call wraps block in a new ActionRunner; nothing is cached.
-        return new ActionRunner(block);
+        // Each call wraps block in a new FunctionActionHandler; nothing is cached.
+        return new FunctionActionHandler(block);
     }
 
     public ActionFactory(int marker) {

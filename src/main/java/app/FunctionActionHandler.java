@@ -1,9 +1,9 @@
 package app;
 
-public final class ActionRunner implements ActionHandler {
+public final class FunctionActionHandler implements ActionHandler {
   public final Function0<Unit> action;
   
-  public ActionRunner(Function0<Unit> action) {
+  public FunctionActionHandler(Function0<Unit> action) {
     this.action = action;
   }
   
