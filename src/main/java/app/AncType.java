@@ -1,6 +1,6 @@
 package app;
 
-public enum AncMode {
+public enum AncType {
    STATIC_ANC(1),
    LEAKTHROUGH_ANC(2),
    ADAPTIVE_ANC(3);
@@ -8,20 +8,20 @@ public enum AncMode {
    /**
     * Cached once so lookups don't clone the array on every call.
     */
-   private static final AncMode[] VALUES = values();
+   private static final AncType[] VALUES = values();
    private final int value;
 
-   private AncMode(int value) {
+   private AncType(int value) {
       this.value = value;
    }
 
    /**
     * Hands out a fresh copy so callers can't change the shared cache.
     */
-   public static AncMode[] getValues() {
-      AncMode[] values = VALUES;
+   public static AncType[] getValues() {
+      AncType[] values = VALUES;
       int length = values.length;
-      AncMode[] copy = new AncMode[length];
+      AncType[] copy = new AncType[length];
       System.arraycopy(values, 0, copy, 0, length);
       return copy;
    }
@@ -33,12 +33,12 @@ public enum AncMode {
    /**
     * Linear search by value; returns null for unknown values such as 0 or 4.
     */
-   public static AncMode valueOf(int value) {
-      AncMode[] modes;
+   public static AncType valueOf(int value) {
+      AncType[] modes;
       int count = (modes = VALUES).length;
 
       for(int index = 0; index < count; ++index) {
-         AncMode ancMode = modes[index];
+         AncType ancMode = modes[index];
          if (ancMode.value == value) {
             return ancMode;
          }
