@@ -3,14 +3,14 @@ package app;
 /**
  * Runs the handler, then always returns Unit. An exception from execute() reaches the caller.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionHandlerInvoker implements Function0 {
     @Override
     public final Object invoke() {
         this.action.execute();
         return Unit.INSTANCE;
     }
 
-    public ActionInvoker(ActionHandler action) {
+    public ActionHandlerInvoker(ActionHandler action) {
         this.action = action;
     }
 
