@@ -67,7 +67,7 @@ public final class BottomNavigationBarSingletons {
                 composer.updateRememberedValue(devicesClick);
             }
             // One changed mask is computed once and passed to all three items.
-            int itemChanged = BottomBarItem.$stable | 0xc30;
+            int itemChanged = BottomBarItem.DEFAULT_ICON | 0xc30;
             // Selection is fixed here: Devices gets true and the other two items get false.
             NavigationBarItems.bottomBarItem(devices, true, devicesModifier, (Function1) devicesClick, composer, itemChanged, 0);
 
