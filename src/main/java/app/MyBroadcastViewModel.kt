@@ -39,7 +39,7 @@ class MyBroadcastViewModel @Inject constructor(
         Logger.debug("My broadcast screen opened")
     }
 
-    /** The setup-mode toggle: no file writes the sender's setup mode (BroadcastField's BROADCAST_SETUP_MODE has no command), so it is not joined. */
+    /** The setup-mode toggle: no file writes the sender's setup mode (BroadcastSenderField's BROADCAST_SETUP_MODE has no command), so it is not joined. */
     fun onSetupModeCheckChanged(enabled: Boolean) = Unit
 
     /** The broadcast as a Broadcast Audio URI (the form BroadcastAudioUriKt reads; the code only when encrypted). */

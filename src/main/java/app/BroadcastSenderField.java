@@ -10,7 +10,7 @@ import java.util.List;
  * Each constant carries a byte length, and its ordinal is its bit in the encoded mask. Reordering
  * or inserting constants changes every encoded mask.
  */
-public enum BroadcastField {
+public enum BroadcastSenderField {
     MODE(0, 1, null),
     BROADCASTING(0, 1, null),
     ADDRESS_TYPE(0, 1, null),
@@ -28,13 +28,13 @@ public enum BroadcastField {
     private final int length;
 
     // Default-argument constructor: the length falls back to 1 when bit 0 of the mask is set.
-    BroadcastField(int length, int mask, DefaultConstructorMarker marker) {
+    BroadcastSenderField(int length, int mask, DefaultConstructorMarker marker) {
         // Example: MODE(0, 1, null) has mask bit 0 set, so its length becomes 1 and the passed 0
         // is ignored.
         this((mask & 1) != 0 ? 1 : length);
     }
 
-    public static EnumEntries<BroadcastField> getEntries() {
+    public static EnumEntries<BroadcastSenderField> getEntries() {
         return $ENTRIES;
     }
 
@@ -42,7 +42,7 @@ public enum BroadcastField {
         return length;
     }
 
-    BroadcastField(int length) {
+    BroadcastSenderField(int length) {
         this.length = length;
     }
 
@@ -56,10 +56,10 @@ public enum BroadcastField {
         public static byte[] encodeList$default(BitmaskEncoder encoder, List list, int mask, Object marker) {
             // With mask bit 0 set, the given list is ignored and all eleven entries are encoded,
             // giving 2047.
-            return encoder.encodeList((mask & 1) != 0 ? BroadcastField.getEntries() : list);
+            return encoder.encodeList((mask & 1) != 0 ? BroadcastSenderField.getEntries() : list);
         }
 
-        public final byte[] encodeOne(BroadcastField item) {
+        public final byte[] encodeOne(BroadcastSenderField item) {
             int mask = 0;
             for (Iterator iterator = ((Iterable) c27.l(item)).iterator(); iterator.hasNext();) {
                 Enum e = (Enum) iterator.next();
@@ -72,7 +72,7 @@ public enum BroadcastField {
             return ByteConversions.toByteArray$default((short) mask, null, 1, null);
         }
 
-        public final byte[] encodeList(List<? extends BroadcastField> items) {
+        public final byte[] encodeList(List<? extends BroadcastSenderField> items) {
             int mask = 0;
             for (Enum e : items) {
                 mask += 1 << e.ordinal();
@@ -80,7 +80,7 @@ public enum BroadcastField {
             return ByteConversions.toByteArray$default((short) mask, null, 1, null);
         }
 
-        public final byte[] encodeAll(BroadcastField... items) {
+        public final byte[] encodeAll(BroadcastSenderField... items) {
             int mask = 0;
             for (Iterator iterator = ((Iterable) n02.GA(items)).iterator(); iterator.hasNext();) {
                 Enum e = (Enum) iterator.next();
