@@ -1,6 +1,6 @@
 package app;
 
-public final class BuildConfig {
+public final class DatasourcesBuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME = "com.example.datasources";
     public static final String BUILD_TYPE = "release";
