@@ -50,10 +50,10 @@ public final class LazyItemContent implements Function4 {
          ChipColors colors = ChipDefaultsHolder.INSTANCE.chipColors(ColorKt.chipBackground(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 100663296, 254);
          boolean onClickChanged = $composer.changed(this.onClick);
          Object action = $composer.rememberedValue();
-         // The CallbackAction is rebuilt only when onClick changes, so recomposition otherwise
+         // The ClickCallbackAction is rebuilt only when onClick changes, so recomposition otherwise
          // keeps the same callback instance.
          if (onClickChanged || action == Composer.Companion.getEmpty()) {
-            action = new CallbackAction(this.onClick);
+            action = new ClickCallbackAction(this.onClick);
             $composer.updateRememberedValue(action);
          }
 

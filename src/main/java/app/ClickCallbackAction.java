@@ -3,10 +3,10 @@ package app;
 /**
  * Wraps a callback so it can be remembered once per onClick and passed as a Function0.
  */
-public final class CallbackAction implements Function0 {
+public final class ClickCallbackAction implements Function0 {
    public final Function0<Unit> action;
 
-   public CallbackAction(Function0<Unit> action) {
+   public ClickCallbackAction(Function0<Unit> action) {
       this.action = action;
    }
 
