@@ -21,9 +21,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * Composable lambdas of the interaction sounds screen that are created once and shared.
  */
-public final class ComposableSingletons {
+public final class InteractionSoundsComposableSingletons {
 
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons(0);
+    public static final InteractionSoundsComposableSingletons INSTANCE = new InteractionSoundsComposableSingletons(0);
 
     public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> progressLambda;
 
@@ -43,7 +43,7 @@ public final class ComposableSingletons {
         togglesLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(941419728, false, togglesBody);
     }
 
-    public ComposableSingletons() {
+    public InteractionSoundsComposableSingletons() {
     }
 
     // Full-size box showing a progress circle.
@@ -232,6 +232,6 @@ public final class ComposableSingletons {
         return togglesLambda;
     }
 
-    public ComposableSingletons(int i) {
+    public InteractionSoundsComposableSingletons(int i) {
     }
 }
