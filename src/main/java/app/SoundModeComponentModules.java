@@ -1,6 +1,6 @@
 package app;
 
-public final class FeatureModules {
+public final class SoundModeComponentModules {
    @Module
    public abstract static class BindsModule {
       @Binds
