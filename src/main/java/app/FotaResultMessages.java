@@ -1,6 +1,6 @@
 package app;
 
-public class FotaErrorMessages {
+public class FotaResultMessages {
     /**
      * Returns a fixed English message for each listed result, and Unknown Error for any other
      * constant. A null result throws NullPointerException, because a switch on an enum
