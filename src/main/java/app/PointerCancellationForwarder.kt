@@ -3,7 +3,7 @@ package app
 /**
  * Forwards a coroutine cancellation cause to the given pointer handler coroutine.
  */
-class CancellationHandler(private val state: o8z.b) : (Throwable?) -> Unit {
+class PointerCancellationForwarder(private val state: o8z.b) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         // The cause is forwarded unchanged, including null.
         state.e0(cause)
