@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
-public interface ConnectionManager {
+public interface SegmentedEntryManager {
     int STATE_IDLE = 0;
 
     int STATE_RUNNING = 1;
