@@ -1,7 +1,7 @@
 package app;
 
-public final class ContentFunction implements TriFunction {
-    public ContentFunction() {
+public final class BoxScopeContentFunction implements TriFunction {
+    public BoxScopeContentFunction() {
     }
 
     @Override
