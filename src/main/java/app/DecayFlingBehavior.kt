@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
-class DefaultFlingBehavior(
+class DecayFlingBehavior(
     private var velocityState: DecaySpec<Float>,
     private val context: MotionScale = MotionScales.standard(),
 ) : FlingHandler {
