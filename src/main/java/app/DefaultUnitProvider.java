@@ -1,7 +1,9 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements Function0 {
-    public DefaultValueProvider() {
+public final class DefaultUnitProvider implements Function0 {
+    public DefaultUnitProvider() {
     }
 
     /**
@@ -12,6 +14,6 @@ public final class DefaultValueProvider implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DefaultValueProvider(int i) {
+    public DefaultUnitProvider(int i) {
     }
 }
