@@ -1,9 +1,9 @@
 package app;
 
-public final class FunctionAdapter<T> implements ed9<T> {
+public final class SuspendTransformAdapter<T> implements ed9<T> {
     public final prf<dd9, T> transform;
 
-    public FunctionAdapter(prf<? super dd9, ? extends T> transform) {
+    public SuspendTransformAdapter(prf<? super dd9, ? extends T> transform) {
         transform.getClass();
         this.transform = (prf<dd9, T>) transform;
     }
