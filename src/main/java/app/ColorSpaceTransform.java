@@ -116,7 +116,7 @@ public class ColorSpaceTransform {
          * unchanged.
          */
         public final ColorSpaceTransform identity(ColorSpace source) {
-            return new IdentityTransform(source, source, RenderingIntents.DEFAULT);
+            return new ColorSpaceIdentityTransform(source, source, RenderingIntents.DEFAULT);
         }
 
         public static final float[] access$computeScale(Factory factory, ColorSpace source, ColorSpace target, int renderingIntent) {

@@ -3,7 +3,7 @@ package app;
 /**
  * Both methods return their argument as is; transform returns the same array, not a copy.
  */
-public final class IdentityTransform extends ColorSpaceTransform {
+public final class ColorSpaceIdentityTransform extends ColorSpaceTransform {
     @Override
     public float[] transform(float[] rgb) {
         return rgb;
@@ -17,11 +17,11 @@ public final class IdentityTransform extends ColorSpaceTransform {
     /**
      * Source and target are the same space.
      */
-    public IdentityTransform(ColorSpace colorSpace, int renderingIntent) {
+    public ColorSpaceIdentityTransform(ColorSpace colorSpace, int renderingIntent) {
         super(colorSpace, colorSpace, renderingIntent);
     }
 
-    public IdentityTransform(ColorSpace source, ColorSpace target, int renderingIntent) {
+    public ColorSpaceIdentityTransform(ColorSpace source, ColorSpace target, int renderingIntent) {
         super(source, target, renderingIntent);
     }
 }
