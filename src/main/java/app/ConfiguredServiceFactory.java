@@ -4,7 +4,7 @@ package app;
  * Builds a new InjectedService on every get, pulling a fresh value from each of the three
  * providers in constructor order.
  */
-public final class InjectedServiceFactory implements ValueHolder<InjectedService> {
+public final class ConfiguredServiceFactory implements ValueHolder<InjectedService> {
 
     public final Provider3<ServiceDependency> serviceDependencyProvider;
 
@@ -12,14 +12,14 @@ public final class InjectedServiceFactory implements ValueHolder<InjectedService
 
     public final Provider3<ServiceConfiguration> serviceConfigurationProvider;
 
-    public InjectedServiceFactory(Provider3<ServiceDependency> serviceDependencyProvider, Provider3<ConnectionProvider> connectionProviderProvider, Provider3<ServiceConfiguration> serviceConfigurationProvider) {
+    public ConfiguredServiceFactory(Provider3<ServiceDependency> serviceDependencyProvider, Provider3<ConnectionProvider> connectionProviderProvider, Provider3<ServiceConfiguration> serviceConfigurationProvider) {
         this.serviceDependencyProvider = serviceDependencyProvider;
         this.connectionProviderProvider = connectionProviderProvider;
         this.serviceConfigurationProvider = serviceConfigurationProvider;
     }
 
-    public static InjectedServiceFactory create(Provider3<ServiceDependency> serviceDependencyProvider, Provider3<ConnectionProvider> connectionProviderProvider, Provider3<ServiceConfiguration> serviceConfigurationProvider) {
-        return new InjectedServiceFactory(serviceDependencyProvider, connectionProviderProvider, serviceConfigurationProvider);
+    public static ConfiguredServiceFactory create(Provider3<ServiceDependency> serviceDependencyProvider, Provider3<ConnectionProvider> connectionProviderProvider, Provider3<ServiceConfiguration> serviceConfigurationProvider) {
+        return new ConfiguredServiceFactory(serviceDependencyProvider, connectionProviderProvider, serviceConfigurationProvider);
     }
 
     /**
