@@ -1,6 +1,6 @@
 package app;
 
-public final class DelegateHolder {
+public final class TraHolder {
 	/**
 	 * Holds the target class name as text next to a static slot of that type.
 	 */

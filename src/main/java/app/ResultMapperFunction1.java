@@ -1,7 +1,7 @@
 package app;
 
-public final class DelegatingFunction2 implements Function1 {
-    public DelegatingFunction2() {
+public final class ResultMapperFunction1 implements Function1 {
+    public ResultMapperFunction1() {
     }
 
     @Override
@@ -10,6 +10,6 @@ public final class DelegatingFunction2 implements Function1 {
         return ResultMapper.map(it);
     }
 
-    public DelegatingFunction2(int marker) {
+    public ResultMapperFunction1(int marker) {
     }
 }
