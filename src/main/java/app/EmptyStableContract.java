@@ -4,5 +4,5 @@ package app;
  * Declares no members; what it marks comes from the StableMarker annotation and its implementers.
  */
 @StableMarker
-public interface InternalMarker {
+public interface EmptyStableContract {
 }
