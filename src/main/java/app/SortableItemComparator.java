@@ -2,8 +2,8 @@ package app;
 
 import java.util.Comparator;
 
-public final class ItemComparator implements Comparator {
-    public ItemComparator() {}
+public final class SortableItemComparator implements Comparator {
+    public SortableItemComparator() {}
 
     @Override
     public final int compare(Object o, Object object2) {
@@ -11,5 +11,5 @@ public final class ItemComparator implements Comparator {
         return ItemComparison.compareItems((SortableItem) o, (SortableItem) object2);
     }
 
-    public ItemComparator(int i) {}
+    public SortableItemComparator(int i) {}
 }
