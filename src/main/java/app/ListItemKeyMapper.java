@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Builds a list key from a position by passing the item at that index to mapper.
  */
-public final class ItemMapper implements Function1 {
+public final class ListItemKeyMapper implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ItemMapper(Function1 mapper, List items) {
+    public ListItemKeyMapper(Function1 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }
