@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Picks a key or content type for the element at an index. An index out of range throws from
- * List.get, the same as in ItemMapper.
+ * List.get, the same as in LazyIndexItemMapper.
  */
 public final class ItemKeyMapper implements Function1 {
    public final Function1 keySelector;

@@ -6,11 +6,11 @@ import java.util.List;
  * Applies transform to the element at a lazy-list index. An index out of range throws from
  * List.get.
  */
-public final class ItemMapper implements Function1 {
+public final class LazyIndexItemMapper implements Function1 {
    public final Function1 transform;
    public final List items;
 
-   public ItemMapper(Function1 transform, List items) {
+   public LazyIndexItemMapper(Function1 transform, List items) {
       this.transform = transform;
       this.items = items;
    }
