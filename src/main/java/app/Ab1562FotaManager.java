@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Host callbacks and two timers move the queue forward. fotaRunning, pendingStart and the three
  * lock objects are static, so every instance of this class shares them.
  */
-public class LorvevelFotaManager {
+public class Ab1562FotaManager {
     public static final int ZERO_STATE = 0;
     public static final String LOG_TAG = "Airoha1562FotaMgr";
     public static boolean fotaRunning;
@@ -90,49 +90,49 @@ public class LorvevelFotaManager {
     public HostStateListener hostStateListener = new HostStateListener() {
         @Override
         public void onHostConnected() {
-            LorvevelFotaManager.this.logger.d(LOG_TAG, "onHostConnected");
+            Ab1562FotaManager.this.logger.d(LOG_TAG, "onHostConnected");
             // The H4 race command set is selected before initialize, which triggers
             // onHostInitialized.
-            LorvevelFotaManager.this.hostSession.setCommandSet(HostSettings.RaceCommandSet.H4);
-            LorvevelFotaManager.this.hostSession.initialize();
+            Ab1562FotaManager.this.hostSession.setCommandSet(HostSettings.RaceCommandSet.H4);
+            Ab1562FotaManager.this.hostSession.initialize();
         }
 
         @Override
         public void onHostDisconnected() {
-            LorvevelFotaManager.this.logger.d(LOG_TAG, "onHostDisconnected");
-            LorvevelFotaManager.this.cleanForStop();
+            Ab1562FotaManager.this.logger.d(LOG_TAG, "onHostDisconnected");
+            Ab1562FotaManager.this.cleanForStop();
             if (FotaTask.sendingEnabled) {
-                LorvevelFotaManager.this.onStopHook();
-                if (LorvevelFotaManager.this.queryEnabled) {
-                    LorvevelFotaManager.this.hostSession.reconnect();
+                Ab1562FotaManager.this.onStopHook();
+                if (Ab1562FotaManager.this.queryEnabled) {
+                    Ab1562FotaManager.this.hostSession.reconnect();
                 } else {
                     fotaRunning = false;
                 }
             } else if (fotaRunning) {
                 fotaRunning = false;
-                LorvevelFotaManager.this.logger.d(LOG_TAG, "notifyAppListenerUnexptedDisconencted");
-                LorvevelFotaManager.this.fotaListener.notifyUnexpectedDisconnected();
+                Ab1562FotaManager.this.logger.d(LOG_TAG, "notifyAppListenerUnexptedDisconencted");
+                Ab1562FotaManager.this.fotaListener.notifyUnexpectedDisconnected();
             }
         }
 
         @Override
         public void onHostError(int errorCode) {
-            LorvevelFotaManager.this.logger.d(LOG_TAG, "onHostError: " + errorCode);
+            Ab1562FotaManager.this.logger.d(LOG_TAG, "onHostError: " + errorCode);
             fotaRunning = false;
-            LorvevelFotaManager.this.fotaListener.notifyError(ErrorSource.None, FotaErrorCode.CONNECTION_ERROR);
+            Ab1562FotaManager.this.fotaListener.notifyError(ErrorSource.None, FotaErrorCode.CONNECTION_ERROR);
         }
 
         @Override
         public void onHostInitialized() {
-            LorvevelFotaManager.this.logger.d(LOG_TAG, "onHostInitialized");
+            Ab1562FotaManager.this.logger.d(LOG_TAG, "onHostInitialized");
             // Leftover stages mean the link dropped mid-run. A 2000 ms response timer lets
             // RspTimeoutTask resend the current stage's batch. With no leftover stages, device
             // state is queried again.
-            if (LorvevelFotaManager.this.stageQueue != null && !LorvevelFotaManager.this.stageQueue.isEmpty()) {
-                LorvevelFotaManager.this.logger.d(LOG_TAG, "mStagesQueue is not empty");
-                LorvevelFotaManager.this.startRspTimer(2000);
+            if (Ab1562FotaManager.this.stageQueue != null && !Ab1562FotaManager.this.stageQueue.isEmpty()) {
+                Ab1562FotaManager.this.logger.d(LOG_TAG, "mStagesQueue is not empty");
+                Ab1562FotaManager.this.startRspTimer(2000);
             } else if (FotaTask.sendingEnabled || fotaRunning) {
-                LorvevelFotaManager.this.queryAfterConnected();
+                Ab1562FotaManager.this.queryAfterConnected();
             }
         }
 
@@ -144,11 +144,11 @@ public class LorvevelFotaManager {
         @Override
         public boolean onHostPacketReceived(byte[] fullPacket) {
             synchronized (cmdLock) {
-                if (LorvevelFotaManager.this.currentStage == null) {
+                if (Ab1562FotaManager.this.currentStage == null) {
                     return false;
                 }
-                if (!LorvevelFotaManager.this.currentStage.isWaitingResp()) {
-                    LorvevelFotaManager.this.logger.d(LOG_TAG, "mIsWaitingResp == false");
+                if (!Ab1562FotaManager.this.currentStage.isWaitingResp()) {
+                    Ab1562FotaManager.this.logger.d(LOG_TAG, "mIsWaitingResp == false");
                     return false;
                 }
                 // The race ID comes from packet bytes 5 and 4, and the type from byte 1, so the
@@ -156,20 +156,20 @@ public class LorvevelFotaManager {
                 // bytes to combineBytes in the same high-then-low argument order.
                 int raceId = ByteUtils.combineBytes(fullPacket[5], fullPacket[4]);
                 byte raceType = fullPacket[1];
-                LorvevelFotaManager.this.logger.d(LOG_TAG, "received raceId: " + String.format("%04X", raceId) + ", raceType: " + String.format("%02X", Integer.valueOf(raceType)));
-                if (!LorvevelFotaManager.this.currentStage.isExpectedResp(raceType, raceId, fullPacket)) {
-                    LorvevelFotaManager.this.logger.d(LOG_TAG, "not the expected race ID or Type");
+                Ab1562FotaManager.this.logger.d(LOG_TAG, "received raceId: " + String.format("%04X", raceId) + ", raceType: " + String.format("%02X", Integer.valueOf(raceType)));
+                if (!Ab1562FotaManager.this.currentStage.isExpectedResp(raceType, raceId, fullPacket)) {
+                    Ab1562FotaManager.this.logger.d(LOG_TAG, "not the expected race ID or Type");
                     return false;
                 }
                 // This check comes after the expected-response check on purpose. A stopped stage
                 // still swallows its own response (the method returns true), but handleResp is
                 // never called for it.
-                if (LorvevelFotaManager.this.currentStage.isStopped()) {
-                    LorvevelFotaManager.this.logger.d(LOG_TAG, "mCurrentStage.isStopped()");
+                if (Ab1562FotaManager.this.currentStage.isStopped()) {
+                    Ab1562FotaManager.this.logger.d(LOG_TAG, "mCurrentStage.isStopped()");
                     return true;
                 }
-                byte status = LorvevelFotaManager.this.currentStage.handleResp(raceId, fullPacket, raceType);
-                LorvevelFotaManager.this.logger.d(LOG_TAG, "status = " + ByteUtils.byteToHex(status));
+                byte status = Ab1562FotaManager.this.currentStage.handleResp(raceId, fullPacket, raceType);
+                Ab1562FotaManager.this.logger.d(LOG_TAG, "status = " + ByteUtils.byteToHex(status));
                 // A -4 status returns false before stopRspRelatedTimer runs. The pending response
                 // timeout stays armed, and the packet counts as not consumed.
                 if (status == -4) {
@@ -177,24 +177,24 @@ public class LorvevelFotaManager {
                 }
                 // Every response that gets past this point cancels the timeout. For an unfinished
                 // stage, actionAfterStageNotCompleted re-arms it only when more waiting is needed.
-                LorvevelFotaManager.this.stopRspRelatedTimer();
-                if (LorvevelFotaManager.this.currentStage.isErrorOccurred()) {
-                    LorvevelFotaManager.this.logger.d(LOG_TAG, "mCurrentStage.isErrorOccurred()");
-                    LorvevelFotaManager.this.currentStage.stop();
-                    LorvevelFotaManager.this.fotaListener.notifyErrorDetail(LorvevelFotaManager.this.currentStage.getErrorSource(), LorvevelFotaManager.this.currentStage.getErrorCode(), LorvevelFotaManager.this.currentStage.getErrorDetail());
+                Ab1562FotaManager.this.stopRspRelatedTimer();
+                if (Ab1562FotaManager.this.currentStage.isErrorOccurred()) {
+                    Ab1562FotaManager.this.logger.d(LOG_TAG, "mCurrentStage.isErrorOccurred()");
+                    Ab1562FotaManager.this.currentStage.stop();
+                    Ab1562FotaManager.this.fotaListener.notifyErrorDetail(Ab1562FotaManager.this.currentStage.getErrorSource(), Ab1562FotaManager.this.currentStage.getErrorCode(), Ab1562FotaManager.this.currentStage.getErrorDetail());
                     // Stop reason 1 is used when a stage reports an error. The response-timeout
                     // path uses reason 2 instead.
-                    LorvevelFotaManager.this.sendCancelCommands((byte) 1);
+                    Ab1562FotaManager.this.sendCancelCommands((byte) 1);
                     return true;
                 }
                 // This counts commands still waiting for a response. It is reset to 0 whenever a
                 // new stage starts or RspTimeoutTask resends a batch.
                 FotaTask.sentCmdCount--;
-                LorvevelFotaManager.this.logger.d(LOG_TAG, "got Rsp gSentCmdCount = " + FotaTask.sentCmdCount);
-                int completedTasks = LorvevelFotaManager.this.currentStage.getCompletedTaskCount();
-                int totalTasks = LorvevelFotaManager.this.currentStage.getTotalTaskCount();
-                if (!LorvevelFotaManager.this.currentStage.isCompleted()) {
-                    LorvevelFotaManager.this.notifyProgress(LorvevelFotaManager.this.defaultRole, LorvevelFotaManager.this.currentStage, completedTasks, totalTasks);
+                Ab1562FotaManager.this.logger.d(LOG_TAG, "got Rsp gSentCmdCount = " + FotaTask.sentCmdCount);
+                int completedTasks = Ab1562FotaManager.this.currentStage.getCompletedTaskCount();
+                int totalTasks = Ab1562FotaManager.this.currentStage.getTotalTaskCount();
+                if (!Ab1562FotaManager.this.currentStage.isCompleted()) {
+                    Ab1562FotaManager.this.notifyProgress(Ab1562FotaManager.this.defaultRole, Ab1562FotaManager.this.currentStage, completedTasks, totalTasks);
                     // Statuses -48 and -47 turn cacheEnabled on. In actionAfterStageNotCompleted
                     // this throttles the next batch behind the delayed-command timer. Any other
                     // status turns it off, so the next batch is sent at once.
@@ -203,31 +203,31 @@ public class LorvevelFotaManager {
                     } else {
                         FotaTask.cacheEnabled = true;
                     }
-                    LorvevelFotaManager.this.actionAfterStageNotCompleted(raceType);
+                    Ab1562FotaManager.this.actionAfterStageNotCompleted(raceType);
                     return true;
                 }
-                LorvevelFotaManager.this.logger.d(LOG_TAG, "Completed: " + LorvevelFotaManager.this.currentStage.getClass().getSimpleName());
-                LorvevelFotaManager.this.completedStages++;
-                LorvevelFotaManager.this.stopDelayedCmdTimer();
-                LorvevelFotaManager.this.notifyProgress(LorvevelFotaManager.this.defaultRole, LorvevelFotaManager.this.currentStage, completedTasks, totalTasks);
+                Ab1562FotaManager.this.logger.d(LOG_TAG, "Completed: " + Ab1562FotaManager.this.currentStage.getClass().getSimpleName());
+                Ab1562FotaManager.this.completedStages++;
+                Ab1562FotaManager.this.stopDelayedCmdTimer();
+                Ab1562FotaManager.this.notifyProgress(Ab1562FotaManager.this.defaultRole, Ab1562FotaManager.this.currentStage, completedTasks, totalTasks);
                 // partitionMismatch is set only by setFotaMode(0). When it is set, the queue is
                 // not advanced: currentStage stays on the stage that just finished and no next
                 // stage is started.
-                if (LorvevelFotaManager.this.partitionMismatch) {
-                    LorvevelFotaManager.this.fotaListener.notifyInterrupted("Partition length not matched");
+                if (Ab1562FotaManager.this.partitionMismatch) {
+                    Ab1562FotaManager.this.fotaListener.notifyInterrupted("Partition length not matched");
                     return true;
                 }
-                String stageName = LorvevelFotaManager.this.currentStage.getClass().getSimpleName();
-                FotaStage.StageType curStageType = LorvevelFotaManager.this.currentStage.getSkipStageType();
+                String stageName = Ab1562FotaManager.this.currentStage.getClass().getSimpleName();
+                FotaStage.StageType curStageType = Ab1562FotaManager.this.currentStage.getSkipStageType();
                 LinkedList<FotaTask> list = null;
                 // Stages that will be skipped are added to completedStages. This lets progress
                 // still reach 100% while stageCount stays at the size measured when the queue
                 // started.
                 if (curStageType != FotaStage.StageType.None) {
-                    FotaStage finishedStage = LorvevelFotaManager.this.currentStage;
+                    FotaStage finishedStage = Ab1562FotaManager.this.currentStage;
                     list = finishedStage.getSkipStages(finishedStage.getSkipStageType());
                     if (list != null) {
-                        LorvevelFotaManager.this.completedStages += list.size();
+                        Ab1562FotaManager.this.completedStages += list.size();
                     }
                 }
                 // Every branch except a null All_stages list rebuilds stageQueue without the tasks
@@ -236,10 +236,10 @@ public class LorvevelFotaManager {
                 switch (curStageType) {
                     case All_stages:
                         if (list == null) {
-                            LorvevelFotaManager.this.fotaListener.notifyInterrupted("Interrupted: all partitions are the same, skip the other stages.");
+                            Ab1562FotaManager.this.fotaListener.notifyInterrupted("Interrupted: all partitions are the same, skip the other stages.");
                             break;
                         } else {
-                            LorvevelFotaManager.this.stageQueue = LorvevelFotaManager.this.filterQueueByStage(curStageType);
+                            Ab1562FotaManager.this.stageQueue = Ab1562FotaManager.this.filterQueueByStage(curStageType);
                             break;
                         }
                     case Compare_stages:
@@ -247,11 +247,11 @@ public class LorvevelFotaManager {
                     case Program_stages:
                     case CompareErase_stages:
                     case Client_Erase_stages:
-                        LorvevelFotaManager.this.stageQueue = LorvevelFotaManager.this.filterQueueByStage(curStageType);
+                        Ab1562FotaManager.this.stageQueue = Ab1562FotaManager.this.filterQueueByStage(curStageType);
                         break;
                     case Sinlge_StateUpdate_stages:
                         if (list != null) {
-                            LorvevelFotaManager.this.stageQueue = LorvevelFotaManager.this.filterQueueByStage(curStageType);
+                            Ab1562FotaManager.this.stageQueue = Ab1562FotaManager.this.filterQueueByStage(curStageType);
                         }
                         break;
                     default:
@@ -259,18 +259,18 @@ public class LorvevelFotaManager {
                 }
                 // A null poll means the queue is used up. That is the only place a run is reported
                 // as completed and fotaRunning is cleared on success.
-                LorvevelFotaManager.this.currentStage = LorvevelFotaManager.this.stageQueue.poll();
-                if (LorvevelFotaManager.this.currentStage != null) {
+                Ab1562FotaManager.this.currentStage = Ab1562FotaManager.this.stageQueue.poll();
+                if (Ab1562FotaManager.this.currentStage != null) {
                     FotaTask.sentCmdCount = 0;
-                    LorvevelFotaManager.this.fotaListener.notifyStatus("Started: " + LorvevelFotaManager.this.currentStage.getClass().getSimpleName());
-                    LorvevelFotaManager.this.currentStage.start();
+                    Ab1562FotaManager.this.fotaListener.notifyStatus("Started: " + Ab1562FotaManager.this.currentStage.getClass().getSimpleName());
+                    Ab1562FotaManager.this.currentStage.start();
                 } else {
-                    LorvevelFotaManager.this.logger.d(LOG_TAG, "notifyAppListenerCompleted");
+                    Ab1562FotaManager.this.logger.d(LOG_TAG, "notifyAppListenerCompleted");
                     fotaRunning = false;
                     FotaTask.cacheEnabled = false;
-                    LorvevelFotaManager.this.fotaListener.notifyCompleted("Completed:" + stageName);
+                    Ab1562FotaManager.this.fotaListener.notifyCompleted("Completed:" + stageName);
                 }
-                LorvevelFotaManager.this.hostSession.clearPending("LorvevelFOTA");
+                Ab1562FotaManager.this.hostSession.clearPending("LorvevelFOTA");
                 return true;
             }
         }
@@ -291,7 +291,7 @@ public class LorvevelFotaManager {
      * Listeners are registered under the LOG_TAG key, which destroy uses to remove them. A failed
      * registration is only logged.
      */
-    public LorvevelFotaManager(String deviceId, HostContext host, Handler handler) {
+    public Ab1562FotaManager(String deviceId, HostContext host, Handler handler) {
         this.handler = handler;
         this.fotaListener = new FotaListenerHub();
         this.deviceId = deviceId;
@@ -310,7 +310,7 @@ public class LorvevelFotaManager {
         }
     }
 
-    public LorvevelFotaManager(Context context, Handler handler) {
+    public Ab1562FotaManager(Context context, Handler handler) {
         this.handler = handler;
         attachHost(new HostContext(context, handler));
     }
@@ -319,24 +319,24 @@ public class LorvevelFotaManager {
         return fotaRunning;
     }
 
-    public static FotaStage accessCurrentStage(LorvevelFotaManager manager) {
+    public static FotaStage accessCurrentStage(Ab1562FotaManager manager) {
         return manager.currentStage;
     }
 
-    public static FotaStage accessSetCurrentStage(LorvevelFotaManager manager, FotaStage stage) {
+    public static FotaStage accessSetCurrentStage(Ab1562FotaManager manager, FotaStage stage) {
         manager.currentStage = stage;
         return stage;
     }
 
-    public static void accessSendCancel(LorvevelFotaManager manager, byte stopReason) {
+    public static void accessSendCancel(Ab1562FotaManager manager, byte stopReason) {
         manager.sendCancelCommands(stopReason);
     }
 
-    public static boolean accessPartitionMismatch(LorvevelFotaManager manager) {
+    public static boolean accessPartitionMismatch(Ab1562FotaManager manager) {
         return manager.partitionMismatch;
     }
 
-    public static void accessActionAfterStageNotCompleted(LorvevelFotaManager manager, int respType) {
+    public static void accessActionAfterStageNotCompleted(Ab1562FotaManager manager, int respType) {
         manager.actionAfterStageNotCompleted(respType);
     }
 
@@ -1646,14 +1646,14 @@ public class LorvevelFotaManager {
     public class RspTimeoutTask extends TimerTask {
         @Override
         public final void run() {
-            LorvevelFotaManager.this.hostSession.clearPending("LorvevelFOTA");
-            boolean connected = LorvevelFotaManager.this.hostSession.isConnected();
+            Ab1562FotaManager.this.hostSession.clearPending("LorvevelFOTA");
+            boolean connected = Ab1562FotaManager.this.hostSession.isConnected();
             if (!connected) {
-                LorvevelFotaManager.this.logger.d(LOG_TAG, "disconnected");
+                Ab1562FotaManager.this.logger.d(LOG_TAG, "disconnected");
                 return;
             }
-            LorvevelFotaManager.this.logger.d(LOG_TAG, "start to check cmds need retry");
-            FotaStage stage = LorvevelFotaManager.this.currentStage;
+            Ab1562FotaManager.this.logger.d(LOG_TAG, "start to check cmds need retry");
+            FotaStage stage = Ab1562FotaManager.this.currentStage;
             if (stage == null) {
                 return;
             }
@@ -1665,17 +1665,17 @@ public class LorvevelFotaManager {
                 // outstanding count is reset and the stage's command batch is sent again.
                 if (stage.isRetryUpToLimit()) {
                     FotaTask.sendingEnabled = false;
-                    LorvevelFotaManager.this.fotaListener.notifyError(LorvevelFotaManager.this.currentStage.getErrorSource(), LorvevelFotaManager.this.currentStage.getErrorCode());
-                    LorvevelFotaManager.this.sendCancelCommands((byte) 2);
+                    Ab1562FotaManager.this.fotaListener.notifyError(Ab1562FotaManager.this.currentStage.getErrorSource(), Ab1562FotaManager.this.currentStage.getErrorCode());
+                    Ab1562FotaManager.this.sendCancelCommands((byte) 2);
                     fotaRunning = false;
                     return;
                 }
                 FotaTask.sentCmdCount = 0;
-                LorvevelFotaManager.this.currentStage.prePoolCmdQueue();
+                Ab1562FotaManager.this.currentStage.prePoolCmdQueue();
                 return;
             }
-            LorvevelFotaManager.this.fotaListener.notifyError(stage.getErrorSource(), LorvevelFotaManager.this.currentStage.getErrorCode());
-            LorvevelFotaManager.this.hostSession.clearPending("LorvevelFOTA");
+            Ab1562FotaManager.this.fotaListener.notifyError(stage.getErrorSource(), Ab1562FotaManager.this.currentStage.getErrorCode());
+            Ab1562FotaManager.this.hostSession.clearPending("LorvevelFOTA");
             fotaRunning = false;
         }
     }
@@ -1687,18 +1687,18 @@ public class LorvevelFotaManager {
     public class DelayedCmdTask extends TimerTask {
         @Override
         public final void run() {
-            LorvevelFotaManager.this.logger.d(LOG_TAG, "DelayedCmdTask()");
+            Ab1562FotaManager.this.logger.d(LOG_TAG, "DelayedCmdTask()");
             synchronized (cmdLock) {
-                if (LorvevelFotaManager.this.currentStage != null) {
-                    LorvevelFotaManager.this.logger.d(LOG_TAG, LorvevelFotaManager.this.currentStage.getClass().getSimpleName() + ": send next cmd");
-                    LorvevelFotaManager.this.currentStage.prePoolCmdQueue();
+                if (Ab1562FotaManager.this.currentStage != null) {
+                    Ab1562FotaManager.this.logger.d(LOG_TAG, Ab1562FotaManager.this.currentStage.getClass().getSimpleName() + ": send next cmd");
+                    Ab1562FotaManager.this.currentStage.prePoolCmdQueue();
                 } else {
-                    LorvevelFotaManager.this.fotaListener.notifyError(ErrorSource.None, FotaErrorCode.INTERRUPTED);
+                    Ab1562FotaManager.this.fotaListener.notifyError(ErrorSource.None, FotaErrorCode.INTERRUPTED);
                 }
                 // Timer.cancel called from inside its own task lets this run finish and drops the
                 // timer. Clearing the field lets actionAfterStageNotCompleted schedule a fresh
                 // one.
-                LorvevelFotaManager.this.stopDelayedCmdTimer();
+                Ab1562FotaManager.this.stopDelayedCmdTimer();
             }
         }
     }
