@@ -3,7 +3,7 @@ package app;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.EncodeHintType;
-import com.google.zxing.aztec.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.MinimalEncoder;
 import com.google.common.base.Preconditions;
 import com.google.zxing.datamatrix.encoder.SymbolInfo;
 
@@ -183,7 +183,7 @@ public final class DataMatrixWriter implements BarcodeWriter {
                 charset = Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString());
             }
             // 29 is the ASCII group separator
-            encoded = HighLevelEncoder.encodeWithCharset(contents, charset,
+            encoded = MinimalEncoder.encodeHighLevel(contents, charset,
                     gs1 ? 29 : -1,
                     shape);
         } else {
