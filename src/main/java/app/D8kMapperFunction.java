@@ -3,8 +3,8 @@ package app;
 /**
  * Adapts d8k.a to prf. Any argument that is not an ik8 fails the cast with ClassCastException.
  */
-public final class MapperFunction implements prf {
-    public MapperFunction() {}
+public final class D8kMapperFunction implements prf {
+    public D8kMapperFunction() {}
 
     @Override
     public final Object invoke(Object o) {
@@ -14,5 +14,5 @@ public final class MapperFunction implements prf {
     /**
      * The int is ignored, so this behaves exactly like the no-arg constructor.
      */
-    public MapperFunction(int i) {}
+    public D8kMapperFunction(int i) {}
 }
