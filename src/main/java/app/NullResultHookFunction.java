@@ -1,7 +1,7 @@
 package app;
 
-public final class NullResultFunction implements Function0 {
-    public NullResultFunction() {
+public final class NullResultHookFunction implements Function0 {
+    public NullResultHookFunction() {
     }
 
     /**
@@ -13,6 +13,6 @@ public final class NullResultFunction implements Function0 {
         return null;
     }
 
-    public NullResultFunction(int i) {
+    public NullResultHookFunction(int i) {
     }
 }
