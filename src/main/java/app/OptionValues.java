@@ -2,7 +2,7 @@ package app;
 
 import java.security.MessageDigest;
 
-public final class Options implements Key {
+public final class OptionValues implements Key {
     /**
      * The key-to-value map; every entry takes part in equality, hashing and the disk-cache digest.
      */
@@ -26,12 +26,12 @@ public final class Options implements Key {
         return this.values.containsKey(option) ? (T) this.values.get(option) : option.defaultValue;
     }
 
-    public void merge(Options options) {
-        // Entries from the other Options overwrite this one's values for the same key.
+    public void merge(OptionValues options) {
+        // Entries from the other OptionValues overwrite this one's values for the same key.
         this.values.putAll((SimpleArrayMap<? extends Option<?>, ? extends Object>) options.values);
     }
 
-    public Options remove(Option<?> option) {
+    public OptionValues remove(Option<?> option) {
         // Mutates in place and returns this for chaining.
         this.values.remove(option);
         return this;
@@ -39,13 +39,13 @@ public final class Options implements Key {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof Options) {
-            return this.values.equals(((Options) obj).values);
+        if (obj instanceof OptionValues) {
+            return this.values.equals(((OptionValues) obj).values);
         }
         return false;
     }
 
-    public <T> Options set(Option<T> option, T t) {
+    public <T> OptionValues set(Option<T> option, T t) {
         this.values.put(option, t);
         return this;
     }
