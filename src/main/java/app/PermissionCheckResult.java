@@ -1,6 +1,6 @@
 package app;
 
-public enum PermissionState {
+public enum PermissionCheckResult {
     ALL_OK,
     LOCATION_PERMISSION_DENIED,
     BLUETOOTH_PERMISSION_DENIED;
@@ -8,9 +8,9 @@ public enum PermissionState {
     /**
      * Built once from values() when the class loads and shared by every getEntries call.
      */
-    private static final EnumEntries<PermissionState> ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries<PermissionCheckResult> ENTRIES = EnumEntriesUtil.enumEntries(values());
 
-    public static EnumEntries<PermissionState> getEntries() {
+    public static EnumEntries<PermissionCheckResult> getEntries() {
         return ENTRIES;
     }
 }
