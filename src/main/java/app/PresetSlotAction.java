@@ -3,13 +3,13 @@ package app;
 /**
  * Preset actions: none, save into a slot, or clear a slot, each given by presetIndex.
  */
-public interface PresetAction {
+public interface PresetSlotAction {
 
     /**
      * Equality uses presetIndex alone, and the hash is the index itself. Clear(3) and Save(3)
      * share hash 3 but are never equal, because equals checks the type.
      */
-    public static final class Clear implements PresetAction {
+    public static final class Clear implements PresetSlotAction {
         public static final int $stable = 0;
         public final int presetIndex;
 
@@ -60,7 +60,7 @@ public interface PresetAction {
         }
     }
 
-    public static final class None implements PresetAction {
+    public static final class None implements PresetSlotAction {
         public static final int $stable = 0;
 
         /**
@@ -94,7 +94,7 @@ public interface PresetAction {
     /**
      * Mirrors Clear. Save(2) never equals Clear(2).
      */
-    public static final class Save implements PresetAction {
+    public static final class Save implements PresetSlotAction {
         public static final int $stable = 0;
         public final int presetIndex;
 
