@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @qiv
-public final class Resource {
+public final class MediaResource {
 
     public static final Companion Companion = new Companion(0);
 
@@ -14,7 +14,7 @@ public final class Resource {
     public final Integer bitRate;
     public final String data;
 
-    public Resource(String uri, String mimeType, String uid, Integer bitRate, String data) {
+    public MediaResource(String uri, String mimeType, String uid, Integer bitRate, String data) {
         super();
         this.uri = uri;
         this.mimeType = mimeType;
@@ -27,7 +27,7 @@ public final class Resource {
      * Deserialization constructor. A set bit in seenFlags means the field was read: 1 is uri, 2
      * mimeType, 4 uid, 8 bitRate and 16 data. An unset bit yields null.
      */
-    public Resource(int seenFlags, String uri, String mimeType, String uid, Integer bitRate, String data, wiv serializationConstructorMarker) {
+    public MediaResource(int seenFlags, String uri, String mimeType, String uid, Integer bitRate, String data, wiv serializationConstructorMarker) {
         super();
         if ((seenFlags & 1) == 0) {
             this.uri = null;
@@ -60,7 +60,7 @@ public final class Resource {
      * Here a set bit means "use the default" (null), the opposite sense of the deserialization
      * constructor.
      */
-    public Resource(String uri, String mimeType, String uid, Integer bitRate, String data, int seenFlags, DefaultConstructorMarker defaultConstructorMarker) {
+    public MediaResource(String uri, String mimeType, String uid, Integer bitRate, String data, int seenFlags, DefaultConstructorMarker defaultConstructorMarker) {
         this((seenFlags & 1) != 0 ? null : uri,
             (seenFlags & 2) != 0 ? null : mimeType,
             (seenFlags & 4) != 0 ? null : uid,
@@ -68,7 +68,7 @@ public final class Resource {
             (seenFlags & 16) != 0 ? null : data);
     }
 
-    public Resource() {
+    public MediaResource() {
         // 31 sets all five bits, so every field is null.
         this(null, null, null, null, null, 31, null);
     }
@@ -113,7 +113,7 @@ public final class Resource {
     }
 
     @aqi
-    public static final void write(Resource this_, jj8 dst, xgv serialDesc) {
+    public static final void write(MediaResource this_, jj8 dst, xgv serialDesc) {
         // A field is written when dst.D returns true for its index or when its value is non-null.
         // Otherwise a null field is omitted.
         if (dst.D(serialDesc, 0) || this_.uri != null) {
@@ -137,7 +137,7 @@ public final class Resource {
      * A set mask bit keeps this_'s current value for that field, with the same bit order as the
      * constructors.
      */
-    public static Resource copy$default(Resource this_, String uri, String mimeType, String uid, Integer bitRate, String data, int mask, Object object) {
+    public static MediaResource copy$default(MediaResource this_, String uri, String mimeType, String uid, Integer bitRate, String data, int mask, Object object) {
         if ((mask & 1) != 0) {
             uri = this_.uri;
         }
@@ -154,11 +154,11 @@ public final class Resource {
             data = this_.data;
         }
         this_.getClass();
-        return new Resource(uri, mimeType, uid, bitRate, data);
+        return new MediaResource(uri, mimeType, uid, bitRate, data);
     }
 
-    public final Resource copy(String uri, String mimeType, String uid, Integer bitRate, String data) {
-        return new Resource(uri, mimeType, uid, bitRate, data);
+    public final MediaResource copy(String uri, String mimeType, String uid, Integer bitRate, String data) {
+        return new MediaResource(uri, mimeType, uid, bitRate, data);
     }
 
     public String toString() {
@@ -187,10 +187,10 @@ public final class Resource {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Resource)) {
+        if (!(other instanceof MediaResource)) {
             return false;
         }
-        Resource resource = (Resource) other;
+        MediaResource resource = (MediaResource) other;
         if (!afi.g(this.uri, resource.uri)) {
             return false;
         }
@@ -214,7 +214,7 @@ public final class Resource {
             super();
         }
 
-        public final jri<Resource> serializer() {
+        public final jri<MediaResource> serializer() {
             return ResourceSerializer.INSTANCE;
         }
 
@@ -227,7 +227,7 @@ public final class Resource {
 
     @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class ResourceSerializer
-    implements m0g<Resource> {
+    implements m0g<MediaResource> {
 
         public static final ResourceSerializer INSTANCE = new ResourceSerializer(0);
 
@@ -261,7 +261,7 @@ public final class Resource {
          * repeated field keeps the last value read.
          */
         @Override
-        public final Resource c(z7a decoder) {
+        public final MediaResource c(z7a decoder) {
             decoder.getClass();
             xgv serialDesc = descriptor;
             hj8 composite = decoder.b(serialDesc);
@@ -307,17 +307,17 @@ public final class Resource {
             }
             // The composite decoder is ended before the object is built.
             composite.c(serialDesc);
-            return new Resource(seenFlags, uri, mimeType, uid, bitRate, data, (wiv) null);
+            return new MediaResource(seenFlags, uri, mimeType, uid, bitRate, data, (wiv) null);
         }
 
         @Override
-        public final void b(ymc encoder, Resource value) {
+        public final void b(ymc encoder, MediaResource value) {
             encoder.getClass();
 
             value.getClass();
             xgv descriptor = ResourceSerializer.descriptor;
             jj8 compenc = encoder.b(descriptor);
-            Resource.write(value, compenc, descriptor);
+            MediaResource.write(value, compenc, descriptor);
             compenc.c(descriptor);
         }
         static {
