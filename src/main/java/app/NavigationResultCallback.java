@@ -4,7 +4,7 @@ package app;
  * Callback that receives results. The other hooks do nothing by default.
  * A no-op implementation is available through {@link #EMPTY}.
  */
-public interface ResultCallback {
+public interface NavigationResultCallback {
 
     /**
      * Shared no-op callback, so callers need not create their own empty implementation.
@@ -37,11 +37,11 @@ public interface ResultCallback {
     /**
      * A default callback implementation that ignores results.
      */
-    final class EmptyCallback implements ResultCallback {
+    final class EmptyCallback implements NavigationResultCallback {
         /**
          * Singleton built through the int overload, whose argument is ignored.
          */
-        public static final ResultCallback.EmptyCallback INSTANCE = new ResultCallback.EmptyCallback(0);
+        public static final NavigationResultCallback.EmptyCallback INSTANCE = new NavigationResultCallback.EmptyCallback(0);
 
         public EmptyCallback() {}
 
