@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class ToggleStateHandler implements Function1<Boolean, Unit> {
     public static final int stability = 8;
-    public ToggleState state;
+    public AlignmentDataNode state;
 
     public ToggleStateHandler() {
     }
 
-    public final ToggleState getState() {
+    public final AlignmentDataNode getState() {
         return this.state;
     }
 
@@ -24,7 +24,7 @@ public final class ToggleStateHandler implements Function1<Boolean, Unit> {
 
     }
 
-    public final void setState(ToggleState handler) {
+    public final void setState(AlignmentDataNode handler) {
         this.state = handler;
     }
 

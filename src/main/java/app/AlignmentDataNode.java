@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.Density;
 /**
  * Mutable node state. The setters change fields in place and notify nothing.
  */
-public final class ToggleState extends Modifier.Node implements ParentDataNode {
+public final class AlignmentDataNode extends Modifier.Node implements ParentDataNode {
     public Alignment2 state;
     public boolean enabled;
 
-    public ToggleState(Alignment2 state, boolean enabled) {
+    public AlignmentDataNode(Alignment2 state, boolean enabled) {
         this.state = state;
         this.enabled = enabled;
     }
@@ -30,7 +30,7 @@ public final class ToggleState extends Modifier.Node implements ParentDataNode {
         return this.enabled;
     }
 
-    public ToggleState current(Density density, Object parentData) {
+    public AlignmentDataNode current(Density density, Object parentData) {
         return this;
     }
 
