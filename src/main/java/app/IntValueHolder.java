@@ -1,6 +1,6 @@
 package app;
 
-public interface ValueHolder {
+public interface IntValueHolder {
     /**
      * Exposes one int. No range is enforced here.
      */
