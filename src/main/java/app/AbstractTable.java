@@ -96,7 +96,7 @@ public abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
 
     public Iterator<V> valueIterator() {
         // Values come out in the order the cell iterator returns cells.
-        return new ValueIterator<>(cellSet().iterator());
+        return new TableValueIterator<>(cellSet().iterator());
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.Iterator;
 /**
  * Yields each cell's value, in the order the wrapped cell iterator supplies cells.
  */
-public class ValueIterator<R, C, V> extends TransformedIterator<Table.Cell<R, C, V>, V> {
+public class TableValueIterator<R, C, V> extends TransformedIterator<Table.Cell<R, C, V>, V> {
 
-    public ValueIterator(AbstractTable<R, C, V> table, Iterator<Table.Cell<R, C, V>> cellIterator) {
+    public TableValueIterator(AbstractTable<R, C, V> table, Iterator<Table.Cell<R, C, V>> cellIterator) {
         super(cellIterator);
     }
 
@@ -17,7 +17,7 @@ public class ValueIterator<R, C, V> extends TransformedIterator<Table.Cell<R, C,
         return cell.getValue();
     }
 
-    public ValueIterator(Iterator<Table.Cell<R, C, V>> cellIterator) {
+    public TableValueIterator(Iterator<Table.Cell<R, C, V>> cellIterator) {
         super(cellIterator);
     }
 }
