@@ -27,7 +27,7 @@ public final class FabDefaults {
         // The constructor reads no fields, so creating INSTANCE before the rest are set is
         // harmless.
         INSTANCE = new FabDefaults(0);
-        ContainerElevation = FabTokens.Elevation;
+        ContainerElevation = FabTokens.ICON_BOX_SIZE;
         ContainerSize = 56.0f;
         ContainerShape = ShapeTokens.CornerFull;
         LargeSize = 56.0f;
