@@ -213,8 +213,8 @@ public final class GeneratedMessageSchema<T> implements cnu<T> {
             rpd.c extensionDescriptor =
                     (rpd.c) extension.getKey();
             // Only singular, unpacked message extensions fit a message-set item. On the first
-            // other one, p2v.a is called and writing stops, so later extensions and unknown fields
-            // are not written.
+            // other one, an IllegalStateException is thrown and writing stops, so later extensions
+            // and unknown fields are not written.
             if (extensionDescriptor.Z3() != sa40.c.MESSAGE
                     || extensionDescriptor.V1()
                     || extensionDescriptor.isPacked()) {

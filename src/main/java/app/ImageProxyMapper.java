@@ -1,5 +1,5 @@
 package app;
-import org.reactivestreams.Processor;
+import java.util.function.Function;
 
 import android.graphics.Matrix;
 
@@ -8,7 +8,7 @@ import android.graphics.Matrix;
  * image.
  */
 public class ImageProxyMapper
-implements Processor<DecodedFrame<androidx.camera.core.d>, androidx.camera.core.d> {
+implements Function<DecodedFrame<androidx.camera.core.d>, androidx.camera.core.d> {
     public ImageProxyMapper() {}
 
     @Override
