@@ -1,5 +1,5 @@
 package app;
-import java.util.function.Function;
+import io.reactivex.functions.Function;
 
 import android.graphics.Matrix;
 

@@ -1,6 +1,6 @@
 package app;
 
-import org.reactivestreams.Processor;
+import io.reactivex.functions.Function;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -18,7 +18,7 @@ import java.nio.Buffer;
  * the rotation left after the EXIF rotation needs it, and maps the crop rect and the transform
  * with the resulting matrix.
  */
-public final class JpegExifProcessor implements Processor<ProcessingNode.ProcessingInput, DecodedFrame<androidx.camera.core.ImageProxy>> {
+public final class JpegExifProcessor implements Function<ProcessingNode.ProcessingInput, DecodedFrame<androidx.camera.core.ImageProxy>> {
     public JpegExifProcessor() {}
 
     public static DecodedFrame<androidx.camera.core.ImageProxy> createUnrotatedResult(

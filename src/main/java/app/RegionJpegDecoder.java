@@ -1,6 +1,6 @@
 package app;
 
-import org.reactivestreams.Processor;
+import io.reactivex.functions.Function;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapRegionDecoder;
@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /** Decoding JPEG frame by crop rect. */
-public final class RegionJpegDecoder implements Processor<DecodedFrame<byte[]>,
+public final class RegionJpegDecoder implements Function<DecodedFrame<byte[]>,
         DecodedFrame<Bitmap>> {
     public RegionJpegDecoder() {
     }
