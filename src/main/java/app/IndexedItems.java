@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.lazy.layout.Lazy_desktopKt;
 import androidx.compose.runtime.Composer;
 /**
  * By default there are no keys, so indexOf finds nothing and returns -1.
@@ -15,7 +16,7 @@ public interface IndexedItems {
     }
 
     default Object createItem(int i) {
-        return new IndexedItem(i);
+        return Lazy_desktopKt.getDefaultLazyLayoutKey(i);
     }
 
     default int indexOf(Object key) {
