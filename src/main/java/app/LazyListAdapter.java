@@ -1,13 +1,13 @@
 package app;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 
 import java.util.List;
 
 /**
  * Reads positions from a PagingState, but scrollBy goes to callbacks, not to state.
  */
-public final class LazyListAdapter implements ScrollState, ScrollHandler {
+public final class LazyListAdapter implements LazyLayoutScrollScope, ScrollHandler {
     public final PagingState state;
     public final ScrollHandler callbacks;
 

@@ -1,11 +1,11 @@
 package app;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 
 public final class LazyListBridgeKt {
     /**
      * The adapter constructor takes callbacks first and state second.
      */
-    public static final ScrollState createAdapter(PagingState state, ScrollHandler adapter) {
+    public static final LazyLayoutScrollScope createAdapter(PagingState state, ScrollHandler adapter) {
         return new LazyListAdapter(adapter, state);
     }
 }
