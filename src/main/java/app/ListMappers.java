@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class ListMappers {
-  public static final ListMapper identityMapper = new ListSanitizer(0);
-  public static final ListMapper emptyMapper = new EmptyListMapperImpl(0);
+  public static final ListProcessor identityMapper = new ListSanitizer(0);
+  public static final ListProcessor emptyMapper = new EmptyListMapperImpl(0);
 
   public static List identityList(List list) {
     return list;

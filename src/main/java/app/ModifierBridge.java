@@ -1,6 +1,11 @@
 package app;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Static pass-throughs that forward every argument unchanged and in the same order.
@@ -8,17 +13,17 @@ import androidx.compose.ui.Modifier;
 public final class ModifierBridge {
     public static final Modifier wrapModifier(
             Modifier modifier,
-            Density density,
-            ModifierContext context,
-            ModifierOwner owner,
-            ModifierStyle style,
-            boolean inspectable
+            LegacyTextFieldState state,
+            TextFieldValue value,
+            OffsetMapping offsetMapping,
+            Brush cursorBrush,
+            boolean enabled
     ) {
-        return ModifierFactory.create(modifier, density, context, owner, style, inspectable);
+        return TextFieldCursorKt.cursor(modifier, state, value, offsetMapping, cursorBrush, enabled);
     }
     
     /**
-     * Has no style or inspectable parameter, and it delegates to a different helper than
+     * Has no cursorBrush or enabled parameter, and it delegates to a different helper than
      * wrapModifier.
      */
     public static final Modifier wrapModifierSimple(
