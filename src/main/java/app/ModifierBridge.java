@@ -1,6 +1,6 @@
 package app;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldCursorKt;
 import androidx.compose.ui.graphics.Brush;
@@ -28,10 +28,10 @@ public final class ModifierBridge {
      */
     public static final Modifier wrapModifierSimple(
             Modifier modifier,
-            Density density,
-            ModifierContext context,
-            ModifierOwner owner
+            LegacyTextFieldState state,
+            TextFieldValue value,
+            OffsetMapping offsetMapping
     ) {
-        return ModifierUtils.applyModifier(modifier, density, context, owner);
+        return CoreTextFieldKt.defaultTextFieldDraw(modifier, state, value, offsetMapping);
     }
 }
