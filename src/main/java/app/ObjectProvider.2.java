@@ -1,7 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke delegates to ObjectFactory.create(). The int constructor behaves the same as the
+ * Each invoke delegates to ObjectFactory.newInstance(). The int constructor behaves the same as the
  * no-argument one.
  */
 public final class ObjectProvider implements Function0 {
@@ -10,7 +11,7 @@ public final class ObjectProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ObjectFactory.create();
+        return ObjectFactory.newInstance();
     }
 
     public ObjectProvider(int marker) {
