@@ -1,6 +1,6 @@
 package app;
 
-import kotlinx.coroutines.ChildHandle;
+import androidx.navigationevent.NavigationEventHandler;
 import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -65,12 +65,12 @@ public final class PredictiveBackHandler {
         }
 
         ScopedCallback scoped = new ScopedCallback(scope, owner);
-        ChildHandle<?> handle = scope.addChild(scoped);
+        NavigationEventHandler<?> handle = scope.addChild(scoped);
 
         // In DEBUG builds the handle is added once, disabled, and the observer toggles it.
         // Otherwise the observer adds it on ON_START and disposes it on ON_STOP.
         if (BuildFlags.DEBUG) {
-            handle.setEnabled(false);
+            handle.setBackEnabled(false);
             BackDispatcher.add$default(dispatcher, handle, 0, 2, null);
         }
 
@@ -84,7 +84,7 @@ public final class PredictiveBackHandler {
     public final void addCallbackNoLifecycle(ResourceScope scope) {
         Objects.requireNonNull(scope);
         // Without a lifecycle the handle is added at once and is not toggled by start or stop.
-        ChildHandle<?> handle = scope.addChild(new ScopedCallback(scope, null, 2, null));
+        NavigationEventHandler<?> handle = scope.addChild(new ScopedCallback(scope, null, 2, null));
         BackDispatcher.add$default(dispatcher, handle, 0, 2, null);
     }
 
