@@ -1,5 +1,5 @@
 package app;
-import kotlinx.coroutines.ChildHandle;
+import androidx.navigationevent.NavigationEventHandler;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,13 +10,13 @@ import java.util.Objects;
  * Keeps one back handle in step with a lifecycle and removes itself on ON_DESTROY or on close.
  */
 public final class BackLifecycleObserver implements LifecycleEventObserver, AutoCloseable {
-    public final ChildHandle<?> handle;
+    public final NavigationEventHandler<?> handle;
     public final Lifecycle lifecycle;
     public final PredictiveBackHandler handler;
     public final ResourceScope scope;
 
     public BackLifecycleObserver(
-            ChildHandle<?> handle,
+            NavigationEventHandler<?> handle,
             ResourceScope scope,
             PredictiveBackHandler handler,
             Lifecycle lifecycle
@@ -38,26 +38,26 @@ public final class BackLifecycleObserver implements LifecycleEventObserver, Auto
             boolean shouldEnable =
                     event.getTargetState().isAtLeast(Lifecycle.State.STARTED)
                             && scope.enabled;
-            handle.setEnabled(shouldEnable);
+            handle.setBackEnabled(shouldEnable);
         } else {
             if (event == Lifecycle.Event.ON_START) {
                 BackDispatcher.add$default(handler.dispatcher, handle, 0, 2, null);
             } else if (event == Lifecycle.Event.ON_STOP) {
-                handle.dispose();
+                handle.remove();
             }
         }
 
         // ON_DESTROY disposes the handle in both modes and unregisters the observer, so it
         // receives no later events.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            handle.dispose();
+            handle.remove();
             lifecycle.removeObserver(this);
         }
     }
 
     @Override
     public void close() {
-        handle.dispose();
+        handle.remove();
         lifecycle.removeObserver(this);
     }
 }
