@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,9 +14,9 @@ public abstract class ResourceScope {
      * iterating.
      */
     public final CopyOnWriteArrayList<AutoCloseable> closeables = new CopyOnWriteArrayList<>();
-    public final List<crn<?>> children = new ArrayList();
+    public final List<NavigationEventHandler<?>> children = new ArrayList();
 
-    public static final class ChildScope extends crn<vrn> {
+    public static final class ChildScope extends NavigationEventHandler<vrn> {
         public final ResourceScope parent;
 
         public ChildScope(ResourceScope parent, vrn disposable) {
@@ -28,22 +30,22 @@ public abstract class ResourceScope {
          * Child callbacks forward to the parent, with each event wrapped in m23.
          */
         @Override
-        public void r(yqn event) {
+        public void onBackStarted(NavigationEvent event) {
             parent.onEventAdded(new m23(event));
         }
 
         @Override
-        public void s(yqn event) {
+        public void onBackProgressed(NavigationEvent event) {
             parent.onEventRemoved(new m23(event));
         }
 
         @Override
-        public void p() {
+        public void onBackCancelled() {
             parent.onActivate();
         }
 
         @Override
-        public void q() {
+        public void onBackCompleted() {
             parent.onDeactivate();
         }
     }
@@ -53,7 +55,7 @@ public abstract class ResourceScope {
     }
 
     /**
-     * Closes every closeable first, then calls x on each child, and clears both lists. A second
+     * Closes every closeable first, then calls remove on each child, and clears both lists. A second
      * call does nothing until new items are added.
      */
     public final void disposeAll() {
@@ -62,9 +64,9 @@ public abstract class ResourceScope {
             CloseableHelper.close(it.next());
         }
         this.closeables.clear();
-        Iterator<crn<?>> it2 = this.children.iterator();
+        Iterator<NavigationEventHandler<?>> it2 = this.children.iterator();
         while (it2.hasNext()) {
-            ((crn) it2.next()).x();
+            ((NavigationEventHandler) it2.next()).remove();
         }
         this.children.clear();
     }
@@ -90,9 +92,9 @@ public abstract class ResourceScope {
      */
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        Iterator<crn<?>> it = this.children.iterator();
+        Iterator<NavigationEventHandler<?>> it = this.children.iterator();
         while (it.hasNext()) {
-            ((crn) it.next()).y(enabled);
+            ((NavigationEventHandler) it.next()).setBackEnabled(enabled);
         }
     }
 
@@ -107,7 +109,7 @@ public abstract class ResourceScope {
     /**
      * The returned child is also kept for setEnabled and disposeAll.
      */
-    public final crn<?> addChild(vrn disposable) {
+    public final NavigationEventHandler<?> addChild(vrn disposable) {
         ChildScope child = new ChildScope(this, disposable);
         this.children.add(child);
         return child;
