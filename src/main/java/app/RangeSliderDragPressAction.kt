@@ -9,7 +9,7 @@ class RangeSliderDragPressAction(
      * Emits pressDrag on the interaction source that thumb picks for press.
      */
     suspend operator fun invoke() {
-        val interactionSource = thumb.interactionSource(press)
+        val interactionSource = thumb.selectThumb(press)
 
         interactionSource.emit(pressDrag)
     }

@@ -7,9 +7,9 @@ public class RecordBlock extends RacePacket {
 
   public byte tag;
   public byte recordCount;
-  public RecordEntry [] records;
+  public FlashBlock [] records;
 
-  public RecordBlock (byte tag, byte recordCount, RecordEntry [] records) {
+  public RecordBlock (byte tag, byte recordCount, FlashBlock [] records) {
     super((byte) 0x5A, 1026, null);
     this.tag = tag;
     this.recordCount = recordCount;
@@ -29,7 +29,7 @@ public class RecordBlock extends RacePacket {
 
     this.setPayload(payload);
     // Reads records[0] even when recordCount is 0, so records must never be empty.
-    this.headerBytes = this.records[0].data;
+    this.headerBytes = this.records[0].address;
   }
 
 }
